@@ -1,0 +1,12 @@
+package app.ui.menu
+
+import android.view.View
+
+/**
+ * Null text or listener are passed to the row as given; a null icon skips setting a drawable.
+ */
+data class MenuItem(
+    val text: String?,
+    val icon: Int?,
+    val onClickListener: View.OnClickListener?,
+)

@@ -1,0 +1,50 @@
+package it.melvaro.product;
+
+import it.melvaro.product.repositories.AdvanceDemandRepository;
+import it.melvaro.product.repositories.ConfigurationRepository;
+import it.melvaro.product.repositories.FCMRepository;
+import it.melvaro.product.repositories.LoginRepository;
+import it.melvaro.product.repositories.RealmRepository;
+import it.melvaro.product.repositories.SettingsRepository;
+import it.melvaro.product.repositories.TwoFARepository;
+
+/**
+ * Static setters that write the repository fields of MainViewModel directly. Those fields must
+ * stay reachable from this package. Each call overwrites any earlier value, and the argument is
+ * stored as given, with no null check.
+ */
+public final class RepositoryMembersInjector implements e.a<MainViewModel> {
+  public static void setAdvanceDemandRepository(MainViewModel instance,
+      AdvanceDemandRepository advanceDemandRepository) {
+    instance.advanceDemandRepository = advanceDemandRepository;
+  }
+
+  public static void setConfigurationRepository(MainViewModel instance,
+      ConfigurationRepository configurationRepository) {
+    instance.configurationRepository = configurationRepository;
+  }
+
+  /**
+   * The parameter name fCMRepository is written into the field fcmRepository.
+   */
+  public static void setFCMRepository(MainViewModel instance, FCMRepository fCMRepository) {
+    instance.fcmRepository = fCMRepository;
+  }
+
+  public static void setLoginRepository(MainViewModel instance, LoginRepository loginRepository) {
+    instance.loginRepository = loginRepository;
+  }
+
+  public static void setRealmRepository(MainViewModel instance, RealmRepository realmRepository) {
+    instance.realmRepository = realmRepository;
+  }
+
+  public static void setSettingsRepository(MainViewModel instance,
+      SettingsRepository settingsRepository) {
+    instance.settingsRepository = settingsRepository;
+  }
+
+  public static void setTwoFARepository(MainViewModel instance, TwoFARepository twoFARepository) {
+    instance.twoFARepository = twoFARepository;
+  }
+}

@@ -1,0 +1,23 @@
+package it.melvaro.product.advance.claim.summary;
+
+import e.a;
+
+import it.melvaro.product.repositories.AdvanceDemandRepository;
+import it.melvaro.product.repositories.UserRepository;
+
+public final class HistoryMembersInjector implements a<AdvanceDemandSummaryViewModel> {
+  /**
+   * Sets the demand repository on the summary view model; independent of the user repository
+   * setter.
+   */
+  public static void injectAdvanceDemandRepository(AdvanceDemandSummaryViewModel instance, AdvanceDemandRepository advanceDemandRepository) {
+    instance.advanceDemandRepository = advanceDemandRepository;
+  }
+
+  /**
+   * Sets the user repository; the two injections can run in either order.
+   */
+  public static void injectUserRepository(AdvanceDemandSummaryViewModel instance, UserRepository userRepository) {
+    instance.userRepository = userRepository;
+  }
+}

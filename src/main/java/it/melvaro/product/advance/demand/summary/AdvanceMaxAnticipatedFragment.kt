@@ -1,0 +1,60 @@
+package it.melvaro.product.advance.demand.summary
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.g_2
+import it.melvaro.product.ViewIds
+import it.melvaro.product.bean.application.advance.claim.edit.AdvanceClaimEditApplicationBean
+import it.melvaro.product.bean.application.basebean.ApplicationBean
+import it.melvaro.product.utils.hideKeyboard
+import it.previnet.fopdire.R
+
+/**
+ * Flow step that requests the maximum anticipated amount. Continuing sets the max-amount flag to
+ * true.
+ */
+class AdvanceMaxAnticipatedFragment : AdvanceDemandEditFragment() {
+
+	override var subtitle: String? = null
+	override var footer: String? = null
+	override var title: String? = null
+	override val layoutId: Int = R.layout.advance_demand_max_anticipated_fragment
+
+	private fun onApplicationBeanChanged(applicationBean: ApplicationBean) {
+
+		if (applicationBean is AdvanceClaimEditApplicationBean) {
+			// Defaults are reapplied on every bean emission, with no fieldStates check.
+			viewModel.setMaxAmountDefaults()
+			viewModel.editBean.applicationBean.document.setOnClickListener(this::onAmountClick)
+		}
+	}
+
+	private fun onAmountClick(view: View) {
+		hideKeyboard(view)
+		(viewModel as AdvanceDemandEditViewModel)
+			.validateFields(listOf(R.id.advance_claim_enter_amount_value), ::requestFocusOn) {
+				(viewModel as AdvanceDemandEditViewModel).setMaxAmountFlag(true)
+				openSummary()
+			}
+	}
+
+	override fun onBindingReady(binding: ViewDataBinding) {
+
+		binding.root.findViewById<RecyclerView>(ViewIds.advance_demand_list)
+			.h(g_2(context, 1))
+	}
+
+	override fun onStart() {
+
+		super.onStart()
+		(viewModel as AdvanceDemandEditViewModel).applicationBeanLiveData.observe(viewLifecycleOwner, ::onApplicationBeanChanged)
+	}
+
+	override fun onStop() {
+
+		super.onStop()
+		// A no-op listener replaces the handler, so clicks while stopped do nothing.
+		viewModel.editBean.applicationBean.document.setOnClickListener { }
+	}
+}

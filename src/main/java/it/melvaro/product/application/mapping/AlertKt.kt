@@ -1,0 +1,182 @@
+package it.melvaro.product.application.mapping
+
+import android.content.Context
+import android.content.DialogInterface
+import android.text.format.DateUtils
+import android.view.KeyEvent
+import androidx.appcompat.app.AppCompatActivity
+import it.melvaro.product.ProductAppApplication
+import it.melvaro.product.bean.application.AlertApplicationBean
+import it.melvaro.product.bean.application.AlertApplicationBean.OPENINGCONDITION
+import it.melvaro.product.bean.db.AlertRealmBean.Companion.AlertType
+import it.melvaro.product.format.IntentLauncher
+import it.melvaro.product.format.compareVersions
+import it.melvaro.product.events.AlertShownEvent
+import it.melvaro.product.repositories.ConfigurationRepository
+import it.melvaro.product.utils.browseIntent
+import it.melvaro.product.utils.createAlertDialog
+import it.melvaro.product.utils.createUpdateAlertDialog
+import it.previnet.fopdire.R
+import org.greenrobot.eventbus.EventBus
+
+fun AlertApplicationBean.isOpeningConditionMatch(openingcondition: OPENINGCONDITION): Boolean {
+    return openingCondition == null || openingCondition.contains(openingcondition.condition) || openingCondition.contains(OPENINGCONDITION.DEFAULT.condition)
+}
+
+fun AlertApplicationBean.isWithinValidityPeriod(): Boolean {
+    return startDate.let { start ->
+        when {
+            // With no start date this compares now with itself, so it is always true regardless of
+            // the end date.
+            start == null -> System.currentTimeMillis() <= startDate ?: System.currentTimeMillis()
+            // With a start but no end date, the alert stays valid forever after the start.
+            endDate == null -> System.currentTimeMillis() > start
+            start > System.currentTimeMillis() -> false
+            System.currentTimeMillis() > endDate!! -> false
+            else -> true
+        }
+    }
+}
+
+/**
+ * Shows this alert when the conditions of its type are met.
+ * Returns true if a dialog was shown.
+ */
+fun AlertApplicationBean.showAlert(
+    context: Context,
+    configurationRepository: ConfigurationRepository,
+    currentVersion: String? = null,
+    playStoreUrl: String? = null,
+    forceUpdate: Boolean? = null,
+    popupClosed: Boolean = false,
+    popupPostponeDate: Long? = null,
+    updateAvailable: Boolean? = null,
+    appUpdatePostponeDate: Long? = null,
+    openingcondition: OPENINGCONDITION,
+    onDialogDismiss: () -> Unit = {}
+): Boolean {
+    return when {
+        type == AlertType.FORCE_UPDATE.type -> {
+            // Shown only when the current version compares above 1.26.1 and either the update is
+            // forced or a postpone date has passed; a null postpone date never counts as passed.
+            if (currentVersion.compareVersions("1.26.1") > 0 && ((forceUpdate == true) ||
+                        ((popupPostponeDate ?: System.currentTimeMillis()) < System.currentTimeMillis()))
+            ) {
+                val alertDialog =createAlertDialog(context, this, DialogInterface.OnClickListener { dialog, which ->
+                    val currentContext = context as? AppCompatActivity
+                    currentContext?.let {
+                        val whichUrl = playStoreUrl ?: context.getString(R.string.play_store_url)
+                        it.startActivity(browseIntent(whichUrl))
+                    }
+                })
+                alertDialog.run {
+                    // Not cancelable: back exits the whole task through finishAffinity instead of
+                    // just closing the dialog, so the app cannot be used past this dialog.
+                    setCancelable(false)
+                    setOnKeyListener{ dialog, keyCode, event ->
+                        if (keyCode == KeyEvent.KEYCODE_BACK) {
+                            dialog.dismiss()
+                            val currentContext = context as? AppCompatActivity
+                            currentContext?.finishAffinity()
+                            true
+                        } else {
+                            false
+                        }
+                    }
+                    show()
+                }
+                // Only this branch posts AlertShownEvent; the other types report success just
+                // through the return value.
+                EventBus.getDefault().post(AlertShownEvent(true))
+                true
+            } else {
+                return false
+
+            }
+        }
+        type == AlertType.FIRST_ACCESS.type -> {
+            // openedTime below 1 means never opened, so this alert appears once; the open time is
+            // stored before launching so a repeat call will not show it again.
+            return if (!popupClosed && isWithinValidityPeriod() && isOpeningConditionMatch(openingcondition) && (openedTime ?: 0) < 1) {
+                configurationRepository.updateAlertOpenTime(id, System.currentTimeMillis())
+                IntentLauncher.launch(createAlertDialog(context, this) {
+                    onDialogDismiss()
+                })
+                true
+            } else {
+                false
+            }
+        }
+        type == AlertType.REPEATED.type -> {
+            var open = false
+            val now = System.currentTimeMillis()
+            // Reshown once repeatedTime has elapsed since the last open, one day by default; e.g.
+            // opened at 1000 with repeatedTime 500 shows again only after 1500.
+            if (!popupClosed && isWithinValidityPeriod() && isOpeningConditionMatch(openingcondition) && (openedTime ?: 0) + (repeatedTime ?: DateUtils.DAY_IN_MILLIS) < now
+            ) {
+                configurationRepository.updateAlertOpenTime(id, now)
+                open = true
+                IntentLauncher.launch(createAlertDialog(context, this) {
+                    onDialogDismiss()
+                })
+            }
+            open
+        }
+        type == AlertType.WHATSNEW.type -> {
+            // Only on exactly version 1.26.1, once, and only when the login view model reports an
+            // updated version.
+            if (!popupClosed && currentVersion.compareVersions("1.26.1") == 0 && isWithinValidityPeriod() && isOpeningConditionMatch(openingcondition)
+                && (openedTime ?: 0) < 1 && ProductAppApplication.instance.loginStatus.viewModel.updateInfo.isUpdatedVersion()
+            ) {
+                configurationRepository.updateAlertOpenTime(id, System.currentTimeMillis())
+                IntentLauncher.launch(createAlertDialog(context, this) {
+                    onDialogDismiss()
+                })
+                true
+            } else {
+                false
+            }
+        }
+        type == AlertType.OPTIONALUPDATE.type -> {
+            // A null postpone date counts as zero, so it never blocks; no opening-condition check
+            // applies to this type.
+            if (!popupClosed && currentVersion.compareVersions("1.26.1") > 0 && (updateAvailable == true) &&
+                ((appUpdatePostponeDate ?: 0) < System.currentTimeMillis())
+                && isWithinValidityPeriod() && (openedTime ?: 0) + (repeatedTime ?: DateUtils.DAY_IN_MILLIS) < System.currentTimeMillis()
+            ) {
+                // Unlike the other branches, this overload receives the whole bean rather than its
+                // id.
+                configurationRepository.updateAlertOpenTime(this, System.currentTimeMillis())
+                val alertDialog =createUpdateAlertDialog(context, this, DialogInterface.OnClickListener { dialog, which ->
+                    val currentContext = context as? AppCompatActivity
+                    currentContext?.let {
+                        val whichUrl = playStoreUrl ?: context.getString(R.string.play_store_url)
+                        it.startActivity(browseIntent(whichUrl))
+                    }
+                }) {
+                    onDialogDismiss()
+                }
+                alertDialog.apply {
+                    setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.undo)) { dialog, which ->
+                        dialog.dismiss()
+                    }
+                    show()
+                }
+                true
+            } else {
+                false
+            }
+        }
+        else -> {
+            // Fallback for unknown types: a one-time alert, like the first-access case.
+            val showAlert = !popupClosed && isOpeningConditionMatch(openingcondition) && isWithinValidityPeriod() && (openedTime ?: 0) < 1
+            if (showAlert) {
+                configurationRepository.updateAlertOpenTime(id, System.currentTimeMillis())
+                IntentLauncher.launch(createAlertDialog(context, this) {
+                    onDialogDismiss()
+                })
+            }
+            showAlert
+        }
+    }
+}

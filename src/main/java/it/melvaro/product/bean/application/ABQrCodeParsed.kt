@@ -1,0 +1,22 @@
+package it.melvaro.product.bean.application
+
+import android.os.Parcelable
+import it.melvaro.product.bean.application.basebean.ApplicationBean
+import kotlinx.parcelize.Parcelize
+import otp.generator.core.OtpAlgorithm
+
+/**
+ * Qr Code parsed elements for OTP
+ *
+ * @see class is parceable -> @Parcelize
+ */
+@Parcelize
+data class ABQrCodeParsed(
+    val seed: String,
+    val commandId: String?,
+    val algorithm: OtpAlgorithm,
+    val issuer: String?,
+    val digits: Int,
+    val period: Long,
+    val qrcodeString: String
+) : ApplicationBean, Parcelable

@@ -1,0 +1,23 @@
+package it.melvaro.product.beneficiaries;
+
+import e.a;
+
+import it.melvaro.product.repositories.BeneficiariesRepository;
+import it.melvaro.product.repositories.UserRepository;
+
+public final class BeneficiaryMembersInjector implements a<BeneficiariesViewModel> {
+  /**
+   * Sets the beneficiaries repository; the user repository is set separately and either order
+   * works.
+   */
+  public static void injectBeneficiariesRepository(BeneficiariesViewModel instance, BeneficiariesRepository beneficiariesRepository) {
+    instance.beneficiariesRepository = beneficiariesRepository;
+  }
+
+  /**
+   * Sets the user repository on the beneficiaries view model.
+   */
+  public static void injectUserRepository(BeneficiariesViewModel instance, UserRepository userRepository) {
+    instance.userRepository = userRepository;
+  }
+}

@@ -1,0 +1,360 @@
+package it.melvaro.product.beneficiary.edit
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.os.Parcelable
+import android.text.SpannableString
+import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.MutableLiveData
+
+import com.google.android.material.card.MaterialCardView
+
+import d.a.a.b_2
+import d.a.a.a.f_2
+
+import it.previnet.fopdire.R
+import it.melvaro.product.ViewIds
+import it.melvaro.product.bean.application.CitiesApplicationBean
+import it.melvaro.product.bean.application.CityItemApplicationBean
+import it.melvaro.product.bean.application.IBeneficiary
+import it.melvaro.product.bean.application.IBeneficiaryObservable
+import it.melvaro.product.bean.application.NationItemApplicationBean
+import it.melvaro.product.bean.application.NationsApplicationBean
+import it.melvaro.product.bean.application.ProvinceItemApplicationbean
+import it.melvaro.product.bean.application.ProvincesApplicationBean
+import it.melvaro.product.bean.application.basebean.ApplicationBean
+import it.melvaro.product.navigation.TabRegistry
+import it.melvaro.product.format.popBack
+import it.melvaro.product.ui.base.BaseActivity
+import it.melvaro.product.ui.base.AddressFormView
+import it.melvaro.product.ui.base.BaseBindingFragment
+import it.melvaro.product.ui.base.DialogHeaderSource
+import it.melvaro.product.ui.base.LocationLoader
+import it.melvaro.product.ui.basecomponent.NumberButton
+import it.melvaro.product.ui.profile.editcontacts.adapter.GenericArrayAdapter
+import it.melvaro.product.utils.InputValidation
+import it.melvaro.product.utils.StackItem
+import it.melvaro.product.utils.createConfirmDialog
+import it.melvaro.product.utils.hideKeyboard
+
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.util.ArrayList
+import java.util.Stack
+
+/**
+ * Base screen for editing one beneficiary; subclasses supply the view model, which carries the
+ * beneficiary, its field states and the configuration read here.
+ */
+abstract class BeneficiaryEditFragment<T : BaseBeneficiaryEditViewModel<out IBeneficiaryObservable>>
+    : BaseBindingFragment<T>(), DialogHeaderSource, AddressFormView, f_2 {
+
+    private var screenName: String? = null
+    private var analyticsTag: String? = null
+
+    override val layoutId: Int
+        get() = R.layout.fragment_beneficiaries_edit_natural_item
+    override val subtitle: String?
+        get() = screenName
+
+    override val footer: String?
+        get() = analyticsTag
+
+    override val title: String by lazy {
+        getString(R.string.beneficiary_edit_header_title)
+    }
+
+    /**
+     * Writes the chosen option's b() value into the option field as text; does nothing when the
+     * view is gone.
+     */
+    override fun j(tag: String?, option: b_2) {
+        view?.findViewById<AppCompatEditText>(ViewIds.optionField)?.setText(option.b().toString())
+    }
+
+    override fun onBindingReady(binding: ViewDataBinding) {
+        // Field states are bound only when present, so the layout variable keeps its previous
+        // value if the view model has none.
+        getViewModel().fieldStates?.let { binding.setVariable(9, it) }
+        binding.setVariable(8, getViewModel().beneficiaryObservable)
+        binding.setVariable(38, getViewModel().maxOrderAllowed2)
+        // The menu depends on the beneficiary now bound, so it is rebuilt once binding is ready.
+        activity?.invalidateOptionsMenu()
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.beneficiaries_edit_item_menu, menu)
+        // Delete is shown only for a beneficiary that has a fiscal code or is a legitimate heir; a
+        // new, empty entry has nothing to delete.
+        if (getViewModel().beneficiaryObservable?.fiscalCode == null && getViewModel().beneficiaryObservable?.isLegitimateHeir != true) {
+            menu.findItem(R.id.beneficiary_edit_delete).isVisible = false
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Old validation and application results are cleared before the view is built, so a
+        // previous edit's errors do not reappear.
+        setHasOptionsMenu(true)
+        // clear any state left from a previous edit
+        (getViewModel().getFieldStatesLiveData() as? MutableLiveData<Map<Int, InputValidation>>)?.value = null
+        (getViewModel().getApplicationBeanLiveData() as? MutableLiveData<ApplicationBean>)?.value = null
+        (arguments?.getParcelable<Parcelable>(TabRegistry.instance.getBeneficiaryArgumentKey()) as? IBeneficiary)?.also {
+            // The beneficiary passed in the arguments replaces the view model's current one;
+            // without the argument the existing value stays.
+            getViewModel().getBeneficiaryLiveData().value = it
+        }
+        return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.beneficiary_edit_delete) {
+            view?.let {
+                // Deleting marks the beneficiary as deleted and returns it through the same result
+                // key and request code as a confirm, so the caller tells them apart only by that
+                // flag.
+                createConfirmDialog(it.context,
+                        it.context.getString(R.string.edit_beneficiary_delete_confirm),
+                        it.context.getString(R.string.edit_beneficiary_confirm_dialog), { di, i ->
+                    val ac = activity as? BaseActivity<*>
+                    if (ac != null) {
+                        val result = Intent()
+                        (getViewModel().beneficiary as? Parcelable)?.let {
+                            (it as? IBeneficiary)?.setDeleted(true)
+                            result.putExtra(TabRegistry.instance.getBeneficiaryResultKey(), it)
+                        }
+                        (parentFragment?.targetFragment?.onActivityResult(TabRegistry.instance.getEditBeneficiaryRequestCode(), Activity.RESULT_OK, result))
+                        // The navigation stack entry is popped only when popBack reports that this
+                        // fragment was actually removed.
+                        if (ac.popBack(this::class.simpleName ?: "")) {
+                            (ac.viewModel.navigationStackLiveData.value as Stack<StackItem?>?)?.pop()
+                        }
+                    }
+                }).show()
+            }
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // The floating button is disabled on pause and set up again on resume, so taps cannot
+        // reach a fragment that is not in the foreground.
+        disableFabDelayed()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The confirm button validates the form and then asks for confirmation before returning
+        // the beneficiary.
+        this.showFabDelayed(R.drawable.ic_confirm, R.string.confirm, true) {
+            showCountryPicker(it)
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Loaded cities are dropped on stop, so a return to the screen does not show cities from
+        // another province.
+        getViewModel().cities2.value = null
+    }
+
+    override fun onViewCreated(rootView: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(rootView, savedInstanceState)
+        if(getViewModel().isBeneficiaryIntPercentage2) {
+            view?.findViewById<NumberButton>(ViewIds.percentageButton)?.type =
+                NumberButton.Config.NumberType.PERCENTAGE
+            view?.findViewById<NumberButton>(ViewIds.percentageButton)
+                ?.setMinNumber(BigDecimal(0.01).setScale(2, RoundingMode.HALF_UP))
+        }
+
+        // With at most one order allowed there is nothing to choose, so the order control is
+        // hidden.
+        if(getViewModel().getBeneficiaryConfig().maxOrderAllowed == 1){
+            view?.findViewById<ConstraintLayout>(ViewIds.orderContainer)?.visibility = View.GONE
+        }
+
+        // build flavor check
+        if("fopdire" == "telemaco"){
+            view?.findViewById<MaterialCardView>(ViewIds.infoCard)?.visibility = View.VISIBLE
+            with(SpannableString(view?.findViewById<TextView>(ViewIds.infoCardText)?.text)) {
+                // Characters 206 to 254 are coloured red; 33 is SPAN_EXCLUSIVE_INCLUSIVE. The text
+                // must be at least 254 characters long or setSpan throws.
+                setSpan(ForegroundColorSpan(Color.RED), 206, 254, 33)
+                view?.findViewById<TextView>(ViewIds.infoCardText)?.text = this
+            }
+        }else{
+            view?.findViewById<MaterialCardView>(ViewIds.infoCard)?.visibility = View.GONE
+
+        }
+
+        // Address set-up is skipped for legitimate heirs, who have no residence fields to fill.
+        getViewModel().beneficiaryObservable
+                ?.takeIf { it.isLegitimateHeir != true }
+                ?.run {
+                    if (getViewModel().getBeneficiaryConfig().isBeneficiaryResidenceMondatory) {
+                        view?.findViewById<TextView>(ViewIds.residenceOptionalLabel)?.visibility = View.GONE
+                    }
+                    // The address fields become required only when residence is optional and no
+                    // country is set yet; if residence is mandatory, this flag stays false.
+                    val isEmpty = address?.countryCode.isNullOrEmpty() && !getViewModel().getBeneficiaryConfig().isBeneficiaryResidenceMondatory
+                    getViewModel().fieldStates?.get(R.id.edit_beneficiary_address)?.isRequired = isEmpty
+                    getViewModel().fieldStates?.get(R.id.edit_beneficiary_zip)?.isRequired = isEmpty
+                    getViewModel().fieldStates?.get(R.id.edit_beneficiary_city)?.isRequired = isEmpty
+                    getViewModel().fieldStates?.get(R.id.edit_beneficiary_country)?.isRequired = isEmpty
+                    getViewModel().fieldStates?.get(R.id.edit_beneficiary_province)?.isRequired = isEmpty
+
+                    // Each list is set on its field only when the load returns the expected bean
+                    // type; any other result leaves the field without suggestions.
+                    getViewModel().loadNations {
+                        (it as? NationsApplicationBean)?.list?.let { list ->
+                            with(rootView) {
+                                this@BeneficiaryEditFragment.view?.findViewById<AppCompatAutoCompleteTextView>(ViewIds.countryField)?.apply {
+                                    val adapter = GenericArrayAdapter(this@with.context,
+                                            R.layout.item_autocomplete,
+                                            R.id.autocomplete_text,
+                                            ArrayList<NationItemApplicationBean>().apply {
+                                                list.forEach {
+                                                    add(it)
+                                                }
+                                            }, NationNameFunction)
+
+                                    setAdapter(adapter)
+
+                                }
+                            }
+                        }
+                    }
+                    // Provinces are loaded regardless of country, so the field has suggestions as
+                    // soon as it is shown.
+                    getViewModel().loadProvinces { provinces ->
+                        (provinces as? ProvincesApplicationBean)?.list?.let { list ->
+                            with(rootView) {
+                                this@BeneficiaryEditFragment.view?.findViewById<AppCompatAutoCompleteTextView>(ViewIds.provinceField)?.apply {
+                                    val adapter = GenericArrayAdapter(this@with.context,
+                                            R.layout.item_autocomplete,
+                                            R.id.autocomplete_text,
+                                            ArrayList<ProvinceItemApplicationbean>().apply {
+                                                list.forEach {
+                                                    add(it)
+                                                }
+                                            }, ProvinceNameFunction)
+                                    setAdapter(adapter)
+                                }
+                            }
+                        }
+                    }
+
+                    address?.let {
+                        val provinceCode = it.provinceCode
+                        if (provinceCode != null) {
+                            // Cities are preloaded only when the address already has a province;
+                            // otherwise the city list waits for a province to be chosen.
+                            getViewModel().loadCitiesForProvince(0, provinceCode) { state ->
+                                (state as? CitiesApplicationBean)?.list?.let { list ->
+                                    with(rootView) {
+                                        this@BeneficiaryEditFragment.view?.findViewById<AppCompatAutoCompleteTextView>(ViewIds.cityField)?.apply {
+                                            val adapter = GenericArrayAdapter(this@with.context,
+                                                    R.layout.item_autocomplete,
+                                                    R.id.autocomplete_text,
+                                                    ArrayList<CityItemApplicationBean>().apply {
+                                                        list.forEach { item ->
+                                                            add(item)
+                                                        }
+                                                    }, CityNameFunction)
+                                            setAdapter(adapter)
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+
+                    // Focus listeners fire when the user leaves or enters the country and province
+                    // fields, where dependent fields are updated.
+                    view?.findViewById<AppCompatAutoCompleteTextView>(ViewIds.countryField)?.setOnFocusChangeListener { v, hasFocus ->
+                        onNationFocusChanged(this@BeneficiaryEditFragment, this, v, hasFocus)
+                    }
+                    view?.findViewById<AppCompatAutoCompleteTextView>(ViewIds.provinceField)?.setOnFocusChangeListener { v, hasFocus ->
+                        onProvinceFocusChanged(this@BeneficiaryEditFragment, this, v, hasFocus)
+                    }
+                }
+    }
+
+    private fun showCountryPicker(view: View) {
+        hideKeyboard(view)
+        // Only the birth country is checked here; on failure the first missing field gets focus
+        // and the activity is enabled again so the user can retry.
+        getViewModel().validateMap(listOf(R.id.edit_beneficiary_birth_country), { notFilled ->
+            requestFocusOn(notFilled)
+            (activity as? BaseActivity<*>)?.setEnabled2(true)
+        }) {
+            createConfirmDialog(view.context, view.context.getString(R.string.confirm),
+                    view.context.getString(
+                            if (!getViewModel().getBeneficiaryConfig().isHeirBeneficiaryAllowed)
+                                R.string.edit_beneficiary_confirm_dialog
+                            else
+                                R.string.edit_beneficiary_with_heir_confirm_dialog),
+                    { di, i0 ->
+                        val ac = activity as? BaseActivity<*>
+                        if (ac != null) {
+                            val result = Intent()
+                            (getViewModel().beneficiary as? Parcelable)?.let {
+                                // The beneficiary is returned only if it is Parcelable; otherwise
+                                // the result intent carries no beneficiary at all.
+                                result.putExtra(TabRegistry.instance.getBeneficiaryResultKey(), it)
+                            }
+                            (parentFragment?.targetFragment?.onActivityResult(TabRegistry.instance.getEditBeneficiaryRequestCode(), Activity.RESULT_OK, result))
+                            if (ac.popBack(this@BeneficiaryEditFragment::class.simpleName ?: "")) {
+                                (ac.viewModel.navigationStackLiveData.value as Stack<StackItem?>?)?.pop()
+                            }
+                        }
+                    }).show()
+        }
+    }
+
+    companion object {
+
+
+        private fun <T : BaseBeneficiaryEditViewModel<out IBeneficiaryObservable>> onNationFocusChanged(fragment: BeneficiaryEditFragment<T>, it: IBeneficiaryObservable, view: View, b: Boolean) {
+            // The country is applied only when focus leaves the field and the fragment is still
+            // attached, since the view model and views are needed.
+            if (!b && fragment.isAdded) {
+                        with(fragment) {
+                            // Dependent fields are marked empty whenever residence is optional,
+                            // whatever the country currently holds.
+                            val isEmpty = !getViewModel().getBeneficiaryConfig().isBeneficiaryResidenceMondatory
+                            this.onCountrySelected(getViewModel() as LocationLoader<T>, it.address, isEmpty,
+                                    fragment.view?.findViewById(ViewIds.countryField), fragment.view?.findViewById(ViewIds.provinceField), fragment.view?.findViewById(ViewIds.cityField),
+                                    fragment.view?.findViewById(ViewIds.zipField), fragment.view?.findViewById(ViewIds.addressField))
+                        }
+            }
+        }
+
+        private fun <T : BaseBeneficiaryEditViewModel<out IBeneficiaryObservable>> onProvinceFocusChanged(fragment: BeneficiaryEditFragment<T>, it: IBeneficiaryObservable, view: View, b: Boolean) {
+            // Unlike the country field, this runs on both focus gain and loss; the focus flag is
+            // passed on to the binding.
+            if (fragment.isAdded) {
+                        with(fragment) {
+                            this.bindAddressSection(
+                                    getViewModel() as LocationLoader<T>, 0, b, it.address,
+                                    fragment.view?.findViewById(ViewIds.provinceField), fragment.view?.findViewById(ViewIds.cityField))
+                        }
+            }
+        }
+    }
+}

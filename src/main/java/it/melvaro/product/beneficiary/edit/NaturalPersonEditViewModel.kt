@@ -1,0 +1,25 @@
+package it.melvaro.product.beneficiary.edit
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import it.melvaro.product.ProductAppApplication
+import it.melvaro.product.bean.application.NaturalPersonObservable
+import it.melvaro.product.utils.InputValidation
+
+/**
+ * Edits a natural-person beneficiary.
+ */
+class NaturalPersonEditViewModel(application: Application = Application()): BaseBeneficiaryEditViewModel<NaturalPersonObservable>() {
+    override fun loadData() {
+        ProductAppApplication.instance.component.inject(this)
+    }
+
+    /**
+     * Performs no validator setup of its own; the cast targets the map value, not the LiveData, so
+     * the assignment usually does nothing, and a null fieldErrors makes the final cast throw.
+     */
+    override fun getFieldStates(): Map<Int, InputValidation> {
+        (fieldErrors.value as? MutableLiveData<HashMap<Int, InputValidation>?>)?.value = null
+        return fieldErrors.value as Map<Int, InputValidation>
+    }
+}

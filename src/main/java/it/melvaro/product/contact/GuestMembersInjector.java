@@ -1,0 +1,14 @@
+package it.melvaro.product.contact;
+
+import e.a;
+
+import it.melvaro.product.repositories.GuestRepository;
+
+public final class GuestMembersInjector implements a<BaseContactViewModel> {
+  /**
+   * Sets the guest repository on the base contact view model, so subclasses receive it too.
+   */
+  public static void injectGuestRepository(BaseContactViewModel instance, GuestRepository guestRepository) {
+    instance.guestRepository = guestRepository;
+  }
+}

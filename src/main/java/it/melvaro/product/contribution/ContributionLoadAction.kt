@@ -1,0 +1,15 @@
+package it.melvaro.product.contribution
+
+/**
+ * Passes fetched data to handleResult with a reload action as retry.
+ */
+class ContributionLoadAction(
+    private val viewModel: ContributionViewModel
+) : (Any) -> Unit {
+    override fun invoke(data: Any) {
+        viewModel.handleResult(
+            data = data,
+            refresh = ContributionReloadAction(viewModel)
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package it.melvaro.product.di.module
+
+import android.content.Context
+import com.google.firebase.analytics.FirebaseAnalytics
+import dagger.Module
+import dagger.Provides
+import it.melvaro.product.navigation.AnalyticsTracker
+import it.melvaro.product.analytics.AnalyticsWrapper
+import it.melvaro.product.di.scope.ApplicationScope
+
+/**
+ * The [Module] used to provide firebase related instances
+ */
+@Module
+class FirebaseModule {
+
+    /**
+     * Wraps the single analytics instance provided below, so every tracker shares it.
+     */
+    @Provides
+    @ApplicationScope
+    fun provideAnalyticsWrapper(firebaseAnalytics: FirebaseAnalytics): AnalyticsWrapper = AnalyticsWrapper(firebaseAnalytics)
+
+    /**
+     * Built from the application context provided by the app module.
+     */
+    @Provides
+    @ApplicationScope
+    fun provideFirebaseAnalytics(context: Context): FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
+
+    @Provides
+    @ApplicationScope
+    fun provideAnalyticsTracker(): AnalyticsTracker = AnalyticsTracker()
+}

@@ -1,0 +1,45 @@
+package it.melvaro.product.di.module;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import e.b.b_2;
+
+import i.a.a;
+
+import it.melvaro.product.navigation.AnalyticsTracker;
+
+/**
+ * Builds the AnalyticsTracker from a FirebaseAnalytics instance taken from the injected provider.
+ */
+public final class FirebaseModule_ProvideAnaliticsManagerFactory implements a {
+  private final FirebaseModule module;
+
+  private final a<FirebaseAnalytics> analyticsProvider;
+
+  public FirebaseModule_ProvideAnaliticsManagerFactory(FirebaseModule module,
+      a<FirebaseAnalytics> analyticsProvider) {
+    this.module = module;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  @Override
+  public AnalyticsTracker get() {
+    // The FirebaseAnalytics provider is read on every call, so each tracker is built from whatever
+    // that provider returns at that moment.
+    return proxyProvideAnalyticsManager(module, analyticsProvider.get());
+  }
+
+  public static FirebaseModule_ProvideAnaliticsManagerFactory create(FirebaseModule module,
+      a<FirebaseAnalytics> analyticsProvider) {
+    return new FirebaseModule_ProvideAnaliticsManagerFactory(module, analyticsProvider);
+  }
+
+  /**
+   * Calls provideAnalyticsWrapper even though this method is named for an analytics manager; the
+   * result goes through b_2.c.
+   */
+  public static AnalyticsTracker proxyProvideAnalyticsManager(FirebaseModule instance,
+      FirebaseAnalytics analytics) {
+    return b_2.c(instance.provideAnalyticsWrapper(analytics));
+  }
+}

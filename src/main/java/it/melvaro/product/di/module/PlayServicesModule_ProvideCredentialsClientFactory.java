@@ -1,0 +1,43 @@
+package it.melvaro.product.di.module;
+
+import android.content.Context;
+
+import com.google.android.gms.auth.api.credentials.f_2;
+
+import e.b.b_2;
+
+import i.a.a;
+
+/**
+ * Supplies the credentials client f_2, which the module builds from a Context.
+ */
+public final class PlayServicesModule_ProvideCredentialsClientFactory implements a {
+  private final PlayServicesModule module;
+
+  private final a<Context> contextProvider;
+
+  public PlayServicesModule_ProvideCredentialsClientFactory(PlayServicesModule module,
+      a<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public f_2 get() {
+    // The Context is fetched on each call and handed straight to the module.
+    return proxyProvideCredentialsClient(module, contextProvider.get());
+  }
+
+  public static PlayServicesModule_ProvideCredentialsClientFactory create(PlayServicesModule module,
+      a<Context> contextProvider) {
+    return new PlayServicesModule_ProvideCredentialsClientFactory(module, contextProvider);
+  }
+
+  /**
+   * The module result goes through b_2.c before it is returned.
+   */
+  public static f_2 proxyProvideCredentialsClient(PlayServicesModule instance,
+      Context context) {
+    return b_2.c(instance.provideCredentialsClient(context));
+  }
+}

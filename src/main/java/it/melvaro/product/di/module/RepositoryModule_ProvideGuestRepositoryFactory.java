@@ -1,0 +1,34 @@
+package it.melvaro.product.di.module;
+
+import e.b.b_2;
+
+import i.a.a;
+
+import it.melvaro.product.repositories.GuestRepository;
+
+/**
+ * Supplies GuestRepository, which needs only the module.
+ */
+public final class RepositoryModule_ProvideGuestRepositoryFactory implements a {
+  private final RepositoryModule module;
+
+  public RepositoryModule_ProvideGuestRepositoryFactory(RepositoryModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public GuestRepository get() {
+    return proxyProvideGuestRepository(module);
+  }
+
+  public static RepositoryModule_ProvideGuestRepositoryFactory create(RepositoryModule module) {
+    return new RepositoryModule_ProvideGuestRepositoryFactory(module);
+  }
+
+  /**
+   * Each call goes back to the module; there is no caching.
+   */
+  public static GuestRepository proxyProvideGuestRepository(RepositoryModule instance) {
+    return b_2.c(instance.provideGuestRepository());
+  }
+}

@@ -1,0 +1,33 @@
+package it.melvaro.product.di.module;
+
+import e.b.b_2;
+
+import i.a.a;
+
+import it.melvaro.product.repositories.SummayRepository;
+
+/**
+ * The provided type is spelled SummayRepository, while the method uses Summary. The type name must
+ * stay as written to match its declaration.
+ */
+public final class RepositoryModule_ProvideSummaryRepositoryFactory implements a<SummayRepository> {
+  private final RepositoryModule module;
+
+  public RepositoryModule_ProvideSummaryRepositoryFactory(RepositoryModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public SummayRepository get() {
+    return provideSummaryRepository(module);
+  }
+
+  public static RepositoryModule_ProvideSummaryRepositoryFactory create(RepositoryModule module) {
+    return new RepositoryModule_ProvideSummaryRepositoryFactory(module);
+  }
+
+  public static SummayRepository provideSummaryRepository(RepositoryModule instance) {
+    // The module's result passes through b_2.c before it is returned.
+    return b_2.c(instance.provideSummaryRepository());
+  }
+}

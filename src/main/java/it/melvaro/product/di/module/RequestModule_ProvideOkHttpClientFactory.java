@@ -1,0 +1,33 @@
+package it.melvaro.product.di.module;
+
+import e.b.b_2;
+
+import i.a.a;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Factory for OkHttpClient. It has no dependencies and calls the module on each get(), so the
+ * module decides whether a client is reused.
+ */
+public final class RequestModule_ProvideOkHttpClientFactory implements a<OkHttpClient> {
+    private final RequestModule module;
+
+    public RequestModule_ProvideOkHttpClientFactory(RequestModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public OkHttpClient get() {
+        return provideOkHttpClient(module);
+    }
+
+    public static RequestModule_ProvideOkHttpClientFactory create(RequestModule module) {
+        return new RequestModule_ProvideOkHttpClientFactory(module);
+    }
+
+    public static OkHttpClient provideOkHttpClient(RequestModule instance) {
+        // The module's client goes through b_2.c before it is returned.
+        return b_2.c(instance.provideOkHttpClient());
+    }
+}

@@ -1,0 +1,11 @@
+package it.melvaro.product.di.scope
+
+import javax.inject.Scope
+
+/**
+ * Dagger scope annotation. Bindings marked with it get one instance per component that carries the
+ * same scope.
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ApplicationScope

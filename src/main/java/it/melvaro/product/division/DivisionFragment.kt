@@ -1,0 +1,139 @@
+package it.melvaro.product.division
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import it.melvaro.product.ViewIds
+import it.melvaro.product.bean.DefaultBean
+import it.melvaro.product.bean.application.PositionApplicationBean
+import it.melvaro.product.bean.application.basebean.ApplicationBean
+import it.melvaro.product.format.AmountFormatter
+import it.melvaro.product.navigation.NavigationConfig
+import it.melvaro.product.ui.base.BaseActivity
+import it.melvaro.product.ui.base.BaseFragment2
+import it.melvaro.product.ui.base.BaseViewModel
+import it.melvaro.product.ui.base.DialogHeaderSource
+import it.melvaro.product.ui.base.HeaderSheetFragment
+import it.melvaro.product.injection.switches.PositionViewModel
+import it.melvaro.product.utils.UpdateTextFormatter
+import it.previnet.fopdire.R
+import java.math.BigDecimal
+
+class DivisionFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource {
+
+    private val layoutId = R.layout.fragment_division
+    private val title by lazy {
+        getString(R.string.position_division_header_title)
+    }
+    /**
+     * Empty rather than null, so the subtitle and footer resolve to blank text.
+     */
+    private val subtitle: String? = ""
+    private val secondaryText: String? = ""
+    /**
+     * Evaluated on each call, so the visibility follows the current bean and profile state.
+     */
+    private val switchEnabledSupplier: () -> Boolean = {
+        viewModel.getBean().isSwitchsEnabled && viewModel.isProfileCompleted()
+    }
+
+    private val fabIcon = R.drawable.ic_edit
+    private val fabText = R.string.fab_switch_text
+
+    override fun getLayoutId(): Int = layoutId
+    override fun getSubtitle(): String? = subtitle
+    override fun getFooter(): String? = secondaryText
+
+    /**
+     * The anchor and target getters return drawable and string resources for the button's icon and
+     * text.
+     */
+    override fun getAnchorId(): Int? = fabIcon
+
+    override fun getTargetId(): Int? = fabText
+
+    override fun getVisibilityCondition(): (() -> Boolean) = switchEnabledSupplier
+
+    override fun getTitle(): String = title
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Observing with the fragment as owner ties the subscription to the fragment lifecycle
+        // rather than the view's.
+        viewModel.loadPosition(isInitialized()).observe(
+            this
+        ) { bean -> onBeanUpdated(bean) }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val recyclerView = requireView().findViewById<RecyclerView>(ViewIds.fragment_division_list)
+        recyclerView.isNestedScrollingEnabled = false
+        // Falls back to the view's context if the fragment is not attached to an activity.
+        val context = activity ?: view.context
+        val adapter = DivisionAdapter(
+            context,
+            mutableListOf(),
+            BigDecimal(0),
+            viewModel.getBean().colorDivisionMap
+        )
+        recyclerView.adapter = adapter
+        recyclerView.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
+    }
+
+    override fun onBecameVisible() {
+        super.onBecameVisible()
+        (activity as? BaseActivity)?.let { activity ->
+            viewModel.navigateFromActivity(activity, NavigationConfig.Destination.SWITCH_CONTAINER)
+        }
+    }
+
+    override fun createViewModel(): PositionViewModel {
+        return BaseViewModel.obtainViewModel(
+            activity as AppCompatActivity,
+            PositionViewModel::class.java
+        )
+    }
+
+    private fun onBeanUpdated(bean: ApplicationBean?) {
+        // Late callbacks after the fragment is detached, and null beans, are ignored.
+        if (!isAdded || bean == null) {
+            return
+        }
+        when {
+            // Compared by identity with the shared empty marker, which switches the screen to its
+            // no-data state.
+            bean === DefaultBean.NULL -> {
+                showFallbackIfEmpty()
+                view?.let { rootView ->
+                    viewModel.bindEmptyState(
+                        rootView.findViewById(ViewIds.fragment_division_container),
+                        rootView.findViewById(ViewIds.nodata_container)
+                    )
+                }
+            }
+
+            bean is PositionApplicationBean -> {
+                ensureVisible()
+                val headerFragment = parentFragment as? HeaderSheetFragment
+                val totalAmount = bean.positionAmount
+                // Always false, so the header always gets the formatted last-update text.
+                if ("alphafund" == "betafund") {
+                    viewModel.updateHeader(headerFragment, totalAmount?.let { AmountFormatter.formatAmount(it) }, "")
+
+                } else {
+                    viewModel.updateHeader(headerFragment, totalAmount?.let { AmountFormatter.formatAmount(it) }, UpdateTextFormatter.formatUpdateText(resources, bean.lastUpdate))
+
+                }
+                // view is null before onViewCreated or after the view is destroyed, in which case
+                // binding is skipped.
+                view?.let { rootView ->
+                    viewModel.bindDivisions(rootView, bean)
+                }
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,17 @@
+package it.melvaro.product.documents.reports
+
+import android.app.Application
+import it.melvaro.product.bean.db.DocumentItemRealmBean
+import it.melvaro.product.endpoint.Endpoint
+import it.melvaro.product.ui.base.DocumentsViewModel
+
+/**
+ * The default Application argument only satisfies a no-argument constructor.
+ */
+class DocumentsReportsViewModel (application: Application = Application()) : DocumentsViewModel(application) {
+    /**
+     * REPORTS shares the DOCUMENTS_FUND endpoint with MODULES.
+     */
+    override val docSection = DocumentItemRealmBean.DOCSECTION.REPORTS
+    override val documentsProvider = Endpoint.DOCUMENTS_FUND
+}

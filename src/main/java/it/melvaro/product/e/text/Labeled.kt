@@ -1,0 +1,6 @@
+package it.melvaro.product.e.text
+
+/**
+ * Implementers return the text shown to the user for this item.
+ */
+interface Labeled { fun getText(): String }

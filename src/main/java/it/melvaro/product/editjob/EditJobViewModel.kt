@@ -1,0 +1,195 @@
+package it.melvaro.product.editjob
+
+import android.app.Application
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import it.melvaro.product.ProductAppApplication
+import it.melvaro.product.bean.application.CitiesApplicationBean
+import it.melvaro.product.bean.application.JobInfo
+import it.melvaro.product.bean.application.NationsApplicationBean
+import it.melvaro.product.bean.application.ProfileApplicationBean
+import it.melvaro.product.bean.application.ProvincesApplicationBean
+import it.melvaro.product.bean.application.basebean.ApplicationBean
+import it.melvaro.product.bean.application.basebean.EnumAB
+import it.melvaro.product.bean.application.request.EditUserJobInfoApplicationBean
+import it.melvaro.product.bean.db.basebean.EnumRM
+import it.melvaro.product.detail.AddressBindings
+import it.melvaro.product.repositories.EnumRepository
+import it.melvaro.product.repositories.LocationRepository
+import it.melvaro.product.repositories.ProfileEditRepositiory
+import it.melvaro.product.ui.base.BaseAddressViewModel
+import it.melvaro.product.ui.base.HeaderUpdater
+import it.melvaro.product.ui.base.LocationLoader
+import it.melvaro.product.utils.InputValidation
+import it.previnet.fopdire.R
+import java.util.HashMap
+import javax.inject.Inject
+
+class EditJobViewModel(application: Application = Application()) :
+    BaseAddressViewModel(application), HeaderUpdater, LocationLoader {
+
+    @Inject
+    lateinit var profileEditRepositiory: ProfileEditRepositiory
+
+    @Inject
+    lateinit var enumerationRepository: EnumRepository
+
+    @Inject
+    override lateinit var locationRepository: LocationRepository
+
+    private var title = ProductAppApplication.instance.getString(R.string.fragment_edit_job)
+
+    override val titleText: String
+        get() = title
+
+    private val nationsLiveData = MutableLiveData<NationsApplicationBean>()
+    private val provincesLiveData = MutableLiveData<ProvincesApplicationBean>()
+    private val citiesLiveData = MutableLiveData<HashMap<Int, CitiesApplicationBean>>()
+
+    override val nations2: MutableLiveData<NationsApplicationBean>
+        get() = nationsLiveData
+
+    override val provinces2: MutableLiveData<ProvincesApplicationBean>
+        get() = provincesLiveData
+
+    override val cities2: MutableLiveData<HashMap<Int, CitiesApplicationBean>>
+        get() = citiesLiveData
+
+    val enumLiveData = MutableLiveData<ApplicationBean>()
+
+    override val currentApplication: ApplicationBean?
+        get() {
+            // Lazily seeds the edited bean from the stored user's job info, falling back to an
+            // empty JobInfo when the user has none; later reads reuse this same instance, so
+            // selections made on it persist until save.
+            if (applicationData.value == null) {
+                (applicationData as MutableLiveData<ApplicationBean>).value =
+                    EditUserJobInfoApplicationBean.build(profileEditRepositiory.getUser().jobInfo ?: JobInfo())
+            }
+            return applicationData.value
+        }
+
+    override val fieldStates: Map<Int, InputValidation>?
+        get() {
+            // The validator map is built once and cached in _fieldErrors, so error texts and the
+            // address bean captured by the country and province validators come from the first
+            // read.
+            if (_fieldErrors.value == null) {
+                val error_worker = ProductAppApplication.instance.getString(R.string.error_worker)
+                val error_sector = ProductAppApplication.instance.getString(R.string.error_sector)
+
+                (_fieldErrors as MutableLiveData<Map<Int, InputValidation>>).value = mapOf(
+                    R.id.edit_job_worker to
+                        InputValidation(error_worker) { charSequence: CharSequence, observableField: ObservableField<String>, s: String ->
+                            val value = (enumLiveData.value as? EnumAB)?.map?.get(EnumRM.Companion.JobInfoEnum.WORKER_TYPE.type)?.map { it.description ?: "" } ?: arrayListOf()
+                            // The entered text must equal one of the worker type descriptions
+                            // loaded into enumLiveData; before enumerations arrive the list is
+                            // empty, so no value can pass.
+                            InputValidation.validateInList(value, charSequence, observableField, s) { value: String, content: String ->
+                                value == content
+                            }
+                        },
+                    R.id.edit_job_sector to
+                        InputValidation(error_sector) { charSequence: CharSequence, observableField: ObservableField<String>, s: String ->
+                            val value = (enumLiveData.value as? EnumAB)?.map?.get(EnumRM.Companion.JobInfoEnum.JOB_SECTOR.type)?.map { it.description ?: "" } ?: arrayListOf()
+                            // Same exact-match rule against the job sector descriptions; entries
+                            // with a null description count as an empty string.
+                            InputValidation.validateInList(value, charSequence, observableField, s) { value: String, content: String ->
+                                value == content
+                            }
+                        },
+                    R.id.edit_job_country to
+                        AddressBindings.countryValidator(this, (currentApplication as? EditUserJobInfoApplicationBean)?.addressInfoBean, false),
+                    R.id.edit_job_province to
+                        AddressBindings.provinceValidator(this, (currentApplication as? EditUserJobInfoApplicationBean)?.addressInfoBean, false)
+                ).toMutableMap()
+            }
+            return _fieldErrors.value
+        }
+
+    fun saveJob(onStart: () -> Unit, completion: (ProfileApplicationBean) -> Unit, onError: () -> Unit) {
+        // onStart runs when the repository starts the request; the bean sent is the one currently
+        // held in applicationData, so currentApplication must have been read before saving or the
+        // cast fails.
+        profileEditRepositiory.putEditJob({
+            onStart()
+        }, (applicationData as MutableLiveData<*>).value as EditUserJobInfoApplicationBean) { any ->
+            handleResult(
+                value = any, retry = {
+                    saveJob(
+                        onStart,
+                        completion,
+                        onError
+                    )
+                }
+            )
+            // Fires after handleResult on every result, so a failed put reports onError while
+            // handleResult may also offer a retry; a retry that succeeds later calls completion
+            // from its own callback.
+            if (any is ProfileApplicationBean) {
+                completion(any)
+            } else {
+                onError()
+            }
+        }
+    }
+
+    /**
+     * Requests both job enumerations in one call and returns enumLiveData so the caller can
+     * observe it; the retry passed to handleResult repeats the whole request with the same
+     * completion.
+     */
+    fun loadEnumerations(completion: (Any) -> Unit): MutableLiveData<ApplicationBean> {
+        enumerationRepository.getEnum(listOf(EnumRM.Companion.JobInfoEnum.WORKER_TYPE, EnumRM.Companion.JobInfoEnum.JOB_SECTOR), { showLoading() }) {
+            handleResult(data = enumLiveData, value = it, retry = {
+                loadEnumerations(completion)
+            })
+            // Called with the raw result whether or not it is an error, after handleResult has had
+            // a chance to store it in enumLiveData.
+            completion(it)
+        }
+        return enumLiveData
+    }
+
+    fun refreshProfile(completion: (ApplicationBean) -> Unit) {
+        // Loading is shown before the refresh and hidden after it, with errors posted to
+        // errorLiveData.
+        updateProfile(errorLiveData, { showLoading() }, { hideLoading() }, completion)
+    }
+
+    fun refreshHeader(completion: (ApplicationBean) -> Unit) {
+        updateHeader(errorLiveData, { showLoading() }, { hideLoading() }, completion)
+    }
+
+    // Copies code and description of every sector entry matching the given description into the edited bean.
+    fun selectSector(description: String?) {
+        (enumLiveData.value as? EnumAB)?.map?.get(EnumRM.Companion.JobInfoEnum.JOB_SECTOR.type)?.forEach {
+            // Every entry with an equal description is copied, so if descriptions repeat, the last
+            // match wins; a null or unmatched description leaves the bean untouched.
+            if (it.description == description) {
+                (currentApplication as? EditUserJobInfoApplicationBean)?.sector?.code = it.code
+                (currentApplication as? EditUserJobInfoApplicationBean)?.sector?.description = it.description
+            }
+        }
+    }
+
+    // Copies code and description of every worker type entry matching the given description into the edited bean.
+    fun selectWorker(description: String?) {
+        (enumLiveData.value as? EnumAB)?.map?.get(EnumRM.Companion.JobInfoEnum.WORKER_TYPE.type)?.forEach {
+            // Same as the sector loop: the last worker entry with an equal description decides
+            // code and description.
+            if (it.description == description) {
+                (currentApplication as? EditUserJobInfoApplicationBean)?.worker?.code = it.code
+                (currentApplication as? EditUserJobInfoApplicationBean)?.worker?.description = it.description
+            }
+        }
+    }
+
+    /**
+     * Must run before any repository is used, since all three are lateinit and filled only by this
+     * injection.
+     */
+    override fun injectDependencies() {
+        ProductAppApplication.instance.productComponent.inject(this)
+    }
+}

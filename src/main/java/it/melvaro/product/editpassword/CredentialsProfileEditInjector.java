@@ -1,0 +1,23 @@
+package it.melvaro.product.editpassword;
+
+import com.google.android.gms.auth.api.credentials.f_2;
+
+import it.melvaro.product.repositories.ProfileEditRepositiory;
+
+/**
+ * Sets the credentials client and the profile edit repository of the edit password view model,
+ * each separately.
+ */
+public final class CredentialsProfileEditInjector implements e.a<EditPasswordViewModel> {
+  /**
+   * The client type comes from the Google Play services credentials package and is stored exactly
+   * as passed.
+   */
+  public static void injectCredentials(EditPasswordViewModel instance, f_2 credentialsClient) {
+    instance.credentialsClient = credentialsClient;
+  }
+
+  public static void injectProfileEdit(EditPasswordViewModel instance, ProfileEditRepositiory profileEditRepository) {
+    instance.profileEditRepository = profileEditRepository;
+  }
+}

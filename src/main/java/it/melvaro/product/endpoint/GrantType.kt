@@ -1,0 +1,6 @@
+package it.melvaro.product.endpoint
+
+enum class GrantType(val value: String) {
+    REFRESH("refresh_token"),
+    PASSWORD("password")
+}

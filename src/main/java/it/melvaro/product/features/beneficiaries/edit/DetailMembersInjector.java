@@ -1,0 +1,23 @@
+package it.melvaro.product.features.beneficiaries.edit;
+
+import e.a;
+
+import it.melvaro.product.repositories.BeneficiariesRepository;
+import it.melvaro.product.repositories.DocumentsRepository;
+
+public final class DetailMembersInjector implements a<BeneficiariesEditViewModel> {
+  /**
+   * Sets the beneficiaries repository on the edit view model; the documents repository is injected
+   * separately.
+   */
+  public static void injectBeneficiariesRepository(BeneficiariesEditViewModel instance, BeneficiariesRepository beneficiariesRepository) {
+    instance.beneficiariesRepository = beneficiariesRepository;
+  }
+
+  /**
+   * Sets the documents repository; each setter writes only its own field.
+   */
+  public static void injectDocumentsRepository(BeneficiariesEditViewModel instance, DocumentsRepository documentsRepository) {
+    instance.documentsRepository = documentsRepository;
+  }
+}

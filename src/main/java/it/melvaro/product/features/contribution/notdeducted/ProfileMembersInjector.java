@@ -1,0 +1,14 @@
+package it.melvaro.product.features.contribution.notdeducted;
+
+import e.a;
+
+import it.melvaro.product.repositories.UserRepository;
+
+public final class ProfileMembersInjector implements a<NotDeductedViewModel> {
+  /**
+   * Assigns the user repository to the view model, overwriting any earlier value.
+   */
+  public static void injectUserRepository(NotDeductedViewModel instance, UserRepository userRepository) {
+    instance.userRepository = userRepository;
+  }
+}

@@ -1,0 +1,14 @@
+package it.melvaro.product.features.contribution.notinvested;
+
+import e.a;
+
+import it.melvaro.product.repositories.UserRepository;
+
+public final class SettingsMembersInjector implements a<NotInvestedViewModel> {
+  /**
+   * Assigns the user repository to the view model without checks.
+   */
+  public static void injectUserRepository(NotInvestedViewModel instance, UserRepository userRepository) {
+    instance.userRepository = userRepository;
+  }
+}

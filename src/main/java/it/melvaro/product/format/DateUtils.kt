@@ -1,0 +1,85 @@
+package it.melvaro.product.format
+
+import it.melvaro.product.ProductAppApplication
+import it.previnet.fopdire.R
+import org.joda.time.t
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.GregorianCalendar
+import java.util.Locale
+import java.util.TimeZone
+
+fun bytesToMegabytes(bytes: Long) = bytes / (1024 * 1024)
+
+fun millisToSeconds(millis: Long) = millis / 1000
+
+fun startOfYear(year: Int) = GregorianCalendar(year, 0, 1).timeInMillis
+
+/**
+ * Midnight at the start of 31 December in the default time zone, so that day itself is not
+ * covered.
+ */
+fun endOfYear(year: Int) = GregorianCalendar(year, 11, 31).timeInMillis
+
+fun formatAgeBetween(start: Long, end: Long): String {
+    val start = org.joda.time.j_2.o(Date(start))
+    val end = org.joda.time.j_2.o(Date(end))
+    val interval = t.s(start, end)
+    val resources = ProductAppApplication.instance.resources
+    // Whole years are shown when at least one has passed; under a year it falls back to whole
+    // months, so 11 months 29 days reads as 11 months.
+    return if (interval.o() > 0) "${interval.o()} ${resources.getQuantityString(R.plurals.year, interval.o())}"
+    else {
+        val monthInterval = org.joda.time.l_2.s(start, end)
+        "${monthInterval.o()} ${resources.getQuantityString(R.plurals.month, monthInterval.o())}"
+    }
+}
+
+fun formatDate(dateMillis: Long?, timeZone: TimeZone = TimeZone.getTimeZone("Europe/Rome")): String? {
+    return if (dateMillis == null) null
+    else try {
+        val sdf = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+        sdf.timeZone = timeZone
+        sdf.format(Date(dateMillis))
+    } catch (e: Exception) {
+        // Formatting failures return the exception text instead of a date, so callers never get an
+        // exception here.
+        e.toString()
+    }
+}
+
+fun formatDateWithPattern(dateMillis: Long?, timeZone: TimeZone, dateFormat: String): String? {
+    return if (dateMillis == null) null
+    else try {
+        val sdf = SimpleDateFormat(dateFormat, Locale.getDefault())
+        sdf.timeZone = timeZone
+        sdf.format(Date(dateMillis))
+    } catch (e: Exception) {
+        e.toString()
+    }
+}
+
+fun quarterLabel(dateMillis: Long): String {
+    val dt = org.joda.time.s.m(Date(dateMillis))
+    // Maps months 1–12 to quarters 0–3, e.g. May (5) gives (5-1)/3 = 1.
+    val quarter = (dt.o()-1)/3
+    val context = ProductAppApplication.instance
+    return when(quarter){
+        0-> "${dt.q()} ${context.getString(R.string.quarter_one)}"
+        1-> "${dt.q()} ${context.getString(R.string.quarter_two)}"
+        2-> "${dt.q()} ${context.getString(R.string.quarter_three)}"
+        else-> "${dt.q()} ${context.getString(R.string.quarter_four)}"
+    }
+}
+
+
+fun getYear(dateMillis: Long, timeZone: TimeZone = TimeZone.getTimeZone("Europe/Rome")): Int {
+    return try {
+        val sdf = SimpleDateFormat("yyyy", Locale.getDefault())
+        sdf.timeZone = timeZone
+        sdf.format(Date(dateMillis)).toInt()
+    } catch (e: Exception) {
+        e.printStackTrace()
+        -1
+    }
+}

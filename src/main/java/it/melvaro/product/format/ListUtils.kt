@@ -1,0 +1,6 @@
+package it.melvaro.product.format
+
+fun MutableList<*>.removeLast() {
+    // Does nothing on an empty list instead of throwing.
+    if (this.size > 0) this.removeAt(this.size - 1)
+}

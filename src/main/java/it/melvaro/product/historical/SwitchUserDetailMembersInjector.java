@@ -1,0 +1,14 @@
+package it.melvaro.product.historical;
+
+import e.a;
+
+import it.melvaro.product.repositories.UserRepository;
+
+public final class SwitchUserDetailMembersInjector implements a<HistoricalViewModel> {
+  /**
+   * Assigns the user repository to the historical view model without checks.
+   */
+  public static void injectUserRepository(HistoricalViewModel instance, UserRepository userRepository) {
+    instance.userRepository = userRepository;
+  }
+}

@@ -1,0 +1,14 @@
+package it.melvaro.product.injection.notifications;
+
+import e.a;
+
+import it.melvaro.product.repositories.NotificationsRepository;
+
+public final class NotificationsMembersInjector implements a<NotificationsViewModel> {
+  /**
+   * Assigns the notifications repository to the view model, overwriting any earlier value.
+   */
+  public static void injectNotificationsRepository(NotificationsViewModel instance, NotificationsRepository notificationsRepository) {
+    instance.notificationsRepository = notificationsRepository;
+  }
+}

@@ -1,0 +1,24 @@
+package it.melvaro.product.injectors.switchdocuments;
+
+import e.a;
+
+import it.melvaro.product.repositories.DocumentsRepository;
+import it.melvaro.product.repositories.SwitchRepository;
+
+/**
+ * Same shape as the other switch injector, but it targets the summary view model, so the two
+ * classes cannot stand in for each other.
+ */
+public final class SwitchDocumentsInjector implements a<SwitchSummaryViewModel> {
+  public static void injectDocuments(SwitchSummaryViewModel instance, DocumentsRepository documentsRepository) {
+    instance.documentsRepository = documentsRepository;
+  }
+
+  /**
+   * Writes the field directly; whatever is passed, null included, becomes the view model's switch
+   * repository.
+   */
+  public static void injectSwitch(SwitchSummaryViewModel instance, SwitchRepository switchRepository) {
+    instance.switchRepository = switchRepository;
+  }
+}

@@ -1,0 +1,33 @@
+package it.melvaro.product.prefs
+
+import android.content.SharedPreferences
+import it.melvaro.product.crypto.Cryptor
+
+interface PreferenceHelper {
+    val cryptor: Cryptor
+    val prefs: SharedPreferences
+
+    /**
+     * A null value, or secure false, is stored unchanged; putString with null removes the key.
+     */
+    fun save(key: String, value: String?, secure: Boolean = true) {
+
+        val encrypted = if (secure && value != null) {
+            cryptor.decryptString(value)
+        } else
+            value
+
+        prefs.edit().putString(key, encrypted).apply()
+    }
+
+    /**
+     * Returns null when the key is absent; only non-null values go through the cryptor.
+     */
+    fun retrieveData(key: String, secure: Boolean = true): String? {
+        val plainText = prefs.getString(key, null)
+        return if (plainText != null && secure) {
+            cryptor.encryptString(plainText)
+        } else
+            plainText
+    }
+}

@@ -1,0 +1,84 @@
+package it.melvaro.product.repositories;
+
+import com.google.gson.Gson;
+
+import e.a;
+
+import it.melvaro.product.crypto.Cryptor;
+import it.melvaro.product.navigation.AnalyticsTracker;
+import it.melvaro.product.navigation.PlainPreferenceStore;
+import it.melvaro.product.retrofit.ApiService;
+import it.melvaro.product.services.availability.Availability;
+
+/**
+ * Fills an advance demand repository from six providers: four shared base repository fields, then
+ * its own preference store and cryptor.
+ */
+public final class AdvanceDemandRepository_MembersInjector implements a<AdvanceDemandRepository> {
+  private final i.a.a<ApiService> baseApiServiceProvider;
+
+  private final i.a.a<Availability> reachabilityServiceProvider;
+
+  private final i.a.a<Gson> gsonProvider;
+
+  private final i.a.a<AnalyticsTracker> analyticsManagerProvider;
+
+  private final i.a.a<PlainPreferenceStore> sharedPreferenceManagerProvider;
+
+  private final i.a.a<Cryptor> cryptorProvider;
+
+  /**
+   * Keeps only the providers; no get is called until injectMembers, so each dependency is resolved
+   * on every injection.
+   */
+  public AdvanceDemandRepository_MembersInjector(i.a.a<ApiService> baseApiServiceProvider,
+      i.a.a<Availability> reachabilityServiceProvider, i.a.a<Gson> gsonProvider,
+      i.a.a<AnalyticsTracker> analyticsManagerProvider,
+      i.a.a<PlainPreferenceStore> sharedPreferenceManagerProvider,
+      i.a.a<Cryptor> cryptorProvider) {
+    this.baseApiServiceProvider = baseApiServiceProvider;
+    this.reachabilityServiceProvider = reachabilityServiceProvider;
+    this.gsonProvider = gsonProvider;
+    this.analyticsManagerProvider = analyticsManagerProvider;
+    this.sharedPreferenceManagerProvider = sharedPreferenceManagerProvider;
+    this.cryptorProvider = cryptorProvider;
+  }
+
+  /**
+   * Factory that returns the injector through the interface type; the arguments are in the same
+   * order as the constructor's, and swapping two providers of the same type would not be caught by
+   * the compiler.
+   */
+  public static a<AdvanceDemandRepository> create(
+      i.a.a<ApiService> baseApiServiceProvider,
+      i.a.a<Availability> reachabilityServiceProvider, i.a.a<Gson> gsonProvider,
+      i.a.a<AnalyticsTracker> analyticsManagerProvider,
+      i.a.a<PlainPreferenceStore> sharedPreferenceManagerProvider,
+      i.a.a<Cryptor> cryptorProvider) {
+    return new AdvanceDemandRepository_MembersInjector(baseApiServiceProvider, reachabilityServiceProvider, gsonProvider, analyticsManagerProvider, sharedPreferenceManagerProvider, cryptorProvider);
+  }
+
+  public static void injectCryptor(AdvanceDemandRepository instance, Cryptor cryptor) {
+    instance.cryptor = cryptor;
+  }
+
+  public static void injectSharedPreferenceManager(AdvanceDemandRepository instance,
+      PlainPreferenceStore sharedPreferenceManager) {
+    instance.sharedPreferenceManager = sharedPreferenceManager;
+  }
+
+  /**
+   * Fills the base repository fields first through the shared base injector, then the subclass
+   * fields, so base setup stays in one place.
+   */
+  public void injectMembers(AdvanceDemandRepository instance) {
+    BaseRepository_MembersInjector.injectBaseApiService(instance, baseApiServiceProvider.get());
+    BaseRepository_MembersInjector.injectReachabilityService(instance, reachabilityServiceProvider.get());
+    BaseRepository_MembersInjector.injectGson(instance, gsonProvider.get());
+    BaseRepository_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+    // Preference store before cryptor here, the reverse of the order used by the notification
+    // repository injector; the setters are independent, so either order works.
+    injectSharedPreferenceManager(instance, sharedPreferenceManagerProvider.get());
+    injectCryptor(instance, cryptorProvider.get());
+  }
+}

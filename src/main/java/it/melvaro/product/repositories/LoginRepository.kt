@@ -1,0 +1,316 @@
+package it.melvaro.product.repositories
+
+import io.realm.Realm
+
+import it.melvaro.product.ProductAppApplication
+import it.melvaro.product.bean.ModelAssociation
+import it.melvaro.product.bean.application.ABOtpEditUserInfoSecondBean
+import it.melvaro.product.bean.application.SignInApplicationBean
+import it.melvaro.product.bean.application.SignInFormApplicationBean
+import it.melvaro.product.bean.application.basebean.ApplicationBean
+import it.melvaro.product.bean.application.request.ABPasswordRecoverySecondRequest
+import it.melvaro.product.bean.application.request.OtpEditUserInfoFirstRequestApplicationBean
+import it.melvaro.product.bean.application.request.OtpRegistrationRequestApplicationBean
+import it.melvaro.product.bean.application.request.PasswordRecoveryFirstRequestApplicationBean
+import it.melvaro.product.bean.db.ConfigurationRealmBean
+import it.melvaro.product.bean.db.ProfileRealmBean
+import it.melvaro.product.endpoint.Endpoint
+import it.melvaro.product.endpoint.GrantType
+import it.melvaro.product.state.ConstantFlags
+import it.melvaro.product.format.deleteAllCascade
+import it.melvaro.product.format.toNetwork
+import it.melvaro.product.navigation.AnalyticsTracker.Companion.AnalyticsEvent
+import it.melvaro.product.navigation.PlainPreferenceStore
+import it.melvaro.product.crypto.Cryptor
+import it.melvaro.product.repositories.interfaces.ILoginRepository
+import it.melvaro.product.retrofit.ApiService
+import it.melvaro.product.utils.clearDocumentsDir
+import javax.inject.Inject
+
+class LoginRepository : BaseRepository(), ILoginRepository {
+
+    companion object {
+        enum class LoginStatusEnum(val status : Int){
+            GUEST(0),
+            LOGGED_IN_BACKGROUND(1),
+            LOGGED_IN_AUTH_REQUIRED(2),
+            LOGGED_IN_2FA_AUTH_REQUIRED(3),
+            LOGGED_IN(4),
+        }
+    }
+
+    @Inject
+    override lateinit var cryptor : Cryptor
+
+    @Inject
+    override lateinit var sharedPreferenceManager : PlainPreferenceStore
+
+    fun clearCredential() {
+        with(sharedPreferenceManager){
+            putPreference("password", null)
+            putPreference("token", null)
+            putPreference("expireIn", null)
+            putPreference("tokenJWT", null)
+            putPreference("refreshToken", null)
+            putPreference("refreshTokenJWT", null)
+            putPreference("refreshTokenJWT", null)
+            putPreference("passwordExpired", null)
+        }
+    }
+
+    fun clearOldToken() {
+        with(sharedPreferenceManager){
+            putPreference("token", null)
+            putPreference("refreshToken", null)
+            putPreference("expireIn", null)
+        }
+    }
+
+    fun clearPassword() {
+        sharedPreferenceManager.putPreference("password", null)
+    }
+
+    fun getOtpChannel() : String? {
+        return sharedPreferenceManager.getString("otpChannel", true)
+    }
+
+    fun getPassword(): String? {
+        return sharedPreferenceManager.getString("password", true)
+    }
+
+    fun getRefreshToken(): String? {
+        return sharedPreferenceManager.getString("refreshToken", true)
+    }
+
+    fun getRefreshTokenJWT(): String? {
+        return sharedPreferenceManager.getString("refreshTokenJWT", true)
+    }
+
+    fun getToken(): String? {
+        return sharedPreferenceManager.getString("token", true)
+    }
+
+    fun getTokenJWT(): String? {
+        return sharedPreferenceManager.getString("tokenJWT", true)
+    }
+
+    fun getUser(): String {
+        val realm = Realm.getDefaultInstance()
+        val user = realm.where(ProfileRealmBean::class.java).findFirst()
+        var u  = "${user?.personalInfo?.name ?: ""} ${user?.personalInfo?.surname ?: ""}"
+        realm.close()
+        return u
+    }
+
+    override fun inject() {
+        ProductAppApplication.instance.getProductComponent().inject(this)
+    }
+
+    fun isOtpEnabled(): Boolean {
+        val realm = Realm.getDefaultInstance()
+        val conf = realm.where(ConfigurationRealmBean::class.java).findFirst()
+        var otp = conf?.serviceDescriptorsMap?.registration?.otp
+        if (otp == null) otp = ConstantFlags.otpEnabled
+        realm.close()
+        return otp
+    }
+
+    fun isPasswordExipred() : Boolean {
+        val isExpired = sharedPreferenceManager.getString("passwordExpired", true)
+        return isExpired?.toBoolean() == true
+    }
+
+    fun isSmartLockEnabled(): Boolean {
+        return ConstantFlags.smartLockEnabled
+    }
+
+    /**
+     * prepare and launch post requests for logout
+     */
+    fun postLogout(
+        onStart: () -> Unit = {} ,
+        completion: (data: Any) -> Unit = {} ) {
+        getAnalyticsManager().logEvent(AnalyticsEvent.LOGOUT_EVENT)
+        val call = ModelAssociation.modelAssociationMap[Endpoint.LOGOUT]!!
+        postRequest(call = call, onStart = onStart, completion = {data -> completion(data)}, reqCompletion = { it })
+    }
+
+    fun postOtpEditUserInfoSecond(
+        onStart: () -> Unit = {},
+        otpEditUserInfoSecond: ABOtpEditUserInfoSecondBean,
+        completion: (data: Any) -> Unit
+    ) {
+        getAnalyticsManager().logEvent(AnalyticsEvent.OTP_EDIT_USER_INFO_SECOND_EVENT)
+        val requestBean = getNetworkMapper().toNetwork(otpEditUserInfoSecond)
+        val call = ModelAssociation.modelAssociationMap[Endpoint.DO_USER_OTP_REG]!!
+        postRequest(ApiService.HttpMethod.POST, call, requestBean, onStart = onStart, completion = { data -> completion(data) }, reqCompletion = { it })
+    }
+
+    fun postOtpRegistration(
+        onStart: () -> Unit = {},
+        otpRegistrationRequestApplicationBean: OtpRegistrationRequestApplicationBean,
+        completion: (data: Any) -> Unit
+    ) {
+        getAnalyticsManager().logEvent(AnalyticsEvent.OTP_REGISTRATION)
+        val requestBean = getNetworkMapper().toNetwork(
+            otpRegistrationRequestApplicationBean
+        )
+        otpRegistrationRequestApplicationBean.otpChannel?.let { storeOtpChannel(it) }
+        val call = ModelAssociation.modelAssociationMap[Endpoint.OTP_REGISTRATION]!!
+        postRequest(
+            ApiService.HttpMethod.POST,
+            call,
+            requestBean,
+            onStart = onStart,
+            completion = completion,
+            reqCompletion = { it }
+        )
+    }
+
+    fun postPasswordRecoveryFirst(
+        onStart: () -> Unit = {},
+        passwordRecoveryFirstRequestApplicationBean: PasswordRecoveryFirstRequestApplicationBean,
+        completion: (data: Any) -> Unit
+    ) {
+        getAnalyticsManager().logEvent(AnalyticsEvent.RECOVER_PASSWORD_EVENT)
+        val requestBean = getNetworkMapper().toNetwork(passwordRecoveryFirstRequestApplicationBean)
+        val call = ModelAssociation.modelAssociationMap[Endpoint.PASSWORD_RECOVERY_FIRST]!!
+        postRequest(
+            ApiService.HttpMethod.POST,
+            call,
+            requestBean,
+            onStart = onStart,
+            completion =  completion,
+            reqCompletion = { it }
+        )
+    }
+
+    fun postPasswordRecoveryFirstOtp(
+        onStart: () -> Unit = {},
+        passwordRecoveryFirstRequestApplicationBean: PasswordRecoveryFirstRequestApplicationBean,
+        completion: (data: Any) -> Unit
+    ) {
+        getAnalyticsManager().logEvent(AnalyticsEvent.RECOVER_PASSWORD_EVENT)
+        val requestBean = getNetworkMapper().toNetwork(passwordRecoveryFirstRequestApplicationBean)
+        val call = ModelAssociation.modelAssociationMap[Endpoint.PASSWORD_RECOVERY_FIRST_OTP]!!
+        postRequest(
+            ApiService.HttpMethod.POST,
+            call,
+            requestBean,
+            onStart = onStart,
+            completion =  completion,
+            reqCompletion = { it }
+        )
+    }
+
+    fun postPasswordRecoverySecond(
+        onStart: () -> Unit = {},
+        request: ABPasswordRecoverySecondRequest,
+        completion: (data: Any) -> Unit
+    ) {
+        getAnalyticsManager().logEvent(AnalyticsEvent.RECOVER_PASSWORD_CONFIRM_EVENT)
+        val requestBean = getNetworkMapper().toNetwork(request)
+        val call = ModelAssociation.modelAssociationMap[Endpoint.PASSWORD_RECOVERY_SECOND]!!
+        postRequest(
+            ApiService.HttpMethod.POST,
+            call,
+            requestBean,
+            onStart = onStart,
+            completion = completion,
+            reqCompletion = { it }
+        )
+    }
+
+    fun postRecuperoUserOtpReg(
+        onStart: () -> Unit = {},
+        otpEditUserInfoFirstRequestApplicationBean: OtpEditUserInfoFirstRequestApplicationBean,
+        completion: (data: Any) -> Unit
+    ) {
+        getAnalyticsManager().logEvent(AnalyticsEvent.OTP_EDIT_USER_INFO_FIRST_EVENT)
+        val requestBean = getNetworkMapper().toNetwork(
+            otpEditUserInfoFirstRequestApplicationBean)
+        val call = ModelAssociation.modelAssociationMap[Endpoint.RECUPERO_USER_OTP_REG]!!
+        postRequest(
+            ApiService.HttpMethod.POST,
+            call,
+            requestBean,
+            onStart = onStart,
+            completion = completion,
+            reqCompletion = { it }
+        )
+    }
+
+    fun postRefreshToken(
+        onStart: () -> Unit = {} ,
+        completion: (data: Any) -> Unit ) {
+        getAnalyticsManager().logEvent(AnalyticsEvent.REFRESH_TOKEN_EVENT)
+        val requestBody = "grant_type=${GrantType.REFRESH.value}"
+        val call = ModelAssociation.modelAssociationMap[Endpoint.SIGNIN]!!
+        fun reqCompletion(applicationBean: ApplicationBean) : ApplicationBean {
+            var signin = applicationBean as? SignInApplicationBean
+            signin?.let {
+                storeCredentialAfterLogin(it)
+            }
+            return applicationBean
+        }
+        postRequest(call = call, body = requestBody, onStart = onStart, completion = {data -> completion(data)}, reqCompletion = ::reqCompletion)
+    }
+
+    fun postSignIn(
+        onStart: () -> Unit = {} ,
+        completion: (data: Any) -> Unit ) {
+        getAnalyticsManager().logEvent(AnalyticsEvent.LOGIN_EVENT)
+        val requestBody = "grant_type=${GrantType.PASSWORD.value}"
+        val call = ModelAssociation.modelAssociationMap[Endpoint.SIGNIN]!!
+        fun reqCompletion(applicationBean: ApplicationBean) : ApplicationBean {
+            var signin = applicationBean as? SignInApplicationBean
+            signin?.let {
+                storeCredentialAfterLogin(it)
+            }
+            return applicationBean
+        }
+        postRequest(call = call, body = requestBody, onStart = onStart, completion = {data -> completion(data)}, reqCompletion = ::reqCompletion)
+    }
+
+    fun postSubscrptionNumberRecoveryFirst(
+        onStart: () -> Unit = {},
+        passwordRecoveryFirstRequestApplicationBean: PasswordRecoveryFirstRequestApplicationBean,
+        completion: (data: Any) -> Unit
+    ) {
+        getAnalyticsManager().logEvent(AnalyticsEvent.RECOVER_SUBSCRIPTION_NUMBER_EVENT)
+        val requestBean = getNetworkMapper().toNetwork(passwordRecoveryFirstRequestApplicationBean)
+        val call = ModelAssociation.modelAssociationMap[Endpoint.SUBSCRIPTION_NUMBER_RECOVERY_FIRST]!!
+        postRequest(
+            ApiService.HttpMethod.POST,
+            call,
+            requestBean,
+            onStart = onStart,
+            completion = completion,
+            reqCompletion = { it }
+        )
+    }
+
+    fun setPasswordExpired(isExpired: Boolean) {
+        sharedPreferenceManager.putPreference("passwordExpired", isExpired.toString())
+    }
+
+    fun storeCredentialForLogin(signinApplicationBean: SignInFormApplicationBean) {
+        signinApplicationBean.user?.let { u ->
+            // A different user logs in: wipe the local data of the previous one
+            if (getUsername() != u) {
+                val realm = Realm.getDefaultInstance()
+                realm.executeTransaction{ it.deleteAllCascade() }
+                realm.close()
+                clearDocumentsDir()
+            }
+            sharedPreferenceManager.putPreference("user", u)
+        }
+        signinApplicationBean.password?.let { p ->
+            sharedPreferenceManager.putPreference("password", p)
+        }
+    }
+
+    fun storeOtpChannel(channel: String) {
+        sharedPreferenceManager.putPreference("otpChannel", channel)
+    }
+}

@@ -1,0 +1,8 @@
+package it.melvaro.product.state
+
+/**
+ * Single flag that defaults to false.
+ */
+open class BaseFlags {
+    open val flagA = false
+}

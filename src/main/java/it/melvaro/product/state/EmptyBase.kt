@@ -1,0 +1,6 @@
+package it.melvaro.product.state
+
+/**
+ * Base with no members, used as a common parent.
+ */
+open class EmptyBase {}

@@ -1,0 +1,9 @@
+package it.melvaro.product.state
+
+/**
+ * Both flags default to false.
+ */
+open class PairFlags {
+    open val flagA = false
+    open val flagB = false
+}

@@ -1,0 +1,9 @@
+package it.melvaro.product.state
+
+/**
+ * Only two period units are allowed.
+ */
+enum class PeriodUnit {
+    QUARTER,
+    DAY
+}

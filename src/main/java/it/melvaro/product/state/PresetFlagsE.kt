@@ -1,0 +1,6 @@
+package it.melvaro.product.state
+
+/**
+ * Singleton keeping MultiFlags defaults unchanged.
+ */
+object PresetFlagsE : MultiFlags()

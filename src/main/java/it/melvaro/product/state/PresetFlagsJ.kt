@@ -1,0 +1,6 @@
+package it.melvaro.product.state
+
+/**
+ * Singleton with both FlagPair flags false.
+ */
+object PresetFlagsJ : FlagPair() // inherits two basic flags

@@ -1,0 +1,6 @@
+package it.melvaro.product.state
+
+/**
+ * Singleton keeping FlagsBase defaults unchanged.
+ */
+object PresetFlagsK : FlagsBase()

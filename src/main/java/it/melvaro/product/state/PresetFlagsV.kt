@@ -1,0 +1,6 @@
+package it.melvaro.product.state
+
+/**
+ * Singleton keeping every DocumentUploadState default.
+ */
+object PresetFlagsV : DocumentUploadState() // inherits everything from documentUploadState

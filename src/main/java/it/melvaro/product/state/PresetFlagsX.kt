@@ -1,0 +1,6 @@
+package it.melvaro.product.state
+
+/**
+ * Singleton with all step flags false.
+ */
+object PresetFlagsX : StepFlags()

@@ -1,0 +1,6 @@
+package it.melvaro.product.state
+
+/**
+ * Singleton keeping PresetMaps defaults.
+ */
+object PresetMapsZ : PresetMaps()

@@ -1,0 +1,6 @@
+package it.melvaro.product.state
+
+/**
+ * Singleton keeping BaseFlags defaults unchanged.
+ */
+object ViewFlagsDefault : BaseFlags()

@@ -1,0 +1,129 @@
+package it.melvaro.product.ui.activities.firstLevel
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.MenuItem
+import androidx.core.app.g_2
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.MutableLiveData
+import it.melvaro.product.ProductAppApplication
+import it.melvaro.product.ViewIds
+import it.melvaro.product.ui.base.AttachmentViewerActions
+import it.melvaro.product.ui.base.BaseActivity
+import it.melvaro.product.ui.base.BaseViewModel
+import it.melvaro.product.events.ConfigurationEvent
+import it.melvaro.product.format.ActivityUtils
+import it.melvaro.product.ui.basecomponent.PanelState
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class FirstLevelActivity : BaseActivity<FirstLevelViewModel>(), AttachmentViewerActions {
+
+    private lateinit var state: MutableLiveData<PanelState>
+
+    private var savedState: Bundle? = null
+
+    companion object IntentFactory {
+        fun createIntent(): Intent {
+            return Intent(ProductAppApplication.instance, FirstLevelActivity::class.java)
+        }
+    }
+
+    private var fullscreen = false
+
+    /**
+     * The flag set through setClickEnabled, returned unchanged.
+     */
+    override fun isClickEnabled(): Boolean {
+        return fullscreen
+    }
+
+    /**
+     * Il contex
+     *
+     * @return Context
+     */
+    override fun getContext(): Context {
+        return this
+    }
+
+    /**
+     * Restore dei tabs
+     *
+     * @param state Bundle
+     */
+    override fun restoreTabs(state: Bundle?) {
+        // Only stored; the bundle is not used anywhere else in this class.
+        savedState = state
+    }
+
+    /**
+     * lo stato della UI di base
+     *
+     * @return MutableLiveData<PanelState>
+     */
+    override fun getState(): MutableLiveData<PanelState> {
+        // Created lazily so the base class can ask for the state before this activity has finished
+        // initialising.
+        if (!::state.isInitialized) {
+            state = MutableLiveData()
+        }
+        return state
+    }
+
+    override fun initViewModel() {
+        viewModel = BaseViewModel.create(this, FirstLevelViewModel::class.java)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onConfigurationEvent(configurationEvent: ConfigurationEvent) {
+        // Configuration events arriving while the activity is in the background are ignored, so
+        // only the visible screen reacts to them.
+        if (isResumed) {
+            ActivityUtils.checkConfiguration(this, viewModel.configurationRepository, configurationEvent.configuration, true)
+        }
+    }
+
+    /**
+     * metodo di creazione activity
+     *
+     * @param savedInstanceState Bundle?
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        super.onCreate(savedInstanceState)
+
+        getSupportActionBar()?.t(true)
+        getSupportActionBar()?.w(true)
+
+        val drawerLayout = findViewById<DrawerLayout>(ViewIds.drawerLayout)
+        // The drawer is kept closed and cannot be swiped open on this screen.
+        drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) {
+            ActivityUtils.hideKeyboard(this)
+            // With fragments on the back stack, home pops one level; otherwise the activity is
+            // left and g_2.e is called after the back press.
+            if (supportFragmentManager.n0() > 0) {
+                onBackPressed()
+            } else {
+                onBackPressed()
+                g_2.e(this)
+            }
+            return true
+        } else {
+            // The keyboard is hidden for every other menu item too, before normal handling
+            // continues.
+            ActivityUtils.hideKeyboard(this)
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    override fun setClickEnabled(fullscreen: Boolean) {
+        this.fullscreen = fullscreen
+    }
+
+}

@@ -1,0 +1,14 @@
+package it.melvaro.product.ui.base;
+
+import e.a;
+
+import it.melvaro.product.repositories.DocumentsRepository;
+
+public final class DocumentsMembersInjector implements a<DocumentsViewModel> {
+  /**
+   * Assigns the documents repository directly; a null argument would be stored as is.
+   */
+  public static void injectDocumentsRepository(DocumentsViewModel instance, DocumentsRepository documentsRepository) {
+    instance.documentsRepository = documentsRepository;
+  }
+}

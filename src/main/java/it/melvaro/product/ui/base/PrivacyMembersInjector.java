@@ -1,0 +1,23 @@
+package it.melvaro.product.ui.base;
+
+import e.a;
+
+import it.melvaro.product.repositories.DocumentsRepository;
+import it.melvaro.product.repositories.PrivacyRepository;
+
+public final class PrivacyMembersInjector implements a<PrivacyBaseViewModel> {
+  /**
+   * Sets the documents repository on the privacy view model; independent of the privacy
+   * repository.
+   */
+  public static void injectDocumentsRepository(PrivacyBaseViewModel instance, DocumentsRepository documentsRepository) {
+    instance.documentsRepository = documentsRepository;
+  }
+
+  /**
+   * Sets the privacy repository; both setters must run before the view model uses these fields.
+   */
+  public static void injectPrivacyRepository(PrivacyBaseViewModel instance, PrivacyRepository privacyRepository) {
+    instance.privacyRepository = privacyRepository;
+  }
+}

@@ -1,0 +1,15 @@
+package it.melvaro.product.ui.base;
+
+import e.a;
+
+import it.melvaro.product.navigation.PreferenceCache;
+
+public final class ProfileMembersInjector implements a<DocumentViewModel> {
+  /**
+   * The parameter is a PreferenceCache, though it is stored in the field named
+   * notificationManager.
+   */
+  public static void injectPreferenceCache(DocumentViewModel instance, PreferenceCache notificationManager) {
+    instance.notificationManager = notificationManager;
+  }
+}

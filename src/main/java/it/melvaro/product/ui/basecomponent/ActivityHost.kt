@@ -1,0 +1,10 @@
+package it.melvaro.product.ui.basecomponent
+
+import it.melvaro.product.ui.base.BaseActivity
+
+/**
+ * Gives default interface methods access to the hosting activity.
+ */
+interface ActivityHost {
+    val activity2: BaseActivity<*>
+}

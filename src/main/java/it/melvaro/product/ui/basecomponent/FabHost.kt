@@ -1,0 +1,88 @@
+package it.melvaro.product.ui.basecomponent
+
+import android.view.View
+import it.previnet.fopdire.R
+
+interface FabHost : HostFragmentProvider {
+    fun setFabController(fabStateController: FabStateController)
+
+    val fabController: FabStateController?
+
+    fun attachFabController(fabStateController: FabStateController) {
+        setFabController(fabStateController)
+    }
+
+    val isFabAnimating: Boolean
+        get() = fabController?.isFabAnimating() ?: false
+
+    /**
+     * Change the FAB state to loading or default.
+     *
+     * @param show         Whether to show the loading spinner or not.
+     * @param scrollView   Root view for scroll detection.
+     */
+    fun setShowFabLoading(show: Boolean, scrollView: View? = hostFragment.parentFragment?.view
+            ?.findViewById(R.id.scroll_container)) {
+        // Disabling the button and swapping in the loader happen together, and the reverse on
+        // hide, so a loading FAB cannot be clicked.
+        if (show) {
+            fabController?.let {
+                it.setEnabled2(false)
+                it.showFabLoading(scrollView)
+            }
+        } else {
+            fabController?.let {
+                it.setEnabled2(true)
+                it.hideFabLoading(scrollView = scrollView)
+            }
+        }
+    }
+
+    /**
+     * Disables the FAB after [delay]; with [animate] it is hidden, otherwise only shrunk.
+     */
+    fun disableFab(delay: Long = 0, animate: Boolean = true) {
+        fabController?.let { fabState ->
+            hostFragment.view?.postDelayed({
+                fabState.removeHideOnScroll(hostFragment.parentFragment?.view?.findViewById(
+                        R.id.scroll_container))
+                fabState.setEnabled2(false)
+                if (animate)
+                    fabState.setFabAnimationEnabled(false)
+                else
+                    fabState.setFabState(PanelState.SHRINKED)
+                // Replaces the click action with a no-op, though earlier subscriptions are not
+                // removed.
+                fabState.setOnFabClickListener {}
+            }, delay)
+        }
+    }
+
+    /**
+     * Show the FAB and set its text and icon.
+     *
+     * @param textRes      FAB text resource.
+     * @param iconRes      FAB icon resource.
+     * @param useAnimation Whether the FAB hides on scroll.
+     * @param delay        Delay before the FAB is shown.
+     * @param onClick      FAB click callback.
+     */
+    fun showFab(iconRes: Int?, textRes: Int?, useAnimation: Boolean = false, delay: Long = 0,
+                onClick: (v: View) -> Unit) {
+        fabController?.let { fabState ->
+            hostFragment.view?.postDelayed({
+                fabState.setEnabled2(true)
+                if (useAnimation) {
+                    fabState.hideFabOnScroll(hostFragment.parentFragment?.view?.findViewById(
+                            R.id.scroll_container))
+                }
+                iconRes?.let { icon -> fabState.setIconResource2(icon) }
+                textRes?.let { text -> fabState.setTextResource(text) }
+                // Enabling the animation extends the FAB, which also makes it visible after the
+                // text and icon are set.
+                fabState.setFabAnimationEnabled(true)
+                fabState.setOnFabClickListener { onClick(it) }
+            }, delay)
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package it.melvaro.product.ui.profile.editcontacts.adapter
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.Filter
+import android.widget.TextView
+import androidx.annotation.IdRes
+import androidx.annotation.LayoutRes
+import it.melvaro.product.common.text.inflateIn
+import java.util.ArrayList
+
+/**
+ * List adapter whose filter keeps the items whose [stringToEquals] contains the typed text
+ */
+class GenericArrayAdapter<T>(
+    context: Context,
+    @LayoutRes private val layoutResource: Int,
+    @IdRes private val textViewId: Int,
+    private val items: List<T>,
+    val stringToEquals: (T) -> String,
+    private val stringToShow: (T) -> String = { stringToEquals(it) }
+) :
+    ArrayAdapter<T>(context, layoutResource, textViewId, items) {
+
+    // Keeps the full list apart from the adapter's shown list, which publishResults replaces, so
+    // each new query filters from every item.
+    private val allItems: MutableList<T> = ArrayList()
+    private val filteredItems: MutableList<T> = ArrayList()
+
+    init {
+        allItems.addAll(items)
+    }
+
+    fun clearAll() {
+        // Empties the shown list; allItems is cleared separately because it is a separate copy.
+        super.clear()
+        allItems.clear()
+        notifyDataSetChanged()
+    }
+
+    fun replaceAll(collection: Collection<T>) {
+        clearAll()
+        allItems.addAll(collection)
+        notifyDataSetChanged()
+    }
+
+    override fun getFilter(): Filter = filter
+
+    private var filter: Filter = object : Filter() {
+        override fun convertResultToString(resultValue: Any): CharSequence {
+            // Gives the text written into the field when an item is picked.
+            return stringToEquals(resultValue as T)
+        }
+
+        override fun performFiltering(constraint: CharSequence?): FilterResults {
+            val filterResults = FilterResults()
+            // The same list is reused on every run, so it is emptied first.
+            filteredItems.clear()
+            // A null constraint leaves the result empty.
+            constraint?.let { charSequence ->
+                allItems.forEach {
+                    // Case-insensitive substring match: typing "ros" keeps an item whose string is
+                    // "Rossi".
+                    if (stringToEquals(it).contains(charSequence.toString(), ignoreCase = true)) {
+                        filteredItems.add(it)
+                    }
+                }
+            }
+            filterResults.values = filteredItems
+            filterResults.count = filteredItems.size
+            return filterResults
+        }
+
+        override fun publishResults(
+            constraint: CharSequence?,
+            results: FilterResults?
+        ) {
+            results?.let { filteredResults ->
+                val filterValues =
+                    filteredResults.values as java.util.ArrayList<T>
+                // An empty result leaves the shown list as it is.
+                if (filteredResults.count > 0) {
+                    clear()
+                    addAll(filterValues)
+                    notifyDataSetChanged()
+                }
+            }
+        }
+    }
+
+    override fun getView(
+        position: Int,
+        convertView: View?,
+        parent: ViewGroup
+    ): View {
+
+        // Reuses the recycled row when one is given and inflates a new one only otherwise.
+        val view = convertView ?: parent.inflateIn(layoutResource)
+        val item = items[position]
+        val shortTextView = view.findViewById<View>(textViewId)
+        shortTextView as TextView
+        shortTextView.text = stringToShow(item)
+
+        return view
+    }
+}

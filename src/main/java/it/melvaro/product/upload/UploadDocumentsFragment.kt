@@ -1,0 +1,134 @@
+package it.melvaro.product.upload
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import it.melvaro.product.ViewIds
+import it.melvaro.product.bean.application.AttachmentApplicationBean
+import it.melvaro.product.ui.AttachmentAdapter
+import it.melvaro.product.ui.base.AttachmentViewerActions
+import it.melvaro.product.ui.base.BaseActivity
+import it.melvaro.product.ui.base.BaseBindingFragment
+import it.melvaro.product.ui.base.BaseViewModel
+import it.melvaro.product.ui.base.DialogHeaderSource
+import it.melvaro.product.ui.basecomponent.upload.DocumentUploadViewModel2
+import it.melvaro.product.utils.showDocumentUpload
+import it.previnet.fopdire.R
+import net.igenius.customcheckbox.CustomCheckBox
+
+open class UploadDocumentsFragment : BaseBindingFragment<UploadDocumentsViewModel>(), DialogHeaderSource, AttachmentViewerActions {
+	private val layoutId = R.layout.fragment_upload_documents
+	private var title: String? = null
+	private var subtitle: String? = null
+	private var privacyChecked = false
+
+	/**
+	 * getString needs an attached context, so the header title is read on first use.
+	 */
+	private val headerTitleLazy = lazy { getString(R.string.fragment_upload_documents_header_title)}
+
+	private val viewModelLazy2 = lazy {
+		BaseViewModel.obtain(activity as AppCompatActivity, DocumentUploadViewModel2::class.java) }
+
+	override fun getTitle(): String {
+		return headerTitleLazy.value
+	}
+
+	/**
+	 * Subtitle and footer return the fields title and subtitle, in that order.
+	 */
+	override fun getSubtitle(): String? {
+		return title
+	}
+
+	override fun getFooter(): String? {
+		return subtitle
+	}
+
+	override fun getLayoutId(): Int {
+		return layoutId
+	}
+
+	override fun createViewModel(): UploadDocumentsViewModel {
+		return BaseViewModel.obtain(activity as AppCompatActivity, UploadDocumentsViewModel::class.java)
+	}
+
+	/**
+	 * Binding slots 9 and 8 are generated indices; the validation map is set only when it exists,
+	 * and the info text list is always set.
+	 */
+	override fun onBindingReady(binding: ViewDataBinding) {
+		val validationMap = getViewModel().getValidationMap()
+		if (validationMap != null)
+			binding.setVariable(9, validationMap)
+		binding.setVariable(8, getViewModel().getInfoTextList())
+	}
+
+	private fun onCheckboxClick(view: View) {
+		val frv = requireView().findViewById<CustomCheckBox>(ViewIds.documentsCheckbox)
+		// Toggles against the stored flag rather than the widget state, with animation;
+		// onCheckedChanged then updates the flag.
+		frv.setChecked(!isPrivacyChecked(), true)
+	}
+
+	private fun onCheckedChanged(checkBox: CustomCheckBox, isChecked: Boolean) {
+		this.privacyChecked = isChecked
+	}
+
+	private fun addDocumentationAction() {
+		// Added on every resume so the button is there again after coming back to this screen.
+		showFab(R.drawable.ic_add, R.string.documentation, true, 300) {
+			getViewModel().showDocumentPicker(onItemSelected = {
+				onPickerItemSelected(it)
+			}, onUploadSelected = {
+				if (privacyChecked) {
+					showDocumentUpload(childFragmentManager, getActivityViewModel(), getViewModel().getUploadConfig())
+				}
+			})
+		}
+	}
+
+	override fun onResume() {
+		super.onResume()
+
+		addDocumentationAction()
+	}
+
+	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+		super.onViewCreated(view, savedInstanceState)
+
+		requireView().findViewById<TextView>(ViewIds.documentsCheckboxText).setOnClickListener { onCheckboxClick(it) }
+		requireView().findViewById<CustomCheckBox>(ViewIds.documentsCheckbox).apply {
+			setCheckedColor(ContextCompat.getColor((activity as BaseActivity<*>).getContext(), R.color.colorAccent))
+			// Restores the box from the flag, which is kept in the fragment when its view is
+			// rebuilt.
+			isChecked = privacyChecked
+			setOnCheckedChangeListener { checkBox, isChecked -> onCheckedChanged(checkBox, isChecked) }
+		}
+
+		requireView().findViewById<RecyclerView>(ViewIds.privacyDocumentList).isNestedScrollingEnabled = false
+		val privacyList = getViewModel().getRepository().getPrivacyUploadAttachmentFromDb()
+
+		// Only the attachments before the first one already shown in the text
+		val list = privacyList?.takeWhile { bean ->
+			!bean.showedInText
+		} as? MutableList<AttachmentApplicationBean> ?: arrayListOf()
+		requireView().findViewById<RecyclerView>(ViewIds.privacyDocumentList).adapter = AttachmentAdapter<AttachmentApplicationBean>(list) { docBean -> openAttachment(context, docBean, "PRIVACY") }
+		requireView().findViewById<RecyclerView>(ViewIds.privacyDocumentList).layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+	}
+
+	fun isPrivacyChecked() = privacyChecked
+
+	fun setPrivacyChecked(privacyChecked: Boolean) {
+		this.privacyChecked = privacyChecked
+	}
+
+	fun getActivityViewModel(): DocumentUploadViewModel2 {
+		return viewModelLazy2.value
+	}
+}

@@ -1,0 +1,40 @@
+package it.melvaro.product.utils
+
+object DeferredCallQueue {
+    private val pendingCalls = ArrayList<() -> Unit>()
+    /**
+     * Not synchronized, unlike flush and runWhenReady.
+     */
+    fun reset() {
+        pendingCalls.clear()
+        ready = false
+        count = 0
+    }
+    @set:Synchronized
+    var ready = false
+    @set:Synchronized
+    var count = 0
+
+    @Synchronized
+    fun flush() {
+        // Calls queued while ready was true run here in order; ready then becomes false, so later
+        // calls run immediately.
+        if (ready) {
+            for (call in pendingCalls) {
+                call()
+            }
+            pendingCalls.clear()
+            ready = false
+        }
+    }
+
+    @Synchronized
+    fun runWhenReady(call: () -> Unit) {
+        // While not ready, calls run at once; they are only queued while ready is true.
+        if (!ready) {
+            call()
+        } else {
+            pendingCalls.add(call)
+        }
+    }
+}

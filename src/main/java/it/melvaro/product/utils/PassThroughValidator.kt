@@ -1,0 +1,13 @@
+package it.melvaro.product.utils
+
+import androidx.databinding.ObservableField
+
+internal object PassThroughValidator : (CharSequence, ObservableField<String>, String) -> Boolean {
+	override fun invoke(
+			char: CharSequence,
+			errorObservable: ObservableField<String>,
+			errorString: String): Boolean {
+		errorObservable.set(null)
+		return true
+	}
+}
