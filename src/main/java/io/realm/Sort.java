@@ -1,13 +1,13 @@
 package io.realm;
 
-public enum j0 {
+public enum Sort {
     ASCENDING(true),
     DESCENDING(false);
 
     // true for ascending order
     private final boolean k;
 
-    j0(boolean ascending) {
+    Sort(boolean ascending) {
         this.k = ascending;
     }
 
