@@ -63,9 +63,12 @@ public class AndroidResources {
         Path apk = work.resolve("resources.ap_");
         Path testConfig = build.resolve("test-classes/com/android/tools/test_config.properties");
 
+        // Layouts whose kotlinx.android.synthetic packages the sources import: only those get stand-ins (4b), so that
+        // a layout naming views the build doesn't compile yet can't break it.
+        Set<String> synthetic = syntheticImports(opts.get("synthetic-sources"));
         // Up-to-date check: the inputs are the AAR files, the app's manifest, res and assets and this script.
         String stamp = stamp(List.of(build.resolve("aars"), manifest, appRes, appAssets, Paths.get(opts.getOrDefault("self", "build/AndroidResources.java"))))
-                + "|" + String.join(" ", args);
+                + "|" + String.join(" ", args) + "|" + synthetic;
         Path stampFile = work.resolve("stamp");
         if (Files.exists(stampFile) && Files.readString(stampFile).equals(stamp) && Files.exists(apk)
                 && Files.exists(testConfig) && Files.exists(build.resolve("classes/.aar-classes"))) {
@@ -135,7 +138,7 @@ public class AndroidResources {
         if (opts.containsKey("synthetic-out")) {
             Path out = Paths.get(opts.get("synthetic-out")).toAbsolutePath();
             deleteTree(out);
-            int n = writeSynthetics(appRes, pkg, out);
+            int n = writeSynthetics(appRes, pkg, out, synthetic);
             System.out.println("[android-resources] kotlinx.android.synthetic stand-ins for " + n + " layouts in " + out);
         }
 
@@ -500,7 +503,7 @@ public class AndroidResources {
      * properties on Activity, Dialog, Fragment, LayoutContainer) and ...<layout>.view (on View) with one property per
      * android:id, so that the old imports compile with any Kotlin version. Lookups are not cached.
      */
-    static int writeSynthetics(Path res, String pkg, Path out) throws Exception {
+    static int writeSynthetics(Path res, String pkg, Path out, Set<String> wanted) throws Exception {
         Map<String, Map<String, String>> layouts = new TreeMap<>();   // layout -> id -> view class
         if (!Files.isDirectory(res)) return 0;
         List<Path> dirs;
@@ -516,7 +519,7 @@ public class AndroidResources {
         }
         int n = 0;
         for (Map.Entry<String, Map<String, String>> l : layouts.entrySet()) {
-            if (l.getValue().isEmpty()) continue;
+            if (l.getValue().isEmpty() || !wanted.contains(l.getKey())) continue;
             String base = "kotlinx.android.synthetic.main." + l.getKey();
             StringBuilder a = new StringBuilder(header(base, pkg));
             StringBuilder v = new StringBuilder(header(base + ".view", pkg));
@@ -537,6 +540,19 @@ public class AndroidResources {
             n++;
         }
         return n;
+    }
+
+    static Set<String> syntheticImports(String sources) throws IOException {
+        Set<String> layouts = new TreeSet<>();
+        if (sources == null || !Files.isDirectory(Paths.get(sources))) return layouts;
+        Pattern imp = Pattern.compile("import kotlinx\\.android\\.synthetic\\.main\\.([A-Za-z0-9_]+)");
+        try (Stream<Path> s = Files.walk(Paths.get(sources))) {
+            for (Path f : s.filter(f -> f.toString().endsWith(".kt")).collect(Collectors.toList())) {
+                Matcher m = imp.matcher(Files.readString(f));
+                while (m.find()) layouts.add(m.group(1));
+            }
+        }
+        return layouts;
     }
 
     static String header(String p, String appPkg) {

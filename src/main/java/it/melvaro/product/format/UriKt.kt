@@ -21,7 +21,7 @@ fun Uri.getFileExtension(context: Context): String? {
 /**
  * Rebuilds the query without every value of param; keeps only the first value of each other name.
  */
-fun Uri.removeQueryParameter(param: String): Uri {
+fun Uri.removeQueryParam(param: String): Uri {
     val params = queryParameterNames
     val newBuilder = buildUpon().clearQuery()
     params.forEach { p ->

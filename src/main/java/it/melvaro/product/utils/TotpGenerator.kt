@@ -1,8 +1,9 @@
 package it.melvaro.product.utils
 
 import android.net.Uri
-import f.a.a.d_2
-import f.a.a.e_2
+import auth.otp.HmacAlgorithm
+import auth.otp.Totp
+import auth.otp.TotpConfig
 import it.melvaro.product.bean.application.ABQrCodeParsed
 import it.melvaro.product.format.removeQueryParam
 import org.apache.commons.codec.binary.Base32
@@ -16,7 +17,7 @@ internal class TotpGenerator(qrcode: String) {
 		val codeInfo = parseQrCode(qrcode) ?: parseQrCode(TEST_QR_CODE)!!
 
 		// Build the TOTP generator
-		val config = d_2(
+		val config = TotpConfig(
 				codeInfo.period,
 				TimeUnit.SECONDS,
 				codeInfo.digits,
@@ -24,11 +25,11 @@ internal class TotpGenerator(qrcode: String) {
 		)
 
 		val seed = Base32().decode(codeInfo.seed)
-		e_2(seed, config)
+		Totp(seed, config)
 	}
 
 	fun generateCode(timestamp: Date = Date(System.currentTimeMillis())): String {
-		return totp.a(timestamp)
+		return totp.generate(timestamp)
 	}
 
 	companion object {
@@ -45,9 +46,9 @@ internal class TotpGenerator(qrcode: String) {
 			}
 
 			val algorithm = when("Hmac" + uri.getQueryParameter("algorithm")) {
-				f.a.a.a.SHA1.f() -> f.a.a.a.SHA1
-				f.a.a.a.SHA256.f() -> f.a.a.a.SHA256
-				f.a.a.a.SHA512.f() -> f.a.a.a.SHA512
+				HmacAlgorithm.SHA1.getJavaName() -> HmacAlgorithm.SHA1
+				HmacAlgorithm.SHA256.getJavaName() -> HmacAlgorithm.SHA256
+				HmacAlgorithm.SHA512.getJavaName() -> HmacAlgorithm.SHA512
 				else -> return null
 			}
 

@@ -1,9 +1,9 @@
 package it.melvaro.product.bean.application
 
 import android.os.Parcelable
+import auth.otp.HmacAlgorithm
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import kotlinx.parcelize.Parcelize
-import otp.generator.core.OtpAlgorithm
 
 /**
  * Qr Code parsed elements for OTP
@@ -14,7 +14,7 @@ import otp.generator.core.OtpAlgorithm
 data class ABQrCodeParsed(
     val seed: String,
     val commandId: String?,
-    val algorithm: OtpAlgorithm,
+    val algorithm: HmacAlgorithm,
     val issuer: String?,
     val digits: Int,
     val period: Long,
