@@ -13,7 +13,7 @@ import it.melvaro.product.repositories.TwoFARepository;
  * stay reachable from this package. Each call overwrites any earlier value, and the argument is
  * stored as given, with no null check.
  */
-public final class RepositoryMembersInjector implements e.a<MainViewModel> {
+public final class RepositoryMembersInjector implements dagger.MembersInjector<MainViewModel> {
   public static void setAdvanceDemandRepository(MainViewModel instance,
       AdvanceDemandRepository advanceDemandRepository) {
     instance.advanceDemandRepository = advanceDemandRepository;

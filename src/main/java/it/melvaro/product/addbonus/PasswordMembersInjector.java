@@ -1,11 +1,11 @@
 package it.melvaro.product.addbonus;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.DocumentsRepository;
 import it.melvaro.product.repositories.UserRepository;
 
-public final class PasswordMembersInjector implements a<AddProductivityBonusViewModel> {
+public final class PasswordMembersInjector implements MembersInjector<AddProductivityBonusViewModel> {
 
   /**
    * Sets the documents repository on the bonus view model; independent of the user repository.

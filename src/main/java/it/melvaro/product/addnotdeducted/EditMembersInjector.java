@@ -1,11 +1,11 @@
 package it.melvaro.product.addnotdeducted;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.DocumentsRepository;
 import it.melvaro.product.repositories.UserRepository;
 
-public final class EditMembersInjector implements a<AddNotDeductedViewModel> {
+public final class EditMembersInjector implements MembersInjector<AddNotDeductedViewModel> {
   /**
    * Sets the documents repository; the user repository setter is separate and order-free.
    */

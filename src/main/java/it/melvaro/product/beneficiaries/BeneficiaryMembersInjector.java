@@ -1,11 +1,11 @@
 package it.melvaro.product.beneficiaries;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.BeneficiariesRepository;
 import it.melvaro.product.repositories.UserRepository;
 
-public final class BeneficiaryMembersInjector implements a<BeneficiariesViewModel> {
+public final class BeneficiaryMembersInjector implements MembersInjector<BeneficiariesViewModel> {
   /**
    * Sets the beneficiaries repository; the user repository is set separately and either order
    * works.

@@ -1,10 +1,10 @@
 package it.melvaro.product.contact;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.GuestRepository;
 
-public final class GuestMembersInjector implements a<BaseContactViewModel> {
+public final class GuestMembersInjector implements MembersInjector<BaseContactViewModel> {
   /**
    * Sets the guest repository on the base contact view model, so subclasses receive it too.
    */

@@ -2,7 +2,7 @@ package it.melvaro.product.contribution;
 
 import it.melvaro.product.repositories.UserRepository;
 
-public final class UserMembersInjector implements e.a<ContributionViewModel> {
+public final class UserMembersInjector implements dagger.MembersInjector<ContributionViewModel> {
 
   public static void injectUserRepository(ContributionViewModel instance, UserRepository userRepository) {
     // Assigns the user repository to the contribution view model without checks.

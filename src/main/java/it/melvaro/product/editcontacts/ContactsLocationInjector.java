@@ -1,6 +1,6 @@
 package it.melvaro.product.editcontacts;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.EditContactsRepository;
 import it.melvaro.product.repositories.LocationRepository;
@@ -9,7 +9,7 @@ import it.melvaro.product.repositories.LocationRepository;
  * Writes the two repository fields of the edit contacts view model; no validation, and the calls
  * can run in any order.
  */
-public final class ContactsLocationInjector implements a<EditContactsViewModel> {
+public final class ContactsLocationInjector implements MembersInjector<EditContactsViewModel> {
   public static void injectEditContacts(EditContactsViewModel instance, EditContactsRepository editContactsRepository) {
     instance.editContactsRepository = editContactsRepository;
   }

@@ -1,6 +1,6 @@
 package it.melvaro.product.editjob;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.EnumRepository;
 import it.melvaro.product.repositories.LocationRepository;
@@ -10,7 +10,7 @@ import it.melvaro.product.repositories.ProfileEditRepositiory;
  * Static setters for the edit job view model; each overwrites one field, and any of them can run
  * alone or be repeated.
  */
-public final class EnumLocationProfileInjector implements a<EditJobViewModel> {
+public final class EnumLocationProfileInjector implements MembersInjector<EditJobViewModel> {
   public static void injectEnum(EditJobViewModel instance, EnumRepository enumRepository) {
     instance.enumRepository = enumRepository;
   }

@@ -8,7 +8,7 @@ import it.melvaro.product.repositories.ProfileEditRepositiory;
  * Sets the credentials client and the profile edit repository of the edit password view model,
  * each separately.
  */
-public final class CredentialsProfileEditInjector implements e.a<EditPasswordViewModel> {
+public final class CredentialsProfileEditInjector implements dagger.MembersInjector<EditPasswordViewModel> {
   /**
    * The client type comes from the Google Play services credentials package and is stored exactly
    * as passed.

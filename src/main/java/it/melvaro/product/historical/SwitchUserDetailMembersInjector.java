@@ -1,10 +1,10 @@
 package it.melvaro.product.historical;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.UserRepository;
 
-public final class SwitchUserDetailMembersInjector implements a<HistoricalViewModel> {
+public final class SwitchUserDetailMembersInjector implements MembersInjector<HistoricalViewModel> {
   /**
    * Assigns the user repository to the historical view model without checks.
    */

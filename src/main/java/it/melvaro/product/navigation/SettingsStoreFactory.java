@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import it.melvaro.product.crypto.Cryptor;
 
-public final class SettingsStoreFactory implements i.a.a {
+public final class SettingsStoreFactory implements dagger.internal.Factory {
   /**
    * Builds the store from the given preferences and cryptor; each call returns a new instance.
    */

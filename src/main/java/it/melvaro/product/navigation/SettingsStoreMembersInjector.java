@@ -2,7 +2,7 @@ package it.melvaro.product.navigation;
 
 import android.content.SharedPreferences;
 
-public final class SettingsStoreMembersInjector implements e.a<EncryptedPreferenceStore> {
+public final class SettingsStoreMembersInjector implements dagger.MembersInjector<EncryptedPreferenceStore> {
   /**
    * Assigns the preferences straight to the field, replacing any earlier value.
    */

@@ -1,11 +1,11 @@
 package it.melvaro.product.operations;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.OperationsRepository;
 import it.melvaro.product.repositories.UserRepository;
 
-public final class OperationsMembersInjector implements a<OperationsViewModel> {
+public final class OperationsMembersInjector implements MembersInjector<OperationsViewModel> {
   /**
    * Sets the operations repository; the user repository is set separately in any order.
    */

@@ -1,6 +1,6 @@
 package it.melvaro.product.passwordrecovery2;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.ProfileEditRepositiory;
 
@@ -8,7 +8,7 @@ import it.melvaro.product.repositories.ProfileEditRepositiory;
  * Its only job is to write the profile edit repository of the password recovery view model; any
  * previous value is lost.
  */
-public final class ProfileEditInjector implements a<PasswordRecoveryViewModel> {
+public final class ProfileEditInjector implements MembersInjector<PasswordRecoveryViewModel> {
   public static void injectProfileEdit(PasswordRecoveryViewModel instance, ProfileEditRepositiory profileEditRepository) {
     instance.profileEditRepository = profileEditRepository;
   }

@@ -2,7 +2,7 @@ package it.melvaro.product.repositories;
 
 import com.google.gson.Gson;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.crypto.Cryptor;
 import it.melvaro.product.navigation.AnalyticsTracker;
@@ -14,28 +14,28 @@ import it.melvaro.product.services.availability.Availability;
  * Fills an advance demand repository from six providers: four shared base repository fields, then
  * its own preference store and cryptor.
  */
-public final class AdvanceDemandRepository_MembersInjector implements a<AdvanceDemandRepository> {
-  private final i.a.a<ApiService> baseApiServiceProvider;
+public final class AdvanceDemandRepository_MembersInjector implements MembersInjector<AdvanceDemandRepository> {
+  private final javax.inject.Provider<ApiService> baseApiServiceProvider;
 
-  private final i.a.a<Availability> reachabilityServiceProvider;
+  private final javax.inject.Provider<Availability> reachabilityServiceProvider;
 
-  private final i.a.a<Gson> gsonProvider;
+  private final javax.inject.Provider<Gson> gsonProvider;
 
-  private final i.a.a<AnalyticsTracker> analyticsManagerProvider;
+  private final javax.inject.Provider<AnalyticsTracker> analyticsManagerProvider;
 
-  private final i.a.a<PlainPreferenceStore> sharedPreferenceManagerProvider;
+  private final javax.inject.Provider<PlainPreferenceStore> sharedPreferenceManagerProvider;
 
-  private final i.a.a<Cryptor> cryptorProvider;
+  private final javax.inject.Provider<Cryptor> cryptorProvider;
 
   /**
    * Keeps only the providers; no get is called until injectMembers, so each dependency is resolved
    * on every injection.
    */
-  public AdvanceDemandRepository_MembersInjector(i.a.a<ApiService> baseApiServiceProvider,
-      i.a.a<Availability> reachabilityServiceProvider, i.a.a<Gson> gsonProvider,
-      i.a.a<AnalyticsTracker> analyticsManagerProvider,
-      i.a.a<PlainPreferenceStore> sharedPreferenceManagerProvider,
-      i.a.a<Cryptor> cryptorProvider) {
+  public AdvanceDemandRepository_MembersInjector(javax.inject.Provider<ApiService> baseApiServiceProvider,
+      javax.inject.Provider<Availability> reachabilityServiceProvider, javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<AnalyticsTracker> analyticsManagerProvider,
+      javax.inject.Provider<PlainPreferenceStore> sharedPreferenceManagerProvider,
+      javax.inject.Provider<Cryptor> cryptorProvider) {
     this.baseApiServiceProvider = baseApiServiceProvider;
     this.reachabilityServiceProvider = reachabilityServiceProvider;
     this.gsonProvider = gsonProvider;
@@ -49,12 +49,12 @@ public final class AdvanceDemandRepository_MembersInjector implements a<AdvanceD
    * order as the constructor's, and swapping two providers of the same type would not be caught by
    * the compiler.
    */
-  public static a<AdvanceDemandRepository> create(
-      i.a.a<ApiService> baseApiServiceProvider,
-      i.a.a<Availability> reachabilityServiceProvider, i.a.a<Gson> gsonProvider,
-      i.a.a<AnalyticsTracker> analyticsManagerProvider,
-      i.a.a<PlainPreferenceStore> sharedPreferenceManagerProvider,
-      i.a.a<Cryptor> cryptorProvider) {
+  public static MembersInjector<AdvanceDemandRepository> create(
+      javax.inject.Provider<ApiService> baseApiServiceProvider,
+      javax.inject.Provider<Availability> reachabilityServiceProvider, javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<AnalyticsTracker> analyticsManagerProvider,
+      javax.inject.Provider<PlainPreferenceStore> sharedPreferenceManagerProvider,
+      javax.inject.Provider<Cryptor> cryptorProvider) {
     return new AdvanceDemandRepository_MembersInjector(baseApiServiceProvider, reachabilityServiceProvider, gsonProvider, analyticsManagerProvider, sharedPreferenceManagerProvider, cryptorProvider);
   }
 

@@ -2,7 +2,7 @@ package it.melvaro.product.repositories;
 
 import com.google.gson.Gson;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.navigation.AnalyticsTracker;
 import it.melvaro.product.retrofit.ApiService;
@@ -12,18 +12,18 @@ import it.melvaro.product.services.availability.Availability;
  * Shared injector for the four fields every repository inherits; the subclass injectors call its
  * static setters instead of repeating them.
  */
-public final class BaseRepository_MembersInjector implements a<BaseRepository> {
-  private final i.a.a<ApiService> baseApiServiceProvider;
+public final class BaseRepository_MembersInjector implements MembersInjector<BaseRepository> {
+  private final javax.inject.Provider<ApiService> baseApiServiceProvider;
 
-  private final i.a.a<Availability> reachabilityServiceProvider;
+  private final javax.inject.Provider<Availability> reachabilityServiceProvider;
 
-  private final i.a.a<Gson> gsonProvider;
+  private final javax.inject.Provider<Gson> gsonProvider;
 
-  private final i.a.a<AnalyticsTracker> analyticsManagerProvider;
+  private final javax.inject.Provider<AnalyticsTracker> analyticsManagerProvider;
 
-  public BaseRepository_MembersInjector(i.a.a<ApiService> baseApiServiceProvider,
-      i.a.a<Availability> reachabilityServiceProvider, i.a.a<Gson> gsonProvider,
-      i.a.a<AnalyticsTracker> analyticsManagerProvider) {
+  public BaseRepository_MembersInjector(javax.inject.Provider<ApiService> baseApiServiceProvider,
+      javax.inject.Provider<Availability> reachabilityServiceProvider, javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<AnalyticsTracker> analyticsManagerProvider) {
     this.baseApiServiceProvider = baseApiServiceProvider;
     this.reachabilityServiceProvider = reachabilityServiceProvider;
     this.gsonProvider = gsonProvider;
@@ -34,10 +34,10 @@ public final class BaseRepository_MembersInjector implements a<BaseRepository> {
    * Providers are taken in order: API service, availability, Gson, analytics. Several subclass
    * injectors pass arguments in this same order.
    */
-  public static a<BaseRepository> create(
-      i.a.a<ApiService> baseApiServiceProvider,
-      i.a.a<Availability> reachabilityServiceProvider, i.a.a<Gson> gsonProvider,
-      i.a.a<AnalyticsTracker> analyticsManagerProvider) {
+  public static MembersInjector<BaseRepository> create(
+      javax.inject.Provider<ApiService> baseApiServiceProvider,
+      javax.inject.Provider<Availability> reachabilityServiceProvider, javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<AnalyticsTracker> analyticsManagerProvider) {
     return new BaseRepository_MembersInjector(baseApiServiceProvider, reachabilityServiceProvider, gsonProvider, analyticsManagerProvider);
   }
 

@@ -2,7 +2,7 @@ package it.melvaro.product.repositories;
 
 import com.google.gson.Gson;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.navigation.AnalyticsTracker;
 import it.melvaro.product.retrofit.ApiService;
@@ -12,25 +12,25 @@ import it.melvaro.product.services.availability.Availability;
  * Beneficiaries repository injector: the four base fields plus a configuration repository from a
  * fifth provider.
  */
-public final class BeneficiariesRepository_MembersInjector implements a<BeneficiariesRepository> {
-  private final i.a.a<ApiService> baseApiServiceProvider;
+public final class BeneficiariesRepository_MembersInjector implements MembersInjector<BeneficiariesRepository> {
+  private final javax.inject.Provider<ApiService> baseApiServiceProvider;
 
-  private final i.a.a<Availability> reachabilityServiceProvider;
+  private final javax.inject.Provider<Availability> reachabilityServiceProvider;
 
-  private final i.a.a<Gson> gsonProvider;
+  private final javax.inject.Provider<Gson> gsonProvider;
 
-  private final i.a.a<AnalyticsTracker> analyticsManagerProvider;
+  private final javax.inject.Provider<AnalyticsTracker> analyticsManagerProvider;
 
-  private final i.a.a<ConfigurationRepository> configurationRepositoryProvider;
+  private final javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   /**
    * Stores the providers and resolves none of them yet, so a dependency cycle with the
    * configuration repository surfaces only when injectMembers runs.
    */
-  public BeneficiariesRepository_MembersInjector(i.a.a<ApiService> baseApiServiceProvider,
-      i.a.a<Availability> reachabilityServiceProvider, i.a.a<Gson> gsonProvider,
-      i.a.a<AnalyticsTracker> analyticsManagerProvider,
-      i.a.a<ConfigurationRepository> configurationRepositoryProvider) {
+  public BeneficiariesRepository_MembersInjector(javax.inject.Provider<ApiService> baseApiServiceProvider,
+      javax.inject.Provider<Availability> reachabilityServiceProvider, javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<AnalyticsTracker> analyticsManagerProvider,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.baseApiServiceProvider = baseApiServiceProvider;
     this.reachabilityServiceProvider = reachabilityServiceProvider;
     this.gsonProvider = gsonProvider;
@@ -38,11 +38,11 @@ public final class BeneficiariesRepository_MembersInjector implements a<Benefici
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
 
-  public static a<BeneficiariesRepository> create(
-      i.a.a<ApiService> baseApiServiceProvider,
-      i.a.a<Availability> reachabilityServiceProvider, i.a.a<Gson> gsonProvider,
-      i.a.a<AnalyticsTracker> analyticsManagerProvider,
-      i.a.a<ConfigurationRepository> configurationRepositoryProvider) {
+  public static MembersInjector<BeneficiariesRepository> create(
+      javax.inject.Provider<ApiService> baseApiServiceProvider,
+      javax.inject.Provider<Availability> reachabilityServiceProvider, javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<AnalyticsTracker> analyticsManagerProvider,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider) {
     return new BeneficiariesRepository_MembersInjector(baseApiServiceProvider, reachabilityServiceProvider, gsonProvider, analyticsManagerProvider, configurationRepositoryProvider);
   }
 

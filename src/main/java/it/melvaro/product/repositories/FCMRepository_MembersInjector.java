@@ -2,7 +2,7 @@ package it.melvaro.product.repositories;
 
 import com.google.gson.Gson;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.crypto.Cryptor;
 import it.melvaro.product.navigation.AnalyticsTracker;
@@ -13,27 +13,27 @@ import it.melvaro.product.services.availability.Availability;
 /**
  * Notification repository injector: the base fields, then its cryptor and preference store.
  */
-public final class FCMRepository_MembersInjector implements a<FCMRepository> {
-  private final i.a.a<ApiService> baseApiServiceProvider;
+public final class FCMRepository_MembersInjector implements MembersInjector<FCMRepository> {
+  private final javax.inject.Provider<ApiService> baseApiServiceProvider;
 
-  private final i.a.a<Availability> reachabilityServiceProvider;
+  private final javax.inject.Provider<Availability> reachabilityServiceProvider;
 
-  private final i.a.a<Gson> gsonProvider;
+  private final javax.inject.Provider<Gson> gsonProvider;
 
-  private final i.a.a<AnalyticsTracker> analyticsManagerProvider;
+  private final javax.inject.Provider<AnalyticsTracker> analyticsManagerProvider;
 
-  private final i.a.a<Cryptor> cryptorProvider;
+  private final javax.inject.Provider<Cryptor> cryptorProvider;
 
-  private final i.a.a<PlainPreferenceStore> sharedPreferenceManagerProvider;
+  private final javax.inject.Provider<PlainPreferenceStore> sharedPreferenceManagerProvider;
 
   /**
    * Here the cryptor provider comes before the preference store, the opposite of the login and
    * advance demand injectors, so arguments must not be passed by habit.
    */
-  public FCMRepository_MembersInjector(i.a.a<ApiService> baseApiServiceProvider,
-      i.a.a<Availability> reachabilityServiceProvider, i.a.a<Gson> gsonProvider,
-      i.a.a<AnalyticsTracker> analyticsManagerProvider, i.a.a<Cryptor> cryptorProvider,
-      i.a.a<PlainPreferenceStore> sharedPreferenceManagerProvider) {
+  public FCMRepository_MembersInjector(javax.inject.Provider<ApiService> baseApiServiceProvider,
+      javax.inject.Provider<Availability> reachabilityServiceProvider, javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<AnalyticsTracker> analyticsManagerProvider, javax.inject.Provider<Cryptor> cryptorProvider,
+      javax.inject.Provider<PlainPreferenceStore> sharedPreferenceManagerProvider) {
     this.baseApiServiceProvider = baseApiServiceProvider;
     this.reachabilityServiceProvider = reachabilityServiceProvider;
     this.gsonProvider = gsonProvider;
@@ -46,10 +46,10 @@ public final class FCMRepository_MembersInjector implements a<FCMRepository> {
    * The factory mirrors the constructor's parameter order, with cryptor fifth and preference store
    * sixth.
    */
-  public static a<FCMRepository> create(i.a.a<ApiService> baseApiServiceProvider,
-      i.a.a<Availability> reachabilityServiceProvider, i.a.a<Gson> gsonProvider,
-      i.a.a<AnalyticsTracker> analyticsManagerProvider, i.a.a<Cryptor> cryptorProvider,
-      i.a.a<PlainPreferenceStore> sharedPreferenceManagerProvider) {
+  public static MembersInjector<FCMRepository> create(javax.inject.Provider<ApiService> baseApiServiceProvider,
+      javax.inject.Provider<Availability> reachabilityServiceProvider, javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<AnalyticsTracker> analyticsManagerProvider, javax.inject.Provider<Cryptor> cryptorProvider,
+      javax.inject.Provider<PlainPreferenceStore> sharedPreferenceManagerProvider) {
     return new FCMRepository_MembersInjector(baseApiServiceProvider, reachabilityServiceProvider, gsonProvider, analyticsManagerProvider, cryptorProvider, sharedPreferenceManagerProvider);
   }
 

@@ -2,7 +2,7 @@ package it.melvaro.product.repositories;
 
 import com.google.gson.Gson;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.crypto.Cryptor;
 import it.melvaro.product.navigation.AnalyticsTracker;
@@ -13,28 +13,28 @@ import it.melvaro.product.services.availability.Availability;
 /**
  * Login repository injector; same fields and argument order as the advance demand injector.
  */
-public final class LoginRepository_MembersInjector implements a<LoginRepository> {
-  private final i.a.a<ApiService> baseApiServiceProvider;
+public final class LoginRepository_MembersInjector implements MembersInjector<LoginRepository> {
+  private final javax.inject.Provider<ApiService> baseApiServiceProvider;
 
-  private final i.a.a<Availability> reachabilityServiceProvider;
+  private final javax.inject.Provider<Availability> reachabilityServiceProvider;
 
-  private final i.a.a<Gson> gsonProvider;
+  private final javax.inject.Provider<Gson> gsonProvider;
 
-  private final i.a.a<AnalyticsTracker> analyticsManagerProvider;
+  private final javax.inject.Provider<AnalyticsTracker> analyticsManagerProvider;
 
-  private final i.a.a<PlainPreferenceStore> sharedPreferenceManagerProvider;
+  private final javax.inject.Provider<PlainPreferenceStore> sharedPreferenceManagerProvider;
 
-  private final i.a.a<Cryptor> cryptorProvider;
+  private final javax.inject.Provider<Cryptor> cryptorProvider;
 
   /**
    * The preference store is the fifth argument and the cryptor the sixth; both are generic
    * providers, so swapping them would fail to compile only because their type arguments differ.
    */
-  public LoginRepository_MembersInjector(i.a.a<ApiService> baseApiServiceProvider,
-      i.a.a<Availability> reachabilityServiceProvider, i.a.a<Gson> gsonProvider,
-      i.a.a<AnalyticsTracker> analyticsManagerProvider,
-      i.a.a<PlainPreferenceStore> sharedPreferenceManagerProvider,
-      i.a.a<Cryptor> cryptorProvider) {
+  public LoginRepository_MembersInjector(javax.inject.Provider<ApiService> baseApiServiceProvider,
+      javax.inject.Provider<Availability> reachabilityServiceProvider, javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<AnalyticsTracker> analyticsManagerProvider,
+      javax.inject.Provider<PlainPreferenceStore> sharedPreferenceManagerProvider,
+      javax.inject.Provider<Cryptor> cryptorProvider) {
     this.baseApiServiceProvider = baseApiServiceProvider;
     this.reachabilityServiceProvider = reachabilityServiceProvider;
     this.gsonProvider = gsonProvider;
@@ -43,11 +43,11 @@ public final class LoginRepository_MembersInjector implements a<LoginRepository>
     this.cryptorProvider = cryptorProvider;
   }
 
-  public static a<LoginRepository> create(i.a.a<ApiService> baseApiServiceProvider,
-      i.a.a<Availability> reachabilityServiceProvider, i.a.a<Gson> gsonProvider,
-      i.a.a<AnalyticsTracker> analyticsManagerProvider,
-      i.a.a<PlainPreferenceStore> sharedPreferenceManagerProvider,
-      i.a.a<Cryptor> cryptorProvider) {
+  public static MembersInjector<LoginRepository> create(javax.inject.Provider<ApiService> baseApiServiceProvider,
+      javax.inject.Provider<Availability> reachabilityServiceProvider, javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<AnalyticsTracker> analyticsManagerProvider,
+      javax.inject.Provider<PlainPreferenceStore> sharedPreferenceManagerProvider,
+      javax.inject.Provider<Cryptor> cryptorProvider) {
     return new LoginRepository_MembersInjector(baseApiServiceProvider, reachabilityServiceProvider, gsonProvider, analyticsManagerProvider, sharedPreferenceManagerProvider, cryptorProvider);
   }
 

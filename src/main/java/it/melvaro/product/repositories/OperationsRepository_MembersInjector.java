@@ -2,7 +2,7 @@ package it.melvaro.product.repositories;
 
 import com.google.gson.Gson;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.navigation.AnalyticsTracker;
 import it.melvaro.product.retrofit.ApiService;
@@ -12,24 +12,24 @@ import it.melvaro.product.services.availability.Availability;
  * Operations repository injector; same shape as the beneficiaries one, with the base fields plus a
  * configuration repository.
  */
-public final class OperationsRepository_MembersInjector implements a<OperationsRepository> {
-  private final i.a.a<ApiService> baseApiServiceProvider;
+public final class OperationsRepository_MembersInjector implements MembersInjector<OperationsRepository> {
+  private final javax.inject.Provider<ApiService> baseApiServiceProvider;
 
-  private final i.a.a<Availability> reachabilityServiceProvider;
+  private final javax.inject.Provider<Availability> reachabilityServiceProvider;
 
-  private final i.a.a<Gson> gsonProvider;
+  private final javax.inject.Provider<Gson> gsonProvider;
 
-  private final i.a.a<AnalyticsTracker> analyticsManagerProvider;
+  private final javax.inject.Provider<AnalyticsTracker> analyticsManagerProvider;
 
-  private final i.a.a<ConfigurationRepository> configurationRepositoryProvider;
+  private final javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   /**
    * The providers are only stored here; nothing is resolved until injectMembers calls get.
    */
-  public OperationsRepository_MembersInjector(i.a.a<ApiService> baseApiServiceProvider,
-      i.a.a<Availability> reachabilityServiceProvider, i.a.a<Gson> gsonProvider,
-      i.a.a<AnalyticsTracker> analyticsManagerProvider,
-      i.a.a<ConfigurationRepository> configurationRepositoryProvider) {
+  public OperationsRepository_MembersInjector(javax.inject.Provider<ApiService> baseApiServiceProvider,
+      javax.inject.Provider<Availability> reachabilityServiceProvider, javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<AnalyticsTracker> analyticsManagerProvider,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.baseApiServiceProvider = baseApiServiceProvider;
     this.reachabilityServiceProvider = reachabilityServiceProvider;
     this.gsonProvider = gsonProvider;
@@ -37,11 +37,11 @@ public final class OperationsRepository_MembersInjector implements a<OperationsR
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
 
-  public static a<OperationsRepository> create(
-      i.a.a<ApiService> baseApiServiceProvider,
-      i.a.a<Availability> reachabilityServiceProvider, i.a.a<Gson> gsonProvider,
-      i.a.a<AnalyticsTracker> analyticsManagerProvider,
-      i.a.a<ConfigurationRepository> configurationRepositoryProvider) {
+  public static MembersInjector<OperationsRepository> create(
+      javax.inject.Provider<ApiService> baseApiServiceProvider,
+      javax.inject.Provider<Availability> reachabilityServiceProvider, javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<AnalyticsTracker> analyticsManagerProvider,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider) {
     return new OperationsRepository_MembersInjector(baseApiServiceProvider, reachabilityServiceProvider, gsonProvider, analyticsManagerProvider, configurationRepositoryProvider);
   }
 

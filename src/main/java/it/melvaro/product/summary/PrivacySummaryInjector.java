@@ -2,7 +2,7 @@ package it.melvaro.product.summary;
 
 import com.google.android.gms.auth.api.credentials.f_2;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.DocumentsRepository;
 import it.melvaro.product.repositories.PrivacyRepository;
@@ -13,7 +13,7 @@ import it.melvaro.product.repositories.UserRepository;
  * Static setters for the summary view model's five dependencies, one field each; the order does
  * not matter, and a setter that is never called leaves its field unset.
  */
-public final class PrivacySummaryInjector implements a<SummaryViewModel> {
+public final class PrivacySummaryInjector implements MembersInjector<SummaryViewModel> {
   public static void injectCredentials(SummaryViewModel instance, f_2 credentialsClient) {
     instance.credentialsClient = credentialsClient;
   }

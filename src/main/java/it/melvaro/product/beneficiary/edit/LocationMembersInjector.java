@@ -1,6 +1,6 @@
 package it.melvaro.product.beneficiary.edit;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.bean.application.IBeneficiaryObservable;
 import it.melvaro.product.repositories.LocationRepository;
@@ -9,7 +9,7 @@ import it.melvaro.product.repositories.LocationRepository;
  * Generic over the beneficiary type so one injector serves every subclass of the base edit view
  * model.
  */
-public final class LocationMembersInjector<T extends IBeneficiaryObservable> implements a<BaseBeneficiaryEditViewModel<T>> {
+public final class LocationMembersInjector<T extends IBeneficiaryObservable> implements MembersInjector<BaseBeneficiaryEditViewModel<T>> {
   public static <T extends IBeneficiaryObservable> void injectLocationRepository(BaseBeneficiaryEditViewModel<T> instance,
       LocationRepository locationRepository) {
     // Writes the location repository into the shared base field, whatever the type argument.

@@ -2,15 +2,15 @@ package it.melvaro.product.di.module;
 
 import android.content.Context;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies the Context returned by AppModule.provideContext, passed through b_2.c before it is
  * handed out.
  */
-public final class AppModule_ProvideContextFactory implements a {
+public final class AppModule_ProvideContextFactory implements dagger.internal.Factory {
   private final AppModule module;
 
   public AppModule_ProvideContextFactory(AppModule module) {
@@ -29,6 +29,6 @@ public final class AppModule_ProvideContextFactory implements a {
 
   public static Context proxyProvideContext(AppModule instance) {
     // The module's result is returned only through b_2.c.
-    return b_2.c(instance.provideContext());
+    return Preconditions.checkNotNullFromProvides(instance.provideContext());
   }
 }

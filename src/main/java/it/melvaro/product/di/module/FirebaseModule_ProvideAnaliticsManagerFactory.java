@@ -2,22 +2,22 @@ package it.melvaro.product.di.module;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.navigation.AnalyticsTracker;
 
 /**
  * Builds the AnalyticsTracker from a FirebaseAnalytics instance taken from the injected provider.
  */
-public final class FirebaseModule_ProvideAnaliticsManagerFactory implements a {
+public final class FirebaseModule_ProvideAnaliticsManagerFactory implements dagger.internal.Factory {
   private final FirebaseModule module;
 
-  private final a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
   public FirebaseModule_ProvideAnaliticsManagerFactory(FirebaseModule module,
-      a<FirebaseAnalytics> analyticsProvider) {
+      Provider<FirebaseAnalytics> analyticsProvider) {
     this.module = module;
     this.analyticsProvider = analyticsProvider;
   }
@@ -30,7 +30,7 @@ public final class FirebaseModule_ProvideAnaliticsManagerFactory implements a {
   }
 
   public static FirebaseModule_ProvideAnaliticsManagerFactory create(FirebaseModule module,
-      a<FirebaseAnalytics> analyticsProvider) {
+      Provider<FirebaseAnalytics> analyticsProvider) {
     return new FirebaseModule_ProvideAnaliticsManagerFactory(module, analyticsProvider);
   }
 
@@ -40,6 +40,6 @@ public final class FirebaseModule_ProvideAnaliticsManagerFactory implements a {
    */
   public static AnalyticsTracker proxyProvideAnalyticsManager(FirebaseModule instance,
       FirebaseAnalytics analytics) {
-    return b_2.c(instance.provideAnalyticsWrapper(analytics));
+    return Preconditions.checkNotNullFromProvides(instance.provideAnalyticsWrapper(analytics));
   }
 }

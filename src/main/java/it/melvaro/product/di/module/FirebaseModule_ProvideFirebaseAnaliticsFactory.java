@@ -4,20 +4,20 @@ import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies FirebaseAnalytics built from a Context, so it depends on the Context provider.
  */
-public final class FirebaseModule_ProvideFirebaseAnaliticsFactory implements a {
+public final class FirebaseModule_ProvideFirebaseAnaliticsFactory implements dagger.internal.Factory {
   private final FirebaseModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public FirebaseModule_ProvideFirebaseAnaliticsFactory(FirebaseModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,7 +29,7 @@ public final class FirebaseModule_ProvideFirebaseAnaliticsFactory implements a {
   }
 
   public static FirebaseModule_ProvideFirebaseAnaliticsFactory create(FirebaseModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new FirebaseModule_ProvideFirebaseAnaliticsFactory(module, contextProvider);
   }
 
@@ -38,6 +38,6 @@ public final class FirebaseModule_ProvideFirebaseAnaliticsFactory implements a {
    */
   public static FirebaseAnalytics proxyProvideFirebaseAnalytics(FirebaseModule instance,
       Context context) {
-    return b_2.c(instance.provideFirebaseAnalytics(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideFirebaseAnalytics(context));
   }
 }

@@ -1,15 +1,15 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.firebase.NotificationsManager;
 
 /**
  * Supplies NotificationsManager with no dependencies other than the module.
  */
-public final class FirebaseModule_ProvideNotificationsManagerFactory implements a {
+public final class FirebaseModule_ProvideNotificationsManagerFactory implements dagger.internal.Factory {
   private final FirebaseModule module;
 
   public FirebaseModule_ProvideNotificationsManagerFactory(FirebaseModule module) {
@@ -30,6 +30,6 @@ public final class FirebaseModule_ProvideNotificationsManagerFactory implements 
    * and not the method name.
    */
   public static NotificationsManager proxyProvideNotificationsManager(FirebaseModule instance) {
-    return b_2.c(instance.provideAnalyticsTracker());
+    return Preconditions.checkNotNullFromProvides(instance.provideAnalyticsTracker());
   }
 }

@@ -2,22 +2,22 @@ package it.melvaro.product.di.module;
 
 import android.content.SharedPreferences;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import javax.crypto.Cipher;
 
 /**
  * Supplies the Cipher, which the module builds from SharedPreferences.
  */
-public final class KeyStoreModule_ProvideCipherFactory implements a {
+public final class KeyStoreModule_ProvideCipherFactory implements dagger.internal.Factory {
   private final KeyStoreModule module;
 
-  private final a<SharedPreferences> preferencesProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
 
   public KeyStoreModule_ProvideCipherFactory(KeyStoreModule module,
-      a<SharedPreferences> preferencesProvider) {
+      Provider<SharedPreferences> preferencesProvider) {
     this.module = module;
     this.preferencesProvider = preferencesProvider;
   }
@@ -30,7 +30,7 @@ public final class KeyStoreModule_ProvideCipherFactory implements a {
   }
 
   public static KeyStoreModule_ProvideCipherFactory create(KeyStoreModule module,
-      a<SharedPreferences> preferencesProvider) {
+      Provider<SharedPreferences> preferencesProvider) {
     return new KeyStoreModule_ProvideCipherFactory(module, preferencesProvider);
   }
 
@@ -38,6 +38,6 @@ public final class KeyStoreModule_ProvideCipherFactory implements a {
    * The preferences are passed straight to provideCipher and the result goes through b_2.c.
    */
   public static Cipher proxyProvideCipher(KeyStoreModule instance, SharedPreferences preferences) {
-    return b_2.c(instance.provideCipher(preferences));
+    return Preconditions.checkNotNullFromProvides(instance.provideCipher(preferences));
   }
 }

@@ -3,9 +3,9 @@ package it.melvaro.product.di.module;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.crypto.storage.SecureStorage;
 
@@ -17,20 +17,20 @@ import javax.crypto.Cipher;
  * Supplies SecureStorage through provideKeyStoreStorage, using the same four inputs as
  * KeyStoreModule_ProvideCryptorFactory but a different module method.
  */
-public final class KeyStoreModule_ProvideCryptorAuthFactory implements a {
+public final class KeyStoreModule_ProvideCryptorAuthFactory implements dagger.internal.Factory {
   private final KeyStoreModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<KeyStore> keyStoreProvider;
+  private final Provider<KeyStore> keyStoreProvider;
 
-  private final a<SharedPreferences> preferencesProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
 
-  private final a<Cipher> cipherProvider;
+  private final Provider<Cipher> cipherProvider;
 
   public KeyStoreModule_ProvideCryptorAuthFactory(KeyStoreModule module,
-      a<Context> contextProvider, a<KeyStore> keyStoreProvider,
-      a<SharedPreferences> preferencesProvider, a<Cipher> cipherProvider) {
+      Provider<Context> contextProvider, Provider<KeyStore> keyStoreProvider,
+      Provider<SharedPreferences> preferencesProvider, Provider<Cipher> cipherProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.keyStoreProvider = keyStoreProvider;
@@ -46,8 +46,8 @@ public final class KeyStoreModule_ProvideCryptorAuthFactory implements a {
   }
 
   public static KeyStoreModule_ProvideCryptorAuthFactory create(KeyStoreModule module,
-      a<Context> contextProvider, a<KeyStore> keyStoreProvider,
-      a<SharedPreferences> preferencesProvider, a<Cipher> cipherProvider) {
+      Provider<Context> contextProvider, Provider<KeyStore> keyStoreProvider,
+      Provider<SharedPreferences> preferencesProvider, Provider<Cipher> cipherProvider) {
     return new KeyStoreModule_ProvideCryptorAuthFactory(module, contextProvider, keyStoreProvider, preferencesProvider, cipherProvider);
   }
 
@@ -56,6 +56,6 @@ public final class KeyStoreModule_ProvideCryptorAuthFactory implements a {
    */
   public static SecureStorage proxyProvideCryptorAuth(KeyStoreModule instance, Context context,
       KeyStore keyStore, SharedPreferences preferences, Cipher cipher) {
-    return b_2.c(instance.provideKeyStoreStorage(context, keyStore, preferences, cipher));
+    return Preconditions.checkNotNullFromProvides(instance.provideKeyStoreStorage(context, keyStore, preferences, cipher));
   }
 }

@@ -3,9 +3,9 @@ package it.melvaro.product.di.module;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.crypto.storage.SecureStorage;
 
@@ -17,20 +17,20 @@ import javax.crypto.Cipher;
  * Supplies SecureStorage through provideSecureStorage; it is distinct from the CryptorAuth binding
  * even though both share the same return type and inputs.
  */
-public final class KeyStoreModule_ProvideCryptorFactory implements a {
+public final class KeyStoreModule_ProvideCryptorFactory implements dagger.internal.Factory {
   private final KeyStoreModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<KeyStore> keyStoreProvider;
+  private final Provider<KeyStore> keyStoreProvider;
 
-  private final a<SharedPreferences> preferencesProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
 
-  private final a<Cipher> cipherProvider;
+  private final Provider<Cipher> cipherProvider;
 
-  public KeyStoreModule_ProvideCryptorFactory(KeyStoreModule module, a<Context> contextProvider,
-      a<KeyStore> keyStoreProvider, a<SharedPreferences> preferencesProvider,
-      a<Cipher> cipherProvider) {
+  public KeyStoreModule_ProvideCryptorFactory(KeyStoreModule module, Provider<Context> contextProvider,
+      Provider<KeyStore> keyStoreProvider, Provider<SharedPreferences> preferencesProvider,
+      Provider<Cipher> cipherProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.keyStoreProvider = keyStoreProvider;
@@ -46,8 +46,8 @@ public final class KeyStoreModule_ProvideCryptorFactory implements a {
   }
 
   public static KeyStoreModule_ProvideCryptorFactory create(KeyStoreModule module,
-      a<Context> contextProvider, a<KeyStore> keyStoreProvider,
-      a<SharedPreferences> preferencesProvider, a<Cipher> cipherProvider) {
+      Provider<Context> contextProvider, Provider<KeyStore> keyStoreProvider,
+      Provider<SharedPreferences> preferencesProvider, Provider<Cipher> cipherProvider) {
     return new KeyStoreModule_ProvideCryptorFactory(module, contextProvider, keyStoreProvider, preferencesProvider, cipherProvider);
   }
 
@@ -56,6 +56,6 @@ public final class KeyStoreModule_ProvideCryptorFactory implements a {
    */
   public static SecureStorage proxyProvideCryptor(KeyStoreModule instance, Context context,
       KeyStore keyStore, SharedPreferences preferences, Cipher cipher) {
-    return b_2.c(instance.provideSecureStorage(context, keyStore, preferences, cipher));
+    return Preconditions.checkNotNullFromProvides(instance.provideSecureStorage(context, keyStore, preferences, cipher));
   }
 }

@@ -2,9 +2,9 @@ package it.melvaro.product.di.module;
 
 import android.content.Context;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.crypto.Cryptor;
 
@@ -16,17 +16,17 @@ import javax.crypto.Cipher;
  * Supplies Cryptor from Context, KeyStore and Cipher; unlike the storage factories it does not use
  * SharedPreferences.
  */
-public final class KeyStoreModule_ProvideCryptorForLoginUtilsFactory implements a {
+public final class KeyStoreModule_ProvideCryptorForLoginUtilsFactory implements dagger.internal.Factory {
   private final KeyStoreModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<KeyStore> keyStoreProvider;
+  private final Provider<KeyStore> keyStoreProvider;
 
-  private final a<Cipher> cipherProvider;
+  private final Provider<Cipher> cipherProvider;
 
   public KeyStoreModule_ProvideCryptorForLoginUtilsFactory(KeyStoreModule module,
-      a<Context> contextProvider, a<KeyStore> keyStoreProvider, a<Cipher> cipherProvider) {
+      Provider<Context> contextProvider, Provider<KeyStore> keyStoreProvider, Provider<Cipher> cipherProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.keyStoreProvider = keyStoreProvider;
@@ -40,7 +40,7 @@ public final class KeyStoreModule_ProvideCryptorForLoginUtilsFactory implements 
   }
 
   public static KeyStoreModule_ProvideCryptorForLoginUtilsFactory create(KeyStoreModule module,
-      a<Context> contextProvider, a<KeyStore> keyStoreProvider, a<Cipher> cipherProvider) {
+      Provider<Context> contextProvider, Provider<KeyStore> keyStoreProvider, Provider<Cipher> cipherProvider) {
     return new KeyStoreModule_ProvideCryptorForLoginUtilsFactory(module, contextProvider, keyStoreProvider, cipherProvider);
   }
 
@@ -49,6 +49,6 @@ public final class KeyStoreModule_ProvideCryptorForLoginUtilsFactory implements 
    */
   public static Cryptor proxyProvideCryptorForLoginUtils(KeyStoreModule instance, Context context,
       KeyStore keyStore, Cipher cipher) {
-    return b_2.c(instance.provideKeyStoreCrypto(context, keyStore, cipher));
+    return Preconditions.checkNotNullFromProvides(instance.provideKeyStoreCrypto(context, keyStore, cipher));
   }
 }

@@ -1,15 +1,15 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import java.security.KeyStore;
 
 /**
  * Supplies the KeyStore that the cipher and storage factories consume through their providers.
  */
-public final class KeyStoreModule_ProvideKeyStoreFactory implements a {
+public final class KeyStoreModule_ProvideKeyStoreFactory implements dagger.internal.Factory {
   private final KeyStoreModule module;
 
   public KeyStoreModule_ProvideKeyStoreFactory(KeyStoreModule module) {
@@ -29,6 +29,6 @@ public final class KeyStoreModule_ProvideKeyStoreFactory implements a {
    * Every call reaches provideKeyStore again.
    */
   public static KeyStore proxyProvideKeyStore(KeyStoreModule instance) {
-    return b_2.c(instance.provideKeyStore());
+    return Preconditions.checkNotNullFromProvides(instance.provideKeyStore());
   }
 }

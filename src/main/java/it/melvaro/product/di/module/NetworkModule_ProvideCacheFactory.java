@@ -1,8 +1,8 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import java.io.File;
 
@@ -11,13 +11,13 @@ import okhttp3.Cache;
 /**
  * Builds the okhttp3 Cache on the directory File given by the file provider.
  */
-public final class NetworkModule_ProvideCacheFactory implements a {
+public final class NetworkModule_ProvideCacheFactory implements dagger.internal.Factory {
   private NetworkModule module;
 
-  private a<File> fileProvider;
+  private Provider<File> fileProvider;
 
   public static Cache proxyProvideCache(NetworkModule instance, File f) {
-    return b_2.c(instance.provideCache(f));
+    return Preconditions.checkNotNullFromProvides(instance.provideCache(f));
   }
 
   @Override

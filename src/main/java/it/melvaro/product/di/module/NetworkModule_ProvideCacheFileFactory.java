@@ -2,22 +2,22 @@ package it.melvaro.product.di.module;
 
 import android.content.Context;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import java.io.File;
 
 /**
  * Supplies the cache directory File that the Cache factory consumes.
  */
-public final class NetworkModule_ProvideCacheFileFactory implements a {
+public final class NetworkModule_ProvideCacheFileFactory implements dagger.internal.Factory {
   private NetworkModule module;
 
-  private a<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
   public static File proxyProvideCacheFile(NetworkModule instance, Context context) {
-    return b_2.c(instance.provideCacheDirectory(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideCacheDirectory(context));
   }
 
   @Override

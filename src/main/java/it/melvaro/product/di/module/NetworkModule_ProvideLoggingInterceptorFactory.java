@@ -1,19 +1,19 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Supplies the HttpLoggingInterceptor that both OkHttpClient factories consume.
  */
-public final class NetworkModule_ProvideLoggingInterceptorFactory implements a {
+public final class NetworkModule_ProvideLoggingInterceptorFactory implements dagger.internal.Factory {
   private NetworkModule module;
 
   public static HttpLoggingInterceptor proxyProvideLoggingInterceptor(NetworkModule instance) {
-    return b_2.c(instance.provideLoggingInterceptor());
+    return Preconditions.checkNotNullFromProvides(instance.provideLoggingInterceptor());
   }
 
   @Override

@@ -1,8 +1,8 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
@@ -11,16 +11,16 @@ import okhttp3.logging.HttpLoggingInterceptor;
 /**
  * Builds the OkHttpClient from the Cache and the logging interceptor.
  */
-public final class NetworkModule_ProvideOkHttpClientFactory implements a {
+public final class NetworkModule_ProvideOkHttpClientFactory implements dagger.internal.Factory {
   private NetworkModule module;
 
-  private a<Cache> cacheProvider;
+  private Provider<Cache> cacheProvider;
 
-  private a<HttpLoggingInterceptor> interceptorProvider;
+  private Provider<HttpLoggingInterceptor> interceptorProvider;
 
   public static OkHttpClient proxyProvideOkHttpClient(NetworkModule instance, Cache cache,
       HttpLoggingInterceptor interceptor) {
-    return b_2.c(instance.provideOkHttpClient(cache, interceptor));
+    return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient(cache, interceptor));
   }
 
   @Override

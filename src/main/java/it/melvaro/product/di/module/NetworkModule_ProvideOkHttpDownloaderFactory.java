@@ -1,21 +1,21 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
 /**
  * Produces the d.c.a.a downloader from an OkHttpClient; the Picasso factory consumes it.
  */
-public final class NetworkModule_ProvideOkHttpDownloaderFactory implements a {
+public final class NetworkModule_ProvideOkHttpDownloaderFactory implements dagger.internal.Factory {
   private NetworkModule module;
 
-  private a<OkHttpClient> clientProvider;
+  private Provider<OkHttpClient> clientProvider;
 
   public static d.c.a.a proxyProvideOkHttpDownloader(NetworkModule instance, OkHttpClient client) {
-    return b_2.c(instance.provideOkHttp3Downloader(client));
+    return Preconditions.checkNotNullFromProvides(instance.provideOkHttp3Downloader(client));
   }
 
   @Override

@@ -1,8 +1,8 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
@@ -12,16 +12,16 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * Builds a second OkHttpClient from the same Cache and interceptor, through
  * provideUnsafeOkHttpClient.
  */
-public final class NetworkModule_ProvideUnsafeOkHttpClientFactory implements a {
+public final class NetworkModule_ProvideUnsafeOkHttpClientFactory implements dagger.internal.Factory {
   private NetworkModule module;
 
-  private a<Cache> cacheProvider;
+  private Provider<Cache> cacheProvider;
 
-  private a<HttpLoggingInterceptor> interceptorProvider;
+  private Provider<HttpLoggingInterceptor> interceptorProvider;
 
   public static OkHttpClient proxyProvideUnsafeOkHttpClient(NetworkModule instance, Cache cache,
       HttpLoggingInterceptor interceptor) {
-    return b_2.c(instance.provideUnsafeOkHttpClient(cache, interceptor));
+    return Preconditions.checkNotNullFromProvides(instance.provideUnsafeOkHttpClient(cache, interceptor));
   }
 
   @Override

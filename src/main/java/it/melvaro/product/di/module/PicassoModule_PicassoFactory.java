@@ -4,22 +4,22 @@ import android.content.Context;
 
 import com.squareup.picasso.u;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds the Picasso instance u from a Context and the d.c.a.a downloader.
  */
-public final class PicassoModule_PicassoFactory implements a {
+public final class PicassoModule_PicassoFactory implements dagger.internal.Factory {
   private PicassoModule module;
 
-  private a<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  private a<d.c.a.a> downloaderProvider;
+  private Provider<d.c.a.a> downloaderProvider;
 
   public static u proxyProvidePicasso(PicassoModule instance, Context context, d.c.a.a downloader) {
-    return b_2.c(instance.providePicasso(context, downloader));
+    return Preconditions.checkNotNullFromProvides(instance.providePicasso(context, downloader));
   }
 
   @Override

@@ -4,20 +4,20 @@ import android.content.Context;
 
 import com.google.android.gms.auth.api.credentials.f_2;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies the credentials client f_2, which the module builds from a Context.
  */
-public final class PlayServicesModule_ProvideCredentialsClientFactory implements a {
+public final class PlayServicesModule_ProvideCredentialsClientFactory implements dagger.internal.Factory {
   private final PlayServicesModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public PlayServicesModule_ProvideCredentialsClientFactory(PlayServicesModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,7 +29,7 @@ public final class PlayServicesModule_ProvideCredentialsClientFactory implements
   }
 
   public static PlayServicesModule_ProvideCredentialsClientFactory create(PlayServicesModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new PlayServicesModule_ProvideCredentialsClientFactory(module, contextProvider);
   }
 
@@ -38,6 +38,6 @@ public final class PlayServicesModule_ProvideCredentialsClientFactory implements
    */
   public static f_2 proxyProvideCredentialsClient(PlayServicesModule instance,
       Context context) {
-    return b_2.c(instance.provideCredentialsClient(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideCredentialsClient(context));
   }
 }

@@ -1,15 +1,15 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.AdvanceDemandRepository;
 
 /**
  * Supplies AdvanceDemandRepository with no inputs other than the module.
  */
-public final class RepositoryModule_ProvideAdvanceDemandRepositoryFactory implements a {
+public final class RepositoryModule_ProvideAdvanceDemandRepositoryFactory implements dagger.internal.Factory {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideAdvanceDemandRepositoryFactory(RepositoryModule module) {
@@ -31,6 +31,6 @@ public final class RepositoryModule_ProvideAdvanceDemandRepositoryFactory implem
    */
   public static AdvanceDemandRepository proxyProvideAdvanceDemandRepository(
       RepositoryModule instance) {
-    return b_2.c(instance.provideAdvanceDemandRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideAdvanceDemandRepository());
   }
 }

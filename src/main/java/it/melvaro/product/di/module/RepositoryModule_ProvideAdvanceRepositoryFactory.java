@@ -1,15 +1,15 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.AdvanceRepository;
 
 /**
  * Supplies AdvanceRepository with no dependencies other than the module.
  */
-public final class RepositoryModule_ProvideAdvanceRepositoryFactory implements a {
+public final class RepositoryModule_ProvideAdvanceRepositoryFactory implements dagger.internal.Factory {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideAdvanceRepositoryFactory(RepositoryModule module) {
@@ -29,6 +29,6 @@ public final class RepositoryModule_ProvideAdvanceRepositoryFactory implements a
    * The value comes from provideAdvanceRepository through b_2.c on every call.
    */
   public static AdvanceRepository proxyProvideAdvanceRepository(RepositoryModule instance) {
-    return b_2.c(instance.provideAdvanceRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideAdvanceRepository());
   }
 }

@@ -1,15 +1,15 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.BackeLoanRepository;
 
 /**
  * The factory name says BackedLoan, while the type and module method use BackeLoan.
  */
-public final class RepositoryModule_ProvideBackedLoanRepositoryFactory implements a {
+public final class RepositoryModule_ProvideBackedLoanRepositoryFactory implements dagger.internal.Factory {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideBackedLoanRepositoryFactory(RepositoryModule module) {
@@ -30,6 +30,6 @@ public final class RepositoryModule_ProvideBackedLoanRepositoryFactory implement
    * Delegates to provideBackeLoanRepository.
    */
   public static BackeLoanRepository proxyProvideBackedLoanRepository(RepositoryModule instance) {
-    return b_2.c(instance.provideBackeLoanRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideBackeLoanRepository());
   }
 }

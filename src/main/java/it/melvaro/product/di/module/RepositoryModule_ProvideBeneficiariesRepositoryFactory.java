@@ -1,15 +1,15 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.BeneficiariesRepository;
 
 /**
  * Supplies BeneficiariesRepository, which needs only the module.
  */
-public final class RepositoryModule_ProvideBeneficiariesRepositoryFactory implements a {
+public final class RepositoryModule_ProvideBeneficiariesRepositoryFactory implements dagger.internal.Factory {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideBeneficiariesRepositoryFactory(RepositoryModule module) {
@@ -31,6 +31,6 @@ public final class RepositoryModule_ProvideBeneficiariesRepositoryFactory implem
    */
   public static BeneficiariesRepository proxyProvideBeneficiariesRepository(
       RepositoryModule instance) {
-    return b_2.c(instance.provideBeneficiariesRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideBeneficiariesRepository());
   }
 }

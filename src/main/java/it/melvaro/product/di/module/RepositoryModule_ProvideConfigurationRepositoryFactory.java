@@ -1,15 +1,15 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.ConfigurationRepository;
 
 /**
  * Supplies ConfigurationRepository with no further dependencies.
  */
-public final class RepositoryModule_ProvideConfigurationRepositoryFactory implements a {
+public final class RepositoryModule_ProvideConfigurationRepositoryFactory implements dagger.internal.Factory {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideConfigurationRepositoryFactory(RepositoryModule module) {
@@ -31,6 +31,6 @@ public final class RepositoryModule_ProvideConfigurationRepositoryFactory implem
    */
   public static ConfigurationRepository proxyProvideConfigurationRepository(
       RepositoryModule instance) {
-    return b_2.c(instance.provideConfigurationRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideConfigurationRepository());
   }
 }

@@ -1,15 +1,15 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.DocumentsRepository;
 
 /**
  * Supplies DocumentsRepository, which needs only the module.
  */
-public final class RepositoryModule_ProvideDocumentsRepositoryFactory implements a {
+public final class RepositoryModule_ProvideDocumentsRepositoryFactory implements dagger.internal.Factory {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideDocumentsRepositoryFactory(RepositoryModule module) {
@@ -30,6 +30,6 @@ public final class RepositoryModule_ProvideDocumentsRepositoryFactory implements
    * Returns the result of provideDocumentsRepository through b_2.c.
    */
   public static DocumentsRepository proxyProvideDocumentsRepository(RepositoryModule instance) {
-    return b_2.c(instance.provideDocumentsRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideDocumentsRepository());
   }
 }

@@ -1,15 +1,15 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.EditContactsRepository;
 
 /**
  * Supplies EditContactsRepository with no inputs other than the module.
  */
-public final class RepositoryModule_ProvideEditContactsRepositoryFactory implements a {
+public final class RepositoryModule_ProvideEditContactsRepositoryFactory implements dagger.internal.Factory {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideEditContactsRepositoryFactory(RepositoryModule module) {
@@ -31,6 +31,6 @@ public final class RepositoryModule_ProvideEditContactsRepositoryFactory impleme
    */
   public static EditContactsRepository proxyProvideEditContactsRepository(
       RepositoryModule instance) {
-    return b_2.c(instance.provideEditContactsRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideEditContactsRepository());
   }
 }

@@ -1,15 +1,15 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.EnumRepository;
 
 /**
  * Supplies EnumRepository, which needs only the module.
  */
-public final class RepositoryModule_ProvideEnumRepositoryFactory implements a {
+public final class RepositoryModule_ProvideEnumRepositoryFactory implements dagger.internal.Factory {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideEnumRepositoryFactory(RepositoryModule module) {
@@ -29,6 +29,6 @@ public final class RepositoryModule_ProvideEnumRepositoryFactory implements a {
    * Returns the module value through b_2.c.
    */
   public static EnumRepository proxyProvideEnumRepository(RepositoryModule instance) {
-    return b_2.c(instance.provideEnumRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideEnumRepository());
   }
 }

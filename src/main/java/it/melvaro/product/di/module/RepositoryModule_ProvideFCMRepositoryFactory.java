@@ -1,15 +1,15 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.FCMRepository;
 
 /**
  * Supplies FCMRepository with no inputs other than the module.
  */
-public final class RepositoryModule_ProvideFCMRepositoryFactory implements a {
+public final class RepositoryModule_ProvideFCMRepositoryFactory implements dagger.internal.Factory {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideFCMRepositoryFactory(RepositoryModule module) {
@@ -29,6 +29,6 @@ public final class RepositoryModule_ProvideFCMRepositoryFactory implements a {
    * Calls provideFCMRepository on every get.
    */
   public static FCMRepository proxyProvideFCMRepository(RepositoryModule instance) {
-    return b_2.c(instance.provideFCMRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideFCMRepository());
   }
 }

@@ -1,15 +1,15 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.GuestRepository;
 
 /**
  * Supplies GuestRepository, which needs only the module.
  */
-public final class RepositoryModule_ProvideGuestRepositoryFactory implements a {
+public final class RepositoryModule_ProvideGuestRepositoryFactory implements dagger.internal.Factory {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideGuestRepositoryFactory(RepositoryModule module) {
@@ -29,6 +29,6 @@ public final class RepositoryModule_ProvideGuestRepositoryFactory implements a {
    * Each call goes back to the module; there is no caching.
    */
   public static GuestRepository proxyProvideGuestRepository(RepositoryModule instance) {
-    return b_2.c(instance.provideGuestRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideGuestRepository());
   }
 }

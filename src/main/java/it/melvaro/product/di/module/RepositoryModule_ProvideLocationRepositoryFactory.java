@@ -1,15 +1,15 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.LocationRepository;
 
 /**
  * Supplies LocationRepository with no further dependencies.
  */
-public final class RepositoryModule_ProvideLocationRepositoryFactory implements a {
+public final class RepositoryModule_ProvideLocationRepositoryFactory implements dagger.internal.Factory {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideLocationRepositoryFactory(RepositoryModule module) {
@@ -29,6 +29,6 @@ public final class RepositoryModule_ProvideLocationRepositoryFactory implements 
    * Returns the result of provideLocationRepository through b_2.c.
    */
   public static LocationRepository proxyProvideLocationRepository(RepositoryModule instance) {
-    return b_2.c(instance.provideLocationRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideLocationRepository());
   }
 }

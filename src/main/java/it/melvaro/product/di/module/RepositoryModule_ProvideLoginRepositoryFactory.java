@@ -1,8 +1,8 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.LoginRepository;
 
@@ -10,7 +10,7 @@ import it.melvaro.product.repositories.LoginRepository;
  * Factory that gets a LoginRepository from the module on each get() call. It keeps nothing between
  * calls, so any caching comes from the module method itself.
  */
-public final class RepositoryModule_ProvideLoginRepositoryFactory implements a<LoginRepository> {
+public final class RepositoryModule_ProvideLoginRepositoryFactory implements dagger.internal.Factory<LoginRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideLoginRepositoryFactory(RepositoryModule module) {
@@ -28,6 +28,6 @@ public final class RepositoryModule_ProvideLoginRepositoryFactory implements a<L
 
   public static LoginRepository provideLoginRepository(RepositoryModule instance) {
     // The module's result is passed through b_2.c before it is returned.
-    return b_2.c(instance.provideLoginRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideLoginRepository());
   }
 }

@@ -1,8 +1,8 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.NotificationsRepository;
 
@@ -10,7 +10,7 @@ import it.melvaro.product.repositories.NotificationsRepository;
  * Factory that asks the module for a NotificationsRepository on every get(). It stores only the
  * module reference, so it never holds a repository instance of its own.
  */
-public final class RepositoryModule_ProvideNotificationsRepositoryFactory implements a<NotificationsRepository> {
+public final class RepositoryModule_ProvideNotificationsRepositoryFactory implements dagger.internal.Factory<NotificationsRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideNotificationsRepositoryFactory(RepositoryModule module) {
@@ -28,6 +28,6 @@ public final class RepositoryModule_ProvideNotificationsRepositoryFactory implem
 
   public static NotificationsRepository provideNotificationsRepository(RepositoryModule instance) {
     // The module's return value goes through b_2.c and is handed back unchanged in type.
-    return b_2.c(instance.provideNotificationsRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideNotificationsRepository());
   }
 }

@@ -1,8 +1,8 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.OmissionRepository;
 
@@ -10,7 +10,7 @@ import it.melvaro.product.repositories.OmissionRepository;
  * Factory that gets an OmissionRepository from the module on each get(). It keeps no state beyond
  * the module reference it was built with.
  */
-public final class RepositoryModule_ProvideOmissionRepositoryFactory implements a<OmissionRepository> {
+public final class RepositoryModule_ProvideOmissionRepositoryFactory implements dagger.internal.Factory<OmissionRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideOmissionRepositoryFactory(RepositoryModule module) {
@@ -28,6 +28,6 @@ public final class RepositoryModule_ProvideOmissionRepositoryFactory implements 
 
   public static OmissionRepository provideOmissionRepository(RepositoryModule instance) {
     // Whatever the module returns is routed through b_2.c before it leaves this factory.
-    return b_2.c(instance.provideOmissionRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideOmissionRepository());
   }
 }

@@ -1,8 +1,8 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.OperationsRepository;
 
@@ -10,7 +10,7 @@ import it.melvaro.product.repositories.OperationsRepository;
  * Factory for OperationsRepository. Each get() delegates to the module's method, and this class
  * caches no result between calls.
  */
-public final class RepositoryModule_ProvideOperationsRepositoryFactory implements a<OperationsRepository> {
+public final class RepositoryModule_ProvideOperationsRepositoryFactory implements dagger.internal.Factory<OperationsRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideOperationsRepositoryFactory(RepositoryModule module) {
@@ -28,6 +28,6 @@ public final class RepositoryModule_ProvideOperationsRepositoryFactory implement
 
   public static OperationsRepository provideOperationsRepository(RepositoryModule instance) {
     // The module's value passes through b_2.c before it is returned to the caller.
-    return b_2.c(instance.provideOperationsRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideOperationsRepository());
   }
 }

@@ -1,8 +1,8 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.SwitchRepository;
 
@@ -10,7 +10,7 @@ import it.melvaro.product.repositories.SwitchRepository;
  * The class name says PSwitch, but the factory provides SwitchRepository through
  * provideSwitchRepository. Callers must use the name as it stands.
  */
-public final class RepositoryModule_ProvidePSwitchRepositoryFactory implements a<SwitchRepository> {
+public final class RepositoryModule_ProvidePSwitchRepositoryFactory implements dagger.internal.Factory<SwitchRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvidePSwitchRepositoryFactory(RepositoryModule module) {
@@ -28,6 +28,6 @@ public final class RepositoryModule_ProvidePSwitchRepositoryFactory implements a
 
   public static SwitchRepository provideSwitchRepository(RepositoryModule instance) {
     // The module's result is routed through b_2.c before it is returned.
-    return b_2.c(instance.provideSwitchRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideSwitchRepository());
   }
 }

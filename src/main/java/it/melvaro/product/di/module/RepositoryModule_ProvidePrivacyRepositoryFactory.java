@@ -1,8 +1,8 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.PrivacyRepository;
 
@@ -10,7 +10,7 @@ import it.melvaro.product.repositories.PrivacyRepository;
  * Factory for PrivacyRepository. Each get() calls the module again, so no instance is kept here
  * between calls.
  */
-public final class RepositoryModule_ProvidePrivacyRepositoryFactory implements a<PrivacyRepository> {
+public final class RepositoryModule_ProvidePrivacyRepositoryFactory implements dagger.internal.Factory<PrivacyRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvidePrivacyRepositoryFactory(RepositoryModule module) {
@@ -28,6 +28,6 @@ public final class RepositoryModule_ProvidePrivacyRepositoryFactory implements a
 
   public static PrivacyRepository providePrivacyRepository(RepositoryModule instance) {
     // The module's return value goes through b_2.c before it reaches the caller.
-    return b_2.c(instance.providePrivacyRepository());
+    return Preconditions.checkNotNullFromProvides(instance.providePrivacyRepository());
   }
 }

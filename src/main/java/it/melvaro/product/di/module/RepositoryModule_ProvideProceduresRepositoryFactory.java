@@ -1,8 +1,8 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.ProceduresRepository;
 
@@ -10,7 +10,7 @@ import it.melvaro.product.repositories.ProceduresRepository;
  * Factory for ProceduresRepository. It delegates each get() to the module, and its only state is
  * the module reference.
  */
-public final class RepositoryModule_ProvideProceduresRepositoryFactory implements a<ProceduresRepository> {
+public final class RepositoryModule_ProvideProceduresRepositoryFactory implements dagger.internal.Factory<ProceduresRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideProceduresRepositoryFactory(RepositoryModule module) {
@@ -28,6 +28,6 @@ public final class RepositoryModule_ProvideProceduresRepositoryFactory implement
 
   public static ProceduresRepository provideProceduresRepository(RepositoryModule instance) {
     // The module's value passes through b_2.c before this factory returns it.
-    return b_2.c(instance.provideProceduresRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideProceduresRepository());
   }
 }

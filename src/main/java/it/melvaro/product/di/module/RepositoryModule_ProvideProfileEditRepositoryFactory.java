@@ -1,8 +1,8 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.ProfileEditRepositiory;
 
@@ -10,7 +10,7 @@ import it.melvaro.product.repositories.ProfileEditRepositiory;
  * The provided type is spelled ProfileEditRepositiory, which differs from the method name
  * provideProfileEditRepository. The type name must stay as written to match its declaration.
  */
-public final class RepositoryModule_ProvideProfileEditRepositoryFactory implements a<ProfileEditRepositiory> {
+public final class RepositoryModule_ProvideProfileEditRepositoryFactory implements dagger.internal.Factory<ProfileEditRepositiory> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideProfileEditRepositoryFactory(RepositoryModule module) {
@@ -28,6 +28,6 @@ public final class RepositoryModule_ProvideProfileEditRepositoryFactory implemen
 
   public static ProfileEditRepositiory provideProfileEditRepository(RepositoryModule instance) {
     // The module's result is routed through b_2.c before it is returned.
-    return b_2.c(instance.provideProfileEditRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideProfileEditRepository());
   }
 }

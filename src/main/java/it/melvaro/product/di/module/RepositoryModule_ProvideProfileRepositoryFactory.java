@@ -1,8 +1,8 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.ProfileRepository;
 
@@ -10,7 +10,7 @@ import it.melvaro.product.repositories.ProfileRepository;
  * Factory for ProfileRepository. Every get() calls the module anew, and this class caches no
  * result.
  */
-public final class RepositoryModule_ProvideProfileRepositoryFactory implements a<ProfileRepository> {
+public final class RepositoryModule_ProvideProfileRepositoryFactory implements dagger.internal.Factory<ProfileRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideProfileRepositoryFactory(RepositoryModule module) {
@@ -28,6 +28,6 @@ public final class RepositoryModule_ProvideProfileRepositoryFactory implements a
 
   public static ProfileRepository provideProfileRepository(RepositoryModule instance) {
     // The module's return value passes through b_2.c on its way back.
-    return b_2.c(instance.provideProfileRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideProfileRepository());
   }
 }

@@ -1,8 +1,8 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.RealmRepository;
 
@@ -10,7 +10,7 @@ import it.melvaro.product.repositories.RealmRepository;
  * Factory for RealmRepository. It delegates each get() to the module and stores nothing but the
  * module reference.
  */
-public final class RepositoryModule_ProvideRealmRepositoryFactory implements a<RealmRepository> {
+public final class RepositoryModule_ProvideRealmRepositoryFactory implements dagger.internal.Factory<RealmRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideRealmRepositoryFactory(RepositoryModule module) {
@@ -28,6 +28,6 @@ public final class RepositoryModule_ProvideRealmRepositoryFactory implements a<R
 
   public static RealmRepository provideRealmRepository(RepositoryModule instance) {
     // The module's result goes through b_2.c before it is returned.
-    return b_2.c(instance.provideRealmRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideRealmRepository());
   }
 }

@@ -1,8 +1,8 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.SettingsRepository;
 
@@ -10,7 +10,7 @@ import it.melvaro.product.repositories.SettingsRepository;
  * Factory for SettingsRepository. Each get() calls the module, and this class holds no repository
  * between calls.
  */
-public final class RepositoryModule_ProvideSettingsRepositoryFactory implements a<SettingsRepository> {
+public final class RepositoryModule_ProvideSettingsRepositoryFactory implements dagger.internal.Factory<SettingsRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideSettingsRepositoryFactory(RepositoryModule module) {
@@ -28,6 +28,6 @@ public final class RepositoryModule_ProvideSettingsRepositoryFactory implements 
 
   public static SettingsRepository provideSettingsRepository(RepositoryModule instance) {
     // The module's value is routed through b_2.c before it is returned.
-    return b_2.c(instance.provideSettingsRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideSettingsRepository());
   }
 }

@@ -1,8 +1,8 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.SummayRepository;
 
@@ -10,7 +10,7 @@ import it.melvaro.product.repositories.SummayRepository;
  * The provided type is spelled SummayRepository, while the method uses Summary. The type name must
  * stay as written to match its declaration.
  */
-public final class RepositoryModule_ProvideSummaryRepositoryFactory implements a<SummayRepository> {
+public final class RepositoryModule_ProvideSummaryRepositoryFactory implements dagger.internal.Factory<SummayRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideSummaryRepositoryFactory(RepositoryModule module) {
@@ -28,6 +28,6 @@ public final class RepositoryModule_ProvideSummaryRepositoryFactory implements a
 
   public static SummayRepository provideSummaryRepository(RepositoryModule instance) {
     // The module's result passes through b_2.c before it is returned.
-    return b_2.c(instance.provideSummaryRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideSummaryRepository());
   }
 }

@@ -1,15 +1,15 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.TwoFARepository;
 
 /**
  * Factory for TwoFARepository. It calls the module on each get() and keeps no result of its own.
  */
-public final class RepositoryModule_ProvideTwoFARepositoryFactory implements a<TwoFARepository> {
+public final class RepositoryModule_ProvideTwoFARepositoryFactory implements dagger.internal.Factory<TwoFARepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideTwoFARepositoryFactory(RepositoryModule module) {
@@ -27,6 +27,6 @@ public final class RepositoryModule_ProvideTwoFARepositoryFactory implements a<T
 
   public static TwoFARepository provideTwoFARepository(RepositoryModule instance) {
     // The module's value goes through b_2.c before it reaches the caller.
-    return b_2.c(instance.provideTwoFARepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideTwoFARepository());
   }
 }

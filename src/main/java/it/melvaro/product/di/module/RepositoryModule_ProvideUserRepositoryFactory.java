@@ -1,8 +1,8 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.repositories.UserRepository;
 
@@ -10,7 +10,7 @@ import it.melvaro.product.repositories.UserRepository;
  * Factory for UserRepository. Every get() delegates to the module, and the only field is the
  * module reference.
  */
-public final class RepositoryModule_ProvideUserRepositoryFactory implements a<UserRepository> {
+public final class RepositoryModule_ProvideUserRepositoryFactory implements dagger.internal.Factory<UserRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideUserRepositoryFactory(RepositoryModule module) {
@@ -28,6 +28,6 @@ public final class RepositoryModule_ProvideUserRepositoryFactory implements a<Us
 
   public static UserRepository provideUserRepository(RepositoryModule instance) {
     // The module's result is routed through b_2.c before it is returned.
-    return b_2.c(instance.provideUserRepository());
+    return Preconditions.checkNotNullFromProvides(instance.provideUserRepository());
   }
 }

@@ -1,8 +1,8 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.retrofit.ApiService;
 
@@ -12,13 +12,13 @@ import retrofit2.Retrofit;
  * Factory that builds ApiService from a Retrofit instance. The Retrofit instance comes from the
  * provider at each get(), not when this factory is constructed.
  */
-public final class RequestModule_GetApiUserServiceFactory implements a<ApiService> {
+public final class RequestModule_GetApiUserServiceFactory implements dagger.internal.Factory<ApiService> {
   private final RequestModule module;
 
-  private final a<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public RequestModule_GetApiUserServiceFactory(RequestModule module,
-      a<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -31,13 +31,13 @@ public final class RequestModule_GetApiUserServiceFactory implements a<ApiServic
   }
 
   public static RequestModule_GetApiUserServiceFactory create(RequestModule module,
-      a<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new RequestModule_GetApiUserServiceFactory(module, retrofitProvider);
   }
 
   public static ApiService provideApiService(RequestModule instance,
       Retrofit retrofit) {
     // The module's result passes through b_2.c before this factory returns it.
-    return b_2.c(instance.provideApiService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideApiService(retrofit));
   }
 }

@@ -2,14 +2,14 @@ package it.melvaro.product.di.module;
 
 import com.google.gson.Gson;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for Gson. It needs no dependencies and delegates every get() to the module.
  */
-public final class RequestModule_ProvideGsonFactory implements a<Gson> {
+public final class RequestModule_ProvideGsonFactory implements dagger.internal.Factory<Gson> {
     private final RequestModule module;
 
     public RequestModule_ProvideGsonFactory(RequestModule module) {
@@ -27,6 +27,6 @@ public final class RequestModule_ProvideGsonFactory implements a<Gson> {
 
     public static Gson provideGson(RequestModule instance) {
         // The module's Gson passes through b_2.c before it is returned.
-        return b_2.c(instance.provideGson());
+        return Preconditions.checkNotNullFromProvides(instance.provideGson());
     }
 }

@@ -1,8 +1,8 @@
 package it.melvaro.product.di.module;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient;
  * Factory for OkHttpClient. It has no dependencies and calls the module on each get(), so the
  * module decides whether a client is reused.
  */
-public final class RequestModule_ProvideOkHttpClientFactory implements a<OkHttpClient> {
+public final class RequestModule_ProvideOkHttpClientFactory implements dagger.internal.Factory<OkHttpClient> {
     private final RequestModule module;
 
     public RequestModule_ProvideOkHttpClientFactory(RequestModule module) {
@@ -28,6 +28,6 @@ public final class RequestModule_ProvideOkHttpClientFactory implements a<OkHttpC
 
     public static OkHttpClient provideOkHttpClient(RequestModule instance) {
         // The module's client goes through b_2.c before it is returned.
-        return b_2.c(instance.provideOkHttpClient());
+        return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient());
     }
 }

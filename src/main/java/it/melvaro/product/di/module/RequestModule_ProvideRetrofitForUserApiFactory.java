@@ -2,9 +2,9 @@ package it.melvaro.product.di.module;
 
 import com.google.gson.Gson;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
@@ -14,16 +14,16 @@ import retrofit2.Retrofit;
  * Factory for Retrofit. It needs an OkHttpClient and a Gson, and both come from providers only
  * when get() is called.
  */
-public final class RequestModule_ProvideRetrofitForUserApiFactory implements a<Retrofit> {
+public final class RequestModule_ProvideRetrofitForUserApiFactory implements dagger.internal.Factory<Retrofit> {
     private final RequestModule module;
 
-    private final a<OkHttpClient> okHttpClientProvider;
+    private final Provider<OkHttpClient> okHttpClientProvider;
 
-    private final a<Gson> gsonProvider;
+    private final Provider<Gson> gsonProvider;
 
     public RequestModule_ProvideRetrofitForUserApiFactory(RequestModule module,
-                                                          a<OkHttpClient> okHttpClientProvider,
-                                                          a<Gson> gsonProvider) {
+                                                          Provider<OkHttpClient> okHttpClientProvider,
+                                                          Provider<Gson> gsonProvider) {
         this.module = module;
         this.okHttpClientProvider = okHttpClientProvider;
         this.gsonProvider = gsonProvider;
@@ -38,8 +38,8 @@ public final class RequestModule_ProvideRetrofitForUserApiFactory implements a<R
 
     public static RequestModule_ProvideRetrofitForUserApiFactory create(
             RequestModule module,
-            a<OkHttpClient> okHttpClientProvider,
-            a<Gson> gsonProvider) {
+            Provider<OkHttpClient> okHttpClientProvider,
+            Provider<Gson> gsonProvider) {
         return new RequestModule_ProvideRetrofitForUserApiFactory(module, okHttpClientProvider, gsonProvider);
     }
 
@@ -48,6 +48,6 @@ public final class RequestModule_ProvideRetrofitForUserApiFactory implements a<R
                                                      Gson gson) {
         // The factory method is named provideRetrofitForUserApi, but it calls the module's
         // provideRetrofit. The result passes through b_2.c before it is returned.
-        return b_2.c(instance.provideRetrofit(okHttpClient, gson));
+        return Preconditions.checkNotNullFromProvides(instance.provideRetrofit(okHttpClient, gson));
     }
 }

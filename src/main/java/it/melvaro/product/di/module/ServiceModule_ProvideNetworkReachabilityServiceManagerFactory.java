@@ -2,9 +2,9 @@ package it.melvaro.product.di.module;
 
 import android.content.Context;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import it.melvaro.product.services.availability.Availability;
 
@@ -12,12 +12,12 @@ import it.melvaro.product.services.availability.Availability;
  * Factory for Availability, built by ServiceModule.provideService. The Context is resolved from
  * its provider only when get() is called.
  */
-public final class ServiceModule_ProvideNetworkReachabilityServiceManagerFactory implements a<Availability> {
+public final class ServiceModule_ProvideNetworkReachabilityServiceManagerFactory implements dagger.internal.Factory<Availability> {
     private final ServiceModule module;
 
-    private final a<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public ServiceModule_ProvideNetworkReachabilityServiceManagerFactory(ServiceModule module, a<Context> contextProvider) {
+    public ServiceModule_ProvideNetworkReachabilityServiceManagerFactory(ServiceModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -27,13 +27,13 @@ public final class ServiceModule_ProvideNetworkReachabilityServiceManagerFactory
         return provideNetworkReachabilityServiceManager(module, contextProvider.get());
     }
 
-    public static ServiceModule_ProvideNetworkReachabilityServiceManagerFactory create(ServiceModule module, a<Context> contextProvider) {
+    public static ServiceModule_ProvideNetworkReachabilityServiceManagerFactory create(ServiceModule module, Provider<Context> contextProvider) {
         return new ServiceModule_ProvideNetworkReachabilityServiceManagerFactory(module, contextProvider);
     }
 
     public static Availability provideNetworkReachabilityServiceManager(ServiceModule instance, Context context) {
         // The module method here is provideService, not provideNetworkReachabilityServiceManager
         // as the factory's name suggests. Its result passes through b_2.c.
-        return b_2.c(instance.provideService(context));
+        return Preconditions.checkNotNullFromProvides(instance.provideService(context));
     }
 }

@@ -3,21 +3,21 @@ package it.melvaro.product.di.module;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the SharedPreferences from provideDefaultSharedPreferences. The Context comes from
  * the provider at each get().
  */
-public final class SharedPreferenceModule_ProvidesSharedPreferencesFactory implements a<SharedPreferences> {
+public final class SharedPreferenceModule_ProvidesSharedPreferencesFactory implements dagger.internal.Factory<SharedPreferences> {
   private final SharedPreferenceModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public SharedPreferenceModule_ProvidesSharedPreferencesFactory(SharedPreferenceModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -28,7 +28,7 @@ public final class SharedPreferenceModule_ProvidesSharedPreferencesFactory imple
   }
 
   public static SharedPreferenceModule_ProvidesSharedPreferencesFactory create(
-      SharedPreferenceModule module, a<Context> contextProvider) {
+      SharedPreferenceModule module, Provider<Context> contextProvider) {
     return new SharedPreferenceModule_ProvidesSharedPreferencesFactory(module, contextProvider);
   }
 
@@ -37,6 +37,6 @@ public final class SharedPreferenceModule_ProvidesSharedPreferencesFactory imple
     // This factory and the Settings factory both return SharedPreferences, but they call different
     // module methods. They must not be swapped, because each is bound to a different preferences
     // source.
-    return b_2.c(instance.provideDefaultSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideDefaultSharedPreferences(context));
   }
 }

@@ -3,21 +3,21 @@ package it.melvaro.product.di.module;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the SharedPreferences from provideAppSharedPreferences. The Context is resolved only
  * when get() is called.
  */
-public final class SharedPreferenceModule_ProvidesSharedPreferencesSettingsFactory implements a<SharedPreferences> {
+public final class SharedPreferenceModule_ProvidesSharedPreferencesSettingsFactory implements dagger.internal.Factory<SharedPreferences> {
   private final SharedPreferenceModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public SharedPreferenceModule_ProvidesSharedPreferencesSettingsFactory(SharedPreferenceModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -28,7 +28,7 @@ public final class SharedPreferenceModule_ProvidesSharedPreferencesSettingsFacto
   }
 
   public static SharedPreferenceModule_ProvidesSharedPreferencesSettingsFactory create(
-      SharedPreferenceModule module, a<Context> contextProvider) {
+      SharedPreferenceModule module, Provider<Context> contextProvider) {
     return new SharedPreferenceModule_ProvidesSharedPreferencesSettingsFactory(module, contextProvider);
   }
 
@@ -36,6 +36,6 @@ public final class SharedPreferenceModule_ProvidesSharedPreferencesSettingsFacto
       Context context) {
     // This calls provideAppSharedPreferences, not the default-preferences method used by the
     // sibling factory. The result passes through b_2.c before it is returned.
-    return b_2.c(instance.provideAppSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideAppSharedPreferences(context));
   }
 }

@@ -1,10 +1,10 @@
 package it.melvaro.product.injection.backe;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.BackeLoanRepository;
 
-public final class BackeMembersInjector implements a<BackeViewModel> {
+public final class BackeMembersInjector implements MembersInjector<BackeViewModel> {
   /**
    * Stores the loan repository on the view model; no checks are made on the argument.
    */

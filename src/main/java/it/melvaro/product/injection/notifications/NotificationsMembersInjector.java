@@ -1,10 +1,10 @@
 package it.melvaro.product.injection.notifications;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.NotificationsRepository;
 
-public final class NotificationsMembersInjector implements a<NotificationsViewModel> {
+public final class NotificationsMembersInjector implements MembersInjector<NotificationsViewModel> {
   /**
    * Assigns the notifications repository to the view model, overwriting any earlier value.
    */

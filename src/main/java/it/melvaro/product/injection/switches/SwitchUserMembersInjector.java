@@ -2,7 +2,7 @@ package it.melvaro.product.injection.switches;
 
 import it.melvaro.product.repositories.UserRepository;
 
-public final class SwitchUserMembersInjector implements e.a<PositionViewModel> {
+public final class SwitchUserMembersInjector implements dagger.MembersInjector<PositionViewModel> {
   /**
    * Assigns the user repository to the position view model.
    */

@@ -1,6 +1,6 @@
 package it.melvaro.product.injectors.documentsprocedures;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.DocumentsRepository;
 import it.melvaro.product.repositories.ProceduresRepository;
@@ -9,7 +9,7 @@ import it.melvaro.product.repositories.ProceduresRepository;
  * Holds static setters for the procedures view model; each call overwrites one field and does
  * nothing else.
  */
-public final class DocumentsProceduresInjector implements a<ProceduresViewModel> {
+public final class DocumentsProceduresInjector implements MembersInjector<ProceduresViewModel> {
   public static void injectDocuments(ProceduresViewModel instance, DocumentsRepository documentsRepository) {
     instance.documentsRepository = documentsRepository;
   }

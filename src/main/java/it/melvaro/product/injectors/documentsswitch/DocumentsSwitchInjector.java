@@ -1,6 +1,6 @@
 package it.melvaro.product.injectors.documentsswitch;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.DocumentsRepository;
 import it.melvaro.product.repositories.SwitchRepository;
@@ -9,7 +9,7 @@ import it.melvaro.product.repositories.SwitchRepository;
  * Static setters that write this view model's repository fields directly; nothing is checked, so a
  * null argument is stored as is.
  */
-public final class DocumentsSwitchInjector implements a<SwitchInvestmentViewModel> {
+public final class DocumentsSwitchInjector implements MembersInjector<SwitchInvestmentViewModel> {
   public static void injectDocuments(SwitchInvestmentViewModel instance, DocumentsRepository documentsRepository) {
     instance.documentsRepository = documentsRepository;
   }

@@ -1,6 +1,6 @@
 package it.melvaro.product.injectors.profile;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.ProfileEditRepositiory;
 import it.melvaro.product.repositories.ProfileRepository;
@@ -10,7 +10,7 @@ import it.melvaro.product.repositories.UserRepository;
  * Static setters for the profile view model's three repository fields; each call overwrites a
  * single field and leaves the others unchanged.
  */
-public final class ProfileInjector implements a<ProfileViewModel> {
+public final class ProfileInjector implements MembersInjector<ProfileViewModel> {
   /**
    * The parameter type keeps the misspelled repository name, so renaming that class means changing
    * it here too.

@@ -1,6 +1,6 @@
 package it.melvaro.product.injectors.profileuser;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.ProfileEditRepositiory;
 import it.melvaro.product.repositories.UserRepository;
@@ -9,7 +9,7 @@ import it.melvaro.product.repositories.UserRepository;
  * Static setters for the document id summary view model; each one overwrites its field with no
  * null check.
  */
-public final class ProfileUserInjector implements a<ProfileDocIdSummaryViewModel> {
+public final class ProfileUserInjector implements MembersInjector<ProfileDocIdSummaryViewModel> {
   public static void injectProfileEdit(ProfileDocIdSummaryViewModel instance,
       ProfileEditRepositiory profileEditRepository) {
     instance.profileEditRepository = profileEditRepository;

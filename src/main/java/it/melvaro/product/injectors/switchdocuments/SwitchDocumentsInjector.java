@@ -1,6 +1,6 @@
 package it.melvaro.product.injectors.switchdocuments;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.DocumentsRepository;
 import it.melvaro.product.repositories.SwitchRepository;
@@ -9,7 +9,7 @@ import it.melvaro.product.repositories.SwitchRepository;
  * Same shape as the other switch injector, but it targets the summary view model, so the two
  * classes cannot stand in for each other.
  */
-public final class SwitchDocumentsInjector implements a<SwitchSummaryViewModel> {
+public final class SwitchDocumentsInjector implements MembersInjector<SwitchSummaryViewModel> {
   public static void injectDocuments(SwitchSummaryViewModel instance, DocumentsRepository documentsRepository) {
     instance.documentsRepository = documentsRepository;
   }

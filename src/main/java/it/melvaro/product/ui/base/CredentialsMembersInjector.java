@@ -2,9 +2,9 @@ package it.melvaro.product.ui.base;
 
 import com.google.android.gms.auth.api.credentials.f_2;
 
-import e.a;
+import dagger.MembersInjector;
 
-public final class CredentialsMembersInjector implements a<LoginFlowViewModel> {
+public final class CredentialsMembersInjector implements MembersInjector<LoginFlowViewModel> {
   /**
    * Stores the credentials client on the login flow view model without checks.
    */

@@ -1,10 +1,10 @@
 package it.melvaro.product.ui.base;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.DocumentsRepository;
 
-public final class DocumentsMembersInjector implements a<DocumentsViewModel> {
+public final class DocumentsMembersInjector implements MembersInjector<DocumentsViewModel> {
   /**
    * Assigns the documents repository directly; a null argument would be stored as is.
    */

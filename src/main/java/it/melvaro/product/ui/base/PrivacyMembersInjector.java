@@ -1,11 +1,11 @@
 package it.melvaro.product.ui.base;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.DocumentsRepository;
 import it.melvaro.product.repositories.PrivacyRepository;
 
-public final class PrivacyMembersInjector implements a<PrivacyBaseViewModel> {
+public final class PrivacyMembersInjector implements MembersInjector<PrivacyBaseViewModel> {
   /**
    * Sets the documents repository on the privacy view model; independent of the privacy
    * repository.

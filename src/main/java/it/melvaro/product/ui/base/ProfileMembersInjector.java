@@ -1,10 +1,10 @@
 package it.melvaro.product.ui.base;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.navigation.PreferenceCache;
 
-public final class ProfileMembersInjector implements a<DocumentViewModel> {
+public final class ProfileMembersInjector implements MembersInjector<DocumentViewModel> {
   /**
    * The parameter is a PreferenceCache, though it is stored in the field named
    * notificationManager.

@@ -1,6 +1,6 @@
 package it.melvaro.product.ui.base;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.navigation.AnalyticsTracker;
 import it.melvaro.product.navigation.EncryptedPreferenceStore;
@@ -15,7 +15,7 @@ import it.melvaro.product.repositories.TwoFARepository;
  * Each method sets one field of the base view model; subclasses that share these fields receive
  * them through these setters.
  */
-public final class SettingsMembersInjector implements a<BaseViewModel> {
+public final class SettingsMembersInjector implements MembersInjector<BaseViewModel> {
   /**
    * Despite the method name, this stores an analytics tracker in analyticsManager.
    */

@@ -1,11 +1,11 @@
 package it.melvaro.product.advance.claim.summary;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.AdvanceDemandRepository;
 import it.melvaro.product.repositories.UserRepository;
 
-public final class HistoryMembersInjector implements a<AdvanceDemandSummaryViewModel> {
+public final class HistoryMembersInjector implements MembersInjector<AdvanceDemandSummaryViewModel> {
   /**
    * Sets the demand repository on the summary view model; independent of the user repository
    * setter.

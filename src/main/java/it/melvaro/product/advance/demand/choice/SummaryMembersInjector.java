@@ -1,10 +1,10 @@
 package it.melvaro.product.advance.demand.choice;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.AdvanceDemandRepository;
 
-public final class SummaryMembersInjector implements a<AdvanceDemandChoiceViewModel> {
+public final class SummaryMembersInjector implements MembersInjector<AdvanceDemandChoiceViewModel> {
   /**
    * Writes the demand repository into the field named repository on the choice view model.
    */

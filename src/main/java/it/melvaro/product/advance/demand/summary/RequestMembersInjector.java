@@ -1,11 +1,11 @@
 package it.melvaro.product.advance.demand.summary;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.AdvanceDemandRepository;
 import it.melvaro.product.repositories.UserRepository;
 
-public final class RequestMembersInjector implements a<AdvanceDemandEditViewModel> {
+public final class RequestMembersInjector implements MembersInjector<AdvanceDemandEditViewModel> {
   /**
    * Sets the demand repository on the edit view model; call order with the user repository does
    * not matter.

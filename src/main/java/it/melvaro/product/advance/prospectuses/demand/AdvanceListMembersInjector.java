@@ -1,10 +1,10 @@
 package it.melvaro.product.advance.prospectuses.demand;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.AdvanceRepository;
 
-public final class AdvanceListMembersInjector implements a<AdvanceProspectusViewModel> {
+public final class AdvanceListMembersInjector implements MembersInjector<AdvanceProspectusViewModel> {
   /**
    * Assigns the advance repository to the prospectus view model, overwriting any earlier value.
    */

@@ -1,6 +1,6 @@
 package it.melvaro.product.application.ui.omissions;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.DocumentsRepository;
 import it.melvaro.product.repositories.OmissionRepository;
@@ -8,7 +8,7 @@ import it.melvaro.product.repositories.OmissionRepository;
 /**
  * Writes the documents and omission repositories of the omissions view model; nothing is checked.
  */
-public final class DocumentsOmissionInjector implements a<OmissionsViewModel> {
+public final class DocumentsOmissionInjector implements MembersInjector<OmissionsViewModel> {
   public static void injectDocuments(OmissionsViewModel instance, DocumentsRepository documentsRepository) {
     instance.documentsRepository = documentsRepository;
   }

@@ -1,11 +1,11 @@
 package it.melvaro.product.features.beneficiaries.edit;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.BeneficiariesRepository;
 import it.melvaro.product.repositories.DocumentsRepository;
 
-public final class DetailMembersInjector implements a<BeneficiariesEditViewModel> {
+public final class DetailMembersInjector implements MembersInjector<BeneficiariesEditViewModel> {
   /**
    * Sets the beneficiaries repository on the edit view model; the documents repository is injected
    * separately.

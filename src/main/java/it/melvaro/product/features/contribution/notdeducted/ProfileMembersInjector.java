@@ -1,10 +1,10 @@
 package it.melvaro.product.features.contribution.notdeducted;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.UserRepository;
 
-public final class ProfileMembersInjector implements a<NotDeductedViewModel> {
+public final class ProfileMembersInjector implements MembersInjector<NotDeductedViewModel> {
   /**
    * Assigns the user repository to the view model, overwriting any earlier value.
    */

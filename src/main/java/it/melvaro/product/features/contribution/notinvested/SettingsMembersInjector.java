@@ -1,10 +1,10 @@
 package it.melvaro.product.features.contribution.notinvested;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.UserRepository;
 
-public final class SettingsMembersInjector implements a<NotInvestedViewModel> {
+public final class SettingsMembersInjector implements MembersInjector<NotInvestedViewModel> {
   /**
    * Assigns the user repository to the view model without checks.
    */

@@ -1,11 +1,11 @@
 package it.melvaro.product.features.contribution.voluntary;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.DocumentsRepository;
 import it.melvaro.product.repositories.UserRepository;
 
-public final class DocumentsMembersInjector implements a<VoluntaryContributionViewModel> {
+public final class DocumentsMembersInjector implements MembersInjector<VoluntaryContributionViewModel> {
   /**
    * Sets the documents repository on the voluntary contribution view model; independent of the
    * user repository.

@@ -1,11 +1,11 @@
 package it.melvaro.product.injection.guest.settings;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.navigation.PlainPreferenceStore;
 import it.melvaro.product.repositories.GuestRepository;
 
-public final class GuestSettingsMembersInjector implements a<LoginViewModel> {
+public final class GuestSettingsMembersInjector implements MembersInjector<LoginViewModel> {
   /**
    * Sets the guest repository on the login view model.
    */

@@ -1,10 +1,10 @@
 package it.melvaro.product.injection.switches.list;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.SwitchRepository;
 
-public final class SwitchListMembersInjector implements a<SwitchProfileViewModel> {
+public final class SwitchListMembersInjector implements MembersInjector<SwitchProfileViewModel> {
 
   /**
    * Sets the switch repository on the profile view model; the same repository type serves the

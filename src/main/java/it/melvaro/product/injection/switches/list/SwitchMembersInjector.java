@@ -1,10 +1,10 @@
 package it.melvaro.product.injection.switches.list;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.SwitchRepository;
 
-public final class SwitchMembersInjector implements a<SwitchContainerViewModel> {
+public final class SwitchMembersInjector implements MembersInjector<SwitchContainerViewModel> {
   /**
    * Assigns the switch repository to the container view model, overwriting any earlier value.
    */

@@ -1,6 +1,6 @@
 package it.melvaro.product.profile.docid.edit;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.EnumRepository;
 import it.melvaro.product.repositories.LocationRepository;
@@ -10,7 +10,7 @@ import it.melvaro.product.repositories.ProfileEditRepositiory;
  * Sets the three repositories of the document id edit view model; each setter is independent, so
  * the order of the calls does not matter.
  */
-public final class LocationEnumInjector implements a<ProfileDocIdEditViewModel> {
+public final class LocationEnumInjector implements MembersInjector<ProfileDocIdEditViewModel> {
   public static void injectEnum(ProfileDocIdEditViewModel instance, EnumRepository enumRepository) {
     instance.enumRepository = enumRepository;
   }

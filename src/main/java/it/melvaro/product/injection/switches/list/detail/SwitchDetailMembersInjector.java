@@ -1,10 +1,10 @@
 package it.melvaro.product.injection.switches.list.detail;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.SwitchRepository;
 
-public final class SwitchDetailMembersInjector implements a<SwitchChoiceListViewModel> {
+public final class SwitchDetailMembersInjector implements MembersInjector<SwitchChoiceListViewModel> {
 
   /**
    * Assigns the switch repository to the choice list view model, overwriting any earlier value.
