@@ -1,7 +1,7 @@
 package it.melvaro.product.mapping
 
 import android.graphics.Rect
-import g.b.g_2
+import io.reactivex.FlowableEmitter
 import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB
 import it.melvaro.product.bean.application.request.DocumentToUploadAB
 import it.melvaro.product.retrofit.ProgressRequestBody
@@ -15,7 +15,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
  * Builds one multipart part per image or PDF page; progress is reported through the emitter as a
  * fraction of the total bytes of all queued files.
  */
-fun DocumentToUploadAB.createMultipartParts(emitter: g_2<Pair<Double, Any?>>): MutableList<MultipartBody.Part> {
+fun DocumentToUploadAB.createMultipartParts(emitter: FlowableEmitter<Pair<Double, Any?>>): MutableList<MultipartBody.Part> {
     val ret = mutableListOf<MultipartBody.Part>()
     val list = mutableListOf<Pair<String, File>>()
     var totalSize = 0L

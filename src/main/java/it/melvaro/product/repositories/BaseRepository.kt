@@ -286,7 +286,7 @@ open class BaseRepository() {
         getRequestFromDbAndNetworkFlowable(apiService, modelAssociation, params, dbQuery, saveInDb)
             .applyFlowableSchedulers()
             .doOnSubscribe { onStart() }
-            .k { onTerminate() }
+            .doOnTerminate { onTerminate() }
             .subscribe(
                 { completion(it) },
                 { it.printStackTrace() }

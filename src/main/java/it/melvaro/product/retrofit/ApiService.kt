@@ -1,6 +1,6 @@
 package it.melvaro.product.retrofit
 
-import g.b.y
+import io.reactivex.Single
 import it.melvaro.product.endpoint.RequestHeaders
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -33,7 +33,7 @@ interface ApiService {
         @QueryMap paramsQuery: Map<String, String>,
         @Body params: String,
         @HeaderMap headerMap: Map<String, String>
-    ): y<String>
+    ): Single<String>
 
     @PATCH
     fun patch(
@@ -41,7 +41,7 @@ interface ApiService {
         @QueryMap paramsQuery: Map<String, String> = hashMapOf(),
         @Body params: String = "",
         @HeaderMap headerMap: Map<String, String> = RequestHeaders().buildHeaders()
-    ): y<String>
+    ): Single<String>
 
     @PUT
     fun put(
@@ -49,21 +49,21 @@ interface ApiService {
         @QueryMap paramsQuery: Map<String, String> = hashMapOf(),
         @Body params: String = "",
         @HeaderMap headerMap: Map<String, String> = RequestHeaders().buildHeaders()
-    ): y<String>
+    ): Single<String>
 
     @DELETE
     fun delete(
         @Url endPoint: String,
         @QueryMap paramsQuery: Map<String, String> = hashMapOf(),
         @HeaderMap headerMap: Map<String, String> = RequestHeaders().buildHeaders()
-    ): y<String>
+    ): Single<String>
 
     @GET
     fun get(
         @Url endPoint: String,
         @QueryMap params: Map<String, String> = hashMapOf(),
         @HeaderMap headerMap: Map<String, String> = RequestHeaders().buildHeaders()
-    ): y<String>
+    ): Single<String>
 
     /**
      * Documents under "fund/document/" get buildHeaders(false). All other endpoints get true. The
@@ -75,7 +75,7 @@ interface ApiService {
         @HeaderMap headerMap: Map<String, String> = RequestHeaders().buildHeaders(
             !endPoint.contains("fund/document/")
         )
-    ): y<Response<ResponseBody>>
+    ): Single<Response<ResponseBody>>
 
     @Multipart
     @POST
@@ -84,6 +84,6 @@ interface ApiService {
         @Part fileList: List<MultipartBody.Part?>,
         @Part("body") body: RequestBody? = null,
         @HeaderMap headerMap: Map<String, String> = RequestHeaders(type = RequestHeaders.Companion.ContentType.MULTIPART.value).buildHeaders()
-    ): y<String>
+    ): Single<String>
 
 }

@@ -1,7 +1,7 @@
 package it.melvaro.product.repositories.interfaces
 
 import com.google.gson.Gson
-import g.b.y
+import io.reactivex.Single
 import io.realm.Realm
 import it.melvaro.product.bean.ModelAssociation
 import it.melvaro.product.bean.application.basebean.ApplicationBean
@@ -20,9 +20,9 @@ abstract class IRepository {
      * Subclasses must set gson, reachabilityService and realm before use. Reading a lateinit field
      * first throws.
      */
-    abstract fun getRequestFromNetwork(modelAssociation: ModelAssociation): y<out NetworkBean>
+    abstract fun getRequestFromNetwork(modelAssociation: ModelAssociation): Single<out NetworkBean>
 
-    abstract fun postRequestFromNetwork(modelAssociation: ModelAssociation, networkBean: NetworkBean? = null): y<out ApplicationBean>
+    abstract fun postRequestFromNetwork(modelAssociation: ModelAssociation, networkBean: NetworkBean? = null): Single<out ApplicationBean>
 
 
     /**

@@ -114,7 +114,7 @@ interface FabStateController : ContextProvider, ActivityHost {
     fun setOnFabClickListener(onClickListener: (v: View) -> Unit) {
         // Clicks within 500 ms of the last accepted one are dropped, so one tap cannot fire the
         // callback twice.
-        d.c.b.b.a.a(activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab)).throttleFirst(500,
+        com.jakewharton.rxbinding2.view.RxView.clicks(activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab)).throttleFirst(500,
                 TimeUnit.MILLISECONDS).subscribe {
             onClickListener(activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab))
         }
