@@ -1,10 +1,10 @@
 package it.melvaro.product.retrofit
 
-import j.BufferedSink
-import j.Buffer
-import j.ForwardingSink
-import j.Sink
-import j.buffer
+import okio.BufferedSink
+import okio.Buffer
+import okio.ForwardingSink
+import okio.Sink
+import okio.buffer
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import java.io.IOException
