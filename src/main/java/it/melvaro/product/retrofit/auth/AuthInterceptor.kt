@@ -1,6 +1,6 @@
 package it.melvaro.product.retrofit.auth
 
-import com.google.gson.f_2
+import com.google.gson.Gson
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.endpoint.Endpoint
 import it.melvaro.product.crypto.Cryptor
@@ -29,7 +29,7 @@ class AuthInterceptor (): Interceptor, ILoginRepository {
     override lateinit var cryptor: Cryptor
 
     @Inject
-    lateinit var gson: f_2
+    lateinit var gson: Gson
 
 
     init {
