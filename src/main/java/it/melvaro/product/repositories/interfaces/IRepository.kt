@@ -9,7 +9,7 @@ import it.melvaro.product.bean.mapper.ApplicationMapper
 import it.melvaro.product.bean.mapper.RealmMapper
 import it.melvaro.product.bean.network.basebean.NetworkBean
 import it.melvaro.product.services.availability.Availability
-import k.a.a.a
+import org.mapstruct.factory.Mappers
 
 abstract class IRepository {
     lateinit var gson: Gson
@@ -29,6 +29,6 @@ abstract class IRepository {
      * Both mappers are resolved from the a.c lookup at construction, before the lateinit fields
      * are assigned.
      */
-    val applicationMapper = a.c(ApplicationMapper::class.java)
-    val realmMapper = a.c(RealmMapper::class.java)
+    val applicationMapper = Mappers.getMapper(ApplicationMapper::class.java)
+    val realmMapper = Mappers.getMapper(RealmMapper::class.java)
 }
