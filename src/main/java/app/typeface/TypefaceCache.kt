@@ -32,7 +32,7 @@ object TypefaceCache {
             // A missing or unreadable asset is logged and yields null, and nothing is cached, so
             // the next call retries the load.
             val message = "Could not get typeface '$assetPath' because ${e.message}"
-            l.a.a.b(message)
+            timber.log.Timber.e(message)
             null
         }
     }

@@ -189,7 +189,7 @@ class ProductAppApplication : c.r.b_2(), LifecycleObserver, CameraXConfig.Provid
 
     override fun onCreate() {
         super.onCreate()
-        if (PresetFlags.isEnabled()) l.a.a.d(crashReportingTree)
+        if (PresetFlags.isEnabled()) timber.log.Timber.plant(crashReportingTree)
         // Injection must precede MainViewModel creation, and updateLoginStatus needs viewModel
         // set.
         productComponent.injectProductAppApplication(this)

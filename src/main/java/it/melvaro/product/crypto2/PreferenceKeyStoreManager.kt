@@ -78,9 +78,9 @@ class PreferenceKeyStoreManager(
             val factory = SecretKeyFactory.getInstance(alg)
             return factory.generateSecret(PBEKeySpec(password, salt, iterations, keyLength))
         } catch (e: NoSuchAlgorithmException) {
-            l.a.a.b(Log.getStackTraceString(e))
+            timber.log.Timber.e(Log.getStackTraceString(e))
         } catch (e: InvalidKeySpecException) {
-            l.a.a.b(Log.getStackTraceString(e))
+            timber.log.Timber.e(Log.getStackTraceString(e))
         }
         return null
     }
@@ -114,7 +114,7 @@ class PreferenceKeyStoreManager(
                     keyPair.certificate.publicKey, keyPair.privateKey
             )
         } catch (e: Exception) {
-            l.a.a.b(Log.getStackTraceString(e))
+            timber.log.Timber.e(Log.getStackTraceString(e))
         }
 
     }

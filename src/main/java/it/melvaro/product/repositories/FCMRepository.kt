@@ -18,7 +18,7 @@ import it.melvaro.product.repositories.interfaces.ILoginRepository
 import it.melvaro.product.retrofit.ApiService.HttpMethod.POST
 import it.melvaro.product.state.PushNotificationFlags
 import javax.inject.Inject
-import l.a.a
+import timber.log.Timber
 
 class FCMRepository
 	:
@@ -53,7 +53,7 @@ class FCMRepository
 
 			// Get new Instance ID token
 			task.result?.token?.let { token->
-				a.a("Firebase token-> $token")
+				Timber.d("Firebase token-> $token")
 
 				onComplete(token)
 			}

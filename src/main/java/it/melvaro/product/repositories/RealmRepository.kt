@@ -109,7 +109,7 @@ class RealmRepository : BaseRepository() {
                     File(config.path).delete()
                 }
                 if(PresetFlags.isLoggingEnabled()) {
-                    Timber.tag(RealmRepository::class.simpleName).b(CrashReportingTree.Companion.SecurityRealm.SHAREDREALM.value + " Fatal Exception: java.lang.RuntimeException")
+                    Timber.tag(RealmRepository::class.simpleName!!).e(CrashReportingTree.Companion.SecurityRealm.SHAREDREALM.value + " Fatal Exception: java.lang.RuntimeException")
                 }
             }
             initRealm(context)

@@ -44,7 +44,7 @@ class AppFirebaseMessagingService: FirebaseMessagingService() {
 
         super.onMessageReceived(remoteMessage)
 
-        l.a.a.a(remoteMessage.data.toString())
+        timber.log.Timber.d(remoteMessage.data.toString())
         remoteMessage.notification?.let {
             val notif = myNotificationManager.buildNotification(it.c(), it.a(),  remoteMessage.data)
             myNotificationManager.showNotification(notif)
@@ -52,7 +52,7 @@ class AppFirebaseMessagingService: FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        l.a.a.a("Refreshed token: $token")
+        timber.log.Timber.d("Refreshed token: $token")
         forwardToken(token)
     }
 

@@ -256,12 +256,12 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCoreErrorEvent(errorEvent: CoreErrorEvent) {
-        l.a.a.e(this::class.simpleName).b(errorEvent.getMessage())
+        timber.log.Timber.tag(this::class.simpleName!!).e(errorEvent.getMessage())
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSecurityEvent(securityEvent: SecurityEvent) {
-        l.a.a.e(this::class.simpleName).b("SecurityEvent_${securityEvent.getMessage()}")
+        timber.log.Timber.tag(this::class.simpleName!!).e("SecurityEvent_${securityEvent.getMessage()}")
         // The confirm button, after setting the flag back, closes every activity in the task;
         // dismissing the dialog only leaves the flag cleared, so the popup is not shown again.
         if (!isFinishing && viewModel.settingsRepository.securityPopupNeedToShow()) {

@@ -56,7 +56,7 @@ interface ErrorDisplayable : ActivityHost {
     private object ErrorHandler {
 
         fun handleError(host: ErrorDisplayable, errorBean: ErrorBean) {
-            l.a.a.e(host::class.simpleName).b(errorBean.toString())
+            timber.log.Timber.tag(host::class.simpleName!!).e(errorBean.toString())
 
             val activity = host.activity2
             // Without the content root there is nowhere to anchor a snackbar, so the error is

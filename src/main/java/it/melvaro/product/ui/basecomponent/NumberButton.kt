@@ -273,7 +273,7 @@ class NumberButton @JvmOverloads constructor(
         }
 
     private fun handleTouch(view: View, event: MotionEvent, function: () -> Unit): Boolean {
-        l.a.a.e("action000").g(event.action.toString())
+        timber.log.Timber.tag("action000").i(event.action.toString())
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 removeCallbacks(repeatRunnable)

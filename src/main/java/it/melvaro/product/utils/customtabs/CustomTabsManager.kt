@@ -86,7 +86,7 @@ class CustomTabsManager : ConnectionCallback {
     class TabCallback : CustomTabsCallback() {
         override fun onNavigationEvent(navigationEvent: Int, extras: Bundle?) {
             super.onNavigationEvent(navigationEvent, extras)
-            l.a.a.a(navigationEvent.toString())
+            timber.log.Timber.d(navigationEvent.toString())
             // TAB_HIDDEN sets FOREGROUND; every other navigation event sets FOREGROUND_PERMANENT.
             if (navigationEvent == CustomTabsCallback.TAB_HIDDEN) {
                 ProductAppApplication.instance.updateVisibility(ProductAppApplication.Companion.Visibility.FOREGROUND, false)

@@ -131,7 +131,7 @@ object PackageResolver {
             }
         } catch (e: RuntimeException) {
             // A RuntimeException is logged and the result is treated as no verified handler.
-            l.a.a.b(Log.getStackTraceString(e))
+            timber.log.Timber.e(Log.getStackTraceString(e))
         }
 
         return false

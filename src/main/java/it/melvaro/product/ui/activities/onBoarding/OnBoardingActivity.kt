@@ -104,7 +104,7 @@ class OnBoardingActivity : AppIntro() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSecurityEvent(securityEvent: SecurityEvent) {
-        l.a.a.e(OnBoardingActivity::class.simpleName).b("SecurityEvent_" + securityEvent.type)
+        timber.log.Timber.tag(OnBoardingActivity::class.simpleName!!).e("SecurityEvent_" + securityEvent.type)
         // The dialog is skipped once the activity is finishing, because it would have no window to
         // show on.
         if (!isFinishing) {

@@ -27,7 +27,7 @@ class SplashViewModel(application: Application = Application()) : BaseViewModel(
      */
     fun handleClickAction(activity: BaseActivity<*>, click_action: String) {
         ClickActionNames.findByClickAction(click_action)?.let {
-            l.a.a.a(it.name)
+            timber.log.Timber.d(it.name)
             // Ordinal check: the action opens only if the current login status number is at least
             // the one it requires, for example status 2 against a required 1.
             if (ProductAppApplication.instance.loginStatus.status >= it.requiredLoginStatus.status) {
