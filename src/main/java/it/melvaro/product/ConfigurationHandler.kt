@@ -10,7 +10,7 @@ import it.melvaro.product.events.ConfigurationEvent
 internal object ConfigurationHandler : (Any?) -> Unit {
     override fun invoke(configurationApplicationBean: Any?) {
         if (configurationApplicationBean is ConfigurationApplicationBean) {
-            org.greenrobot.eventbus.c_2.c().l(ConfigurationEvent(configurationApplicationBean))
+            org.greenrobot.eventbus.EventBus.getDefault().post(ConfigurationEvent(configurationApplicationBean))
         }
     }
 }

@@ -64,13 +64,13 @@ class MainViewModel(
                 // whole refresh; other errors are dropped.
                 configurationRepository.getConfigurationLoggedIn({ errorBean ->
                     if (errorBean.code == NetworkStatus.UNAUTHORIZED.code) {
-                        org.greenrobot.eventbus.c_2.c().l(ErrorEvent(errorBean.apply { retryCallback = RefreshConfigurationAction(this@MainViewModel) }))
+                        org.greenrobot.eventbus.EventBus.getDefault().post(ErrorEvent(errorBean.apply { retryCallback = RefreshConfigurationAction(this@MainViewModel) }))
                     }
                 }, ConfigurationLoggedInHandler)
             } else {
                 configurationRepository.getConfiguration({ errorBean ->
                     if (errorBean.code == NetworkStatus.UNAUTHORIZED.code) {
-                        org.greenrobot.eventbus.c_2.c().l(ErrorEvent(errorBean.apply { retryCallback = RefreshOnUnauthorizedAction(this@MainViewModel) }))
+                        org.greenrobot.eventbus.EventBus.getDefault().post(ErrorEvent(errorBean.apply { retryCallback = RefreshOnUnauthorizedAction(this@MainViewModel) }))
                     }
                 }, ConfigurationHandler)
             }

@@ -169,7 +169,7 @@ class ProductAppApplication : c.r.b_2(), LifecycleObserver, CameraXConfig.Provid
         // status changed.
         if (loginStatus == LoginStatusEnum.LOGGED_IN_BACKGROUND) {
             updateLoginStatus()
-            org.greenrobot.eventbus.c_2.c().l(LoginStatusChangedEvent(true))
+            org.greenrobot.eventbus.EventBus.getDefault().post(LoginStatusChangedEvent(true))
         }
         doAsync {
             // Security checks run off the main thread; a found problem is both logged to analytics
@@ -180,7 +180,7 @@ class ProductAppApplication : c.r.b_2(), LifecycleObserver, CameraXConfig.Provid
                     putString(AnalyticsTracker.Param.ID.key, problem)
                 }
                 viewModel.loginRepository.analyticsManager.logEvent(AnalyticsTracker.Event.APP_SECURITY_PROBLEM, params)
-                org.greenrobot.eventbus.c_2.c().l(SecurityProblemEvent(problem))
+                org.greenrobot.eventbus.EventBus.getDefault().post(SecurityProblemEvent(problem))
             }
         }
     }

@@ -41,7 +41,7 @@ interface Cryptor {
                 cipher.doFinal(encrypted)
             }
         } catch (e: Exception) {
-            EventBus.getDefault().l(CryptoErrorEvent("Cryptor23-decrypt"))
+            EventBus.getDefault().post(CryptoErrorEvent("Cryptor23-decrypt"))
             ByteArray(0)
         }
     }
@@ -55,7 +55,7 @@ interface Cryptor {
                 cipher.doFinal(input)
             }
         } catch (e: Exception) {
-            EventBus.getDefault().l(CryptoErrorEvent("Cryptor23-encrypt"))
+            EventBus.getDefault().post(CryptoErrorEvent("Cryptor23-encrypt"))
             ByteArray(0)
         }
     }

@@ -228,7 +228,7 @@ class PreferenceKeyStoreManager(
             ensureWrappedKey(true)
         } catch (ex: Exception) {
             // report the failure on the event bus
-            EventBus.getDefault().l(CryptorErrorEvent("Cryptor<23-refresh"))
+            EventBus.getDefault().post(CryptorErrorEvent("Cryptor<23-refresh"))
         }
     }
 
@@ -252,7 +252,7 @@ class PreferenceKeyStoreManager(
             c.init(Cipher.ENCRYPT_MODE, secretKey)
             return c.doFinal(input)
         } catch (ex: Exception) {
-            EventBus.getDefault().l(CryptorErrorEvent("Cryptor<23-encrypt"))
+            EventBus.getDefault().post(CryptorErrorEvent("Cryptor<23-encrypt"))
             refreshKey()
             return byteArrayOf()
         }
@@ -267,7 +267,7 @@ class PreferenceKeyStoreManager(
             c.init(Cipher.DECRYPT_MODE, secretKey)
             return c.doFinal(encrypted)
         } catch (ex: Exception) {
-            EventBus.getDefault().l(CryptorErrorEvent("Cryptor<23-decrypt"))
+            EventBus.getDefault().post(CryptorErrorEvent("Cryptor<23-decrypt"))
             refreshKey()
             return byteArrayOf()
         }

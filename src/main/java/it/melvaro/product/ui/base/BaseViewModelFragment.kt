@@ -12,7 +12,7 @@ import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.events.ErrorEvent
 import it.melvaro.product.retrofit.ApiService
 import it.melvaro.product.utils.NetworkStatus
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
 
 abstract class  BaseViewModelFragment<T : BaseViewModel> : d_2() {
     private var loading:Boolean = false
@@ -80,7 +80,7 @@ abstract class  BaseViewModelFragment<T : BaseViewModel> : d_2() {
             }
         }
 
-        c_2.c().l(ErrorEvent(errorBean))
+        EventBus.getDefault().post(ErrorEvent(errorBean))
         // Clearing the error after posting it stops the same error from being shown again when
         // observers are re-registered.
         viewModel.errorLiveData.value = null
