@@ -229,10 +229,10 @@ class ProductAppApplication : c.r.b_2(), LifecycleObserver, CameraXConfig.Provid
         }
 
         if (viewModel.loginRepository.isLoggedIn() && PresetFlags.isEnabled())
-            com.google.firebase.crashlytics.c_2.a().run {
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().run {
                 // The user is encrypted before being handed to the Crashlytics call, only when
                 // logged in and crash reporting is enabled.
-                e(viewModel.loginRepository.cryptor.encrypt(viewModel.loginRepository.user, "", Auth.AuthType.FIREBASE))
+                setUserId(viewModel.loginRepository.cryptor.encrypt(viewModel.loginRepository.user, "", Auth.AuthType.FIREBASE))
             }
     }
 }

@@ -46,7 +46,7 @@ class AppFirebaseMessagingService: FirebaseMessagingService() {
 
         timber.log.Timber.d(remoteMessage.data.toString())
         remoteMessage.notification?.let {
-            val notif = myNotificationManager.buildNotification(it.c(), it.a(),  remoteMessage.data)
+            val notif = myNotificationManager.buildNotification(it.title, it.body,  remoteMessage.data)
             myNotificationManager.showNotification(notif)
         }
     }
