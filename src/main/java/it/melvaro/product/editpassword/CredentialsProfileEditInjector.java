@@ -1,6 +1,6 @@
 package it.melvaro.product.editpassword;
 
-import com.google.android.gms.auth.api.credentials.f_2;
+import com.google.android.gms.auth.api.credentials.CredentialsClient;
 
 import it.melvaro.product.repositories.ProfileEditRepositiory;
 
@@ -13,7 +13,7 @@ public final class CredentialsProfileEditInjector implements dagger.MembersInjec
    * The client type comes from the Google Play services credentials package and is stored exactly
    * as passed.
    */
-  public static void injectCredentials(EditPasswordViewModel instance, f_2 credentialsClient) {
+  public static void injectCredentials(EditPasswordViewModel instance, CredentialsClient credentialsClient) {
     instance.credentialsClient = credentialsClient;
   }
 

@@ -1,6 +1,6 @@
 package it.melvaro.product.summary;
 
-import com.google.android.gms.auth.api.credentials.f_2;
+import com.google.android.gms.auth.api.credentials.CredentialsClient;
 
 import dagger.MembersInjector;
 
@@ -14,7 +14,7 @@ import it.melvaro.product.repositories.UserRepository;
  * not matter, and a setter that is never called leaves its field unset.
  */
 public final class PrivacySummaryInjector implements MembersInjector<SummaryViewModel> {
-  public static void injectCredentials(SummaryViewModel instance, f_2 credentialsClient) {
+  public static void injectCredentials(SummaryViewModel instance, CredentialsClient credentialsClient) {
     instance.credentialsClient = credentialsClient;
   }
 

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.gms.auth.api.credentials.f_2
+import com.google.android.gms.auth.api.credentials.CredentialsClient
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.navigation.NavigationView
 import it.melvaro.product.ProductAppApplication
@@ -61,7 +61,7 @@ class SummaryViewModel(application: Application = Application()) : BaseViewModel
 
     @Inject
     @JvmField
-    var credentialsClient: f_2? = null
+    var credentialsClient: CredentialsClient? = null
 
     @Inject
     lateinit var userRepository: UserRepository

@@ -2,7 +2,7 @@ package it.melvaro.product.di.module;
 
 import android.content.Context;
 
-import com.google.android.gms.auth.api.credentials.f_2;
+import com.google.android.gms.auth.api.credentials.CredentialsClient;
 
 import dagger.internal.Preconditions;
 
@@ -23,7 +23,7 @@ public final class PlayServicesModule_ProvideCredentialsClientFactory implements
   }
 
   @Override
-  public f_2 get() {
+  public CredentialsClient get() {
     // The Context is fetched on each call and handed straight to the module.
     return proxyProvideCredentialsClient(module, contextProvider.get());
   }
@@ -36,7 +36,7 @@ public final class PlayServicesModule_ProvideCredentialsClientFactory implements
   /**
    * The module result goes through b_2.c before it is returned.
    */
-  public static f_2 proxyProvideCredentialsClient(PlayServicesModule instance,
+  public static CredentialsClient proxyProvideCredentialsClient(PlayServicesModule instance,
       Context context) {
     return Preconditions.checkNotNullFromProvides(instance.provideCredentialsClient(context));
   }

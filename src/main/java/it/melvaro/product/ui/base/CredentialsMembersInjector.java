@@ -1,6 +1,6 @@
 package it.melvaro.product.ui.base;
 
-import com.google.android.gms.auth.api.credentials.f_2;
+import com.google.android.gms.auth.api.credentials.CredentialsClient;
 
 import dagger.MembersInjector;
 
@@ -8,7 +8,7 @@ public final class CredentialsMembersInjector implements MembersInjector<LoginFl
   /**
    * Stores the credentials client on the login flow view model without checks.
    */
-  public static void injectCredentialsClient(LoginFlowViewModel instance, f_2 credentialsClient) {
+  public static void injectCredentialsClient(LoginFlowViewModel instance, CredentialsClient credentialsClient) {
     instance.credentialsClient = credentialsClient;
   }
 }

@@ -320,8 +320,8 @@ open class LoginFragment : BaseLoginFragment<LoginViewModel>(), DialogHeaderSour
         viewModel.loginRepository.analyticsManager.logEvent(
             AnalyticsTracker.Companion.AnalyticsEvent.SMART_LOCK_UNLOCK
         )
-        view?.findViewById<EditText>(ViewIds.password_edit_text)?.setText(credential.f0())
-        view?.findViewById<EditText>(ViewIds.username_edit_text)?.setText(credential.W())
+        view?.findViewById<EditText>(ViewIds.password_edit_text)?.setText(credential.password)
+        view?.findViewById<EditText>(ViewIds.username_edit_text)?.setText(credential.id)
         // The password comes from the credential store, so the visibility toggle is removed to
         // keep it from being revealed.
         view?.findViewById<TextInputLayout>(ViewIds.password_input_layout)?.endIconMode =
