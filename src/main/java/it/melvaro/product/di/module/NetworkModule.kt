@@ -1,7 +1,7 @@
 package it.melvaro.product.di.module
 
 import android.content.Context
-import com.jakewharton.picasso.OkHttp3Downloader
+import com.squareup.picasso.OkHttp3Downloader
 import dagger.Module
 import dagger.Provides
 import it.melvaro.product.di.scope.ApplicationScope

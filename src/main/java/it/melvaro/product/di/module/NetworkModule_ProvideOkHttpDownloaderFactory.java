@@ -14,12 +14,12 @@ public final class NetworkModule_ProvideOkHttpDownloaderFactory implements dagge
 
   private Provider<OkHttpClient> clientProvider;
 
-  public static d.c.a.a proxyProvideOkHttpDownloader(NetworkModule instance, OkHttpClient client) {
+  public static com.squareup.picasso.OkHttp3Downloader proxyProvideOkHttpDownloader(NetworkModule instance, OkHttpClient client) {
     return Preconditions.checkNotNullFromProvides(instance.provideOkHttp3Downloader(client));
   }
 
   @Override
-  public d.c.a.a get() {
+  public com.squareup.picasso.OkHttp3Downloader get() {
     // Takes whichever client the client provider returns.
     return proxyProvideOkHttpDownloader(module, clientProvider.get());
   }

@@ -2,7 +2,7 @@ package it.melvaro.product.di.module;
 
 import android.content.Context;
 
-import com.squareup.picasso.u;
+import com.squareup.picasso.Picasso;
 
 import dagger.internal.Preconditions;
 
@@ -16,14 +16,14 @@ public final class PicassoModule_PicassoFactory implements dagger.internal.Facto
 
   private Provider<Context> contextProvider;
 
-  private Provider<d.c.a.a> downloaderProvider;
+  private Provider<com.squareup.picasso.OkHttp3Downloader> downloaderProvider;
 
-  public static u proxyProvidePicasso(PicassoModule instance, Context context, d.c.a.a downloader) {
+  public static Picasso proxyProvidePicasso(PicassoModule instance, Context context, com.squareup.picasso.OkHttp3Downloader downloader) {
     return Preconditions.checkNotNullFromProvides(instance.providePicasso(context, downloader));
   }
 
   @Override
-  public u get() {
+  public Picasso get() {
     // Both dependencies are fetched on each call.
     return proxyProvidePicasso(module, contextProvider.get(), downloaderProvider.get());
   }
