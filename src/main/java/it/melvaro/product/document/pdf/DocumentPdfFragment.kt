@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
-import com.github.barteksc.pdfviewer.i.d_2
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener
 import com.shockwave.pdfium.PdfDocument
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
@@ -20,7 +20,7 @@ import kotlinx.android.synthetic.main.fragment_pdf.*
 import java.io.File
 
 class DocumentPdfFragment : PdfDocumentFragment<DocumentViewModel>(), OnPageChangeListener,
-    d_2 {
+    OnLoadCompleteListener {
 
     override fun getLayoutId() = R.layout.fragment_pdf
 
@@ -73,19 +73,19 @@ class DocumentPdfFragment : PdfDocumentFragment<DocumentViewModel>(), OnPageChan
                     // later fails.
                     viewModel.downloadedFile.value = it
                     pdf_view.fromFile(it)
-                        .b(0)
-                        .e(true)
-                        .m(true)
-                        .k(true)
-                        .a(true)
-                        .j(true)
-                        .d(true)
-                        .i(this)
-                        .c(false)
-                        .h(this)
+                        .defaultPage(0)
+                        .enableDoubletap(true)
+                        .swipeHorizontal(true)
+                        .pageSnap(true)
+                        .autoSpacing(true)
+                        .pageFling(true)
+                        .enableAntialiasing(true)
+                        .onPageChange(this)
+                        .enableAnnotationRendering(false)
+                        .onLoad(this)
                         .onError { e -> showLoadError(view, e) }
-                        .l(PdfScrollHandle(view.context))
-                        .f()
+                        .scrollHandle(PdfScrollHandle(view.context))
+                        .load()
                 }
 
             }
@@ -107,7 +107,7 @@ class DocumentPdfFragment : PdfDocumentFragment<DocumentViewModel>(), OnPageChan
         page_number?.postDelayed({ hidePageIndicator() }, 1500)
     }
 
-    override fun H(nbPages: Int) {
+    override fun loadComplete(nbPages: Int) {
         // Called once the document has loaded with its page count; the metadata result is not
         // used.
         pdf_view?.getDocumentMeta()
