@@ -10,7 +10,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.Preview
-import androidx.camera.core.n0
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
@@ -119,13 +118,13 @@ class QrScanFragment :  BaseFragment<QrScanViewModel>() {
 		// Binding waits for the provider future and runs on the main executor, because
 		// bindToLifecycle ties the use cases to this fragment's lifecycle.
 		cameraProviderFuture.addListener({
-			n0.I()
+			cameraProviderFuture.get().unbindAll()
 			val cameraProvider = cameraProviderFuture.get()
 			val camera = cameraProvider.bindToLifecycle(this, cameraSelector, preview, imageAnalysis)
 
 			// The surface is attached only if the view still exists when the provider is ready.
 			view?.findViewById<PreviewView>(ViewIds.viewFinder)?.let { viewFinder ->
-				preview.setSurfaceProvider(viewFinder.createSurfaceProvider(camera.cameraInfo))
+				preview.setSurfaceProvider(viewFinder.surfaceProvider)
 			}
 		}, ContextCompat.getMainExecutor(context))
 	}
