@@ -248,7 +248,7 @@ class SummaryFragment :
                         // Delayed by 400 ms and posted on this fragment's view; if the view is
                         // gone the prompt is skipped while the flag is already cleared.
                         this@SummaryFragment.view?.postDelayed({
-                            p.U()
+                            p.show()
                         }, 400)
                     }
                 }
