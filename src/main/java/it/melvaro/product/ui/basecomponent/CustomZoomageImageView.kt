@@ -12,9 +12,9 @@ open class CustomZoomageImageView(c: Context, atts: AttributeSet) : ZoomageView(
     /**
      * Paging is re-enabled here so it is not left blocked after a pinch ends.
      */
-    override fun m(animate: Boolean) {
+    override fun reset(animate: Boolean) {
         viewPager?.swipeEnabled = true
-        super.m(animate)
+        super.reset(animate)
     }
 
     // Paging is blocked while a pinch gesture is in progress
