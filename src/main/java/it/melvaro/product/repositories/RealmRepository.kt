@@ -27,12 +27,12 @@ class RealmRepository : BaseRepository() {
     private fun generateKey(): String {
         val keyBytes = ByteArray(64)
         SecureRandom().nextBytes(keyBytes)
-        return String(keyBytes, Charsets.f)
+        return String(keyBytes, Charsets.UTF_8)
     }
 
     private fun getRealmConfiguration(dbName: String = "fopdire.realm",
                                       dbVersion : Long = 104L,
-                                      key : ByteArray = getRealmKey().toByteArray(Charsets.f)) : RealmConfiguration {
+                                      key : ByteArray = getRealmKey().toByteArray(Charsets.UTF_8)) : RealmConfiguration {
         return RealmConfiguration.Builder().name(dbName)
             .schemaVersion(dbVersion)
             .b()
@@ -68,7 +68,7 @@ class RealmRepository : BaseRepository() {
                 val oldRealmInstance = Realm.getInstance(oldRealmConfig)
 
                 val newKeyFile = File("${oldRealmInstance.path}.temp")
-                val newKey = getRealmKey().toByteArray(Charsets.f)
+                val newKey = getRealmKey().toByteArray(Charsets.UTF_8)
                 oldRealmInstance.writeEncryptedCopyTo(newKeyFile, newKey)
                 oldRealmInstance.close()
 
