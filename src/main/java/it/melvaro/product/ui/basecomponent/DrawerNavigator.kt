@@ -30,7 +30,7 @@ interface DrawerNavigator : ContextProvider, ActivityHost {
 
     fun closeDrawer() {
         activity.findViewById<DrawerLayout>(ViewIds.drawerLayout)
-            .e(Gravity.START, true)
+            .closeDrawer(Gravity.START, true)
     }
 
     /**
@@ -46,36 +46,36 @@ interface DrawerNavigator : ContextProvider, ActivityHost {
         ) {
             // Opening hides the keyboard so it does not stay over the drawer, then rebuilds the
             // options menu.
-            override fun a(drawerView: View) {
-                super.a(drawerView)
+            override fun onDrawerOpened(drawerView: View) {
+                super.onDrawerOpened(drawerView)
                 drawerView.hideKeyboard()
                 activity.invalidateOptionsMenu()
             }
 
-            override fun b(view: View) {
-                super.b(view)
+            override fun onDrawerClosed(view: View) {
+                super.onDrawerClosed(view)
                 activity.invalidateOptionsMenu()
             }
 
-            override fun c(newState: Int) {
-                super.c(newState)
+            override fun onDrawerStateChanged(newState: Int) {
+                super.onDrawerStateChanged(newState)
 
                 // Settling while the start drawer is not yet open means it is starting to open, so
                 // the logged-in state is refreshed just before the menu shows.
                 if (newState == DrawerLayout.STATE_SETTLING &&
                     !activity.findViewById<DrawerLayout>(ViewIds.drawerLayout)
-                        .C(Gravity.START)
+                        .isDrawerOpen(Gravity.START)
                 ) {
                     (activity.viewModel as? MainViewModel)?.observeLoggedIn()
                 }
             }
         }
 
-        activity.supportActionBar?.t(true)
-        activity.supportActionBar?.w(true)
-        drawerToggle.j(true)
+        activity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        activity.supportActionBar?.setHomeButtonEnabled(true)
+        drawerToggle.setDrawerIndicatorEnabled(true)
         activity.findViewById<DrawerLayout>(ViewIds.drawerLayout)
-            .a(drawerToggle)
+            .addDrawerListener(drawerToggle)
         setHeaderLayout()
 
         (activity.viewModel as? MainViewModel)?.let { mainActivity ->
@@ -121,8 +121,8 @@ interface DrawerNavigator : ContextProvider, ActivityHost {
     fun setDrawerStateWithActionBar(shouldEnabled: Boolean) {
         setDrawerState(shouldEnabled)
 
-        activity.supportActionBar?.w(shouldEnabled)
-        activity.supportActionBar?.t(shouldEnabled)
+        activity.supportActionBar?.setHomeButtonEnabled(shouldEnabled)
+        activity.supportActionBar?.setDisplayHomeAsUpEnabled(shouldEnabled)
     }
 
     fun onConfigurationChanged(newConfig: Configuration) {
@@ -134,7 +134,7 @@ interface DrawerNavigator : ContextProvider, ActivityHost {
     }
 
     fun syncDrawerState() {
-        drawerToggle.l()
+        drawerToggle.syncState()
     }
 
     fun setCheckedNavItem(@IdRes navItem: Int) {
@@ -151,17 +151,17 @@ interface DrawerNavigator : ContextProvider, ActivityHost {
         if (enabled) {
             activity.findViewById<DrawerLayout>(ViewIds.drawerLayout)
                 .setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED)
-            drawerToggle.c(DrawerLayout.LOCK_MODE_UNLOCKED)
-            drawerToggle.j(setDrawerIndicatorEnabled)
-            drawerToggle.l()
+            drawerToggle.onDrawerStateChanged(DrawerLayout.LOCK_MODE_UNLOCKED)
+            drawerToggle.setDrawerIndicatorEnabled(setDrawerIndicatorEnabled)
+            drawerToggle.syncState()
         } else {
             activity.findViewById<DrawerLayout>(ViewIds.drawerLayout)
                 .setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
-            drawerToggle.c(DrawerLayout.LOCK_MODE_UNLOCKED)
+            drawerToggle.onDrawerStateChanged(DrawerLayout.LOCK_MODE_UNLOCKED)
 
-            drawerToggle.j(setDrawerIndicatorEnabled)
+            drawerToggle.setDrawerIndicatorEnabled(setDrawerIndicatorEnabled)
 
-            drawerToggle.l()
+            drawerToggle.syncState()
         }
     }
 
@@ -177,7 +177,7 @@ interface DrawerNavigator : ContextProvider, ActivityHost {
      */
     fun setNavMenu(@MenuRes navMenu: Int) {
         activity.findViewById<NavigationView>(ViewIds.navigationView).menu.clear()
-        activity.findViewById<NavigationView>(ViewIds.navigationView).i(navMenu)
+        activity.findViewById<NavigationView>(ViewIds.navigationView).inflateMenu(navMenu)
 
         ActivityUtils.updateNavigationMenu(activity)
 

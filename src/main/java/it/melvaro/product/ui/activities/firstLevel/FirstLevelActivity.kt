@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
-import androidx.core.app.g_2
+import androidx.core.app.NavUtils
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.MutableLiveData
 import it.melvaro.product.ProductAppApplication
@@ -94,8 +94,8 @@ class FirstLevelActivity : BaseActivity<FirstLevelViewModel>(), AttachmentViewer
 
         super.onCreate(savedInstanceState)
 
-        getSupportActionBar()?.t(true)
-        getSupportActionBar()?.w(true)
+        getSupportActionBar()?.setDisplayHomeAsUpEnabled(true)
+        getSupportActionBar()?.setHomeButtonEnabled(true)
 
         val drawerLayout = findViewById<DrawerLayout>(ViewIds.drawerLayout)
         // The drawer is kept closed and cannot be swiped open on this screen.
@@ -107,11 +107,11 @@ class FirstLevelActivity : BaseActivity<FirstLevelViewModel>(), AttachmentViewer
             ActivityUtils.hideKeyboard(this)
             // With fragments on the back stack, home pops one level; otherwise the activity is
             // left and g_2.e is called after the back press.
-            if (supportFragmentManager.n0() > 0) {
+            if (supportFragmentManager.backStackEntryCount > 0) {
                 onBackPressed()
             } else {
                 onBackPressed()
-                g_2.e(this)
+                NavUtils.navigateUpFromSameTask(this)
             }
             return true
         } else {

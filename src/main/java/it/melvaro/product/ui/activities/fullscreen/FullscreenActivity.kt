@@ -65,7 +65,7 @@ open class FullscreenActivity : BaseActivity<FullscreenViewModel>() {
      * tap.
      */
     private val showControlsRunnable = Runnable {
-        findViewById<AppBarLayout>(ViewIds.appBarLayout).n(true, true)
+        findViewById<AppBarLayout>(ViewIds.appBarLayout).setExpanded(true, true)
         scheduleAutoHide(2000)
     }
     private val autoHideRunnable = Runnable { hideControls() }
@@ -137,8 +137,8 @@ open class FullscreenActivity : BaseActivity<FullscreenViewModel>() {
 
         super.onCreate(savedInstanceState)
 
-        getSupportActionBar()?.t(true)
-        getSupportActionBar()?.w(true)
+        getSupportActionBar()?.setDisplayHomeAsUpEnabled(true)
+        getSupportActionBar()?.setHomeButtonEnabled(true)
 
         // The controls start visible, so the first tap hides them.
         controlsVisible = true
@@ -198,7 +198,7 @@ open class FullscreenActivity : BaseActivity<FullscreenViewModel>() {
     }
 
     private fun hideControls() {
-        findViewById<AppBarLayout>(ViewIds.appBarLayout).n(false, true)
+        findViewById<AppBarLayout>(ViewIds.appBarLayout).setExpanded(false, true)
         controlsVisible = false
         // A pending show is cancelled so it cannot reopen the app bar that is being hidden.
         handler.removeCallbacks(showControlsRunnable)
