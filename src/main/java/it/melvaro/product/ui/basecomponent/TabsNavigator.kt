@@ -29,12 +29,12 @@ interface TabsNavigator : ContextProvider, ActivityHost {
      * saving from its parent, so no old pages or selection come back on the next setup.
      */
     fun resetTabs() {
-        activity.findViewById<TabLayout>(ViewIds.tabLayout).D()
+        activity.findViewById<TabLayout>(ViewIds.tabLayout).removeAllTabs()
         if (activity.isFabAnimating) {
             activity.setFabAnimationEnabled(false)
         }
         activity.findViewById<ViewPager>(ViewIds.viewPager).adapter = null
-        activity.findViewById<TabLayout>(ViewIds.tabLayout).o()
+        activity.findViewById<TabLayout>(ViewIds.tabLayout).clearOnTabSelectedListeners()
         activity.findViewById<ViewPager>(ViewIds.viewPager).clearOnPageChangeListeners()
         activity.findViewById<ViewPager>(ViewIds.viewPager).setSaveFromParentEnabled(false)
     }
@@ -58,38 +58,38 @@ interface TabsNavigator : ContextProvider, ActivityHost {
 
             val newTab = activity.findViewById<TabLayout>(ViewIds.tabLayout)
                 .newTab()
-                .p(tabNavAssociation.iconRes)
-                .s(tabNavAssociation.tabTitle)
+                .setIcon(tabNavAssociation.iconRes)
+                .setText(tabNavAssociation.tabTitle)
 
             newTab.icon?.let { icon ->
-                val wrapDrawable = DrawableCompat.r(icon)
+                val wrapDrawable = DrawableCompat.wrap(icon)
                 DrawableCompat.setTintList(wrapDrawable,
                     ContextCompat.getColorStateList(activity, R.color.tab_tint_list)
                 )
             }
 
-            activity.findViewById<TabLayout>(ViewIds.tabLayout).e(newTab)
+            activity.findViewById<TabLayout>(ViewIds.tabLayout).addTab(newTab)
         }
 
         activity.findViewById<ViewPager>(ViewIds.viewPager).adapter = CustomFragmentStatePagerAdapter(tabs, activity.supportFragmentManager)
         // Pages are matched to tabs by index, so the tab order must match the order of the
         // adapter's fragments; the selected tab's index is also saved on the top navigation stack
         // entry so it can be restored later.
-        activity.findViewById<TabLayout>(ViewIds.tabLayout).d(object : TabLayout.ViewPagerOnTabSelectedListener(activity.findViewById<ViewPager>(ViewIds.viewPager)) {
-            override fun b(tab: TabLayout.Tab) {
-                super.b(tab)
+        activity.findViewById<TabLayout>(ViewIds.tabLayout).addOnTabSelectedListener(object : TabLayout.ViewPagerOnTabSelectedListener(activity.findViewById<ViewPager>(ViewIds.viewPager)) {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                super.onTabSelected(tab)
                 val fragment =
-                    ((activity.findViewById<ViewPager?>(ViewIds.viewPager)?.adapter as CustomFragmentStatePagerAdapter?)?.fragments)?.get(tab.g())
+                    ((activity.findViewById<ViewPager?>(ViewIds.viewPager)?.adapter as CustomFragmentStatePagerAdapter?)?.fragments)?.get(tab.position)
                 fragment?.setUserVisibleHint(true)
-                (activity.viewModel.navigationStackLiveData.value?.peek())?.position = tab.g()
+                (activity.viewModel.navigationStackLiveData.value?.peek())?.position = tab.position
                 activity.viewModel.updateDocumentsVisibility()
             }
 
-            override fun c(tab: TabLayout.Tab) {
-                super.c(tab)
+            override fun onTabUnselected(tab: TabLayout.Tab) {
+                super.onTabUnselected(tab)
                 // Unlike the selected case this cast is not null-safe and throws if the adapter
                 // has been replaced by another type.
-                val fragment = (activity.findViewById<ViewPager>(ViewIds.viewPager).adapter as CustomFragmentStatePagerAdapter).fragments[tab.g()]
+                val fragment = (activity.findViewById<ViewPager>(ViewIds.viewPager).adapter as CustomFragmentStatePagerAdapter).fragments[tab.position]
                 fragment?.setUserVisibleHint(false)
             }
         })
