@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import c.j.l.z
+import androidx.core.view.ViewCompat
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import it.melvaro.product.ViewIds
 import it.melvaro.product.ui.text.setAppBarElevation
@@ -92,7 +92,7 @@ interface FabStateController : ContextProvider, ActivityHost {
         !enabled && state.value == PanelState.SHRINKED -> setFabState(PanelState.HIDDEN)
         !enabled -> setFabState(PanelState.SHRINKED_TO_HIDDEN)
         !isFabAnimating() -> {
-            activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).G()
+            activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).shrink()
             setFabState(PanelState.EXTENDED)
         }
         else -> setFabState(PanelState.EXTENDED)
@@ -160,7 +160,7 @@ interface FabStateController : ContextProvider, ActivityHost {
     }
 
     fun initFab() {
-        z.w0(activity.findViewById<ProgressBar>(ViewIds.sync_loader),
+        ViewCompat.setElevation(activity.findViewById<ProgressBar>(ViewIds.sync_loader),
                 activity.resources.getDimension(R.dimen.fab_elevation))
         // Set directly, not through setFabState, so the starting state is HIDDEN even if a value
         // was already present.
@@ -176,14 +176,14 @@ interface FabStateController : ContextProvider, ActivityHost {
             when (it) {
                 PanelState.EXTENDED ->{
                     setClickEnabled(false)
-                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).y()
-                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).F()
+                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).extend()
+                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).show()
                 }
                 PanelState.SHRINKED -> {
                     activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab)
-                            .H(object : ExtendedFloatingActionButton.j_2() {
-                                override fun d(extendedFab: ExtendedFloatingActionButton) {
-                                    super.d(extendedFab)
+                            .shrink(object : ExtendedFloatingActionButton.OnChangedCallback() {
+                                override fun onShrunken(extendedFab: ExtendedFloatingActionButton) {
+                                    super.onShrunken(extendedFab)
                                     setClickEnabled(true)
                                     // A hide request that arrived while the shrink was running is
                                     // completed once the shrink ends.
@@ -202,9 +202,9 @@ interface FabStateController : ContextProvider, ActivityHost {
                 PanelState.SHRINKED_TO_HIDDEN -> {
                     // hides fab if it was between extended and disabled
                     activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab)
-                        .H(object : ExtendedFloatingActionButton.j_2() {
-                            override fun d(extendedFab: ExtendedFloatingActionButton) {
-                                super.d(extendedFab)
+                        .shrink(object : ExtendedFloatingActionButton.OnChangedCallback() {
+                            override fun onShrunken(extendedFab: ExtendedFloatingActionButton) {
+                                super.onShrunken(extendedFab)
                                 // Clicks are re-enabled before the final HIDDEN state, whose
                                 // branch disables them again.
                                 setClickEnabled(true)
@@ -219,7 +219,7 @@ interface FabStateController : ContextProvider, ActivityHost {
                 }
                 else -> {
                     setClickEnabled(false)
-                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).z()
+                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).hide()
                 }
             }
         })
