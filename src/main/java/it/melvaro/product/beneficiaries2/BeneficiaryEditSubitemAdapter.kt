@@ -14,7 +14,7 @@ import it.melvaro.product.common.formatAmount
 import it.melvaro.product.common.view.inflateIn
 import it.melvaro.product.ui.basecomponent.BeanListAdapter
 import it.previnet.fopdire.R
-import org.jetbrains.anko.d
+import org.jetbrains.anko.textColorResource
 import java.math.BigDecimal
 
 class BeneficiaryEditSubitemAdapter(
@@ -99,9 +99,9 @@ class BeneficiaryEditSubitemAdapter(
             // Every row in a group gets the same colour, because the error belongs to the group's
             // total and not to one share.
             if (errorState)
-                itemView.findViewById<TextView>(ViewIds.beneficiary_item_percentage).d(R.color.text_error_color)
+                itemView.findViewById<TextView>(ViewIds.beneficiary_item_percentage).textColorResource = R.color.text_error_color
             else
-                itemView.findViewById<TextView>(ViewIds.beneficiary_item_percentage).d(R.color.text_emphasis_primary_if_not_dark)
+                itemView.findViewById<TextView>(ViewIds.beneficiary_item_percentage).textColorResource = R.color.text_emphasis_primary_if_not_dark
 
             itemView.findViewById<TextView>(ViewIds.beneficiary_item_order).text =
                 ProductAppApplication.instance.getString(

@@ -13,7 +13,7 @@ import com.google.android.material.snackbar.Snackbar
 
 import it.previnet.fopdire.R
 
-import org.jetbrains.anko.f_2
+import org.jetbrains.anko.textColorResource
 import org.jetbrains.anko.find
 
 /**
@@ -24,7 +24,7 @@ fun createStyledSnackbar(view: View, @StringRes stringRes: Int, duration: Int = 
     // four lines.
     return createSnackbar(view, stringRes, duration).apply {
         this@apply.view.find<TextView>(R.id.snackbar_text).apply {
-            f_2.d(this, R.color.text_emphasis_reverse)
+            textColorResource = R.color.text_emphasis_reverse
             maxLines = 4
         }
     }
@@ -36,7 +36,7 @@ fun createStyledSnackbar(view: View, @StringRes stringRes: Int, duration: Int = 
 fun createPositionedSnackbar(view: View, text: String, showAtTop: Boolean = false, duration: Int = Snackbar.LENGTH_SHORT): Snackbar {
     return createTextSnackbar(view, text, duration).apply {
         this@apply.view.find<TextView>(R.id.snackbar_text).apply {
-            f_2.d(this, R.color.text_emphasis_reverse)
+            textColorResource = R.color.text_emphasis_reverse
             maxLines = 4
         }
         // Only CoordinatorLayout and FrameLayout params carry a gravity, so only those two parents
@@ -71,7 +71,7 @@ fun createSnackbarWithAction(view: View, @StringRes stringRes: Int, @StringRes a
     // Indefinite duration keeps the bar on screen until the action or the view click dismisses it.
     val s = createIndefiniteSnackbar(view, stringRes).apply {
         this@apply.view.find<TextView>(R.id.snackbar_text).apply {
-            f_2.d(this, R.color.text_emphasis_reverse)
+            textColorResource = R.color.text_emphasis_reverse
             maxLines = 4
         }
         // The action text and listener are set after styling so the message color change does not
@@ -94,7 +94,7 @@ fun createSnackbarWithActionAndDuration(view: View, @StringRes stringRes: Int, @
     return createSnackbar(view, stringRes, duration)
             .apply {
                 this@apply.view.find<TextView>(R.id.snackbar_text).apply {
-                    f_2.d(this, R.color.text_emphasis_reverse)
+                    textColorResource = R.color.text_emphasis_reverse
                     maxLines = 4
                 }
                 setAction(actionStringRes, onClickListener)
@@ -111,7 +111,7 @@ fun createTextSnackbarWithAction(view: View, text: String, @StringRes actionStri
     return createTextSnackbar(view, text)
             .apply {
                 this@apply.view.find<TextView>(R.id.snackbar_text).apply {
-                    f_2.d(this, R.color.text_emphasis_reverse)
+                    textColorResource = R.color.text_emphasis_reverse
                     maxLines = 4
                 }
                 setAction(actionStringRes, onClickListener)

@@ -20,7 +20,9 @@ import it.melvaro.product.ui.base.HeaderTitleProvider
 import it.melvaro.product.utils.getNavigationBarHeight
 import it.melvaro.product.utils.getStatusBarHeight
 import it.previnet.fopdire.R
-import org.jetbrains.anko.f_2
+import org.jetbrains.anko.bottomPadding
+import org.jetbrains.anko.textColorResource
+import org.jetbrains.anko.topPadding
 
 /**
  * Drives the single bottom sheet hosted by the activity: shows a fragment in it, collapses it,
@@ -166,18 +168,16 @@ interface BottomSheetController : ActivityHost {
         mainActivity.findViewById<ImageView>(ViewIds.bottom_sheet_toggle)
             .setImageState(intArrayOf(android.R.attr.state_checked), true)
         val container = mainActivity.findViewById<FrameLayout>(ViewIds.bottom_sheet_container)
-        f_2.c(
-            container,
+        container.bottomPadding =
             getNavigationBarHeight(mainActivity) + mainActivity.resources.getDimensionPixelSize(
                 R.dimen.medium_padding
             )
-        )
 
         // Padding and top offset are reset on every layout of the sheet, not only the first.
         mainActivity.findViewById<ConstraintLayout>(ViewIds.bottom_sheet)
             .addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
                 val bottomSheetContainer = mainActivity.findViewById<ConstraintLayout>(ViewIds.bottom_sheet)
-                f_2.e(bottomSheetContainer, 0)
+                bottomSheetContainer.topPadding = 0
 
                 val bottomSheetView = mainActivity.findViewById<ConstraintLayout>(ViewIds.bottom_sheet_header)
                 bottomSheetView.setPadding(0, 0, 0, 0)
@@ -234,7 +234,7 @@ interface BottomSheetController : ActivityHost {
     }
 
     private fun showExpandedHeader(bottomSheet: View) {
-        f_2.d(bottomSheet.findViewById<TextView>(ViewIds.bottom_sheet_title), R.color.text_emphasis_high)
+        bottomSheet.findViewById<TextView>(ViewIds.bottom_sheet_title).textColorResource = R.color.text_emphasis_high
         bottomSheet.findViewById<ImageView>(ViewIds.bottom_sheet_toggle).visibility = View.VISIBLE
         bottomSheet.findViewById<ImageView>(ViewIds.bottom_sheet_close).visibility = View.GONE
     }
@@ -243,11 +243,11 @@ interface BottomSheetController : ActivityHost {
         bottomSheet.findViewById<ImageView>(ViewIds.bottom_sheet_toggle).visibility = View.INVISIBLE
         bottomSheet.findViewById<ImageView>(ViewIds.bottom_sheet_close).visibility = View.VISIBLE
         bottomSheet.findViewById<View>(ViewIds.bottom_sheet_divider).visibility = View.VISIBLE
-        f_2.d(bottomSheet.findViewById<TextView>(ViewIds.bottom_sheet_title), R.color.text_emphasis_reverse_if_not_dark)
+        bottomSheet.findViewById<TextView>(ViewIds.bottom_sheet_title).textColorResource = R.color.text_emphasis_reverse_if_not_dark
     }
 
     private fun restoreHeader(bottomSheet: View) {
-        f_2.d(bottomSheet.findViewById<TextView>(ViewIds.bottom_sheet_title), R.color.text_emphasis_high)
+        bottomSheet.findViewById<TextView>(ViewIds.bottom_sheet_title).textColorResource = R.color.text_emphasis_high
         bottomSheet.findViewById<ImageView>(ViewIds.bottom_sheet_toggle).visibility = View.VISIBLE
         bottomSheet.findViewById<ImageView>(ViewIds.bottom_sheet_close).visibility = View.GONE
     }

@@ -2,7 +2,7 @@ package it.melvaro.product.ui.basecomponent
 
 import androidx.fragment.app.Fragment
 import it.previnet.fopdire.R
-import org.jetbrains.anko.f_2
+import org.jetbrains.anko.bottomPadding
 
 /**
  * A fragment that may carry a bottom sheet; a null sheetFragmentClass means it has none and every
@@ -27,7 +27,7 @@ interface BottomSheetFragment : HostFragmentProvider {
             sheet?.showFragment(sheetClass)
             hostFragment.view?.let {
                 // The host view gets room for the collapsed sheet height.
-                f_2.c(it, hostFragment.resources.getDimensionPixelSize(R.dimen.bottom_sheet_height))
+                it.bottomPadding = hostFragment.resources.getDimensionPixelSize(R.dimen.bottom_sheet_height)
             }
         }
     }

@@ -17,6 +17,7 @@ import it.melvaro.product.utils.dpToPxSystem
 import it.previnet.fopdire.R
 import java.util.NoSuchElementException
 import java.util.concurrent.TimeUnit
+import org.jetbrains.anko.textColorResource
 
 interface FabStateController : ContextProvider, ActivityHost {
     fun removeHideOnScroll(appBarLayout: View?, hide: Boolean = true) {
@@ -121,8 +122,8 @@ interface FabStateController : ContextProvider, ActivityHost {
     }
 
     fun setTextResource(textRes: Int) {
-        org.jetbrains.anko.f_2.d(activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab),
-                R.color.text_emphasis_reverse)
+        activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).textColorResource =
+                R.color.text_emphasis_reverse
         activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).setText(textRes)
     }
 

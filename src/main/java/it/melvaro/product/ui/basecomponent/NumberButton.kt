@@ -15,7 +15,7 @@ import it.melvaro.product.format.toStringCurrency
 import it.melvaro.product.format.toStringPercentage
 import it.melvaro.product.utils.showDecimalPicker
 import it.previnet.fopdire.R
-import org.jetbrains.anko.g_2
+import org.jetbrains.anko.textColor
 import java.math.BigDecimal
 import kotlin.math.abs
 
@@ -171,10 +171,10 @@ class NumberButton @JvmOverloads constructor(
         currentValue = initialValue
 
         subButton.setTextSize(textSize)
-        g_2.c(subButton, textColor)
+        subButton.textColor = textColor
 
         addButton.setTextSize(textSize)
-        g_2.c(addButton, textColor)
+        addButton.textColor = textColor
 
         valueText.setTextSize(textSize)
         valueText.text = formatNumber(currentValue)

@@ -40,7 +40,7 @@ import it.melvaro.product.utils.createStyledSnackbar
 import it.melvaro.product.utils.showDocumentUpload
 import it.melvaro.product.utils.showInfoDialog
 import it.previnet.fopdire.R
-import org.jetbrains.anko.g_2
+import org.jetbrains.anko.textResource
 import java.math.BigDecimal
 import java.util.TreeMap
 import java.util.UUID
@@ -79,19 +79,19 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
                 // If upload documents are required, that message takes priority and the
                 // product-specific texts below are skipped.
                 if (uploadDocument.documentList?.isNotEmpty() == true) {
-                    g_2.d(it.findViewById<TextView>(ViewIds.nodata_text), R.string.beneficiary_pending_request_doc)
+                    it.findViewById<TextView>(ViewIds.nodata_text).textResource = R.string.beneficiary_pending_request_doc
                     return@showNoData
                 }
             }
             // Texts specific to the telemaco product
             if ("fopdire" == "telemaco") {
                 it.findViewById<TextView>(ViewIds.nodata_message_text).visibility = View.VISIBLE
-                g_2.d(it.findViewById<TextView>(ViewIds.nodata_text), R.string.beneficiary_pending_request_telemaco)
-                g_2.d(it.findViewById<TextView>(ViewIds.nodata_message_text), R.string.beneficiary_pending_request_telemaco_warning)
-                g_2.d(requireView().findViewById<TextView>(ViewIds.fragment_beneficiary_edit_list_error_text), R.string.beneficiary_edit_list_error_text_telemaco)
+                it.findViewById<TextView>(ViewIds.nodata_text).textResource = R.string.beneficiary_pending_request_telemaco
+                it.findViewById<TextView>(ViewIds.nodata_message_text).textResource = R.string.beneficiary_pending_request_telemaco_warning
+                requireView().findViewById<TextView>(ViewIds.fragment_beneficiary_edit_list_error_text).textResource = R.string.beneficiary_edit_list_error_text_telemaco
             } else {
                 it.findViewById<TextView>(ViewIds.nodata_message_text).visibility = View.GONE
-                g_2.d(it.findViewById<TextView>(ViewIds.nodata_text), R.string.beneficiary_pending_request)
+                it.findViewById<TextView>(ViewIds.nodata_text).textResource = R.string.beneficiary_pending_request
             }
         }
         requireView().findViewById<ConstraintLayout>(ViewIds.fragment_beneficiary_edit_list_error_action).setOnClickListener {
@@ -415,12 +415,12 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
             requireView().findViewById<RecyclerView>(ViewIds.fragment_beneficiary_edit_list_recycler).visibility = View.GONE
             requireView().findViewById<TextView>(ViewIds.fragment_beneficiary_edit_list_empty).visibility = View.VISIBLE
             // The empty-list text depends on whether an empty list may be sent.
-            g_2.d(requireView().findViewById<TextView>(ViewIds.fragment_beneficiary_edit_list_empty),
+            requireView().findViewById<TextView>(ViewIds.fragment_beneficiary_edit_list_empty).textResource =
                     if (viewModel.configurationRepository.isEmptyBeneficiaryAllowed()) {
                         R.string.beneficiary_edit_send_empty_list
                     } else {
                         R.string.beneficiary_edit_empty_list
-                    })
+                    }
         } else {
             requireView().findViewById<RecyclerView>(ViewIds.fragment_beneficiary_edit_list_recycler).visibility = View.VISIBLE
             requireView().findViewById<TextView>(ViewIds.fragment_beneficiary_edit_list_empty).visibility = View.GONE
