@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import h.a.a.a.a.h_2.e_2
+import it.sephiroth.android.library.xtooltip.Tooltip
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.HistoricalItem
 import it.melvaro.product.format.format
@@ -96,7 +96,7 @@ class HistoricalAdapter(
             // do nothing
         }
         private fun showDepositTooltip(thisWith: View, view: View) {
-            showTooltip(thisWith.context, thisWith.context.getString(R.string.position_deposit_tooltip), view,e_2.TOP, R.style.TooltipStyleLeft)
+            showTooltip(thisWith.context, thisWith.context.getString(R.string.position_deposit_tooltip), view,Tooltip.Gravity.TOP, R.style.TooltipStyleLeft)
         }
 
         private fun showHistoricalTooltip(thisWith: View, view: View) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
-import app.typeface.h
+import it.sephiroth.android.library.xtooltip.Tooltip
 import it.melvaro.product.extensions.text.getEndDrawableCenter
 import it.melvaro.product.extensions.text.getStartDrawableCenter
 import it.melvaro.product.utils.hideKeyboard
@@ -65,11 +65,11 @@ class InputEditTextWithTooltip @JvmOverloads constructor(
         }
 
         private fun InputEditTextWithTooltip.showLeftTooltip(tooltipText: Int) {
-            showTooltipAt(context, context.getString(tooltipText), this, getEndDrawableCenter(), h.e.LEFT)
+            showTooltipAt(context, context.getString(tooltipText), this, getEndDrawableCenter(), Tooltip.Gravity.LEFT)
         }
 
         private fun InputEditTextWithTooltip.showRightTooltip(tooltipText: Int) {
-            showTooltipAt(context, context.getString(tooltipText), this, getStartDrawableCenter(), h.e.RIGHT)
+            showTooltipAt(context, context.getString(tooltipText), this, getStartDrawableCenter(), Tooltip.Gravity.RIGHT)
         }
     }
 

@@ -11,7 +11,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatEditText
 
-import app.typeface.h_2
+import it.sephiroth.android.library.xtooltip.Tooltip
 
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.DefaultBean
@@ -241,7 +241,7 @@ abstract class AdvanceDemandEditFragment : BaseBindingFragment<AdvanceDemandEdit
             // Controlla se l'utente ha cliccato sull'icona (drawableRight)
             if (event.rawX >= (binding.root.findViewById<EditText>(ViewIds.lblAdvanceDemandAnticipatedDataSectionCaption).right -
                         binding.root.findViewById<EditText>(ViewIds.lblAdvanceDemandAnticipatedDataSectionCaption).compoundDrawables[drawablePosition].bounds.width())) {
-                context?.showTooltip(tooltipText, binding.root.findViewById<EditText>(ViewIds.lblAdvanceDemandAnticipatedDataSectionCaption), h_2.e_2.BOTTOM)
+                context?.showTooltip(tooltipText, binding.root.findViewById<EditText>(ViewIds.lblAdvanceDemandAnticipatedDataSectionCaption), Tooltip.Gravity.BOTTOM)
                 return true // Evento consumato
             }
         }

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.typeface.h_2
+import it.sephiroth.android.library.xtooltip.Tooltip
 import it.melvaro.product.ViewIds
 import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.utils.showAnchoredTooltip
@@ -118,7 +118,7 @@ class AdvanceItemDetails(private val advanceItemList: MutableList<AdvanceItem>, 
         private fun onTooltipIconClick(view: View) {}
 
         private fun showTooltip(itemView: View, text: String, it: View) {
-            showAnchoredTooltip(itemView.context, text, itemView.findViewById<ImageView>(ViewIds.tooltip), h_2.e_2.RIGHT)
+            showAnchoredTooltip(itemView.context, text, itemView.findViewById<ImageView>(ViewIds.tooltip), Tooltip.Gravity.RIGHT)
         }
 
     }
