@@ -35,7 +35,7 @@ import org.jetbrains.anko.doAsync
 /**
  * Application that also observes the process lifecycle and supplies the CameraX configuration.
  */
-class ProductAppApplication : c.r.b_2(), LifecycleObserver, CameraXConfig.Provider {
+class ProductAppApplication : androidx.multidex.MultiDexApplication(), LifecycleObserver, CameraXConfig.Provider {
 
     /**
      * Built on first access; MainViewModel's init reads it through instance, so it must stay
