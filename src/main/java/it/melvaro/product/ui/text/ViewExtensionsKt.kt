@@ -5,14 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
-import androidx.appcompat.app.e_2
+import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.appbar.AppBarLayout
 import it.melvaro.product.ViewIds
 import it.melvaro.product.state.ReportFlags
 import it.melvaro.product.utils.dpToPx
 import it.melvaro.product.utils.dpToPxSystem
 
-fun setAppBarElevation(activity: e_2?, elevated: Int) {
+fun setAppBarElevation(activity: AppCompatActivity?, elevated: Int) {
     // Elevation is changed only when the report flag is on and the API level is 21 or higher,
     // where view elevation exists.
     if (ReportFlags.isEnabled() && Build.VERSION.SDK_INT >= 21) {
