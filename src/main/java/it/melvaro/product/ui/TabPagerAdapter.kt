@@ -2,7 +2,7 @@ package it.melvaro.product.ui
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.w
+import androidx.fragment.app.FragmentStatePagerAdapter
 import it.melvaro.product.navigation.NavigationConfig.TabConfig
 import it.melvaro.product.ui.base.BaseFragment2
 import it.melvaro.product.ui.base.DialogHeaderSource
@@ -17,7 +17,7 @@ class TabPagerAdapter(
     private val tabNavAssociationList: List<TabConfig>,
     fm: FragmentManager,
     var currentPosition: Int = 0
-) : w(fm, 1) { // 1: only the current fragment is resumed
+) : FragmentStatePagerAdapter(fm, 1) { // 1: only the current fragment is resumed
     /**
      * Visibility of the fragment handled by this adapter.
      *

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.d_2
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import it.melvaro.product.ProductAppApplication
@@ -14,7 +14,7 @@ import it.melvaro.product.retrofit.ApiService
 import it.melvaro.product.utils.NetworkStatus
 import org.greenrobot.eventbus.EventBus
 
-abstract class  BaseViewModelFragment<T : BaseViewModel> : d_2() {
+abstract class  BaseViewModelFragment<T : BaseViewModel> : Fragment() {
     private var loading:Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
