@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.g_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.advance.claim.edit.AdvanceClaimEditApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
@@ -53,7 +53,7 @@ class AdvanceEnterAmountFragment : AdvanceDemandEditFragment() {
 	override fun onBindingReady(binding: ViewDataBinding) {
 
 		binding.root.findViewById<RecyclerView>(ViewIds.advance_demand_list)
-			.h(g_2(context, 1))
+			.addItemDecoration(DividerItemDecoration(context, 1))
 	}
 
 	override fun onStart() {

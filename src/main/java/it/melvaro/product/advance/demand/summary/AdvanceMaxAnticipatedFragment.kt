@@ -3,7 +3,7 @@ package it.melvaro.product.advance.demand.summary
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.g_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.advance.claim.edit.AdvanceClaimEditApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
@@ -42,7 +42,7 @@ class AdvanceMaxAnticipatedFragment : AdvanceDemandEditFragment() {
 	override fun onBindingReady(binding: ViewDataBinding) {
 
 		binding.root.findViewById<RecyclerView>(ViewIds.advance_demand_list)
-			.h(g_2(context, 1))
+			.addItemDecoration(DividerItemDecoration(context, 1))
 	}
 
 	override fun onStart() {

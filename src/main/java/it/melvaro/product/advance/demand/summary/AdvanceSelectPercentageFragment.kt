@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.g_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import com.google.android.material.slider.Slider
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.advance.claim.edit.AdvanceClaimEditApplicationBean
@@ -124,7 +124,7 @@ class AdvanceSelectPercentageFragment : AdvanceDemandEditFragment() {
 	override fun onBindingReady(binding: ViewDataBinding) {
 
 		binding.root.findViewById<RecyclerView>(ViewIds.advance_demand_list)
-			.h(g_2(context, 1))
+			.addItemDecoration(DividerItemDecoration(context, 1))
 	}
 
 	override fun onStart() {
