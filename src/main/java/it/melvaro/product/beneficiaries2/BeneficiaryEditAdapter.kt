@@ -43,9 +43,9 @@ class BeneficiaryEditAdapter(
         // is stored only when the key is new.
         if (beneficiaryMap[key] == null) {
             beneficiaryMap[key] = list
-            p(index)
+            notifyItemInserted(index)
         } else {
-            n(index)
+            notifyItemChanged(index)
         }
         onMapChanged(beneficiaryMap)
     }
@@ -77,9 +77,9 @@ class BeneficiaryEditAdapter(
         // is not 0, so it only refreshes the row at the index.
         if (beneficiaryMap[key]?.size == 0) {
             beneficiaryMap.remove(key)
-            v(index)
+            notifyItemRemoved(index)
         } else {
-            n(index)
+            notifyItemChanged(index)
         }
         onMapChanged(beneficiaryMap)
     }
@@ -136,7 +136,7 @@ class BeneficiaryEditAdapter(
 
                 recyclerView.layoutManager = LinearLayoutManager(itemView.context)
 
-                recyclerView.h(
+                recyclerView.addItemDecoration(
                     DividerItemDecoration(
                         itemView.context,
                         LinearLayoutManager.VERTICAL

@@ -62,7 +62,7 @@ class BeneficiaryEditSubitemAdapter(
         if (getItems() != beneficiaryItemList)
             setItems(beneficiaryItemList)
         this.errorState = errorState
-        m()
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int = getItems().size

@@ -307,7 +307,7 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
                                                     viewModel.beneficiariesMap?.clear()
                                                     val adapter =
                                                         (view?.findViewById<RecyclerView>(ViewIds.fragment_beneficiary_edit_list_recycler)?.adapter as? BeneficiaryEditAdapter)
-                                                    adapter?.m()
+                                                    adapter?.notifyDataSetChanged()
                                                     adapter?.let {
                                                         viewModel.updateBeneficiary(
                                                             it,
