@@ -80,7 +80,7 @@ fun createSnackbarWithAction(view: View, @StringRes stringRes: Int, @StringRes a
         // Clicking anywhere on the bar calls v() on the snackbar, so the user is not forced to
         // press the action.
         this@apply.view.setOnClickListener {
-            v()
+            dismiss()
         }
     }
 
@@ -99,7 +99,7 @@ fun createSnackbarWithActionAndDuration(view: View, @StringRes stringRes: Int, @
                 }
                 setAction(actionStringRes, onClickListener)
                 this@apply.view.setOnClickListener {
-                    v()
+                    dismiss()
                 }
             }
 }
@@ -116,7 +116,7 @@ fun createTextSnackbarWithAction(view: View, text: String, @StringRes actionStri
                 }
                 setAction(actionStringRes, onClickListener)
                 this@apply.view.setOnClickListener {
-                    v()
+                    dismiss()
                 }
             }
 }
@@ -130,7 +130,7 @@ fun createIndefiniteSnackbar(view: View, @StringRes stringRes: Int): Snackbar {
             maxLines = 4
         }
         // Every base snackbar calls R() before it is returned, so all builders above get it too.
-        R()
+        show()
     }
 }
 
@@ -142,7 +142,7 @@ fun createSnackbar(view: View, @StringRes stringRes: Int, lenght: Int): Snackbar
         this@apply.view.find<TextView>(R.id.snackbar_text).apply {
             maxLines = 4
         }
-        R()
+        show()
     }
 }
 
@@ -151,6 +151,6 @@ fun createTextSnackbar(view: View, text: String, lenght: Int = Snackbar.LENGTH_S
         this@apply.view.find<TextView>(R.id.snackbar_text).apply {
             maxLines = 4
         }
-        R()
+        show()
     }
 }

@@ -478,7 +478,7 @@ interface ErrorDisplayable : ActivityHost {
                     onClick = { retryFromSnackbar(bean, it) },
                 )
                 // Tapping the snackbar view itself dismisses it, separately from the retry button.
-                snackbar.F().setOnClickListener { dismissSnackbar(snackbar, it) }
+                snackbar.view.setOnClickListener { dismissSnackbar(snackbar, it) }
             } else {
                 // When a dialog is open the error is shown inside it by revealing its error area
                 // and hiding its title and message, instead of a snackbar behind it.
@@ -503,7 +503,7 @@ interface ErrorDisplayable : ActivityHost {
         }
 
         private fun dismissSnackbar(snackbar: Snackbar, view: View) {
-            snackbar.v()
+            snackbar.dismiss()
         }
     }
 }

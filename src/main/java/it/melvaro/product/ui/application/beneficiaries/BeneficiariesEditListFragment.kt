@@ -105,7 +105,7 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
             // confirmation and then for fingerprint authentication before sending.
             showFabDelayed(R.drawable.ic_save, R.string.save, true) { view ->
                 viewModel.validationError?.let {
-                    view.createStyledSnackbar(it.stringId, Snackbar.LENGTH_LONG).R()
+                    view.createStyledSnackbar(it.stringId, Snackbar.LENGTH_LONG).show()
                 } ?: run {
                     view.context.createConfirmDialog(
                         getString(R.string.beneficiary_edit_request_confirm_title),
@@ -266,7 +266,7 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
                                             // popup reports the click as unhandled.
                                             if (viewModel.hasLegitimateHeir()) {
                                                 view?.createSnackbar(R.string.edit_beneficiary_cant_add_legitimate_heir)
-                                                    ?.R()
+                                                    ?.show()
                                                 false
                                             } else {
                                                 navigationItem = BENEFICIARIES_EDIT_LEGITIMATE_ITEM
@@ -351,7 +351,7 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
                             R.string.placeholder_beneficiary_order_max,
                             viewModel.configurationRepository.getMaxBeneficiaryAllowed()
                         )
-                    )?.R()
+                    )?.show()
                     // Reaching the maximum count is still treated as handled; the snackbar shows
                     // getMaxBeneficiaryAllowed as the limit.
                     true
@@ -399,7 +399,7 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
             }, complete = {
                 viewModel.loadingLiveData.value = false
                 if (isAdded) {
-                    view.createSnackbar(R.string.beneficiary_edit_request_ok).R()
+                    view.createSnackbar(R.string.beneficiary_edit_request_ok).show()
                 }
                 setShowFabLoading(false, view)
                 disableFabDelayed()
