@@ -27,7 +27,7 @@ abstract class BaseBindingFragment<T : BaseViewModel> : BaseFragment<T>() {
                 // reference.
                 binding = this
                 onBindingReady(this)
-                n()
+                executePendingBindings()
             }
             .root
     }

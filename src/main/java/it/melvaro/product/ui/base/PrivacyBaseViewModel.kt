@@ -127,12 +127,12 @@ abstract class PrivacyBaseViewModel(application: Application = Application()) :
             fieldStates?.get(R.id.privacy_email)?.inputValue
         // Seeds the input fields with the values already stored in the privacy observable, so the
         // form opens prefilled.
-        obsEmail?.c(
+        obsEmail?.set(
             getPrivacyObservable()?.communication?.email) //privacy mail
 
         val obsPhone =
             fieldStates?.get(R.id.privacy_phone)?.inputValue
-        obsPhone?.c(
+        obsPhone?.set(
             getPrivacyObservable()?.communication?.phone)
     }
 
@@ -157,7 +157,7 @@ abstract class PrivacyBaseViewModel(application: Application = Application()) :
     override fun validateMap(list: List<Int>?, onError: (Int) -> Unit, onComplete: () -> Unit) {
         // Clears every previous error message first, so only the failures from this run are shown.
         fieldStates?.values?.forEach {
-            it.errorObservable.c(null)
+            it.errorObservable.set(null)
         }
         var hasError = false
         var errorId:Int? = null
@@ -168,26 +168,26 @@ abstract class PrivacyBaseViewModel(application: Application = Application()) :
                 getPrivacyObservable()?.let { observable ->
                     if (observable.communication?.flagPeriodic == true || observable.communication?.flagNewsletter == true) {
 
-                        val t = email.inputValue.b()
+                        val t = email.inputValue.get()
                         if (t.isNullOrBlank() || !email.validate()) {
                             hasError = true
                             errorId = R.id.privacy_email
-                            email.errorObservable.c(email.errorString)
+                            email.errorObservable.set(email.errorString)
                         }
                     }
 
                     // position consent needs at least one valid contact: email or phone
                     if (observable.communication?.flagPosition == true) {
-                        val t = email.inputValue.b()
-                        val p = phone.inputValue.b()
+                        val t = email.inputValue.get()
+                        val p = phone.inputValue.get()
                         // Fails only when both contacts are missing or invalid; one valid email or
                         // phone is enough.
                         if (((t.isNullOrBlank() || !email.validate()) && (p.isNullOrBlank() || !phone.validate()))) {
 
 
                             hasError = true
-                            email.errorObservable.c(email.errorString)
-                            phone.errorObservable.c(phone.errorString)
+                            email.errorObservable.set(email.errorString)
+                            phone.errorObservable.set(phone.errorString)
                             // The email error recorded above keeps priority as the reported field;
                             // the phone id is used only when no earlier error set one.
                             if(errorId==null) errorId = R.id.privacy_phone
