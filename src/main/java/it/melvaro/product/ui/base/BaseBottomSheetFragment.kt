@@ -91,7 +91,7 @@ abstract class BaseBottomSheetFragment<T : BaseViewModel> : BottomSheetDialogFra
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		viewModel.bindView(view)
-		b0(false)
+		setCancelable(false)
 	}
 
 	open fun setPaused(value: Boolean) {
