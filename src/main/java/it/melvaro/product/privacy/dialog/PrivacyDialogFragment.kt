@@ -125,7 +125,7 @@ open class PrivacyDialogFragment : BaseBindingFragment2<PrivacyDialogViewModel>(
                         // so the sheet height follows the space actually visible.
                         drawableContainer?.getWindowVisibleDisplayFrame(drawableRect)
 
-                        (behavior as? BottomSheetBehavior<*>)?.m0(drawableRect.height())
+                        (behavior as? BottomSheetBehavior<*>)?.setPeekHeight(drawableRect.height())
 
                         // The same height is given to the behavior and to the layout params, so
                         // the sheet opens at its full size instead of at a smaller resting height.

@@ -27,10 +27,10 @@ class AdvanceSelectPercentageFragment : AdvanceDemandEditFragment() {
 	override val layoutId: Int = R.layout.advance_demand_select_percentage_fragment
 
 	private val sliderListener: Slider.OnSliderTouchListener = object : Slider.OnSliderTouchListener {
-		override fun a(slider: Slider) {
+		override fun onStartTrackingTouch(slider: Slider) {
 		}
 
-		override fun b(slider: Slider) {
+		override fun onStopTrackingTouch(slider: Slider) {
 			// The slider value is a percentage, so it is divided by 100. For example, with
 			// maxAmount 1000 and a slider value of 25, the factor is 0.25 and the amount is
 			// 250.00.
