@@ -98,8 +98,8 @@ class CustomTabsManager : ConnectionCallback {
 
     companion object {
         fun buildCustomTabsIntent(session: CustomTabsSession? = null) =
-            CustomTabsIntent.Builder(session).a()
-                .c(ContextCompat.getColor(ProductAppApplication.instance, R.color.custom_tab_color))
+            CustomTabsIntent.Builder(session).addDefaultShareMenuItem()
+                .setToolbarColor(ContextCompat.getColor(ProductAppApplication.instance, R.color.custom_tab_color))
                 .build()
 
         fun launchUrl(activity: Activity, customTabsIntent: CustomTabsIntent, uri: Uri, fallback: FallbackOpener?) {
