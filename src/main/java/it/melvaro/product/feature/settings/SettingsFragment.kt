@@ -62,14 +62,14 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
             findPreference<PreferenceScreen>(getString(R.string.settings_device_unregister_key))
 
         if (!viewModel.loginRepository.isUsingCollaudoServer()) {
-            collaudoPref?.g1(false)
+            collaudoPref?.setVisible(false)
         }
 
         val isRegistered = viewModel.twoFARepository.isDeviceRegistered()
         if (isRegistered) {
-            unregisterPref?.g1(true)
+            unregisterPref?.setVisible(true)
             if (PresetFlagsL.isLinkedAccountsEnabled()) {
-                linkedAccountsPref?.g1(true)
+                linkedAccountsPref?.setVisible(true)
                 linkedAccountsPref?.setOnPreferenceClickListener { onLinkedAccountsClick(it) }
             }
             unregisterPref?.setOnPreferenceClickListener { onUnregisterClick(it) }
@@ -78,7 +78,7 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
         // The label is "versionName (versionCode)", for example "2.3.1 (231)", using the long
         // version code.
         activity?.let { act ->
-            versionPref?.c1(
+            versionPref?.setSummary(
                 act.getString(
                     R.string.placeholder_space,
                     act.packageManager.getPackageInfo(act.packageName, 0).versionName,
@@ -96,10 +96,10 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
         if (!ParamFlags.isFlagB() || !viewModel.loginRepository.isLoggedIn()) {
             // Hiding the category alone is not relied on, so the fingerprint switch is hidden as
             // well.
-            findPreference<PreferenceCategory>(getString(R.string.settings_security_key))?.g1(
+            findPreference<PreferenceCategory>(getString(R.string.settings_security_key))?.setVisible(
                 false
             )
-            fingerprint?.g1(false)
+            fingerprint?.setVisible(false)
         }
 
         // This runs after the visibility changes, so the summary reflects the current enrolment
@@ -110,14 +110,14 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
         // A null or blank share text hides both the entry and its category, so no empty share can
         // be started.
         if (shareText.isNullOrBlank()) {
-            sharePref?.g1(false)
-            shareCategory?.g1(false)
+            sharePref?.setVisible(false)
+            shareCategory?.setVisible(false)
         } else {
             sharePref?.setOnPreferenceClickListener { onShareClick(shareText, it) }
         }
 
         if (!ConstantFlags.isThemeSelectionEnabled()) {
-            darkModePref?.g1(false)
+            darkModePref?.setVisible(false)
         }
     }
 
@@ -128,8 +128,8 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
 
     private fun updateFingerprintPreference() {
         findPreference<SwitchPreferenceCompat>(getString(R.string.settings_fingerprint_key))?.let { pref ->
-            pref.T0(viewModel.settingsRepository.isFingerprintSupported())
-            pref.n1(isBiometricAvailable())
+            pref.setEnabled(viewModel.settingsRepository.isFingerprintSupported())
+            pref.setChecked(isBiometricAvailable())
             val fingerprintSummaryText = if (viewModel.settingsRepository.isFingerprintNoneEnrolled()) {
                 // The snackbar is attached to the first child of the content view, and is skipped
                 // when there is no activity or no child.
@@ -151,7 +151,7 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
             } else {
                 getString(R.string.settings_fingerprint_summary_off)
             }
-            pref.p1(fingerprintSummaryText)
+            pref.setSummaryOff(fingerprintSummaryText)
         }
     }
 
@@ -165,7 +165,7 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
             // confirm through the two-factor PIN dialog.
             if (awaitingFingerprint) {
                 findPreference<SwitchPreferenceCompat>(getString(R.string.settings_fingerprint_key))
-                    ?.T0(false)
+                    ?.setEnabled(false)
                 if (viewModel.twoFARepository.isDeviceRegistered()) {
                     showErrorDialog()
                 } else {
@@ -213,7 +213,7 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
             viewModel.settingsRepository.updateFingerprintFromSettings()
         }
         findPreference<SwitchPreferenceCompat>(getString(R.string.settings_fingerprint_key))
-            ?.T0(true)
+            ?.setEnabled(true)
     }
 
     override fun createViewModel(): SettingsViewModel {
@@ -302,7 +302,7 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
                     viewModel.twoFARepository.clearQrcodeAuth()
                     viewModel.settingsRepository.updateFingerprintFromSettings()
                     findPreference<SwitchPreferenceCompat>(getString(R.string.settings_fingerprint_key))
-                        ?.T0(true)
+                        ?.setEnabled(true)
                 }
             }
         }
