@@ -35,7 +35,7 @@ import org.jetbrains.anko.doAsync
 /**
  * Application that also observes the process lifecycle and supplies the CameraX configuration.
  */
-class ProductAppApplication : c.r.b_2(), LifecycleObserver, CameraXConfig.Provider {
+class ProductAppApplication : androidx.multidex.MultiDexApplication(), LifecycleObserver, CameraXConfig.Provider {
 
     /**
      * Built on first access; MainViewModel's init reads it through instance, so it must stay
@@ -169,7 +169,7 @@ class ProductAppApplication : c.r.b_2(), LifecycleObserver, CameraXConfig.Provid
         // status changed.
         if (loginStatus == LoginStatusEnum.LOGGED_IN_BACKGROUND) {
             updateLoginStatus()
-            org.greenrobot.eventbus.c_2.c().l(LoginStatusChangedEvent(true))
+            org.greenrobot.eventbus.EventBus.getDefault().post(LoginStatusChangedEvent(true))
         }
         doAsync {
             // Security checks run off the main thread; a found problem is both logged to analytics
@@ -180,7 +180,7 @@ class ProductAppApplication : c.r.b_2(), LifecycleObserver, CameraXConfig.Provid
                     putString(AnalyticsTracker.Param.ID.key, problem)
                 }
                 viewModel.loginRepository.analyticsManager.logEvent(AnalyticsTracker.Event.APP_SECURITY_PROBLEM, params)
-                org.greenrobot.eventbus.c_2.c().l(SecurityProblemEvent(problem))
+                org.greenrobot.eventbus.EventBus.getDefault().post(SecurityProblemEvent(problem))
             }
         }
     }
@@ -189,7 +189,7 @@ class ProductAppApplication : c.r.b_2(), LifecycleObserver, CameraXConfig.Provid
 
     override fun onCreate() {
         super.onCreate()
-        if (PresetFlags.isEnabled()) l.a.a.d(crashReportingTree)
+        if (PresetFlags.isEnabled()) timber.log.Timber.plant(crashReportingTree)
         // Injection must precede MainViewModel creation, and updateLoginStatus needs viewModel
         // set.
         productComponent.injectProductAppApplication(this)
@@ -229,10 +229,10 @@ class ProductAppApplication : c.r.b_2(), LifecycleObserver, CameraXConfig.Provid
         }
 
         if (viewModel.loginRepository.isLoggedIn() && PresetFlags.isEnabled())
-            com.google.firebase.crashlytics.c_2.a().run {
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().run {
                 // The user is encrypted before being handed to the Crashlytics call, only when
                 // logged in and crash reporting is enabled.
-                e(viewModel.loginRepository.cryptor.encrypt(viewModel.loginRepository.user, "", Auth.AuthType.FIREBASE))
+                setUserId(viewModel.loginRepository.cryptor.encrypt(viewModel.loginRepository.user, "", Auth.AuthType.FIREBASE))
             }
     }
 }

@@ -78,9 +78,9 @@ class PreferenceKeyStoreManager(
             val factory = SecretKeyFactory.getInstance(alg)
             return factory.generateSecret(PBEKeySpec(password, salt, iterations, keyLength))
         } catch (e: NoSuchAlgorithmException) {
-            l.a.a.b(Log.getStackTraceString(e))
+            timber.log.Timber.e(Log.getStackTraceString(e))
         } catch (e: InvalidKeySpecException) {
-            l.a.a.b(Log.getStackTraceString(e))
+            timber.log.Timber.e(Log.getStackTraceString(e))
         }
         return null
     }
@@ -114,7 +114,7 @@ class PreferenceKeyStoreManager(
                     keyPair.certificate.publicKey, keyPair.privateKey
             )
         } catch (e: Exception) {
-            l.a.a.b(Log.getStackTraceString(e))
+            timber.log.Timber.e(Log.getStackTraceString(e))
         }
 
     }
@@ -228,7 +228,7 @@ class PreferenceKeyStoreManager(
             ensureWrappedKey(true)
         } catch (ex: Exception) {
             // report the failure on the event bus
-            EventBus.getDefault().l(CryptorErrorEvent("Cryptor<23-refresh"))
+            EventBus.getDefault().post(CryptorErrorEvent("Cryptor<23-refresh"))
         }
     }
 
@@ -252,7 +252,7 @@ class PreferenceKeyStoreManager(
             c.init(Cipher.ENCRYPT_MODE, secretKey)
             return c.doFinal(input)
         } catch (ex: Exception) {
-            EventBus.getDefault().l(CryptorErrorEvent("Cryptor<23-encrypt"))
+            EventBus.getDefault().post(CryptorErrorEvent("Cryptor<23-encrypt"))
             refreshKey()
             return byteArrayOf()
         }
@@ -267,7 +267,7 @@ class PreferenceKeyStoreManager(
             c.init(Cipher.DECRYPT_MODE, secretKey)
             return c.doFinal(encrypted)
         } catch (ex: Exception) {
-            EventBus.getDefault().l(CryptorErrorEvent("Cryptor<23-decrypt"))
+            EventBus.getDefault().post(CryptorErrorEvent("Cryptor<23-decrypt"))
             refreshKey()
             return byteArrayOf()
         }

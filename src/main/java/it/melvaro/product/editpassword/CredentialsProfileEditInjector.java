@@ -1,6 +1,6 @@
 package it.melvaro.product.editpassword;
 
-import com.google.android.gms.auth.api.credentials.f_2;
+import com.google.android.gms.auth.api.credentials.CredentialsClient;
 
 import it.melvaro.product.repositories.ProfileEditRepositiory;
 
@@ -8,12 +8,12 @@ import it.melvaro.product.repositories.ProfileEditRepositiory;
  * Sets the credentials client and the profile edit repository of the edit password view model,
  * each separately.
  */
-public final class CredentialsProfileEditInjector implements e.a<EditPasswordViewModel> {
+public final class CredentialsProfileEditInjector implements dagger.MembersInjector<EditPasswordViewModel> {
   /**
    * The client type comes from the Google Play services credentials package and is stored exactly
    * as passed.
    */
-  public static void injectCredentials(EditPasswordViewModel instance, f_2 credentialsClient) {
+  public static void injectCredentials(EditPasswordViewModel instance, CredentialsClient credentialsClient) {
     instance.credentialsClient = credentialsClient;
   }
 

@@ -44,15 +44,15 @@ class AppFirebaseMessagingService: FirebaseMessagingService() {
 
         super.onMessageReceived(remoteMessage)
 
-        l.a.a.a(remoteMessage.data.toString())
+        timber.log.Timber.d(remoteMessage.data.toString())
         remoteMessage.notification?.let {
-            val notif = myNotificationManager.buildNotification(it.c(), it.a(),  remoteMessage.data)
+            val notif = myNotificationManager.buildNotification(it.title, it.body,  remoteMessage.data)
             myNotificationManager.showNotification(notif)
         }
     }
 
     override fun onNewToken(token: String) {
-        l.a.a.a("Refreshed token: $token")
+        timber.log.Timber.d("Refreshed token: $token")
         forwardToken(token)
     }
 

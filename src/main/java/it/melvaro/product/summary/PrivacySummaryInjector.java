@@ -1,8 +1,8 @@
 package it.melvaro.product.summary;
 
-import com.google.android.gms.auth.api.credentials.f_2;
+import com.google.android.gms.auth.api.credentials.CredentialsClient;
 
-import e.a;
+import dagger.MembersInjector;
 
 import it.melvaro.product.repositories.DocumentsRepository;
 import it.melvaro.product.repositories.PrivacyRepository;
@@ -13,8 +13,8 @@ import it.melvaro.product.repositories.UserRepository;
  * Static setters for the summary view model's five dependencies, one field each; the order does
  * not matter, and a setter that is never called leaves its field unset.
  */
-public final class PrivacySummaryInjector implements a<SummaryViewModel> {
-  public static void injectCredentials(SummaryViewModel instance, f_2 credentialsClient) {
+public final class PrivacySummaryInjector implements MembersInjector<SummaryViewModel> {
+  public static void injectCredentials(SummaryViewModel instance, CredentialsClient credentialsClient) {
     instance.credentialsClient = credentialsClient;
   }
 

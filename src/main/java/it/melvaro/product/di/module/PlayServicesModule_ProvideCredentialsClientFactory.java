@@ -2,42 +2,42 @@ package it.melvaro.product.di.module;
 
 import android.content.Context;
 
-import com.google.android.gms.auth.api.credentials.f_2;
+import com.google.android.gms.auth.api.credentials.CredentialsClient;
 
-import e.b.b_2;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies the credentials client f_2, which the module builds from a Context.
  */
-public final class PlayServicesModule_ProvideCredentialsClientFactory implements a {
+public final class PlayServicesModule_ProvideCredentialsClientFactory implements dagger.internal.Factory {
   private final PlayServicesModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public PlayServicesModule_ProvideCredentialsClientFactory(PlayServicesModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
   @Override
-  public f_2 get() {
+  public CredentialsClient get() {
     // The Context is fetched on each call and handed straight to the module.
     return proxyProvideCredentialsClient(module, contextProvider.get());
   }
 
   public static PlayServicesModule_ProvideCredentialsClientFactory create(PlayServicesModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new PlayServicesModule_ProvideCredentialsClientFactory(module, contextProvider);
   }
 
   /**
    * The module result goes through b_2.c before it is returned.
    */
-  public static f_2 proxyProvideCredentialsClient(PlayServicesModule instance,
+  public static CredentialsClient proxyProvideCredentialsClient(PlayServicesModule instance,
       Context context) {
-    return b_2.c(instance.provideCredentialsClient(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideCredentialsClient(context));
   }
 }

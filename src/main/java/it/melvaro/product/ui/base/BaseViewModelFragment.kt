@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.d_2
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import it.melvaro.product.ProductAppApplication
@@ -12,9 +12,9 @@ import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.events.ErrorEvent
 import it.melvaro.product.retrofit.ApiService
 import it.melvaro.product.utils.NetworkStatus
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
 
-abstract class  BaseViewModelFragment<T : BaseViewModel> : d_2() {
+abstract class  BaseViewModelFragment<T : BaseViewModel> : Fragment() {
     private var loading:Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -80,7 +80,7 @@ abstract class  BaseViewModelFragment<T : BaseViewModel> : d_2() {
             }
         }
 
-        c_2.c().l(ErrorEvent(errorBean))
+        EventBus.getDefault().post(ErrorEvent(errorBean))
         // Clearing the error after posting it stops the same error from being shown again when
         // observers are re-registered.
         viewModel.errorLiveData.value = null

@@ -56,7 +56,7 @@ interface ErrorDisplayable : ActivityHost {
     private object ErrorHandler {
 
         fun handleError(host: ErrorDisplayable, errorBean: ErrorBean) {
-            l.a.a.e(host::class.simpleName).b(errorBean.toString())
+            timber.log.Timber.tag(host::class.simpleName!!).e(errorBean.toString())
 
             val activity = host.activity2
             // Without the content root there is nowhere to anchor a snackbar, so the error is
@@ -478,7 +478,7 @@ interface ErrorDisplayable : ActivityHost {
                     onClick = { retryFromSnackbar(bean, it) },
                 )
                 // Tapping the snackbar view itself dismisses it, separately from the retry button.
-                snackbar.F().setOnClickListener { dismissSnackbar(snackbar, it) }
+                snackbar.view.setOnClickListener { dismissSnackbar(snackbar, it) }
             } else {
                 // When a dialog is open the error is shown inside it by revealing its error area
                 // and hiding its title and message, instead of a snackbar behind it.
@@ -503,7 +503,7 @@ interface ErrorDisplayable : ActivityHost {
         }
 
         private fun dismissSnackbar(snackbar: Snackbar, view: View) {
-            snackbar.v()
+            snackbar.dismiss()
         }
     }
 }

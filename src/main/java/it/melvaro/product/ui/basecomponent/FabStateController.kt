@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import c.j.l.z
+import androidx.core.view.ViewCompat
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import it.melvaro.product.ViewIds
 import it.melvaro.product.ui.text.setAppBarElevation
@@ -17,6 +17,7 @@ import it.melvaro.product.utils.dpToPxSystem
 import it.previnet.fopdire.R
 import java.util.NoSuchElementException
 import java.util.concurrent.TimeUnit
+import org.jetbrains.anko.textColorResource
 
 interface FabStateController : ContextProvider, ActivityHost {
     fun removeHideOnScroll(appBarLayout: View?, hide: Boolean = true) {
@@ -92,7 +93,7 @@ interface FabStateController : ContextProvider, ActivityHost {
         !enabled && state.value == PanelState.SHRINKED -> setFabState(PanelState.HIDDEN)
         !enabled -> setFabState(PanelState.SHRINKED_TO_HIDDEN)
         !isFabAnimating() -> {
-            activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).G()
+            activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).shrink()
             setFabState(PanelState.EXTENDED)
         }
         else -> setFabState(PanelState.EXTENDED)
@@ -114,15 +115,15 @@ interface FabStateController : ContextProvider, ActivityHost {
     fun setOnFabClickListener(onClickListener: (v: View) -> Unit) {
         // Clicks within 500 ms of the last accepted one are dropped, so one tap cannot fire the
         // callback twice.
-        d.c.b.b.a.a(activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab)).throttleFirst(500,
+        com.jakewharton.rxbinding2.view.RxView.clicks(activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab)).throttleFirst(500,
                 TimeUnit.MILLISECONDS).subscribe {
             onClickListener(activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab))
         }
     }
 
     fun setTextResource(textRes: Int) {
-        org.jetbrains.anko.f_2.d(activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab),
-                R.color.text_emphasis_reverse)
+        activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).textColorResource =
+                R.color.text_emphasis_reverse
         activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).setText(textRes)
     }
 
@@ -160,7 +161,7 @@ interface FabStateController : ContextProvider, ActivityHost {
     }
 
     fun initFab() {
-        z.w0(activity.findViewById<ProgressBar>(ViewIds.sync_loader),
+        ViewCompat.setElevation(activity.findViewById<ProgressBar>(ViewIds.sync_loader),
                 activity.resources.getDimension(R.dimen.fab_elevation))
         // Set directly, not through setFabState, so the starting state is HIDDEN even if a value
         // was already present.
@@ -176,14 +177,14 @@ interface FabStateController : ContextProvider, ActivityHost {
             when (it) {
                 PanelState.EXTENDED ->{
                     setClickEnabled(false)
-                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).y()
-                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).F()
+                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).extend()
+                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).show()
                 }
                 PanelState.SHRINKED -> {
                     activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab)
-                            .H(object : ExtendedFloatingActionButton.j_2() {
-                                override fun d(extendedFab: ExtendedFloatingActionButton) {
-                                    super.d(extendedFab)
+                            .shrink(object : ExtendedFloatingActionButton.OnChangedCallback() {
+                                override fun onShrunken(extendedFab: ExtendedFloatingActionButton) {
+                                    super.onShrunken(extendedFab)
                                     setClickEnabled(true)
                                     // A hide request that arrived while the shrink was running is
                                     // completed once the shrink ends.
@@ -202,9 +203,9 @@ interface FabStateController : ContextProvider, ActivityHost {
                 PanelState.SHRINKED_TO_HIDDEN -> {
                     // hides fab if it was between extended and disabled
                     activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab)
-                        .H(object : ExtendedFloatingActionButton.j_2() {
-                            override fun d(extendedFab: ExtendedFloatingActionButton) {
-                                super.d(extendedFab)
+                        .shrink(object : ExtendedFloatingActionButton.OnChangedCallback() {
+                            override fun onShrunken(extendedFab: ExtendedFloatingActionButton) {
+                                super.onShrunken(extendedFab)
                                 // Clicks are re-enabled before the final HIDDEN state, whose
                                 // branch disables them again.
                                 setClickEnabled(true)
@@ -219,7 +220,7 @@ interface FabStateController : ContextProvider, ActivityHost {
                 }
                 else -> {
                     setClickEnabled(false)
-                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).z()
+                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).hide()
                 }
             }
         })

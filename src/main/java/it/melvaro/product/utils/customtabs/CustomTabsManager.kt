@@ -86,7 +86,7 @@ class CustomTabsManager : ConnectionCallback {
     class TabCallback : CustomTabsCallback() {
         override fun onNavigationEvent(navigationEvent: Int, extras: Bundle?) {
             super.onNavigationEvent(navigationEvent, extras)
-            l.a.a.a(navigationEvent.toString())
+            timber.log.Timber.d(navigationEvent.toString())
             // TAB_HIDDEN sets FOREGROUND; every other navigation event sets FOREGROUND_PERMANENT.
             if (navigationEvent == CustomTabsCallback.TAB_HIDDEN) {
                 ProductAppApplication.instance.updateVisibility(ProductAppApplication.Companion.Visibility.FOREGROUND, false)
@@ -98,8 +98,8 @@ class CustomTabsManager : ConnectionCallback {
 
     companion object {
         fun buildCustomTabsIntent(session: CustomTabsSession? = null) =
-            CustomTabsIntent.Builder(session).a()
-                .c(ContextCompat.getColor(ProductAppApplication.instance, R.color.custom_tab_color))
+            CustomTabsIntent.Builder(session).addDefaultShareMenuItem()
+                .setToolbarColor(ContextCompat.getColor(ProductAppApplication.instance, R.color.custom_tab_color))
                 .build()
 
         fun launchUrl(activity: Activity, customTabsIntent: CustomTabsIntent, uri: Uri, fallback: FallbackOpener?) {

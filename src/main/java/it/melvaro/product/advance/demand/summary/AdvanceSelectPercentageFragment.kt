@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.g_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import com.google.android.material.slider.Slider
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.advance.claim.edit.AdvanceClaimEditApplicationBean
@@ -27,10 +27,10 @@ class AdvanceSelectPercentageFragment : AdvanceDemandEditFragment() {
 	override val layoutId: Int = R.layout.advance_demand_select_percentage_fragment
 
 	private val sliderListener: Slider.OnSliderTouchListener = object : Slider.OnSliderTouchListener {
-		override fun a(slider: Slider) {
+		override fun onStartTrackingTouch(slider: Slider) {
 		}
 
-		override fun b(slider: Slider) {
+		override fun onStopTrackingTouch(slider: Slider) {
 			// The slider value is a percentage, so it is divided by 100. For example, with
 			// maxAmount 1000 and a slider value of 25, the factor is 0.25 and the amount is
 			// 250.00.
@@ -124,7 +124,7 @@ class AdvanceSelectPercentageFragment : AdvanceDemandEditFragment() {
 	override fun onBindingReady(binding: ViewDataBinding) {
 
 		binding.root.findViewById<RecyclerView>(ViewIds.advance_demand_list)
-			.h(g_2(context, 1))
+			.addItemDecoration(DividerItemDecoration(context, 1))
 	}
 
 	override fun onStart() {

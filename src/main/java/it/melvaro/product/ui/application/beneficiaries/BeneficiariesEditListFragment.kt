@@ -40,7 +40,7 @@ import it.melvaro.product.utils.createStyledSnackbar
 import it.melvaro.product.utils.showDocumentUpload
 import it.melvaro.product.utils.showInfoDialog
 import it.previnet.fopdire.R
-import org.jetbrains.anko.g_2
+import org.jetbrains.anko.textResource
 import java.math.BigDecimal
 import java.util.TreeMap
 import java.util.UUID
@@ -79,19 +79,19 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
                 // If upload documents are required, that message takes priority and the
                 // product-specific texts below are skipped.
                 if (uploadDocument.documentList?.isNotEmpty() == true) {
-                    g_2.d(it.findViewById<TextView>(ViewIds.nodata_text), R.string.beneficiary_pending_request_doc)
+                    it.findViewById<TextView>(ViewIds.nodata_text).textResource = R.string.beneficiary_pending_request_doc
                     return@showNoData
                 }
             }
             // Texts specific to the telemaco product
             if ("fopdire" == "telemaco") {
                 it.findViewById<TextView>(ViewIds.nodata_message_text).visibility = View.VISIBLE
-                g_2.d(it.findViewById<TextView>(ViewIds.nodata_text), R.string.beneficiary_pending_request_telemaco)
-                g_2.d(it.findViewById<TextView>(ViewIds.nodata_message_text), R.string.beneficiary_pending_request_telemaco_warning)
-                g_2.d(requireView().findViewById<TextView>(ViewIds.fragment_beneficiary_edit_list_error_text), R.string.beneficiary_edit_list_error_text_telemaco)
+                it.findViewById<TextView>(ViewIds.nodata_text).textResource = R.string.beneficiary_pending_request_telemaco
+                it.findViewById<TextView>(ViewIds.nodata_message_text).textResource = R.string.beneficiary_pending_request_telemaco_warning
+                requireView().findViewById<TextView>(ViewIds.fragment_beneficiary_edit_list_error_text).textResource = R.string.beneficiary_edit_list_error_text_telemaco
             } else {
                 it.findViewById<TextView>(ViewIds.nodata_message_text).visibility = View.GONE
-                g_2.d(it.findViewById<TextView>(ViewIds.nodata_text), R.string.beneficiary_pending_request)
+                it.findViewById<TextView>(ViewIds.nodata_text).textResource = R.string.beneficiary_pending_request
             }
         }
         requireView().findViewById<ConstraintLayout>(ViewIds.fragment_beneficiary_edit_list_error_action).setOnClickListener {
@@ -105,7 +105,7 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
             // confirmation and then for fingerprint authentication before sending.
             showFabDelayed(R.drawable.ic_save, R.string.save, true) { view ->
                 viewModel.validationError?.let {
-                    view.createStyledSnackbar(it.stringId, Snackbar.LENGTH_LONG).R()
+                    view.createStyledSnackbar(it.stringId, Snackbar.LENGTH_LONG).show()
                 } ?: run {
                     view.context.createConfirmDialog(
                         getString(R.string.beneficiary_edit_request_confirm_title),
@@ -266,7 +266,7 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
                                             // popup reports the click as unhandled.
                                             if (viewModel.hasLegitimateHeir()) {
                                                 view?.createSnackbar(R.string.edit_beneficiary_cant_add_legitimate_heir)
-                                                    ?.R()
+                                                    ?.show()
                                                 false
                                             } else {
                                                 navigationItem = BENEFICIARIES_EDIT_LEGITIMATE_ITEM
@@ -307,7 +307,7 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
                                                     viewModel.beneficiariesMap?.clear()
                                                     val adapter =
                                                         (view?.findViewById<RecyclerView>(ViewIds.fragment_beneficiary_edit_list_recycler)?.adapter as? BeneficiaryEditAdapter)
-                                                    adapter?.m()
+                                                    adapter?.notifyDataSetChanged()
                                                     adapter?.let {
                                                         viewModel.updateBeneficiary(
                                                             it,
@@ -351,7 +351,7 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
                             R.string.placeholder_beneficiary_order_max,
                             viewModel.configurationRepository.getMaxBeneficiaryAllowed()
                         )
-                    )?.R()
+                    )?.show()
                     // Reaching the maximum count is still treated as handled; the snackbar shows
                     // getMaxBeneficiaryAllowed as the limit.
                     true
@@ -399,7 +399,7 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
             }, complete = {
                 viewModel.loadingLiveData.value = false
                 if (isAdded) {
-                    view.createSnackbar(R.string.beneficiary_edit_request_ok).R()
+                    view.createSnackbar(R.string.beneficiary_edit_request_ok).show()
                 }
                 setShowFabLoading(false, view)
                 disableFabDelayed()
@@ -415,12 +415,12 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
             requireView().findViewById<RecyclerView>(ViewIds.fragment_beneficiary_edit_list_recycler).visibility = View.GONE
             requireView().findViewById<TextView>(ViewIds.fragment_beneficiary_edit_list_empty).visibility = View.VISIBLE
             // The empty-list text depends on whether an empty list may be sent.
-            g_2.d(requireView().findViewById<TextView>(ViewIds.fragment_beneficiary_edit_list_empty),
+            requireView().findViewById<TextView>(ViewIds.fragment_beneficiary_edit_list_empty).textResource =
                     if (viewModel.configurationRepository.isEmptyBeneficiaryAllowed()) {
                         R.string.beneficiary_edit_send_empty_list
                     } else {
                         R.string.beneficiary_edit_empty_list
-                    })
+                    }
         } else {
             requireView().findViewById<RecyclerView>(ViewIds.fragment_beneficiary_edit_list_recycler).visibility = View.VISIBLE
             requireView().findViewById<TextView>(ViewIds.fragment_beneficiary_edit_list_empty).visibility = View.GONE
