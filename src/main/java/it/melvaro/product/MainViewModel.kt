@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
-import io.realm.v
+import io.realm.Realm
 import it.melvaro.product.events.ErrorEvent
 import it.melvaro.product.repositories.AdvanceDemandRepository
 import it.melvaro.product.repositories.ConfigurationRepository
@@ -80,7 +80,7 @@ class MainViewModel(
     /**
      * Initialize the Realm database
      */
-    fun openRealm(context: Context): v = realmRepository.initRealm(context)
+    fun openRealm(context: Context): Realm = realmRepository.initRealm(context)
 
     /**
      * The last sent token is captured now so the handler can skip sending an unchanged token.

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.google.firebase.analytics.FirebaseAnalytics
-import io.realm.v
+import io.realm.Realm
 import it.melvaro.product.navigation.AnalyticsTracker
 import it.melvaro.product.di.DaggerProductAppComponent
 import it.melvaro.product.di.ProductAppComponent
@@ -72,7 +72,7 @@ class ProductAppApplication : androidx.multidex.MultiDexApplication(), Lifecycle
         }
     }
 
-    lateinit var realm: v
+    lateinit var realm: Realm
     lateinit var viewModel: MainViewModel
     lateinit var loginStatus: LoginStatusEnum
     val firebaseAnalytics: FirebaseAnalytics by lazy { FirebaseAnalytics.getInstance(this) }

@@ -14,10 +14,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
-import picker.option.model.DialogOption
-import picker.option.model.OptionEntry
-import picker.option.model.dialog.OptionDialog
-import picker.option.model.dialog.OptionDialogListener
+import dialogs.options.items.DialogOption
+import dialogs.options.items.OptionEntry
+import dialogs.options.items.ui.OptionDialog
+import dialogs.options.items.ui.OptionDialogListener
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.ProductivityBonusApplicationBean
@@ -170,8 +170,8 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
             optionDialog.addOption(OptionEntry(it, it.toString(), null))
         }
         val dialog =
-            optionDialog.withTitle(getString(R.string.add_bonus_year_hint))
-                .layout(R.layout.item_dialog)
+            optionDialog.setTitle(getString(R.string.add_bonus_year_hint))
+                .setItemLayout(R.layout.item_dialog)
         dialog.show(childFragmentManager, "qualification")
     }
 

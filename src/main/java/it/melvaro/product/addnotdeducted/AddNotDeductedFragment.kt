@@ -31,6 +31,10 @@ import it.melvaro.product.format.mapping.getYearsInRange
 import it.melvaro.product.format.onApplicationSubmitted
 import it.melvaro.product.format.text.setAsNumberEditText
 import it.melvaro.product.format.underlineLink
+import dialogs.options.items.DialogOption
+import dialogs.options.items.OptionEntry
+import dialogs.options.items.ui.OptionDialog
+import dialogs.options.items.ui.OptionDialogListener
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.BaseBindingFragment
 import it.melvaro.product.ui.base.BaseViewModel
@@ -43,7 +47,7 @@ import it.previnet.fopdire.R
  * Screen for adding a not-deducted contribution request for a chosen year; also the listener that
  * receives the year picked in the option dialog.
  */
-class AddNotDeductedFragment : BaseBindingFragment<AddNotDeductedViewModel>(), DialogHeaderSource, d.a.a.a.f {
+class AddNotDeductedFragment : BaseBindingFragment<AddNotDeductedViewModel>(), DialogHeaderSource, OptionDialogListener {
 
     private val headerTitle = lazy { getString(R.string.add_not_deducted_header_title) }
     override val title: String? get() = headerTitle.value
@@ -229,16 +233,16 @@ class AddNotDeductedFragment : BaseBindingFragment<AddNotDeductedViewModel>(), D
             fragment: AddNotDeductedFragment,
             view: View
         ) {
-            // Each option uses the year both as its value and as its label; j reads the value
+            // Each option uses the year both as its value and as its label; onOptionSelected reads the value
             // back.
-            val dialog = d.a.a.a.b()
+            val dialog = OptionDialog()
             it.getYearsInRange().forEachIndexed { _, i ->
-                dialog.a(d.a.a.d(i, i.toString(), null))
+                dialog.addOption(OptionEntry(i, i.toString(), null))
             }
             dialog
-                .i(fragment.getString(R.string.add_not_deducted_year_hint))
-                .j(R.layout.item_dialog)
-                .k(fragment.childFragmentManager, "qualification")
+                .setTitle(fragment.getString(R.string.add_not_deducted_year_hint))
+                .setItemLayout(R.layout.item_dialog)
+                .show(fragment.childFragmentManager, "qualification")
         }
 
         private fun hideProgress(baseActivity: BaseActivity) {
@@ -297,8 +301,8 @@ class AddNotDeductedFragment : BaseBindingFragment<AddNotDeductedViewModel>(), D
     /**
      * The option value is the year as an Int, so toString().toInt() gets it back.
      */
-    override fun j(tag: String?, option: d.a.a.b) {
-        updateYear(option.b().toString().toInt())
+    override fun onOptionSelected(tag: String?, option: DialogOption) {
+        updateYear(option.value.toString().toInt())
     }
 
     fun submitApplication() {

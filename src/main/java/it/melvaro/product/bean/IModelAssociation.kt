@@ -1,6 +1,6 @@
 package it.melvaro.product.bean
 
-import io.realm.b0
+import io.realm.RealmModel
 import it.melvaro.product.bean.application.ABAuthorizeOperation
 import it.melvaro.product.bean.application.ABQrCode
 import it.melvaro.product.bean.application.ABRegDevice
@@ -165,7 +165,7 @@ import kotlin.reflect.KClass
 open class IModelAssociation(
     val endpoint: IEndpoint,
     val applicationBeanClass: KClass<out ApplicationBean>,
-    val realmModelClass: KClass<out b0>? = null,
+    val realmModelClass: KClass<out RealmModel>? = null,
     val networkBeanClass: KClass<out NetworkBean>,
     val networkBeanItemClass: KClass<out NetworkBean>? = null,
     val parser: KClass<out IParser>

@@ -7,8 +7,8 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.databinding.ViewDataBinding
-import dialogs.picker.option.DialogOption
-import dialogs.picker.option.listener.OptionDialogListener
+import dialogs.options.items.DialogOption
+import dialogs.options.items.ui.OptionDialogListener
 import it.melvaro.product.ViewIds
 import it.melvaro.product.application.hideLoading
 import it.melvaro.product.application.mapping.editQualificationLabel

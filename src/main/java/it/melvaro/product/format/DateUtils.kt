@@ -2,7 +2,7 @@ package it.melvaro.product.format
 
 import it.melvaro.product.ProductAppApplication
 import it.previnet.fopdire.R
-import org.joda.time.t
+import org.joda.time.Years
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.GregorianCalendar
@@ -22,16 +22,16 @@ fun startOfYear(year: Int) = GregorianCalendar(year, 0, 1).timeInMillis
 fun endOfYear(year: Int) = GregorianCalendar(year, 11, 31).timeInMillis
 
 fun formatAgeBetween(start: Long, end: Long): String {
-    val start = org.joda.time.j_2.o(Date(start))
-    val end = org.joda.time.j_2.o(Date(end))
-    val interval = t.s(start, end)
+    val start = org.joda.time.LocalDate.fromDateFields(Date(start))
+    val end = org.joda.time.LocalDate.fromDateFields(Date(end))
+    val interval = Years.yearsBetween(start, end)
     val resources = ProductAppApplication.instance.resources
     // Whole years are shown when at least one has passed; under a year it falls back to whole
     // months, so 11 months 29 days reads as 11 months.
-    return if (interval.o() > 0) "${interval.o()} ${resources.getQuantityString(R.plurals.year, interval.o())}"
+    return if (interval.years > 0) "${interval.years} ${resources.getQuantityString(R.plurals.year, interval.years)}"
     else {
-        val monthInterval = org.joda.time.l_2.s(start, end)
-        "${monthInterval.o()} ${resources.getQuantityString(R.plurals.month, monthInterval.o())}"
+        val monthInterval = org.joda.time.Months.monthsBetween(start, end)
+        "${monthInterval.months} ${resources.getQuantityString(R.plurals.month, monthInterval.months)}"
     }
 }
 
@@ -60,15 +60,15 @@ fun formatDateWithPattern(dateMillis: Long?, timeZone: TimeZone, dateFormat: Str
 }
 
 fun quarterLabel(dateMillis: Long): String {
-    val dt = org.joda.time.s.m(Date(dateMillis))
+    val dt = org.joda.time.LocalDateTime.fromDateFields(Date(dateMillis))
     // Maps months 1–12 to quarters 0–3, e.g. May (5) gives (5-1)/3 = 1.
-    val quarter = (dt.o()-1)/3
+    val quarter = (dt.monthOfYear-1)/3
     val context = ProductAppApplication.instance
     return when(quarter){
-        0-> "${dt.q()} ${context.getString(R.string.quarter_one)}"
-        1-> "${dt.q()} ${context.getString(R.string.quarter_two)}"
-        2-> "${dt.q()} ${context.getString(R.string.quarter_three)}"
-        else-> "${dt.q()} ${context.getString(R.string.quarter_four)}"
+        0-> "${dt.year} ${context.getString(R.string.quarter_one)}"
+        1-> "${dt.year} ${context.getString(R.string.quarter_two)}"
+        2-> "${dt.year} ${context.getString(R.string.quarter_three)}"
+        else-> "${dt.year} ${context.getString(R.string.quarter_four)}"
     }
 }
 

@@ -57,7 +57,7 @@ fun AppCompatActivity.navigateFromActivity(
     addToBackStack: Boolean = (javaClass.name == FirstLevelActivity::class.java.name),
     args: Bundle? = null
 ) {
-    Timber.tag(this::class.simpleName).g("%1s %2s %3s %4s", "NavigationEXt", javaClass.name, intent?.component?.shortClassName, MainActivity::class.java.name)
+    Timber.tag(this::class.simpleName!!).i("%1s %2s %3s %4s", "NavigationEXt", javaClass.name, intent?.component?.shortClassName, MainActivity::class.java.name)
     when (fragment) {
         is DialogFragment -> {
             showDialogFragment(fragment, args)
@@ -116,7 +116,7 @@ fun Fragment.navigateFromFragment(
     addToBackStack: Boolean = (javaClass.name != MainActivity::class.java.name),
     args: Bundle? = null
 ) {
-    Timber.tag(this::class.simpleName).g("%1s %2s %3s %4s", "NavigationEXt", javaClass.name, intent?.component?.shortClassName, MainActivity::class.java.name)
+    Timber.tag(this::class.simpleName!!).i("%1s %2s %3s %4s", "NavigationEXt", javaClass.name, intent?.component?.shortClassName, MainActivity::class.java.name)
     when (fragment) {
         is DialogFragment -> {
             // Without a requestCode the dialog gets -1 as its target request code.
@@ -177,7 +177,7 @@ fun Fragment.showDialogFragmentForResult(
     dialog.arguments = args
     // The calling fragment, not its activity, receives the result for requestCode.
     dialog.setTargetFragment(this, requestCode)
-    dialog.f0(childFragmentManager, dialog::class.simpleName)
+    dialog.show(childFragmentManager, dialog::class.simpleName)
 }
 
 /**
@@ -214,23 +214,23 @@ fun Fragment.removeChildFragmentByTag(fragmentTag: String) {
     // Does nothing when no child fragment has this tag.
     childFragmentManager.findFragmentByTag(fragmentTag)?.let { fragment ->
         childFragmentManager.beginTransaction().apply {
-            p(fragment)
-        }.i()
+            remove(fragment)
+        }.commit()
     }
 }
 
 fun AppCompatActivity.clearFragments(container: Int) {
     try {
         // isAtLeast(INITIALIZED) holds in every state except DESTROYED. container is unused, so
-        // every fragment in the manager is passed to p(), whatever container it is in. Exceptions
+        // every fragment in the manager is passed to remove(), whatever container it is in. Exceptions
         // are swallowed.
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
             supportFragmentManager.run {
                 beginTransaction().apply {
                     fragments.forEach {
-                        p(it)
+                        remove(it)
                     }
-                    i()
+                    commit()
                 }
             }
         }
@@ -243,8 +243,8 @@ fun AppCompatActivity.removeFragment(fragment: Fragment) {
     try {
         supportFragmentManager.run {
             beginTransaction().apply {
-                p(fragment)
-                i()
+                remove(fragment)
+                commit()
             }
         }
     } catch (e: Exception) {
@@ -255,10 +255,10 @@ fun AppCompatActivity.removeFragment(fragment: Fragment) {
 fun AppCompatActivity.popFragmentByTag(tag: String): Boolean {
     try {
         supportFragmentManager.run {
-            // Returns true as soon as a fragment with the tag exists and a1() returns. Returns
+            // Returns true as soon as a fragment with the tag exists and popBackStackImmediate() returns. Returns
             // false when the tag is absent or anything throws.
             findFragmentByTag(tag)?.let {
-                a1()
+                popBackStackImmediate()
                 return true
             }
         }
@@ -273,11 +273,11 @@ fun Fragment.addChildFragment(@NonNull fragment: Fragment, @IdRes @LayoutRes con
     with(childFragmentManager) {
         val ft = beginTransaction()
         ft.addFadeAnimation(fragment, this)
-        // A null tag takes the two-argument q() path.
+        // A null tag takes the two-argument replace() path.
         tag?.run {
-            ft.r(containerId, fragment, tag)
-        } ?: ft.q(containerId, fragment)
-        ft.i()
+            ft.replace(containerId, fragment, tag)
+        } ?: ft.replace(containerId, fragment)
+        ft.commit()
     }
 }
 
@@ -285,27 +285,27 @@ fun AppCompatActivity.replaceFragment(@Nullable fragment: Fragment?, @IdRes @Lay
     if (lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
         val fm = supportFragmentManager
         fm.beginTransaction().apply {
-            // g(null) is skipped while the manager holds no fragments, so the first fragment
+            // addToBackStack(null) is skipped while the manager holds no fragments, so the first fragment
             // placed never gets it.
             if(addToBackStack && fm.fragments.isNotEmpty()) {
-                g(null)
+                addToBackStack(null)
             }
 
-            // A null fragment with existing fragments calls fm.Y0() and places nothing.
+            // A null fragment with existing fragments calls fm.popBackStack() and places nothing.
             if (fragment == null && fm.fragments.size > 0) {
-                fm.Y0()
+                fm.popBackStack()
             }
             fragment?.let {
                 addFadeAnimation(fragment, fm)
                 tag?.run {
-                    r(containerId, fragment, tag)
-                } ?: q(containerId, fragment)
+                    replace(containerId, fragment, tag)
+                } ?: replace(containerId, fragment)
             }
-            // A HeaderSheetFragment wrapping a LoginFragment ends with j() instead of i().
+            // A HeaderSheetFragment wrapping a LoginFragment ends with commitAllowingStateLoss() instead of commit().
             if (fragment is HeaderSheetFragment && fragment.childFragment is LoginFragment) {
-                j()
+                commitAllowingStateLoss()
             } else {
-                i()
+                commit()
             }
         }
     }

@@ -1,7 +1,7 @@
 package it.melvaro.product.format
 
 import io.realm.Realm
-import io.realm.z
+import io.realm.RealmList
 
 import it.melvaro.product.bean.db.BeneficiaryRealmBean
 import it.melvaro.product.bean.db.ContributionRealmBean
@@ -30,7 +30,7 @@ import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
  * Deletes every element through its own deleteCascade, so each item's children go too; an empty
  * collection does nothing.
  */
-fun z<out DeleteCascadeRealmModel?>.deleteCascadeItems() {
+fun RealmList<out DeleteCascadeRealmModel?>.deleteCascadeItems() {
     iterator()
     // Deleting an item removes it from the collection, so the last one is taken each time
     while (size > 0) {

@@ -94,7 +94,7 @@ class QrScanFragment :  BaseFragment<QrScanViewModel>() {
 			list.forEach { barcode ->
 				// Process the barcode...
 				if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) && !done) {
-					val barcodeValue = barcode.b()
+					val barcodeValue = barcode.rawValue
 					val totpSecret = TotpGenerator.parse(barcodeValue)
 					// Only a barcode that TotpGenerator.parse accepts moves on; other codes in the
 					// same frame are skipped.

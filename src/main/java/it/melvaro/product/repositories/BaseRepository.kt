@@ -665,7 +665,7 @@ open class BaseRepository() {
                 .forEach { realmDbModel ->
                     (realmDbModel as? DeleteCascadeRealmModel)?.deleteCascade()
                 }
-            it.r0(realmModel)
+            it.copyToRealmOrUpdate(realmModel)
         }
         realm.close()
         return applicationBean

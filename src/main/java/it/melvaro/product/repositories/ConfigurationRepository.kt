@@ -57,7 +57,7 @@ class ConfigurationRepository : BaseRepository() {
     fun getAlertById(id: String): AlertApplicationBean? {
         val realm = Realm.getDefaultInstance()
         val alertRealmBean = realm.where(AlertRealmBean::class.java)
-            .l("id", id).r() as? AlertRealmBean
+            .equalTo("id", id).findFirst() as? AlertRealmBean
 
         var res: ApplicationBean? = null
 
@@ -75,7 +75,7 @@ class ConfigurationRepository : BaseRepository() {
     fun getAlertsByOpeningCondition(openingCondition: AlertApplicationBean.OPENINGCONDITION): List<AlertApplicationBean>? {
         val realm = Realm.getDefaultInstance()
         val alertRealmBeans = realm.where(AlertRealmBean::class.java)
-            .l("openingCondition", openingCondition.condition).q()
+            .equalTo("openingCondition", openingCondition.condition).findAll()
 
         val res = BeanMapper.toApplicationList(applicationMapper, alertRealmBeans)
 
@@ -87,7 +87,7 @@ class ConfigurationRepository : BaseRepository() {
     fun getColorDivisionList(): List<ColorDivision> {
         val realm = Realm.getDefaultInstance()
         val confRealmBean = realm.where(ConfigurationRealmBean::class.java)
-            .r() as? ConfigurationRealmBean
+            .findFirst() as? ConfigurationRealmBean
 
         val res =
             ApplicationMapper.mapList(applicationMapper, confRealmBean?.colorList ?: emptyList())
@@ -106,7 +106,7 @@ class ConfigurationRepository : BaseRepository() {
     fun getColorDivisionMap(): Map<String, Int> {
         val realm = Realm.getDefaultInstance()
         val confRealmBean = realm.where(ConfigurationRealmBean::class.java)
-            .r() as? ConfigurationRealmBean
+            .findFirst() as? ConfigurationRealmBean
 
         val applicationBeans =
             ApplicationMapper.mapList(applicationMapper, confRealmBean?.colorList ?: emptyList())
@@ -178,7 +178,7 @@ class ConfigurationRepository : BaseRepository() {
     fun getMaxBeneficiaryAllowed(): Int {
         val realm = Realm.getDefaultInstance()
         val confRealmBean = realm.where(ConfigurationRealmBean::class.java)
-            .r() as? ConfigurationRealmBean
+            .findFirst() as? ConfigurationRealmBean
 
         val res = confRealmBean?.serviceDescriptorsMap?.beneficiary?.maxBeneficiaries ?: -1
 
@@ -194,7 +194,7 @@ class ConfigurationRepository : BaseRepository() {
     fun getMaxOrderAllowed(): Int {
         val realm = Realm.getDefaultInstance()
         val confRealmBean = realm.where(ConfigurationRealmBean::class.java)
-            .r() as? ConfigurationRealmBean
+            .findFirst() as? ConfigurationRealmBean
 
         val res = confRealmBean?.serviceDescriptorsMap?.beneficiary?.maxOrder ?: 10
 
@@ -206,8 +206,8 @@ class ConfigurationRepository : BaseRepository() {
     fun getNewsLetterAttachmentFromDb(): List<AttachmentApplicationBean>? {
         val realm = Realm.getDefaultInstance()
         val attachmentRealmBeans = realm.where(AttachmentRealmBean::class.java)
-            .l("group", AttachmentRealmBean.Companion.Group.NEWSLETTER.group)
-            .q()
+            .equalTo("group", AttachmentRealmBean.Companion.Group.NEWSLETTER.group)
+            .findAll()
 
         val res = ApplicationMapper.mapList(applicationMapper, attachmentRealmBeans)
 
@@ -219,8 +219,8 @@ class ConfigurationRepository : BaseRepository() {
     fun getPrivacyAttachmentFromDb(): List<AttachmentApplicationBean>? {
         val realm = Realm.getDefaultInstance()
         val attachmentRealmBeans = realm.where(AttachmentRealmBean::class.java)
-            .l("group", AttachmentRealmBean.Companion.Group.PRIVACY.group)
-            .q()
+            .equalTo("group", AttachmentRealmBean.Companion.Group.PRIVACY.group)
+            .findAll()
 
         val res = ApplicationMapper.mapList(applicationMapper, attachmentRealmBeans)
 
@@ -232,8 +232,8 @@ class ConfigurationRepository : BaseRepository() {
     fun getPrivacyUploadAttachmentFromDb(): List<AttachmentApplicationBean>? {
         val realm = Realm.getDefaultInstance()
         val attachmentRealmBeans = realm.where(AttachmentRealmBean::class.java)
-            .l("group", AttachmentRealmBean.Companion.Group.UPLOAD_PRIVACY.group)
-            .q()
+            .equalTo("group", AttachmentRealmBean.Companion.Group.UPLOAD_PRIVACY.group)
+            .findAll()
 
         val res = ApplicationMapper.mapList(applicationMapper, attachmentRealmBeans)
 
@@ -250,7 +250,7 @@ class ConfigurationRepository : BaseRepository() {
     fun hasOnlyNaturalItem(): Boolean {
         val realm = Realm.getDefaultInstance()
         val confRealmBean = realm.where(ConfigurationRealmBean::class.java)
-            .r() as? ConfigurationRealmBean
+            .findFirst() as? ConfigurationRealmBean
 
         val beneficiariesTypes =
             confRealmBean?.serviceDescriptorsMap?.beneficiary?.beneficiaryTypes
@@ -269,7 +269,7 @@ class ConfigurationRepository : BaseRepository() {
     fun hasOperationSubType(): Boolean {
         val realm = Realm.getDefaultInstance()
         val confRealmBean = realm.where(ConfigurationRealmBean::class.java)
-            .r() as? ConfigurationRealmBean
+            .findFirst() as? ConfigurationRealmBean
 
         // The comparison with true turns a missing descriptor or a null flag into false.
         val res =
@@ -283,7 +283,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isAncillaryEnabled(): Boolean {
         val realm = Realm.getDefaultInstance()
         val confRealmBean = realm.where(ConfigurationRealmBean::class.java)
-            .r() as? ConfigurationRealmBean
+            .findFirst() as? ConfigurationRealmBean
 
         // A missing configuration, descriptor or flag falls back to the preset default. This is
         // the same for every is*Enabled/is*Editable reader below.
@@ -298,7 +298,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isBeneficiaryEditable(): Boolean {
         val realm = Realm.getDefaultInstance()
         val confRealmBean = realm.where(ConfigurationRealmBean::class.java)
-            .r() as? ConfigurationRealmBean
+            .findFirst() as? ConfigurationRealmBean
 
         val res = confRealmBean?.serviceDescriptorsMap?.beneficiary?.enabled
             ?: BeneficiaryPresetFlags.defaultBeneficiaryEditable
@@ -311,7 +311,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isBeneficiaryIntPercentage(): Boolean {
         val realm = Realm.getDefaultInstance()
         val confRealmBean = realm.where(ConfigurationRealmBean::class.java)
-            .r() as? ConfigurationRealmBean
+            .findFirst() as? ConfigurationRealmBean
 
         // When no value is stored, percentages are treated as not integer-only.
         val res = confRealmBean?.serviceDescriptorsMap?.beneficiary?.isIntPercentage ?: false
@@ -324,7 +324,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isBeneficiaryResidenceMondatory(): Boolean {
         val realm = Realm.getDefaultInstance()
         val confRealmBean = realm.where(ConfigurationRealmBean::class.java)
-            .r() as? ConfigurationRealmBean
+            .findFirst() as? ConfigurationRealmBean
 
         val res = confRealmBean?.serviceDescriptorsMap?.beneficiary?.isResidenceMandatory
             ?: BeneficiaryPresetFlags.defaultResidenceMandatory
@@ -337,7 +337,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isBeneficiaryUploadEnabled(): Boolean {
         val realm = Realm.getDefaultInstance()
         val confRealmBean = realm.where(ConfigurationRealmBean::class.java)
-            .r() as? ConfigurationRealmBean
+            .findFirst() as? ConfigurationRealmBean
 
         val res = confRealmBean?.serviceDescriptorsMap?.beneficiary?.uploadEnabled
             ?: BeneficiaryPresetFlags.defaultUploadEnabled
@@ -350,7 +350,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isEmptyBeneficiaryAllowed(): Boolean {
         val realm = Realm.getDefaultInstance()
         val confRealmBean = realm.where(ConfigurationRealmBean::class.java)
-            .r() as? ConfigurationRealmBean
+            .findFirst() as? ConfigurationRealmBean
 
         val beneficiariesTypes =
             confRealmBean?.serviceDescriptorsMap?.beneficiary?.beneficiaryTypes
@@ -367,7 +367,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isGameEnabled(): Boolean {
         val realm = Realm.getDefaultInstance()
         val confRealmBean = realm.where(ConfigurationRealmBean::class.java)
-            .r() as? ConfigurationRealmBean
+            .findFirst() as? ConfigurationRealmBean
 
         val res = confRealmBean?.serviceDescriptorsMap?.gameVisible?.enabled
             ?: ProfilePresetFlags.defaultGameEnabled
@@ -380,7 +380,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isHeirBeneficiaryAllowed(): Boolean {
         val realm = Realm.getDefaultInstance()
         val confRealmBean = realm.where(ConfigurationRealmBean::class.java)
-            .r() as? ConfigurationRealmBean
+            .findFirst() as? ConfigurationRealmBean
 
         val beneficiariesTypes =
             confRealmBean?.serviceDescriptorsMap?.beneficiary?.beneficiaryTypes
@@ -397,7 +397,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isHeirPercentageBeneficiaryAllowed(): Boolean {
         val realm = Realm.getDefaultInstance()
         val confRealmBean = realm.where(ConfigurationRealmBean::class.java)
-            .r() as? ConfigurationRealmBean
+            .findFirst() as? ConfigurationRealmBean
 
         val beneficiariesTypes =
             confRealmBean?.serviceDescriptorsMap?.beneficiary?.beneficiaryTypes
@@ -414,7 +414,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isLegalBeneficiaryAllowed(): Boolean {
         val realm = Realm.getDefaultInstance()
         val confRealmBean = realm.where(ConfigurationRealmBean::class.java)
-            .r() as? ConfigurationRealmBean
+            .findFirst() as? ConfigurationRealmBean
 
         val beneficiariesTypes =
             confRealmBean?.serviceDescriptorsMap?.beneficiary?.beneficiaryTypes
@@ -431,7 +431,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isNaturalBeneficiaryAllowed(): Boolean {
         val realm = Realm.getDefaultInstance()
         val confRealmBean = realm.where(ConfigurationRealmBean::class.java)
-            .r() as? ConfigurationRealmBean
+            .findFirst() as? ConfigurationRealmBean
 
         val beneficiariesTypes =
             confRealmBean?.serviceDescriptorsMap?.beneficiary?.beneficiaryTypes
@@ -448,7 +448,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isProceduresEnabled(): Boolean {
         val realm = Realm.getDefaultInstance()
         val confRealmBean = realm.where(ConfigurationRealmBean::class.java)
-            .r() as? ConfigurationRealmBean
+            .findFirst() as? ConfigurationRealmBean
 
         val res = confRealmBean?.serviceDescriptorsMap?.procedures?.enabled
             ?: ProceduresPresetFlags.defaultProceduresEnabled
@@ -461,7 +461,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isProfileDocIdEditable(): Boolean {
         val realm = Realm.getDefaultInstance()
         val confRealmBean = realm.where(ConfigurationRealmBean::class.java)
-            .r() as? ConfigurationRealmBean
+            .findFirst() as? ConfigurationRealmBean
 
         val res = confRealmBean?.serviceDescriptorsMap?.profileDocId?.enabled
             ?: ProfileDocPresetFlags.defaultProfileDocIdEditable
@@ -474,7 +474,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isSwitchsEnabled(): Boolean {
         val realm = Realm.getDefaultInstance()
         val confRealmBean = realm.where(ConfigurationRealmBean::class.java)
-            .r() as? ConfigurationRealmBean
+            .findFirst() as? ConfigurationRealmBean
 
         val res = confRealmBean?.serviceDescriptorsMap?.switchConf?.enabled
             ?: SwitchPresetFlags.defaultSwitchsEnabled
@@ -493,7 +493,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isTwoFaEnabled(): Boolean {
         val realm = Realm.getDefaultInstance()
         val confRealmBean = realm.where(ConfigurationRealmBean::class.java)
-            .r() as? ConfigurationRealmBean
+            .findFirst() as? ConfigurationRealmBean
 
         val res = confRealmBean?.serviceDescriptorsMap?.registration?.twoFa
             ?: RegistrationPresetFlags.defaultTwoFaEnabled
@@ -512,7 +512,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isUserInfoEditable(): Boolean {
         val realm = Realm.getDefaultInstance()
         val confRealmBean = realm.where(ConfigurationRealmBean::class.java)
-            .r() as? ConfigurationRealmBean
+            .findFirst() as? ConfigurationRealmBean
 
         val res = confRealmBean?.serviceDescriptorsMap?.userInfo?.enabled
             ?: ProfilePresetFlags.defaultUserInfoEditable
@@ -525,7 +525,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isUserJobEditable(): Boolean {
         val realm = Realm.getDefaultInstance()
         val confRealmBean = realm.where(ConfigurationRealmBean::class.java)
-            .r() as? ConfigurationRealmBean
+            .findFirst() as? ConfigurationRealmBean
 
         val res = confRealmBean?.serviceDescriptorsMap?.jobInfo?.enabled
             ?: ProfilePresetFlags.defaultUserJobEditable
@@ -538,7 +538,7 @@ class ConfigurationRepository : BaseRepository() {
     fun isVoluntaryContributionEnabled(): Boolean {
         val realm = Realm.getDefaultInstance()
         val confRealmBean = realm.where(ConfigurationRealmBean::class.java)
-            .r() as? ConfigurationRealmBean
+            .findFirst() as? ConfigurationRealmBean
 
         val res = confRealmBean?.serviceDescriptorsMap?.voluntaryContribution?.enabled
             ?: VoluntaryContributionPresetFlags.defaultVoluntaryContributionEnabled
@@ -556,7 +556,7 @@ class ConfigurationRepository : BaseRepository() {
         val realm = Realm.getDefaultInstance()
 
         val confRealmBean = realm.where(ConfigurationRealmBean::class.java)
-            .r() as? ConfigurationRealmBean
+            .findFirst() as? ConfigurationRealmBean
 
         val emptyListMode = confRealmBean?.serviceDescriptorsMap?.beneficiary?.emptyListMode
 
@@ -573,12 +573,12 @@ class ConfigurationRepository : BaseRepository() {
     fun updateAlertOpenTime(alertId: String?, time: Long) {
         val realm = Realm.getDefaultInstance()
 
-        realm.e0 { transactionRealm ->
+        realm.executeTransaction { transactionRealm ->
             val alertRealmBean = transactionRealm.where(AlertRealmBean::class.java)
-                .l("id", alertId).r() as? AlertRealmBean ?: return@e0
+                .equalTo("id", alertId).findFirst() as? AlertRealmBean ?: return@executeTransaction
 
             alertRealmBean.openedTime = time
-            transactionRealm.A0(alertRealmBean)
+            transactionRealm.insertOrUpdate(alertRealmBean)
         }
 
         realm.close()
@@ -600,13 +600,13 @@ class ConfigurationRepository : BaseRepository() {
     fun updateAlertOpenTime(alertApplicationBean: AlertApplicationBean, time: Long) {
         val realm = Realm.getDefaultInstance()
 
-        realm.e0 { transactionRealm ->
+        realm.executeTransaction { transactionRealm ->
             val alertRealmBean = transactionRealm.where(AlertRealmBean::class.java)
-                .l("id", alertApplicationBean.id).r() as? AlertRealmBean
+                .equalTo("id", alertApplicationBean.id).findFirst() as? AlertRealmBean
 
             alertRealmBean?.also {
                 it.openedTime = time
-                transactionRealm.A0(it)
+                transactionRealm.insertOrUpdate(it)
             } ?: run {
                 val newAlertRealmBean = transactionRealm.createObject(AlertRealmBean::class.java)
                 newAlertRealmBean.id = alertApplicationBean.id
@@ -614,7 +614,7 @@ class ConfigurationRepository : BaseRepository() {
                 newAlertRealmBean.type = alertApplicationBean.type
                 newAlertRealmBean.title = alertApplicationBean.title
                 newAlertRealmBean.description = alertApplicationBean.description
-                transactionRealm.A0(newAlertRealmBean)
+                transactionRealm.insertOrUpdate(newAlertRealmBean)
             }
         }
 

@@ -66,7 +66,7 @@ class LocationRepository: BaseRepository() {
 
                     // Runs after the cascade delete in the same transaction, so at most one stored
                     // cities bean exists per province code.
-                    transactionRealm.r0(realmBean)
+                    transactionRealm.copyToRealmOrUpdate(realmBean)
                 }
 
                 realm.close()

@@ -82,7 +82,7 @@ class OmissionRepository: BaseRepository() {
 
                     // Called with the possibly null omission, inside the same transaction as the
                     // delete and create above.
-                    realm.A0(omission)
+                    realm.insertOrUpdate(omission)
                 }
                 realm.close()
                 applicationBean

@@ -27,15 +27,15 @@ class RealmRepository : BaseRepository() {
     private fun generateKey(): String {
         val keyBytes = ByteArray(64)
         SecureRandom().nextBytes(keyBytes)
-        return String(keyBytes, Charsets.UTF_8)
+        return String(keyBytes, Charsets.ISO_8859_1)
     }
 
     private fun getRealmConfiguration(dbName: String = "fopdire.realm",
                                       dbVersion : Long = 104L,
-                                      key : ByteArray = getRealmKey().toByteArray(Charsets.UTF_8)) : RealmConfiguration {
+                                      key : ByteArray = getRealmKey().toByteArray(Charsets.ISO_8859_1)) : RealmConfiguration {
         return RealmConfiguration.Builder().name(dbName)
             .schemaVersion(dbVersion)
-            .b()
+            .deleteRealmIfMigrationNeeded()
             .encryptionKey(key).build()
     }
 
@@ -68,7 +68,7 @@ class RealmRepository : BaseRepository() {
                 val oldRealmInstance = Realm.getInstance(oldRealmConfig)
 
                 val newKeyFile = File("${oldRealmInstance.path}.temp")
-                val newKey = getRealmKey().toByteArray(Charsets.UTF_8)
+                val newKey = getRealmKey().toByteArray(Charsets.ISO_8859_1)
                 oldRealmInstance.writeEncryptedCopyTo(newKeyFile, newKey)
                 oldRealmInstance.close()
 

@@ -1,13 +1,13 @@
 package it.melvaro.product.bean.mapper
 
-import io.realm.z
+import io.realm.RealmList
 import it.melvaro.product.bean.db.MapRealmBean
 
 class ApplicationMapperUtil {
 
     companion object {
         @JvmStatic
-        fun convertParams(params: z<MapRealmBean>?): MutableMap<String, String> {
+        fun convertParams(params: RealmList<MapRealmBean>?): MutableMap<String, String> {
             val paramsMap: MutableMap<String, String> = mutableMapOf()
             params?.let {
                 for (param in it) {

@@ -23,8 +23,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.android.material.card.MaterialCardView
 
-import d.a.a.b_2
-import d.a.a.a.f_2
+import dialogs.options.items.DialogOption
+import dialogs.options.items.ui.OptionDialogListener
 
 import it.previnet.fopdire.R
 import it.melvaro.product.ViewIds
@@ -61,7 +61,7 @@ import java.util.Stack
  * beneficiary, its field states and the configuration read here.
  */
 abstract class BeneficiaryEditFragment<T : BaseBeneficiaryEditViewModel<out IBeneficiaryObservable>>
-    : BaseBindingFragment<T>(), DialogHeaderSource, AddressFormView, f_2 {
+    : BaseBindingFragment<T>(), DialogHeaderSource, AddressFormView, OptionDialogListener {
 
     private var screenName: String? = null
     private var analyticsTag: String? = null
@@ -82,8 +82,8 @@ abstract class BeneficiaryEditFragment<T : BaseBeneficiaryEditViewModel<out IBen
      * Writes the chosen option's b() value into the option field as text; does nothing when the
      * view is gone.
      */
-    override fun j(tag: String?, option: b_2) {
-        view?.findViewById<AppCompatEditText>(ViewIds.optionField)?.setText(option.b().toString())
+    override fun onOptionSelected(tag: String?, option: DialogOption) {
+        view?.findViewById<AppCompatEditText>(ViewIds.optionField)?.setText(option.value.toString())
     }
 
     override fun onBindingReady(binding: ViewDataBinding) {

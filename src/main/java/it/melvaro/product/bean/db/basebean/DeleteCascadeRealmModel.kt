@@ -1,13 +1,13 @@
 package it.melvaro.product.bean.db.basebean
 
 import io.realm.RealmModel
-import io.realm.x8.a
+import io.realm.kotlin.deleteFromRealm
 
 interface DeleteCascadeRealmModel : RealmModel {
     /**
-     * Default implementation delegates the cascading delete of this object to a.a.
+     * Default implementation delegates the cascading delete of this object to deleteFromRealm.
      */
     fun deleteCascade() {
-        a.a(this)
+        deleteFromRealm()
     }
 }
