@@ -29,7 +29,7 @@ import it.melvaro.product.binding.AdvanceDemandTextBinding;
 import it.melvaro.product.binding.ChoosePanelBinding;
 import it.melvaro.product.binding.ConfirmButtonsBinding;
 import it.melvaro.product.binding.EditBeneficiaryBinding;
-import it.melvaro.product.binding.EditBeneficiaryBinding2;
+import it.melvaro.product.binding.EditBeneficiaryBindingImpl;
 import it.melvaro.product.binding.EditContactsBindingImpl;
 import it.melvaro.product.binding.EditUserJobInfoBinding;
 import it.melvaro.product.binding.FullscreenContentBinding;
@@ -409,7 +409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTBENEFICIARIESEDITNATURALITEM: {
           if ("layout/fragment_beneficiaries_edit_natural_item_0".equals(tag)) {
-            return new EditBeneficiaryBinding2(component, view);
+            return new EditBeneficiaryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_beneficiaries_edit_natural_item is invalid. Received: " + tag);
         }
@@ -586,6 +586,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     // Always null, for both known and unknown layouts, once the tag check passes.
+    return null;
+  }
+
+  // Layouts are bound here by resource id only (DataBindingUtil.inflate); no lookup by tag or by
+  // BR name is kept, so both answer "unknown" and the merged mapper moves on.
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

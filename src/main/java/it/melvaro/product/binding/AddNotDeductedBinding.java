@@ -43,7 +43,7 @@ public abstract class AddNotDeductedBinding extends ViewDataBinding {
      * Validation models keyed by view id. Subclasses look up each input's model here, so a missing
      * id leaves that input without validation.
      */
-    protected Map<Integer, InputValidation> fieldModels;
+    protected Map<Integer, InputValidation> errors;
 
     protected AddNotDeductedBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                     TextView titleView, LinearLayout leftContainer, ConstraintLayout rootLayout,

@@ -210,7 +210,7 @@ public class AddProductivityBonusBindingImpl extends AddProductivityBonusBinding
                 }
                 if (inputsGetIdAddBonusValue != null) {
                     // read inputs.get(R.id.add_bonus_value).getErrorText()
-                    inputsGetIdAddBonusValueErrorText = inputsGetIdAddBonusValue.getErrorText();
+                    inputsGetIdAddBonusValueErrorText = inputsGetIdAddBonusValue.getErrorObservable();
                 }
                 // Registering even a null field drops the observer of an earlier validator, so its
                 // error changes stop marking 0x1.
@@ -239,7 +239,7 @@ public class AddProductivityBonusBindingImpl extends AddProductivityBonusBinding
                 }
                 if (inputsGetIdAddBonusYear != null) {
                     // read inputs.get(R.id.add_bonus_year).getErrorText()
-                    inputsGetIdAddBonusYearErrorText = inputsGetIdAddBonusYear.getErrorText();
+                    inputsGetIdAddBonusYearErrorText = inputsGetIdAddBonusYear.getErrorObservable();
                 }
                 updateRegistration(1, inputsGetIdAddBonusYearErrorText);
 

@@ -39,7 +39,7 @@ public class AdvanceClaimBinding extends BaseViewModelBinding {
 
   private final EditTextItemBinding demandAmountBinding;
 
-  private final LoginTwoFABinding paymentMethodBinding;
+  private final AdvanceClaimPaymentMethodBaseBinding paymentMethodBinding;
 
   private final AdvanceClaimDocumentBaseBinding documentBinding;
 
@@ -61,7 +61,7 @@ public class AdvanceClaimBinding extends BaseViewModelBinding {
     setContainedBinding(this.demandAmountBinding);
     this.secondCard = (MaterialCardView) bindings[2];
     this.secondCard.setTag(null);
-    this.paymentMethodBinding = (LoginTwoFABinding) bindings[5];
+    this.paymentMethodBinding = (AdvanceClaimPaymentMethodBaseBinding) bindings[5];
     setContainedBinding(this.paymentMethodBinding);
     this.thirdCard = (MaterialCardView) bindings[3];
     this.thirdCard.setTag(null);

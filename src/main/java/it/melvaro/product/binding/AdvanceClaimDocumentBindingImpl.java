@@ -122,8 +122,8 @@ public class AdvanceClaimDocumentBindingImpl extends AdvanceClaimDocumentBaseBin
     // which clears the texts and removes the click listener.
     if ((dirtyFlags & 0x3L) != 0) {
         if (data != null) {
-          // read data.getEditBean()
-          editBean = data.getEditBean();
+          // read data.getAdvanceDemandEditBean()
+          editBean = data.getAdvanceDemandEditBean();
         }
         if (editBean != null) {
           // read editBean.getApplicationBean()
@@ -140,12 +140,12 @@ public class AdvanceClaimDocumentBindingImpl extends AdvanceClaimDocumentBaseBin
           documentUpperCase = lblDocumentCaption.toUpperCase();
         }
         if (document != null) {
-          // read document.getDocumentInfoLabel()
-          demandInfoLabel = document.getDocumentInfoLabel();
+          // read document.getLblDocuemntInfo()
+          demandInfoLabel = document.getLblDocuemntInfo();
           // read document.getButtonClickListener()
           buttonClickListener = document.getButtonClickListener();
-          // read document.getUploadButtonLabel()
-          documentLabel = document.getUploadButtonLabel();
+          // read document.getLblUploadButton()
+          documentLabel = document.getLblUploadButton();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -15,7 +15,7 @@ import it.previnet.fopdire.R;
  * Binds the edit screen; it only forwards mData to three included child bindings, which do the
  * actual view work.
  */
-public class AdvanceClaimEditBinding extends AdvanceClaimEditBaseBinding {
+public class AdvanceClaimEditBinding extends AdvanceDemandEditBinding3 {
   private static final IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
@@ -43,7 +43,7 @@ public class AdvanceClaimEditBinding extends AdvanceClaimEditBaseBinding {
 
   private final MaterialCardView cardLayout;
 
-  private final AdvanceDemandMaxAnticipatedDataBaseBinding anticipatedDataBinding;
+  private final PersonDetailBinding anticipatedDataBinding;
 
   private final MaterialCardView cardLayout2;
 
@@ -70,7 +70,7 @@ public class AdvanceClaimEditBinding extends AdvanceClaimEditBaseBinding {
     this.mboundView0.setTag(null);
     this.cardLayout = (MaterialCardView) bindings[1];
     this.cardLayout.setTag(null);
-    this.anticipatedDataBinding = (AdvanceDemandMaxAnticipatedDataBaseBinding) bindings[4];
+    this.anticipatedDataBinding = (PersonDetailBinding) bindings[4];
     setContainedBinding(this.anticipatedDataBinding);
     this.cardLayout2 = (MaterialCardView) bindings[2];
     this.cardLayout2.setTag(null);
@@ -157,7 +157,7 @@ public class AdvanceClaimEditBinding extends AdvanceClaimEditBaseBinding {
     // Children get the new data only when data changed or a full invalidate happened, but they are
     // always asked to run their own pending bindings.
     if ((dirtyFlags & 0x3L) != 0) {
-      this.anticipatedDataBinding.setData(data);
+      this.anticipatedDataBinding.setModel(data);
       this.paymentMethodBinding.setData(data);
       this.documentBinding.setData(data);
     }

@@ -41,7 +41,7 @@ public abstract class AdvanceClaimPaymentMethodBaseBinding extends ViewDataBindi
 
   public final EditText codeField;
 
-  protected AdvanceDemandEditViewModel mData;
+  protected AdvanceDemandEditViewModel viewModel;
 
   protected AdvanceClaimPaymentMethodBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout rootLayout, AppCompatEditText firstField, TextInputLayout firstLayout,

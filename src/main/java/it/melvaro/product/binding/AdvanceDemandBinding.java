@@ -45,7 +45,7 @@ public class AdvanceDemandBinding extends DemandBaseBinding {
     @NonNull
     private final MaterialCardView cardDocument;
     @NonNull
-    private final it.melvaro.product.binding.LoginTwoFABinding paymentMethodBinding;
+    private final it.melvaro.product.binding.AdvanceClaimPaymentMethodBaseBinding paymentMethodBinding;
     // State flags
     private long mDirtyFlags = -1L;
 
@@ -65,7 +65,7 @@ public class AdvanceDemandBinding extends DemandBaseBinding {
         setContainedBinding(percentageBinding);
         this.cardPayment = (MaterialCardView) bindings[2];
         this.cardPayment.setTag(null);
-        this.paymentMethodBinding = (it.melvaro.product.binding.LoginTwoFABinding) bindings[5];
+        this.paymentMethodBinding = (it.melvaro.product.binding.AdvanceClaimPaymentMethodBaseBinding) bindings[5];
         setContainedBinding(paymentMethodBinding);
         this.cardDocument = (MaterialCardView) bindings[3];
         this.cardDocument.setTag(null);

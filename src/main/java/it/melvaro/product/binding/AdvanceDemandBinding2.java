@@ -161,7 +161,7 @@ public class AdvanceDemandBinding2 extends PersonDetailBinding  {
                 // and the text cleared.
                 if (model != null) {
                     // read modelEditBean
-                    modelEditBean = model.getEditBean();
+                    modelEditBean = model.getAdvanceDemandEditBean();
                 }
 
 

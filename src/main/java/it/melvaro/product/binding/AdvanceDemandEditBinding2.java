@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import it.melvaro.product.advance.demand.summary.AdvanceDemandEditViewModel;
 import it.melvaro.product.bean.application.advance.claim.edit.AdvanceDemandEditBean;
-import it.melvaro.product.utils.InputText;
+import it.melvaro.product.utils.InputValidation;
 import it.melvaro.product.utils.ViewBindingsKt;
 import it.previnet.fopdire.R;
 
@@ -30,7 +30,7 @@ import java.util.Map;
  * Binds the advance demand edit layout: the amount field, its hint and error text, and an included
  * anticipated-data layout that receives the same view model.
  */
-public class AdvanceDemandEditBinding2 extends AdvanceDemandEditBinding {
+public class AdvanceDemandEditBinding2 extends EditTextItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,7 +67,7 @@ public class AdvanceDemandEditBinding2 extends AdvanceDemandEditBinding {
         // the label LiveData, matching the onFieldChange cases.
         super(bindingComponent, root, 3
             , (AppCompatEditText) bindings[2]
-            , (AdvanceDemandAnticipatedDataBinding) bindings[3]
+            , (AdvanceDemandEditBinding) bindings[3]
             );
         this.amountInput.setTag(null);
         // Registers the included binding as a child so its own changes flag this binding too.
@@ -140,7 +140,7 @@ public class AdvanceDemandEditBinding2 extends AdvanceDemandEditBinding {
             case 0 :
                 return onChangeAmountValue((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeIncludedItem((AdvanceDemandAnticipatedDataBinding) object, fieldId);
+                return onChangeIncludedItem((AdvanceDemandEditBinding) object, fieldId);
             case 2 :
                 return onChangeEnterAmountLabel((MutableLiveData<String>) object, fieldId);
         }
@@ -157,7 +157,7 @@ public class AdvanceDemandEditBinding2 extends AdvanceDemandEditBinding {
         }
         return false;
     }
-    private boolean onChangeIncludedItem(AdvanceDemandAnticipatedDataBinding IncludedItem, int fieldId) {
+    private boolean onChangeIncludedItem(AdvanceDemandEditBinding IncludedItem, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -190,7 +190,7 @@ public class AdvanceDemandEditBinding2 extends AdvanceDemandEditBinding {
         LiveData<String> enterAmountLabel = null;
         AdvanceDemandEditBean dataEditBean = null;
         AmountTextWatcher amountInputAndroidTextAttrChanged = null;
-        InputText amountValue = null;
+        InputValidation amountValue = null;
         AdvanceDemandEditViewModel data = contributionData;
         String amountValueGet = null;
 
@@ -200,17 +200,17 @@ public class AdvanceDemandEditBinding2 extends AdvanceDemandEditBinding {
 
                 if (data != null) {
                     // read data.editBean
-                    dataEditBean = data.getEditBean();
+                    dataEditBean = data.getAdvanceDemandEditBean();
                 }
 
                 if ((dirtyFlags & 0x19L) != 0) {
 
                         if (dataEditBean != null) {
                             // read data.editBean.bindingMap
-                            Map<Integer, InputText> dataEditBeanBindingMap = dataEditBean.getBindingMap();
+                            Map<Integer, InputValidation> dataEditBeanBindingMap = dataEditBean.getBindingMap();
 
                             if (dataEditBeanBindingMap != null) {
-                                // The amount InputText is looked up by view id; a missing entry
+                                // The amount InputValidation is looked up by view id; a missing entry
                                 // leaves the watcher, error and registration null.
                                 amountValue = dataEditBeanBindingMap.get(R.id.advance_claim_enter_amount_value);
                             }
@@ -225,10 +225,10 @@ public class AdvanceDemandEditBinding2 extends AdvanceDemandEditBinding {
 
                         if (amountValue != null) {
                             // read amountValue.getError()
-                            amountValueGetError = amountValue.getError();
+                            amountValueGetError = amountValue.getErrorObservable();
                         }
 
-                    // Called even with null so that an observer left from an earlier InputText's
+                    // Called even with null so that an observer left from an earlier InputValidation's
                     // error field is dropped.
                     updateRegistration(0, amountValueGetError);
 
@@ -259,7 +259,7 @@ public class AdvanceDemandEditBinding2 extends AdvanceDemandEditBinding {
             // inverse listener mean no two-way update of the view model.
             TextViewBindingAdapter.setTextWatcher(this.amountInput, (TextViewBindingAdapter.BeforeTextChanged)null, amountInputAndroidTextAttrChanged, (TextViewBindingAdapter.AfterTextChanged)null, (InverseBindingListener)null);
             // The included layout receives the same view model whenever data changes.
-            this.includedItem.setData(data);
+            this.includedItem.setViewModel(data);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // A null error string is passed through, which may clear the error shown on the
@@ -275,16 +275,16 @@ public class AdvanceDemandEditBinding2 extends AdvanceDemandEditBinding {
     }
 
     /**
-     * Forwards each text change on the amount field to the bound InputText.
+     * Forwards each text change on the amount field to the bound InputValidation.
      */
     public static class AmountTextWatcher implements TextViewBindingAdapter.OnTextChanged {
-        private InputText textField;
+        private InputValidation textField;
 
         /**
          * Returns null for a null field, so the adapter then gets no watcher rather than one
          * pointing at nothing.
          */
-        public AmountTextWatcher bindTextField(InputText object) {
+        public AmountTextWatcher bindTextField(InputValidation object) {
             this.textField = object;
             if (object == null) {
                 return null;

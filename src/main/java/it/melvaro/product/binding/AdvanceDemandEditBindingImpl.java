@@ -137,8 +137,8 @@ public class AdvanceDemandEditBindingImpl extends AdvanceDemandEditBinding  {
 
 
                 if (viewModelJavaLangObjectNull) {
-                    // read viewModel.getEditBean()
-                    ViewModelEditBean = (viewModel).getEditBean();
+                    // read viewModel.getAdvanceDemandEditBean()
+                    ViewModelEditBean = (viewModel).getAdvanceDemandEditBean();
                 }
 
 
@@ -149,15 +149,15 @@ public class AdvanceDemandEditBindingImpl extends AdvanceDemandEditBinding  {
 
 
                         if (ViewModelEditBean != null) {
-                            // read viewModel.getEditBean().getAdvanceDemandAmountAdapter()
+                            // read viewModel.getAdvanceDemandEditBean().getAdvanceDemandAmountAdapter()
                             advanceDemandAmountAdapter = (ViewModelEditBean).getAdvanceDemandAmountAdapter();
-                            // read viewModel.getEditBean().getApplicationBean()
+                            // read viewModel.getAdvanceDemandEditBean().getApplicationBean()
                             applicationBean = (ViewModelEditBean).getApplicationBean();
                         }
 
 
                         if (applicationBean != null) {
-                            // read viewModel.getEditBean().getApplicationBean().getLblAnticipatedDataCaption()
+                            // read viewModel.getAdvanceDemandEditBean().getApplicationBean().getLblAnticipatedDataCaption()
                             applicationBeanLblAnticipatedDataCaption = (applicationBean).getLblAnticipatedDataCaption();
                         }
 
@@ -166,20 +166,20 @@ public class AdvanceDemandEditBindingImpl extends AdvanceDemandEditBinding  {
                         // set to null text. toUpperCase without a locale follows the device's
                         // default locale.
                         if (applicationBeanLblAnticipatedDataCaption != null) {
-                            // read viewModel.getEditBean().getApplicationBean().getLblAnticipatedDataCaption().toUpperCase()
+                            // read viewModel.getAdvanceDemandEditBean().getApplicationBean().getLblAnticipatedDataCaption().toUpperCase()
                             applicationBeanLblAnticipatedDataCaptionToUpperCase = (applicationBeanLblAnticipatedDataCaption).toUpperCase();
                         }
                 }
 
 
                 if (ViewModelEditBean != null) {
-                    // read viewModel.getEditBean().getSelectPercentageBean()
+                    // read viewModel.getAdvanceDemandEditBean().getSelectPercentageBean()
                     ViewModelEditBeanSelectPercentageBean = (ViewModelEditBean).getSelectPercentageBean();
                 }
 
 
                 if (ViewModelEditBeanSelectPercentageBean != null) {
-                    // read viewModel.getEditBean().getSelectPercentageBean().getLoadingLiveData()
+                    // read viewModel.getAdvanceDemandEditBean().getSelectPercentageBean().getLoadingLiveData()
                     ViewModelSelectPercentageBeanLoadingLiveData = (ViewModelEditBeanSelectPercentageBean).getLoadingLiveData();
                 }
             // Registration runs even when the LiveData is null, so any observer of a previous view
@@ -188,12 +188,12 @@ public class AdvanceDemandEditBindingImpl extends AdvanceDemandEditBinding  {
 
 
             if (ViewModelSelectPercentageBeanLoadingLiveData != null) {
-                // read viewModel.getEditBean().getSelectPercentageBean().getLoadingLiveData().getValue()
+                // read viewModel.getAdvanceDemandEditBean().getSelectPercentageBean().getLoadingLiveData().getValue()
                 viewModelSelectPercentageBeanLoadingLiveDataGetValue = ViewModelSelectPercentageBeanLoadingLiveData.getValue();
             }
 
 
-            // read safeUnbox(viewModel.getEditBean().getSelectPercentageBean().getLoadingLiveData().getValue())
+            // read safeUnbox(viewModel.getAdvanceDemandEditBean().getSelectPercentageBean().getLoadingLiveData().getValue())
             safeUnboxViewModelSelectPercentageBeanLoadingLiveDataGetValue = safeUnbox(viewModelSelectPercentageBeanLoadingLiveDataGetValue);
             if((dirtyFlags & 0x7L) != 0) {
                 if(safeUnboxViewModelSelectPercentageBeanLoadingLiveDataGetValue) {
@@ -205,7 +205,7 @@ public class AdvanceDemandEditBindingImpl extends AdvanceDemandEditBinding  {
             }
 
 
-                // read safeUnbox(viewModel.getEditBean().getSelectPercentageBean().getLoadingLiveData().getValue()) ? View.VISIBLE : View.INVISIBLE
+                // read safeUnbox(viewModel.getAdvanceDemandEditBean().getSelectPercentageBean().getLoadingLiveData().getValue()) ? View.VISIBLE : View.INVISIBLE
                 viewModelSelectPercentageBeanLoadingLiveDataViewVISIBLEViewINVISIBLE = (safeUnboxViewModelSelectPercentageBeanLoadingLiveDataGetValue) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE);
         }
         if ((dirtyFlags & 0x7L) != 0) {

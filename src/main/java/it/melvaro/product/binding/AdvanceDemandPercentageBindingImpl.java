@@ -163,8 +163,8 @@ public class AdvanceDemandPercentageBindingImpl extends AdvanceDemandPercentageB
     // 0xc is data or full rebind; the helper text and demandInfo depend only on the view model.
     if ((dirtyFlags & 0xcL) != 0) {
         if (demand != null) {
-          // read demand.getEditBean()
-          editBean = demand.getEditBean();
+          // read demand.getAdvanceDemandEditBean()
+          editBean = demand.getAdvanceDemandEditBean();
         }
         if (editBean != null) {
           // read editBean.getApplicationBean()
@@ -182,8 +182,8 @@ public class AdvanceDemandPercentageBindingImpl extends AdvanceDemandPercentageB
     // 0xe adds the LiveData bit, so a value change alone updates just the slider.
     if ((dirtyFlags & 0xeL) != 0) {
         if (demand != null) {
-          // read demand.getSelectedPercentage()
-          valueData = demand.getSelectedPercentage();
+          // read demand.getAmountPercentage()
+          valueData = demand.getAmountPercentage();
         }
         // Re-registers the observer on the current LiveData, and drops the old one when data
         // changes or is null.
@@ -198,7 +198,7 @@ public class AdvanceDemandPercentageBindingImpl extends AdvanceDemandPercentageB
         javaLangFloatValue = safeUnbox(valueDataGetValue);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-      this.demandInfo.setData(demand);
+      this.demandInfo.setViewModel(demand);
       TextViewBindingAdapter.setText(this.helperView, editBeanApplicationBeanSelectPercentageLblPercentageHelperText);
     }
     if ((dirtyFlags & 0xeL) != 0) {

@@ -139,7 +139,7 @@ public class AdvanceDemandTextBinding extends PersonDetailBinding  {
 
                 if (model != null) {
                     // read modelEditBean
-                    modelEditBean = model.getEditBean();
+                    modelEditBean = model.getAdvanceDemandEditBean();
                 }
 
 

@@ -68,7 +68,7 @@ public class BeneficiaryOrderBinding extends NaturalPersonNumberBinding {
     this.percentageListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            BigDecimal percentage = ViewBindingsKt.getDecimalValue(BeneficiaryOrderBinding.this.numberButton);
+            BigDecimal percentage = ViewBindingsKt.getNumberValue(BeneficiaryOrderBinding.this.numberButton);
             IBeneficiaryObservable topLevelBindingPerson = BeneficiaryOrderBinding.this.person;
             // A user edit before any person is bound is dropped instead of being stored.
             if (topLevelBindingPerson != null) {
@@ -79,7 +79,7 @@ public class BeneficiaryOrderBinding extends NaturalPersonNumberBinding {
     this.orderListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int order = ViewBindingsKt.getIntValue(BeneficiaryOrderBinding.this.orderButton);
+            int order = ViewBindingsKt.getNumberInt(BeneficiaryOrderBinding.this.orderButton);
             IBeneficiaryObservable topLevelBindingPerson = BeneficiaryOrderBinding.this.person;
             if (topLevelBindingPerson != null) {
                 topLevelBindingPerson.setOrder(order);
@@ -172,18 +172,18 @@ public class BeneficiaryOrderBinding extends NaturalPersonNumberBinding {
     }
 
     if ((dirtyFlags & 0x9L) != 0) {
-      ViewBindingsKt.setDecimalValue(this.numberButton, percentage);
-      ViewBindingsKt.setIntValue(this.orderButton, personOrder);
+      ViewBindingsKt.setNumberValue(this.numberButton, percentage);
+      ViewBindingsKt.setNumberInt(this.orderButton, personOrder);
     }
     // The listeners are attached only on a full rebind, because they read this.person on each call
     // and do not need re-attaching when the person changes.
     if ((dirtyFlags & 0x8L) != 0) {
-      ViewBindingsKt.setValueListener(this.numberButton, (percentageListener));
-      ViewBindingsKt.setValueListener(this.orderButton, (orderListener));
+      ViewBindingsKt.bindNumberChange(this.numberButton, (percentageListener));
+      ViewBindingsKt.bindNumberChange(this.orderButton, (orderListener));
     }
     if ((dirtyFlags & 0xcL) != 0) {
       // A null limit is unboxed to 0, so the order button's maximum becomes 0.
-      ViewBindingsKt.setMaxValue(this.orderButton, identifierInt0);
+      ViewBindingsKt.setMaxNumber(this.orderButton, identifierInt0);
     }
   }
 

@@ -25,13 +25,13 @@ import java.util.Map;
  */
 public abstract class ContributionVoluntaryBinding extends ViewDataBinding {
   @NonNull
-  public final CustomCheckBox contributionCheckbox;
+  public final CustomCheckBox retiredCheckBox;
 
   @NonNull
   public final LinearLayout contributionCustomValueContainer;
 
   @NonNull
-  public final AppCompatEditText contributionCustomValueInput;
+  public final AppCompatEditText dateEditText;
 
   @NonNull
   public final JustifiedTextView contributionDescription;
@@ -67,13 +67,13 @@ public abstract class ContributionVoluntaryBinding extends ViewDataBinding {
   public final LinearLayout contributionVoluntaryPeriodContainer;
 
   @NonNull
-  public final TextInputLayout fieldContributionCustomValue;
+  public final TextInputLayout retirementDateLayout;
 
   @NonNull
-  public final AppCompatEditText fieldContributionEndPeriod;
+  public final AppCompatEditText retirementDateEditText;
 
   @NonNull
-  public final AppCompatEditText fieldContributionStartPeriod;
+  public final AppCompatEditText valueEditText;
 
   @NonNull
   public final TextView fieldContributionValueError;
@@ -81,33 +81,33 @@ public abstract class ContributionVoluntaryBinding extends ViewDataBinding {
   /**
    * Contribution bean the form shows and edits; may be null.
    */
-  protected ABAddContributionVoluntary mContribution;
+  protected ABAddContributionVoluntary contribution;
 
   /**
    * Validation objects keyed by view id, one for each field that is checked.
    */
-  protected Map<Integer, InputValidation> mFields;
+  protected Map<Integer, InputValidation> fields;
 
   /**
    * The view arguments must match the subclass's slot order, since each is cast from a fixed
    * position of the bindings array.
    */
   protected ContributionVoluntaryBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CustomCheckBox contributionCheckbox,
-      LinearLayout contributionCustomValueContainer, AppCompatEditText contributionCustomValueInput,
+      int _localFieldCount, CustomCheckBox retiredCheckBox,
+      LinearLayout contributionCustomValueContainer, AppCompatEditText dateEditText,
       JustifiedTextView contributionDescription, ConstraintLayout contributionSummary,
       LinearLayout contributionVoluntaryContainer, TextView contributionVoluntaryExtractionTitle,
       ImageView contributionVoluntaryInfoIcon, LinearLayout contributionVoluntaryInfoTextContainer,
       ImageView contributionVoluntaryInfoTextCloseIcon, TextView contributionVoluntaryLabel,
       TextView contributionVoluntaryLabelPercentage, TextView contributionVoluntaryPercentageValue,
       LinearLayout contributionVoluntaryPeriodContainer,
-      TextInputLayout fieldContributionCustomValue, AppCompatEditText fieldContributionEndPeriod,
-      AppCompatEditText fieldContributionStartPeriod, TextView fieldContributionValueError) {
+      TextInputLayout retirementDateLayout, AppCompatEditText retirementDateEditText,
+      AppCompatEditText valueEditText, TextView fieldContributionValueError) {
     // The local field count tells the base class how many observables the subclass will register.
     super(_bindingComponent, _root, _localFieldCount);
-    this.contributionCheckbox = contributionCheckbox;
+    this.retiredCheckBox = retiredCheckBox;
     this.contributionCustomValueContainer = contributionCustomValueContainer;
-    this.contributionCustomValueInput = contributionCustomValueInput;
+    this.dateEditText = dateEditText;
     this.contributionDescription = contributionDescription;
     this.contributionSummary = contributionSummary;
     this.contributionVoluntaryContainer = contributionVoluntaryContainer;
@@ -119,9 +119,9 @@ public abstract class ContributionVoluntaryBinding extends ViewDataBinding {
     this.contributionVoluntaryLabelPercentage = contributionVoluntaryLabelPercentage;
     this.contributionVoluntaryPercentageValue = contributionVoluntaryPercentageValue;
     this.contributionVoluntaryPeriodContainer = contributionVoluntaryPeriodContainer;
-    this.fieldContributionCustomValue = fieldContributionCustomValue;
-    this.fieldContributionEndPeriod = fieldContributionEndPeriod;
-    this.fieldContributionStartPeriod = fieldContributionStartPeriod;
+    this.retirementDateLayout = retirementDateLayout;
+    this.retirementDateEditText = retirementDateEditText;
+    this.valueEditText = valueEditText;
     this.fieldContributionValueError = fieldContributionValueError;
   }
 }

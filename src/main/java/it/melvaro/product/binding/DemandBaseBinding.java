@@ -10,7 +10,7 @@ import it.melvaro.product.advance.demand.summary.AdvanceDemandEditViewModel;
  * Base with no views of its own; it only carries the data variable for subclasses.
  */
 public abstract class DemandBaseBinding extends ViewDataBinding {
-  protected AdvanceDemandEditViewModel mData;
+  protected AdvanceDemandEditViewModel data;
 
   protected DemandBaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -786,8 +786,8 @@ public class EditBeneficiaryBinding extends LegalPersonBinding {
         // The number listeners are installed only on a full rebind (0x80000). After that they stay
         // attached, whatever happens to the observable or validators.
         if ((dirtyFlags & 0x80000L) != 0L) {
-            ViewBindingsKt.setNumberListener(quantityButton, percentageListener);
-            ViewBindingsKt.setNumberListener(orderButton, orderListener);
+            ViewBindingsKt.bindNumberChange(quantityButton, percentageListener);
+            ViewBindingsKt.bindNumberChange(orderButton, orderListener);
         }
         if ((dirtyFlags & 0xa1008L) != 0L) {
             TextViewBindingAdapter.setText(phoneInput, phone);
@@ -795,7 +795,7 @@ public class EditBeneficiaryBinding extends LegalPersonBinding {
         // The max value is applied after setNumberInt above. When both run in one pass, the order
         // is set first and the bound is set second.
         if (selectedOrderFlags != 0L) {
-            ViewBindingsKt.setMaxValue(orderButton, maxOrder);
+            ViewBindingsKt.setMaxNumber(orderButton, maxOrder);
         }
         if ((dirtyFlags & 0x82400L) != 0L) {
             ViewBindingsKt.setErrorText(cityLayout, cityError);

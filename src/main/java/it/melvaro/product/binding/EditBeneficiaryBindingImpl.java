@@ -30,7 +30,7 @@ import it.previnet.fopdire.R;
 import java.math.BigDecimal;
 import java.util.Map;
 
-public class EditBeneficiaryBindingImpl extends EditBeneficiaryBinding {
+public class EditBeneficiaryBindingImpl extends NaturalPersonFormBinding {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray sViewsWithIds;
@@ -872,7 +872,7 @@ public class EditBeneficiaryBindingImpl extends EditBeneficiaryBinding {
                 }
                 ObservableField<String> message;
                 if (validation != null) {
-                    message = validation.getMessage();
+                    message = validation.getErrorObservable();
                 } else {
                     message = null;
                 }
@@ -908,7 +908,7 @@ public class EditBeneficiaryBindingImpl extends EditBeneficiaryBinding {
                 }
                 ObservableField<String> message;
                 if (validation != null) {
-                    message = validation.getMessage();
+                    message = validation.getErrorObservable();
                 } else {
                     message = null;
                 }
@@ -931,7 +931,7 @@ public class EditBeneficiaryBindingImpl extends EditBeneficiaryBinding {
                 }
                 ObservableField<String> message;
                 if (validation != null) {
-                    message = validation.getMessage();
+                    message = validation.getErrorObservable();
                 } else {
                     message = null;
                 }
@@ -974,7 +974,7 @@ public class EditBeneficiaryBindingImpl extends EditBeneficiaryBinding {
                 }
                 ObservableField<String> message;
                 if (validation != null) {
-                    message = validation.getMessage();
+                    message = validation.getErrorObservable();
                 } else {
                     message = null;
                 }
@@ -997,7 +997,7 @@ public class EditBeneficiaryBindingImpl extends EditBeneficiaryBinding {
                 }
                 ObservableField<String> message;
                 if (validation != null) {
-                    message = validation.getMessage();
+                    message = validation.getErrorObservable();
                 } else {
                     message = null;
                 }
@@ -1040,7 +1040,7 @@ public class EditBeneficiaryBindingImpl extends EditBeneficiaryBinding {
                 }
                 ObservableField<String> message;
                 if (validation != null) {
-                    message = validation.getMessage();
+                    message = validation.getErrorObservable();
                 } else {
                     message = null;
                 }
@@ -1063,7 +1063,7 @@ public class EditBeneficiaryBindingImpl extends EditBeneficiaryBinding {
                 }
                 ObservableField<String> message;
                 if (validation != null) {
-                    message = validation.getMessage();
+                    message = validation.getErrorObservable();
                 } else {
                     message = null;
                 }
@@ -1096,7 +1096,7 @@ public class EditBeneficiaryBindingImpl extends EditBeneficiaryBinding {
                 }
                 ObservableField<String> message;
                 if (validation != null) {
-                    message = validation.getMessage();
+                    message = validation.getErrorObservable();
                 } else {
                     message = null;
                 }
@@ -1132,7 +1132,7 @@ public class EditBeneficiaryBindingImpl extends EditBeneficiaryBinding {
                 }
                 ObservableField<String> message;
                 if (validation != null) {
-                    message = validation.getMessage();
+                    message = validation.getErrorObservable();
                 } else {
                     message = null;
                 }
@@ -1175,7 +1175,7 @@ public class EditBeneficiaryBindingImpl extends EditBeneficiaryBinding {
                 }
                 ObservableField<String> message;
                 if (validation != null) {
-                    message = validation.getMessage();
+                    message = validation.getErrorObservable();
                 } else {
                     message = null;
                 }
@@ -1208,7 +1208,7 @@ public class EditBeneficiaryBindingImpl extends EditBeneficiaryBinding {
                 }
                 ObservableField<String> message;
                 if (validation != null) {
-                    message = validation.getMessage();
+                    message = validation.getErrorObservable();
                 } else {
                     message = null;
                 }
@@ -1241,7 +1241,7 @@ public class EditBeneficiaryBindingImpl extends EditBeneficiaryBinding {
                 }
                 ObservableField<String> message;
                 if (validation != null) {
-                    message = validation.getMessage();
+                    message = validation.getErrorObservable();
                 } else {
                     message = null;
                 }
@@ -1264,7 +1264,7 @@ public class EditBeneficiaryBindingImpl extends EditBeneficiaryBinding {
                 }
                 ObservableField<String> message;
                 if (validation != null) {
-                    message = validation.getMessage();
+                    message = validation.getErrorObservable();
                 } else {
                     message = null;
                 }
@@ -1307,7 +1307,7 @@ public class EditBeneficiaryBindingImpl extends EditBeneficiaryBinding {
                 }
                 ObservableField<String> message;
                 if (validation != null) {
-                    message = validation.getMessage();
+                    message = validation.getErrorObservable();
                 } else {
                     message = null;
                 }
@@ -1330,7 +1330,7 @@ public class EditBeneficiaryBindingImpl extends EditBeneficiaryBinding {
                 }
                 ObservableField<String> message;
                 if (validation != null) {
-                    message = validation.getMessage();
+                    message = validation.getErrorObservable();
                 } else {
                     message = null;
                 }
@@ -1597,12 +1597,12 @@ public class EditBeneficiaryBindingImpl extends EditBeneficiaryBinding {
             TextViewBindingAdapter.setText(editBeneficiaryBirthProvince, birthProvince);
         }
         if ((flags & 0x18040000L) != 0L) {
-            ViewBindingsKt.setLongValue(editBeneficiaryBirthDate, birthDate);
+            ViewBindingsKt.setTextLong(editBeneficiaryBirthDate, birthDate);
         }
         // The long, number, switch and order listeners are attached only on a full rebind. They do
         // not depend on errors or on the bean, so later partial passes leave them attached.
         if ((0x10000000L & flags) != 0L) {
-            ViewBindingsKt.bindLongValueChange(editBeneficiaryBirthDate, birthDateListener);
+            ViewBindingsKt.bindTextChanged(editBeneficiaryBirthDate, birthDateListener);
             ViewBindingsKt.bindNumberChange(editBeneficiaryPercentage, percentageListener);
             ViewBindingsKt.bindSwitchListener(editBeneficiarySex, sexListener);
             ViewBindingsKt.bindNumberChange(orderNumberButton, orderListener);
@@ -1611,7 +1611,7 @@ public class EditBeneficiaryBindingImpl extends EditBeneficiaryBinding {
             TextViewBindingAdapter.setText(editBeneficiaryEmail, email);
         }
         if ((0x10080100L & flags) != 0L) {
-            ViewBindingsKt.setErrorMessage(editBeneficiaryEmailLayout, emailError);
+            ViewBindingsKt.setErrorText(editBeneficiaryEmailLayout, emailError);
         }
         if ((flags & 0x10040000L) != 0L) {
             TextViewBindingAdapter.setText(editBeneficiaryFiscalCode, fiscalCode);
@@ -1624,7 +1624,7 @@ public class EditBeneficiaryBindingImpl extends EditBeneficiaryBinding {
             TextViewBindingAdapter.setText(editBeneficiaryMobile, mobilePhone);
         }
         if ((0x10081000L & flags) != 0L) {
-            ViewBindingsKt.setErrorMessage(editBeneficiaryMobileLayout, mobileError);
+            ViewBindingsKt.setErrorText(editBeneficiaryMobileLayout, mobileError);
         }
         if ((flags & 0x11040000L) != 0L) {
             TextViewBindingAdapter.setText(editBeneficiaryName, name);
@@ -1633,7 +1633,7 @@ public class EditBeneficiaryBindingImpl extends EditBeneficiaryBinding {
             TextViewBindingAdapter.setText(editBeneficiaryPhone, phone);
         }
         if ((flags & 0x14040000L) != 0L) {
-            ViewBindingsKt.setGenderCode(editBeneficiarySex, sex);
+            ViewBindingsKt.setSwitchValue(editBeneficiarySex, sex);
         }
         if ((flags & 0x12040000L) != 0L) {
             TextViewBindingAdapter.setText(editBeneficiarySurname, surname);
@@ -1641,46 +1641,46 @@ public class EditBeneficiaryBindingImpl extends EditBeneficiaryBinding {
         // Uses positionFlags, computed once, so position is applied only on setPosition or a full
         // rebind.
         if (positionFlags != 0L) {
-            ViewBindingsKt.setOrderPosition(orderNumberButton, positionValue);
+            ViewBindingsKt.setMaxNumber(orderNumberButton, positionValue);
         }
         if ((0x10080400L & flags) != 0L) {
-            ViewBindingsKt.setErrorMessage(birthDateLayout, birthDateError);
+            ViewBindingsKt.setErrorText(birthDateLayout, birthDateError);
         }
         if ((0x10084000L & flags) != 0L) {
-            ViewBindingsKt.setErrorMessage(birthCountryLayout, birthCountryError);
+            ViewBindingsKt.setErrorText(birthCountryLayout, birthCountryError);
         }
         if ((0x100a0000L & flags) != 0L) {
-            ViewBindingsKt.setErrorMessage(birthProvinceLayout, birthProvinceError);
+            ViewBindingsKt.setErrorText(birthProvinceLayout, birthProvinceError);
         }
         if ((0x10088000L & flags) != 0L) {
-            ViewBindingsKt.setErrorMessage(birthCityLayout, birthCityError);
+            ViewBindingsKt.setErrorText(birthCityLayout, birthCityError);
         }
         if ((0x10080080L & flags) != 0L) {
-            ViewBindingsKt.setErrorMessage(countryLayout, countryError);
+            ViewBindingsKt.setErrorText(countryLayout, countryError);
         }
         if ((0x10080040L & flags) != 0L) {
-            ViewBindingsKt.setErrorMessage(provinceLayout, provinceError);
+            ViewBindingsKt.setErrorText(provinceLayout, provinceError);
         }
         if ((flags & 0x10080200L) != 0L) {
-            ViewBindingsKt.setErrorMessage(cityLayout, cityError);
+            ViewBindingsKt.setErrorText(cityLayout, cityError);
         }
         if ((0x10080001L & flags) != 0L) {
-            ViewBindingsKt.setErrorMessage(zipLayout, zipError);
+            ViewBindingsKt.setErrorText(zipLayout, zipError);
         }
         if ((flags & 0x10080010L) != 0L) {
-            ViewBindingsKt.setErrorMessage(addressLayout, addressError);
+            ViewBindingsKt.setErrorText(addressLayout, addressError);
         }
         if ((flags & 0x10080008L) != 0L) {
-            ViewBindingsKt.setErrorMessage(nameLayout, nameError);
+            ViewBindingsKt.setErrorText(nameLayout, nameError);
         }
         if ((flags & 0x10080020L) != 0L) {
-            ViewBindingsKt.setErrorMessage(phoneLayout, phoneError);
+            ViewBindingsKt.setErrorText(phoneLayout, phoneError);
         }
         if ((0x10090000L & flags) != 0L) {
-            ViewBindingsKt.setErrorMessage(surnameLayout, surnameError);
+            ViewBindingsKt.setErrorText(surnameLayout, surnameError);
         }
         if ((flags & 0x10080800L) != 0L) {
-            ViewBindingsKt.setErrorMessage(fiscalCodeLayout, fiscalCodeError);
+            ViewBindingsKt.setErrorText(fiscalCodeLayout, fiscalCodeError);
         }
     }
 

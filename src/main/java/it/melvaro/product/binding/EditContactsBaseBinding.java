@@ -15,7 +15,7 @@ import it.melvaro.product.utils.InputValidation;
 import java.util.Map;
 
 /**
- * Holds the contacts form fields; mContactsRequest and mValidators are set by the generated
+ * Holds the contacts form fields; contactsRequest and validators are set by the generated
  * subclass, so this class never reads them.
  */
 public abstract class EditContactsBaseBinding extends ViewDataBinding {
@@ -43,7 +43,7 @@ public abstract class EditContactsBaseBinding extends ViewDataBinding {
 
   public final TextInputLayout mobileLayout;
 
-  public final InputEditTextWithTooltip extraField;
+  public final InputEditTextWithTooltip phoneInput;
 
   public final AppCompatAutoCompleteTextView languageField;
 
@@ -52,12 +52,12 @@ public abstract class EditContactsBaseBinding extends ViewDataBinding {
   /**
    * Observable request object whose values the form fields are bound to.
    */
-  protected EditContactsRequestObservable mContactsRequest;
+  protected EditContactsRequestObservable contactsRequest;
 
   /**
    * Validators keyed by an integer id, presumably one per input field.
    */
-  protected Map<Integer, InputValidation> mValidators;
+  protected Map<Integer, InputValidation> validators;
 
   protected EditContactsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatEditText firstNameField, AppCompatAutoCompleteTextView titleField,
@@ -66,7 +66,7 @@ public abstract class EditContactsBaseBinding extends ViewDataBinding {
       AppCompatAutoCompleteTextView provinceField, AppCompatAutoCompleteTextView cityField,
       AppCompatAutoCompleteTextView streetField, AppCompatEditText zipField,
       InputEditTextWithTooltip mobileField, TextInputLayout mobileLayout,
-      InputEditTextWithTooltip extraField, AppCompatAutoCompleteTextView languageField,
+      InputEditTextWithTooltip phoneInput, AppCompatAutoCompleteTextView languageField,
       AppCompatEditText noteField) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstNameField = firstNameField;
@@ -81,7 +81,7 @@ public abstract class EditContactsBaseBinding extends ViewDataBinding {
     this.zipField = zipField;
     this.mobileField = mobileField;
     this.mobileLayout = mobileLayout;
-    this.extraField = extraField;
+    this.phoneInput = phoneInput;
     this.languageField = languageField;
     this.noteField = noteField;
   }

@@ -11,21 +11,21 @@ import it.melvaro.product.advance.demand.summary.AdvanceDemandEditViewModel;
 
 /**
  * Abstract binding with an edit text and an included AdvanceDemandEditBinding; subclasses store
- * the view model given to setData in mContributionData.
+ * the view model given to setData in contributionData.
  */
 public abstract class EditTextItemBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatEditText editText;
+  public final AppCompatEditText amountInput;
 
   @NonNull
   public final AdvanceDemandEditBinding includedItem;
 
-  protected AdvanceDemandEditViewModel mContributionData;
+  protected AdvanceDemandEditViewModel contributionData;
 
   protected EditTextItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatEditText editText, AdvanceDemandEditBinding includedItem) {
+      AppCompatEditText amountInput, AdvanceDemandEditBinding includedItem) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.editText = editText;
+    this.amountInput = amountInput;
     this.includedItem = includedItem;
   }
 

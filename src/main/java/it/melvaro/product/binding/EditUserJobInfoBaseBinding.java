@@ -12,7 +12,7 @@ import it.melvaro.product.utils.InputValidation;
 import java.util.Map;
 
 /**
- * Job info form; mJobInfoRequest and mValidators are bound by the generated subclass.
+ * Job info form; jobInfoRequest and validators are bound by the generated subclass.
  */
 public abstract class EditUserJobInfoBaseBinding extends ViewDataBinding {
   public final AppCompatAutoCompleteTextView positionField;
@@ -23,12 +23,12 @@ public abstract class EditUserJobInfoBaseBinding extends ViewDataBinding {
 
   public final AppCompatEditText endDateField;
 
-  protected EditUserJobInfoApplicationBean mJobInfoRequest;
+  protected EditUserJobInfoApplicationBean jobInfoRequest;
 
   /**
    * Validators keyed by an integer id, presumably one per input field.
    */
-  protected Map<Integer, InputValidation> mValidators;
+  protected Map<Integer, InputValidation> validators;
 
   protected EditUserJobInfoBaseBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatAutoCompleteTextView positionField,

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import it.melvaro.product.bean.application.AttachmentApplicationBean;
 import it.melvaro.product.bean.application.PrivacyApplicationBeanObservable;
-import it.melvaro.product.utils.FieldValidator;
+import it.melvaro.product.utils.InputValidation;
 
 import java.util.List;
 import java.util.Map;
@@ -21,8 +21,8 @@ public abstract class FormBinding extends ViewDataBinding {
      * The validators are keyed by Integer. Nothing here reads them, so the key's meaning is left
      * to subclasses.
      */
-    protected Map<Integer, FieldValidator> mFieldValidators;
-    protected PrivacyApplicationBeanObservable mPrivacy;
+    protected Map<Integer, InputValidation> mValidators;
+    protected PrivacyApplicationBeanObservable mPrivacyBean;
     protected List<AttachmentApplicationBean> mAttachments;
 
     public final android.widget.LinearLayout attachmentsContainer;

@@ -27,21 +27,21 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
 	@NonNull
 	public final MaterialButton actionButton;
 	@NonNull
-	public final AppCompatEditText nameField;
+	public final AppCompatEditText codField;
 	@NonNull
-	public final AppCompatAutoCompleteTextView typeDropdown;
+	public final AppCompatAutoCompleteTextView cityField;
 	@NonNull
-	public final TextInputEditText firstField;
+	public final TextInputEditText dataRilascioField;
 	@NonNull
-	public final TextInputEditText secondField;
+	public final TextInputEditText dataScadenzaField;
 	@NonNull
-	public final AppCompatEditText thirdField;
+	public final AppCompatEditText denEnteRilascioField;
 	@NonNull
-	public final AppCompatAutoCompleteTextView firstDropdown;
+	public final AppCompatAutoCompleteTextView countryField;
 	@NonNull
-	public final AppCompatAutoCompleteTextView secondDropdown;
+	public final AppCompatAutoCompleteTextView provinceField;
 	@NonNull
-	public final AppCompatEditText lastField;
+	public final AppCompatEditText tipoDocField;
 	/**
 	 * Bound view model for the form; null until a subclass setter assigns it.
 	 */
@@ -51,23 +51,23 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
 	 * Validation state keyed by view id; null means no errors are bound.
 	 */
 	@Nullable
-	protected Map<Integer, InputValidation> fieldErrors;
+	protected Map<Integer, InputValidation> fieldMap;
 
 	/**
 	 * Every view argument is stored as a non-null final field, so callers must pass views that
 	 * exist in the layout.
 	 */
-	protected FormFieldsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, MaterialButton actionButton, AppCompatEditText nameField, AppCompatAutoCompleteTextView typeDropdown, TextInputEditText firstField, TextInputEditText secondField, AppCompatEditText thirdField, AppCompatAutoCompleteTextView firstDropdown, AppCompatAutoCompleteTextView secondDropdown, AppCompatEditText lastField) {
+	protected FormFieldsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, MaterialButton actionButton, AppCompatEditText codField, AppCompatAutoCompleteTextView cityField, TextInputEditText dataRilascioField, TextInputEditText dataScadenzaField, AppCompatEditText denEnteRilascioField, AppCompatAutoCompleteTextView countryField, AppCompatAutoCompleteTextView provinceField, AppCompatEditText tipoDocField) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.titleText = titleText;
 		this.actionButton = actionButton;
-		this.nameField = nameField;
-		this.typeDropdown = typeDropdown;
-		this.firstField = firstField;
-		this.secondField = secondField;
-		this.thirdField = thirdField;
-		this.firstDropdown = firstDropdown;
-		this.secondDropdown = secondDropdown;
-		this.lastField = lastField;
+		this.codField = codField;
+		this.cityField = cityField;
+		this.dataRilascioField = dataRilascioField;
+		this.dataScadenzaField = dataScadenzaField;
+		this.denEnteRilascioField = denEnteRilascioField;
+		this.countryField = countryField;
+		this.provinceField = provinceField;
+		this.tipoDocField = tipoDocField;
 	}
 }

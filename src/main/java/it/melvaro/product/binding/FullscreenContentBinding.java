@@ -13,7 +13,7 @@ import it.previnet.fopdire.R;
  * Binds a fullscreen layout whose RecyclerView adapter comes from DocumentUploadViewModel. The
  * controls container and the dummy button are only looked up, never bound.
  */
-public class FullscreenContentBinding extends FullscreenContentBaseBinding {
+public class FullscreenContentBinding extends ItemListLayoutBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

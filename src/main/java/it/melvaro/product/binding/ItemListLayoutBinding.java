@@ -15,16 +15,16 @@ public abstract class ItemListLayoutBinding extends ViewDataBinding {
 	@NonNull
 	public final Button actionButton;
 	@NonNull
-	public final RecyclerView itemList;
+	public final RecyclerView recyclerView;
 	@NonNull
 	public final LinearLayout container;
 	@Nullable
 	protected DocumentUploadViewModel viewModel;
 
-	protected ItemListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, Button actionButton, RecyclerView itemList, LinearLayout container) {
+	protected ItemListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, Button actionButton, RecyclerView recyclerView, LinearLayout container) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.actionButton = actionButton;
-		this.itemList = itemList;
+		this.recyclerView = recyclerView;
 		this.container = container;
 	}
 }

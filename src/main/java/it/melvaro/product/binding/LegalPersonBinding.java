@@ -30,34 +30,34 @@ public abstract class LegalPersonBinding extends ViewDataBinding {
   public final TextView titleLabel;
 
   @NonNull
-  public final TextInputEditText nameInput;
+  public final TextInputEditText addressInput;
 
   @NonNull
   public final TextView nameLabel;
 
   @NonNull
-  public final TextInputEditText surnameInput;
+  public final TextInputEditText businessNameInput;
 
   @NonNull
-  public final AppCompatAutoCompleteTextView genderDropdown;
+  public final AppCompatAutoCompleteTextView cityDropdown;
 
   @NonNull
   public final AppCompatAutoCompleteTextView countryDropdown;
 
   @NonNull
-  public final TextInputEditText addressInput;
+  public final TextInputEditText emailInput;
 
   @NonNull
-  public final TextInputLayout addressLayout;
+  public final TextInputLayout emailLayout;
 
   @NonNull
-  public final TextInputEditText cityInput;
+  public final TextInputEditText fiscalCodeInput;
 
   @NonNull
-  public final TextInputEditText zipInput;
+  public final TextInputEditText mobilePhoneInput;
 
   @NonNull
-  public final TextInputLayout zipLayout;
+  public final TextInputLayout mobilePhoneLayout;
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -66,52 +66,52 @@ public abstract class LegalPersonBinding extends ViewDataBinding {
   public final NumberButton quantityButton;
 
   @NonNull
-  public final TextInputEditText noteInput;
+  public final TextInputEditText phoneInput;
 
   @NonNull
-  public final AppCompatAutoCompleteTextView typeDropdown;
+  public final AppCompatAutoCompleteTextView provinceDropdown;
 
   @NonNull
-  public final TextInputEditText extraInput;
+  public final TextInputEditText zipCodeInput;
 
-  protected LegalPersonObservable mLegalPerson;
+  protected LegalPersonObservable observable;
 
   /**
    * Validation state keyed by view id, in the same way as the other bindings in this package.
    */
-  protected Map<Integer, InputValidation> mErrors;
+  protected Map<Integer, InputValidation> mValidators;
 
-  protected Integer mYear;
+  protected Integer selectedOrder;
 
   /**
    * Arguments must arrive in this order, because subclasses pass them by position from their
    * bindings array.
    */
   protected LegalPersonBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialCardView cardView, TextView titleLabel, TextInputEditText nameInput, TextView nameLabel,
-      TextInputEditText surnameInput, AppCompatAutoCompleteTextView genderDropdown,
-      AppCompatAutoCompleteTextView countryDropdown, TextInputEditText addressInput,
-      TextInputLayout addressLayout, TextInputEditText cityInput, TextInputEditText zipInput,
-      TextInputLayout zipLayout, ConstraintLayout rootLayout, NumberButton quantityButton,
-      TextInputEditText noteInput, AppCompatAutoCompleteTextView typeDropdown,
-      TextInputEditText extraInput) {
+      MaterialCardView cardView, TextView titleLabel, TextInputEditText addressInput, TextView nameLabel,
+      TextInputEditText businessNameInput, AppCompatAutoCompleteTextView cityDropdown,
+      AppCompatAutoCompleteTextView countryDropdown, TextInputEditText emailInput,
+      TextInputLayout emailLayout, TextInputEditText fiscalCodeInput, TextInputEditText mobilePhoneInput,
+      TextInputLayout mobilePhoneLayout, ConstraintLayout rootLayout, NumberButton quantityButton,
+      TextInputEditText phoneInput, AppCompatAutoCompleteTextView provinceDropdown,
+      TextInputEditText zipCodeInput) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
     this.titleLabel = titleLabel;
-    this.nameInput = nameInput;
-    this.nameLabel = nameLabel;
-    this.surnameInput = surnameInput;
-    this.genderDropdown = genderDropdown;
-    this.countryDropdown = countryDropdown;
     this.addressInput = addressInput;
-    this.addressLayout = addressLayout;
-    this.cityInput = cityInput;
-    this.zipInput = zipInput;
-    this.zipLayout = zipLayout;
+    this.nameLabel = nameLabel;
+    this.businessNameInput = businessNameInput;
+    this.cityDropdown = cityDropdown;
+    this.countryDropdown = countryDropdown;
+    this.emailInput = emailInput;
+    this.emailLayout = emailLayout;
+    this.fiscalCodeInput = fiscalCodeInput;
+    this.mobilePhoneInput = mobilePhoneInput;
+    this.mobilePhoneLayout = mobilePhoneLayout;
     this.rootLayout = rootLayout;
     this.quantityButton = quantityButton;
-    this.noteInput = noteInput;
-    this.typeDropdown = typeDropdown;
-    this.extraInput = extraInput;
+    this.phoneInput = phoneInput;
+    this.provinceDropdown = provinceDropdown;
+    this.zipCodeInput = zipCodeInput;
   }
 }

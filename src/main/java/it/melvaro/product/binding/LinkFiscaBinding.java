@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import it.melvaro.product.utils.FieldValidator;
+import it.melvaro.product.utils.InputValidation;
 
 import java.util.Map;
 
@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public abstract class LinkFiscaBinding extends ViewDataBinding {
 
-    protected Map<Integer, FieldValidator> mFieldValidators;
+    protected Map<Integer, InputValidation> mValidators;
     protected it.melvaro.product.bean.application.request.ABLinkFiscaRequest mRequest;
     public final com.google.android.material.button.MaterialButton submitButton;
 

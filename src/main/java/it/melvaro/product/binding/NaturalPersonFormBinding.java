@@ -31,110 +31,110 @@ public abstract class NaturalPersonFormBinding extends ViewDataBinding {
     public final TextView titleView;
 
     @NonNull
-    public final TextInputEditText nameInput;
+    public final TextInputEditText editBeneficiaryAddress;
 
     @NonNull
     public final TextView subtitleView;
 
     @NonNull
-    public final AppCompatAutoCompleteTextView countryInput;
+    public final AppCompatAutoCompleteTextView editBeneficiaryBirthCity;
 
     @NonNull
-    public final AppCompatAutoCompleteTextView provinceInput;
+    public final AppCompatAutoCompleteTextView editBeneficiaryBirthCountry;
 
     @NonNull
-    public final TextInputEditText surnameInput;
+    public final TextInputEditText editBeneficiaryBirthDate;
 
     @NonNull
-    public final AppCompatAutoCompleteTextView birthCountryInput;
+    public final AppCompatAutoCompleteTextView editBeneficiaryBirthProvince;
 
     @NonNull
-    public final AppCompatAutoCompleteTextView birthProvinceInput;
+    public final AppCompatAutoCompleteTextView editBeneficiaryCity;
 
     @NonNull
-    public final AppCompatAutoCompleteTextView genderInput;
+    public final AppCompatAutoCompleteTextView editBeneficiaryCountry;
 
     @NonNull
-    public final TextInputEditText fiscalCodeInput;
+    public final TextInputEditText editBeneficiaryEmail;
 
     @NonNull
-    public final TextInputLayout birthDateLayout;
+    public final TextInputLayout editBeneficiaryEmailLayout;
 
     @NonNull
-    public final TextInputEditText birthDateInput;
+    public final TextInputEditText editBeneficiaryFiscalCode;
 
     @NonNull
-    public final TextInputEditText emailInput;
+    public final TextInputEditText editBeneficiaryMobile;
 
     @NonNull
-    public final TextInputLayout emailLayout;
+    public final TextInputLayout editBeneficiaryMobileLayout;
 
     @NonNull
-    public final TextInputEditText phoneInput;
+    public final TextInputEditText editBeneficiaryName;
 
     @NonNull
     public final ConstraintLayout containerLayout;
 
     @NonNull
-    public final NumberButton counterButton;
+    public final NumberButton editBeneficiaryPercentage;
 
     @NonNull
-    public final TextInputEditText addressInput;
+    public final TextInputEditText editBeneficiaryPhone;
 
     @NonNull
-    public final AppCompatAutoCompleteTextView citizenshipInput;
+    public final AppCompatAutoCompleteTextView editBeneficiaryProvince;
 
     @NonNull
     public final TextView hintView;
 
     @NonNull
-    public final SwitchMaterial toggleSwitch;
+    public final SwitchMaterial editBeneficiarySex;
 
     @NonNull
-    public final TextInputEditText altInput;
+    public final TextInputEditText editBeneficiarySurname;
 
     @NonNull
-    public final TextInputEditText noteInput;
+    public final TextInputEditText editBeneficiaryZip;
 
     /**
      * The argument order must match the subclass call exactly. Many arguments share the same type,
      * so if two were swapped the compiler would not catch it.
      */
-    protected NaturalPersonFormBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardView, TextView titleView, TextInputEditText nameInput, TextView subtitleView, AppCompatAutoCompleteTextView countryInput, AppCompatAutoCompleteTextView provinceInput, TextInputEditText surnameInput, AppCompatAutoCompleteTextView birthCountryInput, AppCompatAutoCompleteTextView birthProvinceInput, AppCompatAutoCompleteTextView genderInput, TextInputEditText fiscalCodeInput, TextInputLayout birthDateLayout, TextInputEditText birthDateInput, TextInputEditText emailInput, TextInputLayout emailLayout, TextInputEditText phoneInput, ConstraintLayout containerLayout, NumberButton counterButton, TextInputEditText addressInput, AppCompatAutoCompleteTextView citizenshipInput, TextView hintView, SwitchMaterial toggleSwitch, TextInputEditText altInput, TextInputEditText noteInput) {
+    protected NaturalPersonFormBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardView, TextView titleView, TextInputEditText editBeneficiaryAddress, TextView subtitleView, AppCompatAutoCompleteTextView editBeneficiaryBirthCity, AppCompatAutoCompleteTextView editBeneficiaryBirthCountry, TextInputEditText editBeneficiaryBirthDate, AppCompatAutoCompleteTextView editBeneficiaryBirthProvince, AppCompatAutoCompleteTextView editBeneficiaryCity, AppCompatAutoCompleteTextView editBeneficiaryCountry, TextInputEditText editBeneficiaryEmail, TextInputLayout editBeneficiaryEmailLayout, TextInputEditText editBeneficiaryFiscalCode, TextInputEditText editBeneficiaryMobile, TextInputLayout editBeneficiaryMobileLayout, TextInputEditText editBeneficiaryName, ConstraintLayout containerLayout, NumberButton editBeneficiaryPercentage, TextInputEditText editBeneficiaryPhone, AppCompatAutoCompleteTextView editBeneficiaryProvince, TextView hintView, SwitchMaterial editBeneficiarySex, TextInputEditText editBeneficiarySurname, TextInputEditText editBeneficiaryZip) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardView = cardView;
         this.titleView = titleView;
-        this.nameInput = nameInput;
+        this.editBeneficiaryAddress = editBeneficiaryAddress;
         this.subtitleView = subtitleView;
-        this.countryInput = countryInput;
-        this.provinceInput = provinceInput;
-        this.surnameInput = surnameInput;
-        this.birthCountryInput = birthCountryInput;
-        this.birthProvinceInput = birthProvinceInput;
-        this.genderInput = genderInput;
-        this.fiscalCodeInput = fiscalCodeInput;
-        this.birthDateLayout = birthDateLayout;
-        this.birthDateInput = birthDateInput;
-        this.emailInput = emailInput;
-        this.emailLayout = emailLayout;
-        this.phoneInput = phoneInput;
+        this.editBeneficiaryBirthCity = editBeneficiaryBirthCity;
+        this.editBeneficiaryBirthCountry = editBeneficiaryBirthCountry;
+        this.editBeneficiaryBirthDate = editBeneficiaryBirthDate;
+        this.editBeneficiaryBirthProvince = editBeneficiaryBirthProvince;
+        this.editBeneficiaryCity = editBeneficiaryCity;
+        this.editBeneficiaryCountry = editBeneficiaryCountry;
+        this.editBeneficiaryEmail = editBeneficiaryEmail;
+        this.editBeneficiaryEmailLayout = editBeneficiaryEmailLayout;
+        this.editBeneficiaryFiscalCode = editBeneficiaryFiscalCode;
+        this.editBeneficiaryMobile = editBeneficiaryMobile;
+        this.editBeneficiaryMobileLayout = editBeneficiaryMobileLayout;
+        this.editBeneficiaryName = editBeneficiaryName;
         this.containerLayout = containerLayout;
-        this.counterButton = counterButton;
-        this.addressInput = addressInput;
-        this.citizenshipInput = citizenshipInput;
+        this.editBeneficiaryPercentage = editBeneficiaryPercentage;
+        this.editBeneficiaryPhone = editBeneficiaryPhone;
+        this.editBeneficiaryProvince = editBeneficiaryProvince;
         this.hintView = hintView;
-        this.toggleSwitch = toggleSwitch;
-        this.altInput = altInput;
-        this.noteInput = noteInput;
+        this.editBeneficiarySex = editBeneficiarySex;
+        this.editBeneficiarySurname = editBeneficiarySurname;
+        this.editBeneficiaryZip = editBeneficiaryZip;
     }
 
     /**
      * Binding variables, set by the subclass's setters and read when views are rebound.
      */
-    protected NaturalPersonObservable person;
-    protected Integer selectedId;
+    protected NaturalPersonObservable beneficiary;
+    protected Integer position;
     /**
      * Validators keyed by input view id, used to show each field's error text.
      */
-    protected Map<Integer, InputValidation> stringMap;
+    protected Map<Integer, InputValidation> errors;
 }

@@ -12,13 +12,13 @@ import com.google.android.material.card.MaterialCardView;
 
 import it.melvaro.product.bean.application.NaturalPersonObservable;
 import it.melvaro.product.ui.basecomponent.NumberButton;
-import it.melvaro.product.utils.InputText;
+import it.melvaro.product.utils.InputValidation;
 
 import java.util.Map;
 
 /**
- * Binding base for a natural-person number card; subclasses bind person, boundIdentifier and
- * bindingMap to these views.
+ * Binding base for a natural-person number card; subclasses bind person, identifier and
+ * orderOptions to these views.
  */
 public abstract class NaturalPersonNumberBinding extends ViewDataBinding {
 
@@ -41,14 +41,14 @@ public abstract class NaturalPersonNumberBinding extends ViewDataBinding {
      * Integer rather than int, so the variable can be unset (null) until it is assigned.
      */
     @Bindable
-    protected Integer boundIdentifier;
+    protected Integer identifier;
 
     /**
-     * InputText entries keyed by Integer, the same map shape the other bindings use for per-field
+     * InputValidation entries keyed by Integer, the same map shape the other bindings use for per-field
      * error and text state.
      */
     @Bindable
-    protected Map<Integer, InputText> bindingMap;
+    protected Map<Integer, InputValidation> orderOptions;
 
     protected NaturalPersonNumberBinding(Object _bindingComponent, View _root, int _localFieldCount,
         MaterialCardView cardRoot, TextView valueText,

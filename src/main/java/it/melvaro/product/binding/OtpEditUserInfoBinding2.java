@@ -26,7 +26,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import it.melvaro.product.bean.application.OtpEditUserInfoFirstApplicationBean;
 import it.melvaro.product.bean.application.OtpEditUserInfoFirstApplicationDataBean;
-import it.melvaro.product.utils.InputText;
+import it.melvaro.product.utils.InputValidation;
 import it.melvaro.product.utils.ViewBindingsKt;
 import it.previnet.fopdire.R;
 
@@ -34,9 +34,9 @@ import java.util.Map;
 
 /**
  * Binds the OTP user-info card: four text fields with two-way text to bean.user, plus error text
- * and change forwarding from the bindingMap InputText entries.
+ * and change forwarding from the bindingMap InputValidation entries.
  */
-public class OtpEditUserInfoBinding2 extends OtpEditUserInfoBinding {
+public class OtpEditUserInfoBinding2 extends OtpEditUserInfoFirstBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -276,7 +276,7 @@ public class OtpEditUserInfoBinding2 extends OtpEditUserInfoBinding {
         boolean variableSet = true;
         // 9 and 8 are the generated BR ids for bindingMap and bean; other ids return false.
         if (9 == variableId) {
-            setBindingMap((Map<Integer, InputText>) variable);
+            setBindingMap((Map<Integer, InputValidation>) variable);
         }
         else if (8 == variableId) {
             setBean((OtpEditUserInfoFirstApplicationBean) variable);
@@ -287,7 +287,7 @@ public class OtpEditUserInfoBinding2 extends OtpEditUserInfoBinding {
             return variableSet;
     }
 
-    public void setBindingMap(@Nullable Map<Integer, InputText> BindingMap) {
+    public void setBindingMap(@Nullable Map<Integer, InputValidation> BindingMap) {
         // The map is stored in the field named errors; executeBindings reads it from there.
         this.errors = BindingMap;
         synchronized(this) {
@@ -367,21 +367,21 @@ public class OtpEditUserInfoBinding2 extends OtpEditUserInfoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Map<Integer, InputText> bindingMap = errors;
+        Map<Integer, InputValidation> bindingMap = errors;
         OtpEditUserInfoFirstApplicationBean bean = this.bean;
-        InputText smsValue = null;
+        InputValidation smsValue = null;
         ObservableField<String> smsGetError = null;
         String smsGetErrorGet = null;
         SmsTextWatcher smsAndroidTextAttrChanged = null;
-        InputText smsConfirmValue = null;
+        InputValidation smsConfirmValue = null;
         ObservableField<String> smsGetError2 = null;
         String smsGetError2ErrorText = null;
         SmsConfirmTextWatcher smsConfirmValueAndroidTextAttrChanged = null;
-        InputText emailConfirmValue = null;
+        InputValidation emailConfirmValue = null;
         ObservableField<String> emailConfirmGetError = null;
         String emailConfirmGetErrorGet = null;
         EmailConfirmTextWatcher emailConfirmAndroidTextAttrChanged = null;
-        InputText emailValue = null;
+        InputValidation emailValue = null;
         ObservableField<String> emailGetError = null;
         String emailGetErrorGet = null;
         EmailTextWatcher emailAndroidTextAttrChanged = null;
@@ -404,7 +404,7 @@ public class OtpEditUserInfoBinding2 extends OtpEditUserInfoBinding {
 
                 if (smsValue != null) {
                     // read smsValue.getError()
-                    smsGetError = smsValue.getError();
+                    smsGetError = smsValue.getErrorObservable();
                 }
 
                 // Registering null releases any observer left on a previous map's error field.
@@ -433,7 +433,7 @@ public class OtpEditUserInfoBinding2 extends OtpEditUserInfoBinding {
 
                 if (smsConfirmValue != null) {
                     // read smsConfirmValue.getError()
-                    smsGetError2 = smsConfirmValue.getError();
+                    smsGetError2 = smsConfirmValue.getErrorObservable();
                 }
 
                 updateRegistration(3, smsGetError2);
@@ -455,7 +455,7 @@ public class OtpEditUserInfoBinding2 extends OtpEditUserInfoBinding {
 
                 if (emailConfirmValue != null) {
                     // read emailConfirmValue.getError()
-                    emailConfirmGetError = emailConfirmValue.getError();
+                    emailConfirmGetError = emailConfirmValue.getErrorObservable();
                 }
 
                 updateRegistration(0, emailConfirmGetError);
@@ -473,7 +473,7 @@ public class OtpEditUserInfoBinding2 extends OtpEditUserInfoBinding {
 
                 if (emailValue != null) {
                     // read emailValue.getError()
-                    emailGetError = emailValue.getError();
+                    emailGetError = emailValue.getErrorObservable();
                 }
 
                 updateRegistration(1, emailGetError);
@@ -512,7 +512,7 @@ public class OtpEditUserInfoBinding2 extends OtpEditUserInfoBinding {
             TextViewBindingAdapter.setText(this.smsInput, beanUserSms);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            // Each input gets a forwarding watcher for its InputText plus an inverse listener for
+            // Each input gets a forwarding watcher for its InputValidation plus an inverse listener for
             // its bean.user property. With no map entry the forwarder is null, but two-way binding
             // still works.
             TextViewBindingAdapter.setTextWatcher(this.passwordInput, (TextViewBindingAdapter.BeforeTextChanged)null, emailConfirmAndroidTextAttrChanged, (TextViewBindingAdapter.AfterTextChanged)null, mEmailConfirmAttrChanged);
@@ -537,13 +537,13 @@ public class OtpEditUserInfoBinding2 extends OtpEditUserInfoBinding {
     }
 
     /**
-     * Forwards text changes to the email-confirm InputText; bound to null it returns null, so no
+     * Forwards text changes to the email-confirm InputValidation; bound to null it returns null, so no
      * watcher is installed.
      */
     public static class EmailConfirmTextWatcher implements TextViewBindingAdapter.OnTextChanged {
-        private InputText textField;
+        private InputValidation textField;
 
-        public EmailConfirmTextWatcher bindTextField(InputText object) {
+        public EmailConfirmTextWatcher bindTextField(InputValidation object) {
             this.textField = object;
             if (object == null) {
                 return null;
@@ -557,12 +557,12 @@ public class OtpEditUserInfoBinding2 extends OtpEditUserInfoBinding {
         }
     }
     /**
-     * Forwards text changes to the email InputText; a null field returns null from bindTextField.
+     * Forwards text changes to the email InputValidation; a null field returns null from bindTextField.
      */
     public static class EmailTextWatcher implements TextViewBindingAdapter.OnTextChanged {
-        private InputText textField;
+        private InputValidation textField;
 
-        public EmailTextWatcher bindTextField(InputText object) {
+        public EmailTextWatcher bindTextField(InputValidation object) {
             this.textField = object;
             if (object == null) {
                 return null;
@@ -576,13 +576,13 @@ public class OtpEditUserInfoBinding2 extends OtpEditUserInfoBinding {
         }
     }
     /**
-     * Forwards text changes to the sms-confirm InputText; a null field returns null from
+     * Forwards text changes to the sms-confirm InputValidation; a null field returns null from
      * bindTextField.
      */
     public static class SmsConfirmTextWatcher implements TextViewBindingAdapter.OnTextChanged {
-        private InputText textField;
+        private InputValidation textField;
 
-        public SmsConfirmTextWatcher bindTextField(InputText object) {
+        public SmsConfirmTextWatcher bindTextField(InputValidation object) {
             this.textField = object;
             if (object == null) {
                 return null;
@@ -596,12 +596,12 @@ public class OtpEditUserInfoBinding2 extends OtpEditUserInfoBinding {
         }
     }
     /**
-     * Forwards text changes to the sms InputText; a null field returns null from bindTextField.
+     * Forwards text changes to the sms InputValidation; a null field returns null from bindTextField.
      */
     public static class SmsTextWatcher implements TextViewBindingAdapter.OnTextChanged {
-        private InputText textField;
+        private InputValidation textField;
 
-        public SmsTextWatcher bindTextField(InputText object) {
+        public SmsTextWatcher bindTextField(InputValidation object) {
             this.textField = object;
             if (object == null) {
                 return null;

@@ -63,13 +63,13 @@ public abstract class OtpEditUserInfoFirstBinding extends ViewDataBinding {
   public final TextInputLayout passwordLayout;
 
   @NonNull
-  public final AppCompatEditText confirmInput;
+  public final AppCompatEditText retypePassword;
 
   @NonNull
   public final LinearLayout confirmContainer;
 
   @NonNull
-  public final TextInputLayout confirmLayout;
+  public final TextInputLayout retypePasswordLayout;
 
   @NonNull
   public final RadioButton firstRadio;
@@ -81,19 +81,19 @@ public abstract class OtpEditUserInfoFirstBinding extends ViewDataBinding {
   public final RadioButton secondRadio;
 
   @NonNull
-  public final AppCompatEditText emailInput;
+  public final AppCompatEditText smsConfirmInput;
 
   @NonNull
-  public final TextInputLayout emailLayout;
+  public final TextInputLayout smsConfirmLayout;
 
   @NonNull
-  public final AppCompatEditText phoneInput;
+  public final AppCompatEditText smsInput;
 
   @NonNull
   public final LinearLayout phoneContainer;
 
   @NonNull
-  public final TextInputLayout phoneLayout;
+  public final TextInputLayout smsLayout;
 
   @NonNull
   public final ConstraintLayout footerLayout;
@@ -101,9 +101,9 @@ public abstract class OtpEditUserInfoFirstBinding extends ViewDataBinding {
   /**
    * The bean and the errors map keyed by view id are set by the generated subclass.
    */
-  protected OtpEditUserInfoFirstApplicationBean mBean;
+  protected OtpEditUserInfoFirstApplicationBean bean;
 
-  protected Map<Integer, InputValidation> mErrors;
+  protected Map<Integer, InputValidation> errors;
 
   /**
    * Subclasses pass views by position, so the order of the parameters must match the order of the
@@ -113,11 +113,11 @@ public abstract class OtpEditUserInfoFirstBinding extends ViewDataBinding {
       MaterialButton continueButton, MaterialButton cancelButton, ConstraintLayout formContainer,
       TextView titleLabel, TextView usernameLabel, TextView passwordLabel, ImageView helpIcon,
       ConstraintLayout contentLayout, RadioGroup authRadioGroup, LinearLayout optionsContainer,
-      AppCompatEditText passwordInput, TextInputLayout passwordLayout, AppCompatEditText confirmInput,
-      LinearLayout confirmContainer, TextInputLayout confirmLayout, RadioButton firstRadio,
-      ScrollView scrollView, RadioButton secondRadio, AppCompatEditText emailInput,
-      TextInputLayout emailLayout, AppCompatEditText phoneInput, LinearLayout phoneContainer,
-      TextInputLayout phoneLayout, ConstraintLayout footerLayout) {
+      AppCompatEditText passwordInput, TextInputLayout passwordLayout, AppCompatEditText retypePassword,
+      LinearLayout confirmContainer, TextInputLayout retypePasswordLayout, RadioButton firstRadio,
+      ScrollView scrollView, RadioButton secondRadio, AppCompatEditText smsConfirmInput,
+      TextInputLayout smsConfirmLayout, AppCompatEditText smsInput, LinearLayout phoneContainer,
+      TextInputLayout smsLayout, ConstraintLayout footerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.continueButton = continueButton;
     this.cancelButton = cancelButton;
@@ -131,17 +131,17 @@ public abstract class OtpEditUserInfoFirstBinding extends ViewDataBinding {
     this.optionsContainer = optionsContainer;
     this.passwordInput = passwordInput;
     this.passwordLayout = passwordLayout;
-    this.confirmInput = confirmInput;
+    this.retypePassword = retypePassword;
     this.confirmContainer = confirmContainer;
-    this.confirmLayout = confirmLayout;
+    this.retypePasswordLayout = retypePasswordLayout;
     this.firstRadio = firstRadio;
     this.scrollView = scrollView;
     this.secondRadio = secondRadio;
-    this.emailInput = emailInput;
-    this.emailLayout = emailLayout;
-    this.phoneInput = phoneInput;
+    this.smsConfirmInput = smsConfirmInput;
+    this.smsConfirmLayout = smsConfirmLayout;
+    this.smsInput = smsInput;
     this.phoneContainer = phoneContainer;
-    this.phoneLayout = phoneLayout;
+    this.smsLayout = smsLayout;
     this.footerLayout = footerLayout;
   }
 }

@@ -608,22 +608,22 @@ public class OtpRegistrationBinding2 extends OtpRegistrationBinding   {
             }
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            ViewBindingsKt.bindErrorText(this.usernameLayout, usernameError);
+            ViewBindingsKt.setErrorText(this.usernameLayout, usernameError);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            ViewBindingsKt.bindErrorText(this.smsConfirmLayout, smsConfirmError);
+            ViewBindingsKt.setErrorText(this.smsConfirmLayout, smsConfirmError);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            ViewBindingsKt.bindErrorText(this.passwordLayout, passwordError);
+            ViewBindingsKt.setErrorText(this.passwordLayout, passwordError);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            ViewBindingsKt.bindErrorText(this.emailLayout, emailError);
+            ViewBindingsKt.setErrorText(this.emailLayout, emailError);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            ViewBindingsKt.bindErrorText(this.emailConfirmLayout, emailConfirmError);
+            ViewBindingsKt.setErrorText(this.emailConfirmLayout, emailConfirmError);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            ViewBindingsKt.bindErrorText(this.smsLayout, smsError);
+            ViewBindingsKt.setErrorText(this.smsLayout, smsError);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstInput, email);

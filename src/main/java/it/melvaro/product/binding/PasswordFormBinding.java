@@ -23,32 +23,32 @@ import java.util.Map;
 public abstract class PasswordFormBinding extends ViewDataBinding {
     // views
     @NonNull
-    public final InputEditTextWithTooltip passwordInput;
+    public final InputEditTextWithTooltip editPasswordNew;
     @NonNull
-    public final InputEditTextWithTooltip passwordConfirmInput;
+    public final InputEditTextWithTooltip editPasswordOld;
     @NonNull
-    public final TextInputLayout passwordLayout;
+    public final TextInputLayout editPasswordOldLayout;
     @NonNull
-    public final AppCompatEditText passwordText;
+    public final AppCompatEditText editPasswordRepeat;
     @NonNull
     public final LinearLayout formLayout;
     // variables
     @Nullable
-    protected PasswordApplicationBean passwordBean;
+    protected PasswordApplicationBean mBean;
     /**
      * Validators keyed by view id. They are nullable, so implementations must tolerate having no
      * entry for a field.
      */
     @Nullable
-    protected Map<Integer,InputValidation> bindingMap;
-    protected PasswordFormBinding(@Nullable Object bindingComponent, @NonNull View root  , int localFieldCount, InputEditTextWithTooltip passwordInput, InputEditTextWithTooltip passwordConfirmInput, TextInputLayout passwordLayout, AppCompatEditText passwordText, LinearLayout formLayout ) {
+    protected Map<Integer,InputValidation> mFields;
+    protected PasswordFormBinding(@Nullable Object bindingComponent, @NonNull View root  , int localFieldCount, InputEditTextWithTooltip editPasswordNew, InputEditTextWithTooltip editPasswordOld, TextInputLayout editPasswordOldLayout, AppCompatEditText editPasswordRepeat, LinearLayout formLayout ) {
         // localFieldCount is the number of observable slots the concrete binding registers, and it
         // sizes the observer table in ViewDataBinding.
         super(bindingComponent, root, localFieldCount);
-        this.passwordInput = passwordInput;
-        this.passwordConfirmInput = passwordConfirmInput;
-        this.passwordLayout = passwordLayout;
-        this.passwordText = passwordText;
+        this.editPasswordNew = editPasswordNew;
+        this.editPasswordOld = editPasswordOld;
+        this.editPasswordOldLayout = editPasswordOldLayout;
+        this.editPasswordRepeat = editPasswordRepeat;
         this.formLayout = formLayout;
     }
 }

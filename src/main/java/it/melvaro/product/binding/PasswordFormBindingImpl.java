@@ -312,7 +312,7 @@ public class PasswordFormBindingImpl extends PasswordFormBinding {
 
                     if (formFieldOldPassword != null) {
                         // read (fields.get(R.id.edit_password_old)).getFormField()
-                        formFieldOldPasswordGetValue = formFieldOldPassword.getFormField();
+                        formFieldOldPasswordGetValue = formFieldOldPassword.getErrorObservable();
                     }
                     // This re-points observer slot 2 at the current ObservableField, or clears it
                     // when the entry or its field is null. onFieldChange then maps later changes
@@ -331,7 +331,7 @@ public class PasswordFormBindingImpl extends PasswordFormBinding {
 
                     if (formFieldRepeatPassword != null) {
                         // read (fields.get(R.id.edit_password_repeat)).getFormField()
-                        formFieldRepeatPasswordGetValue = formFieldRepeatPassword.getFormField();
+                        formFieldRepeatPasswordGetValue = formFieldRepeatPassword.getErrorObservable();
                     }
                     // Slot 0 watches the repeat-password error. Its index must match case 0 in
                     // onFieldChange and dirty bit 0x1.
@@ -347,7 +347,7 @@ public class PasswordFormBindingImpl extends PasswordFormBinding {
 
                     if (formFieldNewPassword != null) {
                         // read (fields.get(R.id.edit_password_new)).getFormField()
-                        formFieldNewPasswordGetValue = formFieldNewPassword.getFormField();
+                        formFieldNewPasswordGetValue = formFieldNewPassword.getErrorObservable();
                     }
                     // Slot 1 watches the new-password error. Its index must match case 1 in
                     // onFieldChange and dirty bit 0x2.

@@ -29,16 +29,16 @@ public abstract class PasswordRecoverySecondBinding extends ViewDataBinding {
   public final MaterialCardView passwordRecoverySecondCard;
 
   @NonNull
-  public final AppCompatEditText passwordRecoverySecondFiscalCode;
+  public final AppCompatEditText fiscalCodeInput;
 
   @NonNull
-  public final AppCompatAutoCompleteTextView passwordRecoverySecondProvince;
+  public final AppCompatAutoCompleteTextView provinceInput;
 
   @NonNull
-  public final AppCompatAutoCompleteTextView passwordRecoverySecondResidenceCity;
+  public final AppCompatAutoCompleteTextView cityInput;
 
   @NonNull
-  public final AppCompatEditText passwordRecoverySecondResidenceStreet;
+  public final AppCompatEditText addressInput;
 
   @NonNull
   public final LinearLayout passwordRecoverySecondResidenceStreetContainer;
@@ -59,10 +59,10 @@ public abstract class PasswordRecoverySecondBinding extends ViewDataBinding {
   public final MaterialButton passwordRecoverySencondConfirmButton;
 
   @NonNull
-  public final AppCompatEditText passwordRecoverySencondEmailInput;
+  public final AppCompatEditText emailInput;
 
   @NonNull
-  public final TextInputLayout passwordRecoverySencondEmailInputLayout;
+  public final TextInputLayout emailLayout;
 
   @NonNull
   public final LinearLayout passwordRecoverySencondEmailPhoneContainer;
@@ -84,10 +84,10 @@ public abstract class PasswordRecoverySecondBinding extends ViewDataBinding {
   public final RadioGroup passwordRecoverySencondGroupRadio;
 
   @NonNull
-  public final AppCompatEditText passwordRecoverySencondPhoneInput;
+  public final AppCompatEditText phoneInput;
 
   @NonNull
-  public final TextInputLayout passwordRecoverySencondPhoneInputLayout;
+  public final TextInputLayout phoneLayout;
 
   @NonNull
   public final LinearLayout passwordRecoverySencondPhoneInputLayoutContainer;
@@ -95,12 +95,12 @@ public abstract class PasswordRecoverySecondBinding extends ViewDataBinding {
   /**
    * Request bean the inputs show and edit; may be null.
    */
-  protected ABPasswordRecoverySecondRequest mRequest;
+  protected ABPasswordRecoverySecondRequest request;
 
   /**
    * Validation objects keyed by view id, one for each field that is checked.
    */
-  protected Map<Integer, InputValidation> mFields;
+  protected Map<Integer, InputValidation> fields;
 
   /**
    * The view arguments must match the subclass's slot order, since each is cast from a fixed
@@ -108,44 +108,44 @@ public abstract class PasswordRecoverySecondBinding extends ViewDataBinding {
    */
   protected PasswordRecoverySecondBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialCardView passwordRecoverySecondCard,
-      AppCompatEditText passwordRecoverySecondFiscalCode,
-      AppCompatAutoCompleteTextView passwordRecoverySecondProvince,
-      AppCompatAutoCompleteTextView passwordRecoverySecondResidenceCity,
-      AppCompatEditText passwordRecoverySecondResidenceStreet,
+      AppCompatEditText fiscalCodeInput,
+      AppCompatAutoCompleteTextView provinceInput,
+      AppCompatAutoCompleteTextView cityInput,
+      AppCompatEditText addressInput,
       LinearLayout passwordRecoverySecondResidenceStreetContainer,
       TextView passwordRecoverySecondResidenceStreetLabel,
       TextView passwordRecoverySecondTitle, MaterialButton passwordRecoverySencondBack,
       TextView passwordRecoverySencondBody, MaterialButton passwordRecoverySencondConfirmButton,
-      AppCompatEditText passwordRecoverySencondEmailInput,
-      TextInputLayout passwordRecoverySencondEmailInputLayout,
+      AppCompatEditText emailInput,
+      TextInputLayout emailLayout,
       LinearLayout passwordRecoverySencondEmailPhoneContainer,
       MaterialRadioButton passwordRecoverySencondFieldMale,
       MaterialRadioButton passwordRecoverySencondGenderFemale,
       MaterialRadioButton passwordRecoverySencondGenderRadio, RadioGroup passwordRecoverySencondGroupRadio,
-      AppCompatEditText passwordRecoverySencondPhoneInput,
-      TextInputLayout passwordRecoverySencondPhoneInputLayout,
+      AppCompatEditText phoneInput,
+      TextInputLayout phoneLayout,
       LinearLayout passwordRecoverySencondPhoneInputLayoutContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.passwordRecoverySecondCard = passwordRecoverySecondCard;
-    this.passwordRecoverySecondFiscalCode = passwordRecoverySecondFiscalCode;
-    this.passwordRecoverySecondProvince = passwordRecoverySecondProvince;
-    this.passwordRecoverySecondResidenceCity = passwordRecoverySecondResidenceCity;
-    this.passwordRecoverySecondResidenceStreet = passwordRecoverySecondResidenceStreet;
+    this.fiscalCodeInput = fiscalCodeInput;
+    this.provinceInput = provinceInput;
+    this.cityInput = cityInput;
+    this.addressInput = addressInput;
     this.passwordRecoverySecondResidenceStreetContainer = passwordRecoverySecondResidenceStreetContainer;
     this.passwordRecoverySecondResidenceStreetLabel = passwordRecoverySecondResidenceStreetLabel;
     this.passwordRecoverySecondTitle = passwordRecoverySecondTitle;
     this.passwordRecoverySencondBack = passwordRecoverySencondBack;
     this.passwordRecoverySencondBody = passwordRecoverySencondBody;
     this.passwordRecoverySencondConfirmButton = passwordRecoverySencondConfirmButton;
-    this.passwordRecoverySencondEmailInput = passwordRecoverySencondEmailInput;
-    this.passwordRecoverySencondEmailInputLayout = passwordRecoverySencondEmailInputLayout;
+    this.emailInput = emailInput;
+    this.emailLayout = emailLayout;
     this.passwordRecoverySencondEmailPhoneContainer = passwordRecoverySencondEmailPhoneContainer;
     this.passwordRecoverySencondFieldMale = passwordRecoverySencondFieldMale;
     this.passwordRecoverySencondGenderFemale = passwordRecoverySencondGenderFemale;
     this.passwordRecoverySencondGenderRadio = passwordRecoverySencondGenderRadio;
     this.passwordRecoverySencondGroupRadio = passwordRecoverySencondGroupRadio;
-    this.passwordRecoverySencondPhoneInput = passwordRecoverySencondPhoneInput;
-    this.passwordRecoverySencondPhoneInputLayout = passwordRecoverySencondPhoneInputLayout;
+    this.phoneInput = phoneInput;
+    this.phoneLayout = phoneLayout;
     this.passwordRecoverySencondPhoneInputLayoutContainer = passwordRecoverySencondPhoneInputLayoutContainer;
   }
 }

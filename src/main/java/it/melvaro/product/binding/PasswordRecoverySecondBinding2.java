@@ -467,7 +467,7 @@ public class PasswordRecoverySecondBinding2 extends PasswordRecoverySecondBindin
 
 
                     if (smsField != null) {
-                        androidxDatabindingObservableFieldRequestSms1 = smsField.getErrorMessage();
+                        androidxDatabindingObservableFieldRequestSms1 = smsField.getErrorObservable();
                     }
                 // The observable is registered even when it is null, so an earlier error field is
                 // unregistered after the map or its entry goes away. Local field id 1 matches case
@@ -505,7 +505,7 @@ public class PasswordRecoverySecondBinding2 extends PasswordRecoverySecondBindin
                 }
 
                     if (emailField != null) {
-                        androidxDatabindingObservableFieldRequestEmail = emailField.getErrorMessage();
+                        androidxDatabindingObservableFieldRequestEmail = emailField.getErrorObservable();
                     }
                 // Local field id 2 ties this observable to onChangeEmail, which sets bit 0x4.
                 updateRegistration(2, androidxDatabindingObservableFieldRequestEmail);
@@ -583,10 +583,10 @@ public class PasswordRecoverySecondBinding2 extends PasswordRecoverySecondBindin
         // Error text is pushed whenever the email error field or its message may have changed. A
         // null message is passed through as well.
         if ((dirtyFlags & 0x34L) != 0) {
-            ViewBindingsKt.setError(this.emailLayout, emailErrorText);
+            ViewBindingsKt.setErrorText(this.emailLayout, emailErrorText);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            ViewBindingsKt.setError(this.phoneLayout, smsErrorText);
+            ViewBindingsKt.setErrorText(this.phoneLayout, smsErrorText);
         }
 
     }

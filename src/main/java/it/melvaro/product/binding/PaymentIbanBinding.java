@@ -30,11 +30,11 @@ import it.previnet.fopdire.R;
 import java.util.Map;
 
 /**
- * Binding for the IBAN payment layout, which fills the fields inherited from LoginTwoFABinding.
+ * Binding for the IBAN payment layout, which fills the fields inherited from AdvanceClaimPaymentMethodBaseBinding.
  * Dirty bits track which of its three observed values or the view model changed, so
  * executeBindings only touches the views that depend on them.
  */
-public class PaymentIbanBinding extends LoginTwoFABinding {
+public class PaymentIbanBinding extends AdvanceClaimPaymentMethodBaseBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -63,7 +63,7 @@ public class PaymentIbanBinding extends LoginTwoFABinding {
             AdvanceDemandEditViewModel viewModelvalue = viewModel;
             boolean viewModelcopy = (viewModelvalue) != (null);
             if (viewModelcopy) {
-                AdvanceDemandEditBean dataviewModelvalue = viewModelvalue.getEditBean();
+                AdvanceDemandEditBean dataviewModelvalue = viewModelvalue.getAdvanceDemandEditBean();
                 boolean dataviewModelcopy = (dataviewModelvalue) != (null);
                 if (dataviewModelcopy) {
                     MutableLiveData<String> dataviewModelcodIbanValuecast = dataviewModelvalue.getCodIbanValue();
@@ -249,7 +249,7 @@ public class PaymentIbanBinding extends LoginTwoFABinding {
         if (((dirtyFlags & 0x1fL) != 0)) {
             AdvanceDemandEditBean dataviewModelvalue = null;
             if (viewModelvalue != null) {
-                dataviewModelvalue = viewModelvalue.getEditBean();
+                dataviewModelvalue = viewModelvalue.getAdvanceDemandEditBean();
             }
 
             // 0x1c covers the error field, the view model and "all". The registration below has to
@@ -269,7 +269,7 @@ public class PaymentIbanBinding extends LoginTwoFABinding {
                     IbanFieldbindingMapvalue = dataviewModelvaluebindingMap.get(R.id.enter_code_iban_value);
                 }
                 if (IbanFieldbindingMapvalue != null) {
-                    ibanFieldValueValue = IbanFieldbindingMapvalue.getError();
+                    ibanFieldValueValue = IbanFieldbindingMapvalue.getErrorObservable();
                 }
                 // Registering null unregisters slot 2, so a view model without this validation
                 // stops driving the error.
@@ -392,7 +392,7 @@ public class PaymentIbanBinding extends LoginTwoFABinding {
         }
         if (((dirtyFlags & 0x1cL) != 0)) {
             // A null error is passed through, which is expected to clear any shown error.
-            ViewBindingsKt.setError(this.ibanLayout, ibanFieldValue);
+            ViewBindingsKt.setErrorText(this.ibanLayout, ibanFieldValue);
         }
     }
     /**

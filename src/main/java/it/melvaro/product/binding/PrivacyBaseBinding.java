@@ -41,11 +41,11 @@ public abstract class PrivacyBaseBinding extends ViewDataBinding {
   /**
    * Attachments shown in attachmentList; a null or empty list is handled by the subclass.
    */
-  protected List<AttachmentApplicationBean> mAttachments;
+  protected List<AttachmentApplicationBean> attachments;
 
-  protected PrivacyApplicationBeanObservable mPrivacyObservable;
+  protected PrivacyApplicationBeanObservable privacyObservable;
 
-  protected Map<Integer, InputValidation> mValidators;
+  protected Map<Integer, InputValidation> validators;
 
   protected PrivacyBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout switchesLayout, CustomSwitchView firstSwitch, CustomSwitchView secondSwitch,

@@ -32,7 +32,7 @@ import java.util.Map;
  * InputValidation objects keyed by view id. Text flows from the bean into the fields, and back
  * through the inverse callbacks. Errors from fieldMap are shown on the matching TextInputLayout.
  */
-public class ProfileDocIdEditBinding extends ProfileDocIdEditBaseBinding {
+public class ProfileDocIdEditBinding extends FormFieldsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -731,7 +731,7 @@ public class ProfileDocIdEditBinding extends ProfileDocIdEditBaseBinding {
                             dataScadenzaTextChanged = dataScadenzaListener.bind(fieldMapDataScadenzaValueGet);
                         }
                         if (fieldMapDataScadenzaValueGet != null) {
-                            fieldMapDataScadenzaError = fieldMapDataScadenzaValueGet.getError();
+                            fieldMapDataScadenzaError = fieldMapDataScadenzaValueGet.getErrorObservable();
                         }
 
                         // The slot number here must match the case in onFieldChange that casts it
@@ -752,7 +752,7 @@ public class ProfileDocIdEditBinding extends ProfileDocIdEditBaseBinding {
                             fieldMapNazioneValueGet = fieldMap.get(it.previnet.fopdire.R.id.profile_edit_documento_identita_nazione_di_rilascio);
                         }
                         if (fieldMapNazioneValueGet != null) {
-                            fieldMapNazioneError = fieldMapNazioneValueGet.getError();
+                            fieldMapNazioneError = fieldMapNazioneValueGet.getErrorObservable();
                         }
 
                         updateRegistration(1, fieldMapNazioneError);
@@ -775,7 +775,7 @@ public class ProfileDocIdEditBinding extends ProfileDocIdEditBaseBinding {
                             fieldMapProvinciaValueGet = fieldMap.get(it.previnet.fopdire.R.id.profile_edit_documento_identita_provincia_di_rilascio);
                         }
                         if (fieldMapProvinciaValueGet != null) {
-                            fieldMapProvinciaError = fieldMapProvinciaValueGet.getError();
+                            fieldMapProvinciaError = fieldMapProvinciaValueGet.getErrorObservable();
                         }
 
                         updateRegistration(3, fieldMapProvinciaError);
@@ -799,7 +799,7 @@ public class ProfileDocIdEditBinding extends ProfileDocIdEditBaseBinding {
                             fieldMapCodValueGet = fieldMap.get(it.previnet.fopdire.R.id.profile_edit_documento_identita_cod);
                         }
                         if (fieldMapCodValueGet != null) {
-                            fieldMapCodError = fieldMapCodValueGet.getError();
+                            fieldMapCodError = fieldMapCodValueGet.getErrorObservable();
                         }
 
                         updateRegistration(0, fieldMapCodError);
@@ -822,7 +822,7 @@ public class ProfileDocIdEditBinding extends ProfileDocIdEditBaseBinding {
                             fieldMapComuneValueGet = fieldMap.get(it.previnet.fopdire.R.id.profile_edit_documento_identita_comune_di_rilascio);
                         }
                         if (fieldMapComuneValueGet != null) {
-                            fieldMapComuneError = fieldMapComuneValueGet.getError();
+                            fieldMapComuneError = fieldMapComuneValueGet.getErrorObservable();
                         }
 
                         updateRegistration(5, fieldMapComuneError);
@@ -846,7 +846,7 @@ public class ProfileDocIdEditBinding extends ProfileDocIdEditBaseBinding {
                             fieldMapEnteRilascioValueGet = fieldMap.get(it.previnet.fopdire.R.id.profile_edit_documento_identita_ente_rilascio);
                         }
                         if (fieldMapEnteRilascioValueGet != null) {
-                            fieldMapEnteRilascioError = fieldMapEnteRilascioValueGet.getError();
+                            fieldMapEnteRilascioError = fieldMapEnteRilascioValueGet.getErrorObservable();
                         }
 
                         updateRegistration(4, fieldMapEnteRilascioError);
@@ -870,7 +870,7 @@ public class ProfileDocIdEditBinding extends ProfileDocIdEditBaseBinding {
                             fieldMapDataRilascioValueGet = fieldMap.get(it.previnet.fopdire.R.id.profile_edit_documento_identita_data_rilascio);
                         }
                         if (fieldMapDataRilascioValueGet != null) {
-                            fieldMapDataRilascioError = fieldMapDataRilascioValueGet.getError();
+                            fieldMapDataRilascioError = fieldMapDataRilascioValueGet.getErrorObservable();
                         }
 
                         updateRegistration(6, fieldMapDataRilascioError);
@@ -900,7 +900,7 @@ public class ProfileDocIdEditBinding extends ProfileDocIdEditBaseBinding {
                             tipoFilterTextChanged = tipoFilterListener.bind(fieldMapTipoValueGet);
                         }
                         if (fieldMapTipoValueGet != null) {
-                            fieldMapTipoError = fieldMapTipoValueGet.getError();
+                            fieldMapTipoError = fieldMapTipoValueGet.getErrorObservable();
                         }
 
                         updateRegistration(9, fieldMapTipoError);
@@ -989,7 +989,7 @@ public class ProfileDocIdEditBinding extends ProfileDocIdEditBaseBinding {
         }
 
         if ((dirtyFlags & 0x20600L) != 0) {
-            ViewBindingsKt.setError(this.tipoDocIdLayout, fieldMapTipoValue);
+            ViewBindingsKt.setErrorText(this.tipoDocIdLayout, fieldMapTipoValue);
         }
         // Hints come from the bean's labels. When the bean is null, every hint is set to null.
         if ((dirtyFlags & 0x20880L) != 0) {
@@ -1003,27 +1003,27 @@ public class ProfileDocIdEditBinding extends ProfileDocIdEditBaseBinding {
             this.dataScadenzaLayout.setHint(viewModelProfileDocIdEditBeanDataScadenzaLabel);
         }
         if ((dirtyFlags & 0x20402L) != 0) {
-            ViewBindingsKt.setError(this.nazioneLayout, fieldMapNazioneValue);
+            ViewBindingsKt.setErrorText(this.nazioneLayout, fieldMapNazioneValue);
         }
         if ((dirtyFlags & 0x20408L) != 0) {
-            ViewBindingsKt.setError(this.provinciaLayout, fieldMapProvinciaValue);
+            ViewBindingsKt.setErrorText(this.provinciaLayout, fieldMapProvinciaValue);
         }
         if ((dirtyFlags & 0x20420L) != 0) {
-            ViewBindingsKt.setError(this.comuneLayout, fieldMapComuneValue);
+            ViewBindingsKt.setErrorText(this.comuneLayout, fieldMapComuneValue);
         }
         if ((dirtyFlags & 0x20401L) != 0) {
             // The error stored under the cod key is shown on numDocIdLayout, and the data rilascio
             // error on dataEmissioneLayout. Layout names do not follow the fieldMap keys.
-            ViewBindingsKt.setError(this.numDocIdLayout, fieldMapCodValue);
+            ViewBindingsKt.setErrorText(this.numDocIdLayout, fieldMapCodValue);
         }
         if ((dirtyFlags & 0x20410L) != 0) {
-            ViewBindingsKt.setError(this.enteRilascioLayout, fieldMapEnteRilascioValue);
+            ViewBindingsKt.setErrorText(this.enteRilascioLayout, fieldMapEnteRilascioValue);
         }
         if ((dirtyFlags & 0x20440L) != 0) {
-            ViewBindingsKt.setError(this.dataEmissioneLayout, fieldMapDataRilascioValue);
+            ViewBindingsKt.setErrorText(this.dataEmissioneLayout, fieldMapDataRilascioValue);
         }
         if ((dirtyFlags & 0x20500L) != 0) {
-            ViewBindingsKt.setError(this.dataScadenzaLayout, fieldMapDataScadenzaValue);
+            ViewBindingsKt.setErrorText(this.dataScadenzaLayout, fieldMapDataScadenzaValue);
         }
         // TextViewBindingAdapter.setText returns early when the content is unchanged. Without
         // that, the inverse callback would write the same value back into the bean and trigger

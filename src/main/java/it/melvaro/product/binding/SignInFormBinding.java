@@ -13,7 +13,7 @@ import it.melvaro.product.utils.InputValidation;
 import java.util.Map;
 
 /**
- * Base binding for the sign-in form; mSignInForm and mInputs are held for the subclass, which sets
+ * Base binding for the sign-in form; bean and fieldModels are held for the subclass, which sets
  * and reads them.
  */
 public abstract class SignInFormBinding extends androidx.databinding.ViewDataBinding {
@@ -23,33 +23,33 @@ public abstract class SignInFormBinding extends androidx.databinding.ViewDataBin
 
   public final MaterialButton registerButton;
 
-  public final TextInputLayout inputLayout;
+  public final TextInputLayout loginPasswordLayout;
 
-  public final AppCompatEditText usernameInput;
+  public final AppCompatEditText loginPasswordText;
 
-  public final AppCompatEditText passwordInput;
+  public final AppCompatEditText loginUsernameText;
 
   public final MaterialButton helpButton;
 
-  protected SignInFormApplicationBean mSignInForm;
+  protected SignInFormApplicationBean bean;
 
-  protected Map<Integer, InputValidation> mInputs;
+  protected Map<Integer, InputValidation> fieldModels;
 
   /**
    * Views are assigned by parameter position, so any subclass has to keep this argument order.
    */
   protected SignInFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton submitButton, MaterialButton forgotPasswordButton,
-      MaterialButton registerButton, TextInputLayout inputLayout,
-      AppCompatEditText usernameInput, AppCompatEditText passwordInput,
+      MaterialButton registerButton, TextInputLayout loginPasswordLayout,
+      AppCompatEditText loginPasswordText, AppCompatEditText loginUsernameText,
       MaterialButton helpButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
     this.forgotPasswordButton = forgotPasswordButton;
     this.registerButton = registerButton;
-    this.inputLayout = inputLayout;
-    this.usernameInput = usernameInput;
-    this.passwordInput = passwordInput;
+    this.loginPasswordLayout = loginPasswordLayout;
+    this.loginPasswordText = loginPasswordText;
+    this.loginUsernameText = loginUsernameText;
     this.helpButton = helpButton;
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.textfield.TextInputLayout;
 
 import it.melvaro.product.bean.application.SignInFormApplicationBean;
-import it.melvaro.product.utils.BindingUtils;
+import it.melvaro.product.utils.ViewBindingsKt;
 import it.melvaro.product.utils.InputValidation;
 import it.previnet.fopdire.R;
 
@@ -255,7 +255,7 @@ public class SignInFormBinding2 extends SignInFormBinding  {
 
                 ObservableField<String> passwordError = null;
                 if ((passwordText) != (null)) {
-                    passwordError = passwordText.getError();
+                    passwordError = passwordText.getErrorObservable();
                 }
                 // This registers slot 1 even with null, which drops the listener on the previous
                 // error field when the model changes.
@@ -272,7 +272,7 @@ public class SignInFormBinding2 extends SignInFormBinding  {
 
                 ObservableField<String> userError = null;
                 if ((userText) != (null)) {
-                    userError = userText.getError();
+                    userError = userText.getErrorObservable();
                 }
                 // Slot 0 follows the same rule as slot 1: null unregisters the old field.
                 updateRegistration(0, userError);
@@ -302,7 +302,7 @@ public class SignInFormBinding2 extends SignInFormBinding  {
         if (((dirtyFlags & 0x16L) != 0)) {
             // A null message comes from a missing model or an unset error. It is still passed on,
             // so the layout's error is reset.
-            BindingUtils.setError(loginPasswordLayout, passwordTextBeanPasswordValidationValue);
+            ViewBindingsKt.setErrorText(loginPasswordLayout, passwordTextBeanPasswordValidationValue);
         }
         if (((dirtyFlags & 0x18L) != 0)) {
             TextViewBindingAdapter.setText(loginPasswordText, passwordTextBeanPassword);
@@ -315,7 +315,7 @@ public class SignInFormBinding2 extends SignInFormBinding  {
             TextViewBindingAdapter.setTextWatcher(loginUsernameText, null, usernameTextWatcher, null, usernameListener);
         }
         if (((dirtyFlags & 0x15L) != 0)) {
-            BindingUtils.setError(usernameLayout, userTextBeanUserValidationValue);
+            ViewBindingsKt.setErrorText(usernameLayout, userTextBeanUserValidationValue);
         }
     }
     /**

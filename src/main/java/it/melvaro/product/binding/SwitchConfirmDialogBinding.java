@@ -97,7 +97,7 @@ public class SwitchConfirmDialogBinding extends ScrollContentBinding {
 		long dirtyFlagsAndDataBinding0Dirty6 = dirtyFlags & 6L;
 		// With a null view model the button is disabled and the text cleared.
 		if (dirtyFlagsAndDataBinding0Dirty6 != 0L && viewModelObj != null) {
-			confirmButtonEnabled = viewModelObj.isConfirmButtonEnable();
+			confirmButtonEnabled = viewModelObj.getConfirmButtonEnable();
 			sentence = viewModelObj.getSentence();
 		}
 

@@ -27,37 +27,37 @@ public abstract class UploadDocumentFormBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView attachmentList;
     @NonNull
-    public final AppCompatEditText fileNameInput;
+    public final AppCompatEditText uploadDocumentFiscalcodeText;
     @NonNull
-    public final AppCompatEditText descriptionInput;
+    public final AppCompatEditText uploadDocumentNameText;
     @NonNull
     public final CustomCheckBox confirmCheckBox;
     @NonNull
     public final TextView statusText;
     @NonNull
-    public final AppCompatEditText noteInput;
+    public final AppCompatEditText uploadDocumentSurnameText;
     // variables
     @Nullable
-    protected List<AttachmentApplicationBean> attachments;
+    protected List<AttachmentApplicationBean> mAttachments;
     @Nullable
-    protected UploadDocumentFormApplicationBean uploadBean;
+    protected UploadDocumentFormApplicationBean mBean;
     /**
      * Validators keyed by view id. A concrete binding is expected to look up each input by its id,
      * and a missing key gives null.
      */
     @Nullable
-    protected Map<Integer,InputValidation> bindingMap;
+    protected Map<Integer,InputValidation> mFields;
     /**
      * The view parameters must follow the declared order, because subclasses pass them
      * positionally from their binding slots.
      */
-    protected UploadDocumentFormBinding(@Nullable Object bindingComponent, @NonNull View root  , int localFieldCount, RecyclerView attachmentList, AppCompatEditText fileNameInput, AppCompatEditText descriptionInput, CustomCheckBox confirmCheckBox, TextView statusText, AppCompatEditText noteInput ) {
+    protected UploadDocumentFormBinding(@Nullable Object bindingComponent, @NonNull View root  , int localFieldCount, RecyclerView attachmentList, AppCompatEditText uploadDocumentFiscalcodeText, AppCompatEditText uploadDocumentNameText, CustomCheckBox confirmCheckBox, TextView statusText, AppCompatEditText uploadDocumentSurnameText ) {
         super(bindingComponent, root, localFieldCount);
         this.attachmentList = attachmentList;
-        this.fileNameInput = fileNameInput;
-        this.descriptionInput = descriptionInput;
+        this.uploadDocumentFiscalcodeText = uploadDocumentFiscalcodeText;
+        this.uploadDocumentNameText = uploadDocumentNameText;
         this.confirmCheckBox = confirmCheckBox;
         this.statusText = statusText;
-        this.noteInput = noteInput;
+        this.uploadDocumentSurnameText = uploadDocumentSurnameText;
     }
 }

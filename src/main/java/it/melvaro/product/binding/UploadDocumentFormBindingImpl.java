@@ -324,7 +324,7 @@ public class UploadDocumentFormBindingImpl extends UploadDocumentFormBinding {
 
                     if (formFieldName != null) {
                         // read (fields.get(R.id.upload_document_name_text)).getFormField()
-                        formFieldNameGetValue = formFieldName.getFormField();
+                        formFieldNameGetValue = formFieldName.getErrorObservable();
                     }
                     // Slot 2 tracks the name error and must match case 2 in onFieldChange and
                     // dirty bit 0x4. Passing null unregisters the slot.
@@ -340,7 +340,7 @@ public class UploadDocumentFormBindingImpl extends UploadDocumentFormBinding {
 
                     if (formFieldSurname != null) {
                         // read (fields.get(R.id.upload_document_surname_text)).getFormField()
-                        formFieldSurnameGetValue = formFieldSurname.getFormField();
+                        formFieldSurnameGetValue = formFieldSurname.getErrorObservable();
                     }
                     // Slot 1 tracks the surname error and must match case 1 in onFieldChange and
                     // dirty bit 0x2.
@@ -356,7 +356,7 @@ public class UploadDocumentFormBindingImpl extends UploadDocumentFormBinding {
 
                     if (formFieldFiscalcode != null) {
                         // read (fields.get(R.id.upload_document_fiscalcode_text)).getFormField()
-                        formFieldFiscalcodeGetValue = formFieldFiscalcode.getFormField();
+                        formFieldFiscalcodeGetValue = formFieldFiscalcode.getErrorObservable();
                     }
                     // Slot 0 tracks the fiscal-code error and must match case 0 in onFieldChange
                     // and dirty bit 0x1.

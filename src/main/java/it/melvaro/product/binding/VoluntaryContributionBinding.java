@@ -282,7 +282,7 @@ public class VoluntaryContributionBinding extends ContributionVoluntaryBinding  
                         ObservableField<String> dateError = null;
                         if (dateValidation != null) {
                             // read contributionMap.get(R.id.add_contribution_date).getError()
-                            dateError = dateValidation.getError();
+                            dateError = dateValidation.getErrorObservable();
                         }
                         // Registering dateError under local id 0 makes later changes to it set bit
                         // 0 through onFieldChange; passing null drops any earlier registration, so
@@ -312,7 +312,7 @@ public class VoluntaryContributionBinding extends ContributionVoluntaryBinding  
                         ObservableField<String> valueError = null;
                         if (valueValidation != null) {
                             // read contributionMap.get(R.id.add_contribution_value).getError()
-                            valueError = valueValidation.getError();
+                            valueError = valueValidation.getErrorObservable();
                         }
                         // Local id 2 ties this error field to bit 2 via onChangeValue.
                         updateRegistration(2, valueError);
@@ -346,7 +346,7 @@ public class VoluntaryContributionBinding extends ContributionVoluntaryBinding  
                         ObservableField<String> retirementDateError = null;
                         if (retirementDateValidation != null) {
                             // read contributionMap.get(R.id.add_contribution_retirement_date).getError()
-                            retirementDateError = retirementDateValidation.getError();
+                            retirementDateError = retirementDateValidation.getErrorObservable();
                         }
                         // Local id 1 ties this error field to bit 1 via onChangeRetirementDate.
                         updateRegistration(1, retirementDateError);
