@@ -264,17 +264,17 @@ public class PasswordFormBindingImpl extends PasswordFormBinding {
             if ((dirtyFlags & 0x2cL) != 0) {
 
                     // read fields.get(R.id.edit_password_old)
-                    formFieldOldPassword = getFromMap(fields, it.previnet.fopdire.R.id.edit_password_old);
+                    formFieldOldPassword = fields != null ? fields.get(it.previnet.fopdire.R.id.edit_password_old) : null;
             }
             if ((dirtyFlags & 0x29L) != 0) {
 
                     // read fields.get(R.id.edit_password_repeat)
-                    formFieldRepeatPassword = getFromMap(fields, it.previnet.fopdire.R.id.edit_password_repeat);
+                    formFieldRepeatPassword = fields != null ? fields.get(it.previnet.fopdire.R.id.edit_password_repeat) : null;
             }
             if ((dirtyFlags & 0x2aL) != 0) {
 
                     // read fields.get(R.id.edit_password_new)
-                    formFieldNewPassword = getFromMap(fields, it.previnet.fopdire.R.id.edit_password_new);
+                    formFieldNewPassword = fields != null ? fields.get(it.previnet.fopdire.R.id.edit_password_new) : null;
             }
 
 

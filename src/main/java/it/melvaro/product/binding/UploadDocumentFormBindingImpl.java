@@ -278,17 +278,17 @@ public class UploadDocumentFormBindingImpl extends UploadDocumentFormBinding {
             if ((dirtyFlags & 0x4cL) != 0) {
 
                     // read fields.get(R.id.upload_document_name_text)
-                    formFieldName = getFromMap(fields, it.previnet.fopdire.R.id.upload_document_name_text);
+                    formFieldName = fields != null ? fields.get(it.previnet.fopdire.R.id.upload_document_name_text) : null;
             }
             if ((dirtyFlags & 0x4aL) != 0) {
 
                     // read fields.get(R.id.upload_document_surname_text)
-                    formFieldSurname = getFromMap(fields, it.previnet.fopdire.R.id.upload_document_surname_text);
+                    formFieldSurname = fields != null ? fields.get(it.previnet.fopdire.R.id.upload_document_surname_text) : null;
             }
             if ((dirtyFlags & 0x49L) != 0) {
 
                     // read fields.get(R.id.upload_document_fiscalcode_text)
-                    formFieldFiscalcode = getFromMap(fields, it.previnet.fopdire.R.id.upload_document_fiscalcode_text);
+                    formFieldFiscalcode = fields != null ? fields.get(it.previnet.fopdire.R.id.upload_document_fiscalcode_text) : null;
             }
 
 
