@@ -9,13 +9,13 @@ import it.previnet.fopdire.R
  */
 object ViewIds {
     const val add = R.id.add
-    const val add_bonus_confirm_desc = R.id.add_bonus_confirm_desc
-    const val add_bonus_document = R.id.add_bonus_document
-    const val add_bonus_document_text = R.id.add_bonus_document_text
-    const val add_bonus_form = R.id.add_bonus_form
+    const val add_bonus_confirm_desc = R.id.add_bonus_confirm
+    const val add_bonus_document = R.id.add_bonus_document_container
+    const val add_bonus_document_text = R.id.add_bonus_document_desc
+    const val add_bonus_form = R.id.add_bonus_container
     const val add_bonus_message = R.id.add_bonus_error
-    const val add_bonus_not_allowed = R.id.add_bonus_not_allowed
-    const val add_bonus_not_allowed_icon = R.id.add_bonus_not_allowed_icon
+    const val add_bonus_not_allowed = R.id.add_bonus_error_container
+    const val add_bonus_not_allowed_icon = R.id.add_bonus_error_icon
     const val add_bonus_value = R.id.add_bonus_value
     const val add_bonus_year = R.id.add_bonus_year
     const val addImageId = R.id.doc_page_item_add_image
@@ -105,7 +105,7 @@ object ViewIds {
     const val contributionCard = R.id.contributionCard
     const val contributionChart = R.id.contributionChart
     const val coordinator = R.id.coordinator
-    const val countryField = R.id.countryField
+    const val countryField = R.id.edit_job_country
     const val credentialsList = R.id.credentialsList
     const val decimalConfirm = R.id.decimalConfirm
     const val decimalEdit = R.id.decimalEdit
@@ -450,7 +450,7 @@ object ViewIds {
     const val progressBar = R.id.progressBar
     const val progressbar = R.id.progressBar
     const val progressLayout = R.id.progressLayout
-    const val provinceField = R.id.provinceField
+    const val provinceField = R.id.edit_job_province
     const val radio_investment_color = R.id.radio_investment_color
     const val radio_investment_percentage = R.id.radio_investment_percentage
     const val radio_investment_text = R.id.radio_investment_text
@@ -466,7 +466,7 @@ object ViewIds {
     const val recycler2_container = R.id.recycler2_container
     const val recycler3 = R.id.recycler3
     const val recycler3_container = R.id.recycler3_container
-    const val recyclerView = R.id.recycler_view
+    const val recyclerView = R.id.recyclerView
     const val recyclerViewDivision = R.id.recyclerViewDivision
     const val registration_button = R.id.login_button_registration_alert
     const val residenceOptionalLabel = R.id.edit_beneficiary_address_not_required
