@@ -66,7 +66,7 @@ class ProfileDocIdEditViewModel(application: Application = Application()) :
      * usable during construction; the getter stores a new edit bean when the value is null, and
      * this field then holds that same instance.
      */
-    val docIdEditBean: ProfileDocIdEditBean =
+    val profileDocIdEditBean: ProfileDocIdEditBean =
         currentApplication as ProfileDocIdEditBean
 
     // Creates the edit bean on first access
