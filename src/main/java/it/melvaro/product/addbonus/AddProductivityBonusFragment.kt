@@ -24,11 +24,11 @@ import it.melvaro.product.bean.application.ProductivityBonusApplicationBean
 import it.melvaro.product.bean.application.ProductivityBonusItem
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean
-import it.melvaro.product.format.bonus.findItemByYear
-import it.melvaro.product.format.bonus.yearsRange
+import it.melvaro.product.application.mapping.findItemByYear
+import it.melvaro.product.application.mapping.yearsRange
 import it.melvaro.product.format.clearFocus
 import it.melvaro.product.format.daysSinceEpoch
-import it.melvaro.product.format.text.setAsNumberEditText
+import it.melvaro.product.ui.text.setAsNumberEditText
 import it.melvaro.product.format.underlineLink
 import it.melvaro.product.state.PresetFlags
 import it.melvaro.product.ui.base.BaseActivity

@@ -26,10 +26,10 @@ import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.application.request.AddNotDeductedApplicationBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean
 import it.melvaro.product.format.getYear
-import it.melvaro.product.format.mapping.findItemByYear
-import it.melvaro.product.format.mapping.getYearsInRange
+import it.melvaro.product.application.mapping.findItemByYear
+import it.melvaro.product.application.mapping.getYearsInRange
 import it.melvaro.product.format.onApplicationSubmitted
-import it.melvaro.product.format.text.setAsNumberEditText
+import it.melvaro.product.ui.text.setAsNumberEditText
 import it.melvaro.product.format.underlineLink
 import dialogs.options.items.DialogOption
 import dialogs.options.items.OptionEntry

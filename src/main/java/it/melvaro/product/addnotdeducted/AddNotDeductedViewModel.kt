@@ -10,7 +10,7 @@ import it.melvaro.product.bean.application.NotDeductedApplicationBean
 import it.melvaro.product.bean.application.ProfileApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.application.request.AddNotDeductedApplicationBean
-import it.melvaro.product.extensions.mapping.getYearsInRange
+import it.melvaro.product.application.mapping.getYearsInRange
 import it.melvaro.product.repositories.DocumentsRepository
 import it.melvaro.product.repositories.UserRepository
 import it.melvaro.product.ui.base.BaseAddressViewModel

@@ -12,7 +12,7 @@ import it.melvaro.product.bean.application.IBeneficiary
 import it.melvaro.product.bean.application.LegalPerson
 import it.melvaro.product.bean.application.NaturalPerson
 import it.melvaro.product.ext.formatAmount
-import it.melvaro.product.ext.view.inflateIn
+import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.utils.ChartColors
 import it.melvaro.product.utils.DrawableTintHelper
 import it.previnet.fopdire.R

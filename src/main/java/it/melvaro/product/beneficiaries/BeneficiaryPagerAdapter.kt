@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager
 import it.melvaro.product.application.mapping.BeneficiaryKey
 import it.melvaro.product.application.mapping.BeneficiarySubtype
 import it.melvaro.product.application.mapping.buildPieSlices
-import it.melvaro.product.application.view.inflateIn
+import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.bean.application.IBeneficiary
 import it.melvaro.product.config.flags.FeatureFlags
 import it.melvaro.product.ui.basecomponent.CustomPieCharts

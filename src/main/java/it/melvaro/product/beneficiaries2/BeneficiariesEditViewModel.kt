@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import it.previnet.fopdire.R
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.application.mapping.BeneficiaryKey
-import it.melvaro.product.format.mapping.groupByKey
+import it.melvaro.product.application.mapping.groupByKey
 import it.melvaro.product.bean.application.BeneficiaryApplicationBean
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.ErrorBean

@@ -11,7 +11,7 @@ import it.melvaro.product.bean.application.IBeneficiary
 import it.melvaro.product.bean.application.LegalPerson
 import it.melvaro.product.bean.application.NaturalPerson
 import it.melvaro.product.common.formatAmount
-import it.melvaro.product.common.view.inflateIn
+import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.ui.basecomponent.BeanListAdapter
 import it.previnet.fopdire.R
 import org.jetbrains.anko.textColorResource

@@ -1,8 +1,8 @@
 package it.melvaro.product.detail
 
 import it.melvaro.product.ProductAppApplication
-import it.melvaro.product.format.mapping.addressLabel
-import it.melvaro.product.format.mapping.describeBirth
+import it.melvaro.product.application.mapping.addressLabel
+import it.melvaro.product.application.mapping.describeBirth
 import it.melvaro.product.beneficiaries.details.BeneficiaryDetailAdapter
 import it.melvaro.product.beneficiaries.details.BeneficiaryDetailViewModel
 import it.melvaro.product.bean.application.IBeneficiary

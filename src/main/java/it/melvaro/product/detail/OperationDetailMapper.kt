@@ -1,8 +1,8 @@
 package it.melvaro.product.detail
 
 import it.melvaro.product.ProductAppApplication
-import it.melvaro.product.format.mapping.isOperationTypeUnlisted
-import it.melvaro.product.format.mapping.isUnrecognizedOperationType
+import it.melvaro.product.application.mapping.isOperationTypeUnlisted
+import it.melvaro.product.application.mapping.isUnrecognizedOperationType
 import it.melvaro.product.bean.application.OperationItemApplicationBean
 import it.melvaro.product.format.formatAmount
 import it.melvaro.product.format.formatDate

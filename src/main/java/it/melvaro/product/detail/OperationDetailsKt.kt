@@ -1,8 +1,8 @@
 package it.melvaro.product.detail
 
 import it.melvaro.product.ProductAppApplication
-import it.melvaro.product.format.mapping.isNotInvestedTypeUnlisted
-import it.melvaro.product.format.mapping.isUnrecognizedNotInvestedType
+import it.melvaro.product.application.mapping.isNotInvestedTypeUnlisted
+import it.melvaro.product.application.mapping.isUnrecognizedNotInvestedType
 import it.melvaro.product.bean.application.NotInvestedItemApplicationBean
 import it.melvaro.product.format.formatAmount
 import it.melvaro.product.format.formatDate

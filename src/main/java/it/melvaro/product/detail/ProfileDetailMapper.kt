@@ -1,13 +1,13 @@
 package it.melvaro.product.detail
 
 import it.melvaro.product.ProductAppApplication
-import it.melvaro.product.format.mapping.addressLabel
-import it.melvaro.product.format.mapping.birthLabel
-import it.melvaro.product.format.mapping.contributionStateLabel
-import it.melvaro.product.format.mapping.employmentLabel
-import it.melvaro.product.format.mapping.qualificationLabel
-import it.melvaro.product.format.mapping.subscriptionStateLabel
-import it.melvaro.product.format.mapping.subscriptionTypeLabel
+import it.melvaro.product.application.mapping.addressLabel
+import it.melvaro.product.application.mapping.birthLabel
+import it.melvaro.product.application.mapping.contributionStateLabel
+import it.melvaro.product.application.mapping.employmentLabel
+import it.melvaro.product.application.mapping.qualificationLabel
+import it.melvaro.product.application.mapping.subscriptionStateLabel
+import it.melvaro.product.application.mapping.subscriptionTypeLabel
 import it.melvaro.product.bean.application.AncillaryCoverageItem
 import it.melvaro.product.bean.application.Credential
 import it.melvaro.product.bean.application.JobInfo

@@ -46,7 +46,7 @@ import it.melvaro.product.injection.switches.list.SwitchContainerViewModel
 import it.melvaro.product.injection.switches.list.detail.SwitchChoiceListViewModel
 import it.melvaro.product.feature.position.switches.error.SwitchErrorViewModel
 import it.melvaro.product.feature.position.switches.profile.SwitchInvestmentProfileViewModel
-import it.melvaro.product.feature.position.switches.radio.SwitchRadioViewModel
+import it.melvaro.product.investment.switchlifecycle.SwitchRadioViewModel
 import it.melvaro.product.feature.position.switches.summary.SwitchSummaryConfirmationDialogViewModel
 import it.melvaro.product.injectors.switchdocuments.SwitchSummaryViewModel
 import it.melvaro.product.injectors.documentsprocedures.ProceduresViewModel

@@ -11,7 +11,7 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.basebean.DivisionBean
 import it.melvaro.product.bean.db.basebean.DivisionBean.Companion.PositionType
 import it.melvaro.product.format.AmountFormatter
-import it.melvaro.product.extensions.mapping.buildDivisionLabel
+import it.melvaro.product.application.mapping.buildDivisionLabel
 import it.melvaro.product.extensions.view.inflate
 import it.melvaro.product.division.DivisionDetailAdapter.DivisionDetailItem
 import it.melvaro.product.utils.ChartColors

@@ -10,7 +10,7 @@ import it.sephiroth.android.library.xtooltip.Tooltip
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.HistoricalItem
 import it.melvaro.product.format.format
-import it.melvaro.product.format.text.inflateIn
+import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.utils.showTooltip
 import it.previnet.fopdire.R
 import java.math.BigDecimal

@@ -7,10 +7,10 @@ import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.ViewIds
-import it.melvaro.product.format.mapping.hasNegativeProfit
-import it.melvaro.product.format.mapping.sortByYearAscending
-import it.melvaro.product.format.mapping.sortByYearDescending
-import it.melvaro.product.format.mapping.toBarEntries
+import it.melvaro.product.application.mapping.hasNegativeProfit
+import it.melvaro.product.application.mapping.sortByYearAscending
+import it.melvaro.product.application.mapping.sortByYearDescending
+import it.melvaro.product.application.mapping.toBarEntries
 import it.melvaro.product.bean.application.HistoricalApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.repositories.UserRepository

@@ -14,7 +14,7 @@ import it.melvaro.product.advance.demand.summary.AdvanceMaxAnticipatedFragment
 import it.melvaro.product.advance.demand.summary.AdvanceSelectPercentageFragment
 import it.melvaro.product.feature.advance.demand.summary.AdvanceDemandSummaryFragment
 import it.melvaro.product.advance.prospectuses.demand.AdvanceProspectusViewModel
-import it.melvaro.product.feature.backedloan.BackedLoanFragment
+import it.melvaro.product.injection.backe.BackedLoanFragment
 import it.melvaro.product.ui.base.BaseFragment2
 import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.beneficiaries.BeneficiariesFragment
@@ -49,7 +49,7 @@ import it.melvaro.product.injection.guest.settings.LoginFragment
 import it.melvaro.product.otp.registration.OtpEditUserInfoFirstFragment
 import it.melvaro.product.otp.registration.OtpEditUserInfoSecondFragment
 import it.melvaro.product.otp.registration.OtpRegistrationFragment
-import it.melvaro.product.feature.login.passwordrecovery.PasswordRecoveryFirstFragment
+import it.melvaro.product.passwordrecovery.PasswordRecoveryFirstFragment
 import it.melvaro.product.passwordrecovery.PasswordRecoverySecondFragment
 import it.melvaro.product.injection.notifications.NotificationsFragment
 import it.melvaro.product.operations.OperationsFragment
@@ -67,7 +67,7 @@ import it.melvaro.product.feature.position.switches.editable.SwitchEditableInves
 import it.melvaro.product.feature.position.switches.error.SwitchErrorFragment
 import it.melvaro.product.feature.position.switches.radio.SwitchRadioInvestmentFragment
 import it.melvaro.product.injectors.switchdocuments.SwitchSummaryFragment
-import it.melvaro.product.feature.procedures.ProceduresFragment
+import it.melvaro.product.injectors.documentsprocedures.ProceduresFragment
 import it.melvaro.product.injectors.profile.ProfileViewModel
 import it.melvaro.product.profile.contacts.ContactsFragment
 import it.melvaro.product.profile.credentials.CredentialsFragment

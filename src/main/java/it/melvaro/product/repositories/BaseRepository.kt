@@ -28,7 +28,7 @@ import it.melvaro.product.bean.network.responses.parser.IParser
 import it.melvaro.product.format.applyFlowableSchedulers
 import it.melvaro.product.format.applyMaybeSchedulers
 import it.melvaro.product.format.applySingleSchedulers
-import it.melvaro.product.format.mapping.getErrorMessage
+import it.melvaro.product.application.mapping.getErrorMessage
 import it.melvaro.product.format.toNetwork
 import it.melvaro.product.format.toRealm
 import it.melvaro.product.navigation.AnalyticsTracker

@@ -1,7 +1,7 @@
 package it.melvaro.product.repositories
 
 import io.realm.Realm
-import it.melvaro.product.application.toRealm
+import it.melvaro.product.format.toRealm
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.ModelAssociation
 import it.melvaro.product.bean.application.CitiesApplicationBean

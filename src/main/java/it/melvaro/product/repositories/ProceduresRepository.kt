@@ -3,7 +3,7 @@ package it.melvaro.product.repositories
 import io.realm.Realm
 import io.realm.Sort
 import it.melvaro.product.application.mapping.sortProceduresByDate
-import it.melvaro.product.application.toRealm
+import it.melvaro.product.format.toRealm
 import it.melvaro.product.bean.ModelAssociation
 import it.melvaro.product.bean.application.ProceduresApplicationBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean

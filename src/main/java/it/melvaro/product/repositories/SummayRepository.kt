@@ -23,8 +23,8 @@ import it.melvaro.product.endpoint.Endpoint
 import it.melvaro.product.format.endOfYear
 import it.melvaro.product.format.getYear
 import it.melvaro.product.format.startOfYear
-import it.melvaro.product.format.sorting.sortDocumentItems
-import it.melvaro.product.format.sorting.sortProceduresByDate
+import it.melvaro.product.application.mapping.sortDocumentItems
+import it.melvaro.product.application.mapping.sortProceduresByDate
 import it.melvaro.product.state.FeatureToggle
 import kotlin.reflect.full.createInstance
 

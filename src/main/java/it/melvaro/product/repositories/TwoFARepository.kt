@@ -18,7 +18,7 @@ import it.melvaro.product.navigation.EncryptedPreferenceStore
 import it.melvaro.product.navigation.PlainPreferenceStore
 import it.melvaro.product.repositories.interfaces.ILoginRepository
 import it.melvaro.product.retrofit.ApiService
-import it.melvaro.product.security.Cryptor
+import it.melvaro.product.crypto.Cryptor
 import it.melvaro.product.utils.TotpGenerator
 import java.security.SecureRandom
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package it.melvaro.product.repositories
 
 import io.realm.Realm
 import io.realm.Sort
-import it.melvaro.product.mapping.extensions.toPositionApplicationBean
+import it.melvaro.product.application.mapping.toPositionApplicationBean
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.ModelAssociation.Companion.modelAssociationMap
 import it.melvaro.product.bean.application.NotInvestedApplicationBean

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.data.PieEntry
 import it.melvaro.product.ViewIds
 import it.melvaro.product.format.formatNumber
-import it.melvaro.product.format.view.inflateIn
+import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.ui.basecomponent.CustomPieCharts
 import it.previnet.fopdire.R
 

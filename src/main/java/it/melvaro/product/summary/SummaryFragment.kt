@@ -23,7 +23,7 @@ import it.melvaro.product.format.format
 import it.melvaro.product.format.formatDate
 import it.melvaro.product.format.formatDateTime
 import it.melvaro.product.format.getStringResourceByName
-import it.melvaro.product.format.view.findNavigationIcon
+import it.melvaro.product.ui.text.findNavigationIcon
 import it.melvaro.product.navigation.NavigationManager
 import it.melvaro.product.operations.OperationsAdapter
 import it.melvaro.product.documents.list.DocumentsAdapter

@@ -20,10 +20,10 @@ import it.melvaro.product.bean.application.PrivacyApplicationBean
 import it.melvaro.product.bean.application.SummaryApplicationBean
 import it.melvaro.product.bean.application.TosApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.melvaro.product.format.mapping.buildBarEntries
-import it.melvaro.product.format.mapping.buildPercentageLabels
-import it.melvaro.product.format.mapping.buildPositionPieEntries
-import it.melvaro.product.format.mapping.buildPositionPieSlices
+import it.melvaro.product.application.mapping.buildBarEntries
+import it.melvaro.product.application.mapping.buildPercentageLabels
+import it.melvaro.product.application.mapping.buildPositionPieEntries
+import it.melvaro.product.application.mapping.buildPositionPieSlices
 import it.melvaro.product.format.showOpeningCondition
 import it.melvaro.product.format.toBarEntry
 import it.melvaro.product.navigation.TabRegistry
@@ -41,9 +41,9 @@ import it.melvaro.product.ui.base.HeaderUpdater
 import it.melvaro.product.ui.basecomponent.CustomBarCharts
 import it.melvaro.product.ui.basecomponent.CustomHorizontalBarCharts
 import it.melvaro.product.ui.basecomponent.CustomPieCharts
-import it.melvaro.product.ui.documents.DocumentsAdapter
-import it.melvaro.product.ui.operations.OperationsAdapter
-import it.melvaro.product.ui.procedures.ProceduresAdapter
+import it.melvaro.product.documents.list.DocumentsAdapter
+import it.melvaro.product.operations.OperationsAdapter
+import it.melvaro.product.injectors.documentsprocedures.ProceduresAdapter
 import it.previnet.fopdire.BuildConfig
 import it.previnet.fopdire.R
 import javax.inject.Inject

@@ -6,8 +6,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.AttachmentApplicationBean
-import it.melvaro.product.util.underlineLink
-import it.melvaro.product.util.view.inflateIn
+import it.melvaro.product.format.underlineLink
+import it.melvaro.product.ui.text.inflateIn
 import it.previnet.fopdire.R
 
 class AttachmentAdapter(

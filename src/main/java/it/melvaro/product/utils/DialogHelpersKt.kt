@@ -39,10 +39,10 @@ import it.melvaro.product.bean.application.request.DocumentToUploadAB
 import it.melvaro.product.bean.application.request.OtpRegistrationRequestApplicationBean.Companion.OtpChannel
 import it.melvaro.product.format.buildAttachmentLinks
 import it.melvaro.product.format.clearFocus
-import it.melvaro.product.format.edittext.setAsNumberEditText
+import it.melvaro.product.ui.text.setAsNumberEditText
 import it.melvaro.product.format.hideKeyboard
 import it.melvaro.product.format.underlineLink
-import it.melvaro.product.graphics.image.tint.applyTint
+import it.melvaro.product.f.imagetint.applyTint
 import it.melvaro.product.navigation.AnalyticsTracker
 import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.state.AdvanceDemandSettings

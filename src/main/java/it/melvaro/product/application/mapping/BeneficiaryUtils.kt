@@ -3,7 +3,7 @@ package it.melvaro.product.application.mapping
 import android.content.Context
 import com.google.common.collect.Maps
 import it.melvaro.product.ProductAppApplication
-import it.melvaro.product.application.formatDate
+import it.melvaro.product.format.formatDate
 import it.melvaro.product.bean.application.BeneficiaryApplicationBean
 import it.melvaro.product.bean.application.IBeneficiary
 import it.melvaro.product.bean.application.LegalPerson

@@ -3,7 +3,7 @@ package it.melvaro.product.application.mapping
 import android.content.Context
 import com.github.mikephil.charting.data.BarEntry
 import it.melvaro.product.ProductAppApplication
-import it.melvaro.product.application.formatPercent
+import it.melvaro.product.format.formatPercent
 import it.melvaro.product.application.scaleOf
 import it.melvaro.product.bean.application.ContributionApplicationBean
 import it.melvaro.product.ui.basecomponent.CustomPieCharts

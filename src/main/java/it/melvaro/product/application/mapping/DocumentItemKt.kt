@@ -1,8 +1,8 @@
 package it.melvaro.product.application.mapping
 
 import androidx.annotation.DrawableRes
-import it.melvaro.product.application.escapeDollarSigns
-import it.melvaro.product.application.getStringResource
+import it.melvaro.product.format.escapeDollarSigns
+import it.melvaro.product.format.getStringResource
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean
 import it.previnet.fopdire.R

@@ -1,7 +1,7 @@
 package it.melvaro.product.application.mapping
 
 import it.melvaro.product.ProductAppApplication
-import it.melvaro.product.application.getErrorText
+import it.melvaro.product.format.getErrorText
 import it.melvaro.product.bean.network.basebean.ErrorItem
 import it.previnet.fopdire.R
 

@@ -3,7 +3,7 @@ package it.melvaro.product.application.mapping
 import android.content.Context
 import androidx.core.content.ContextCompat
 import it.melvaro.product.ProductAppApplication
-import it.melvaro.product.application.getStringResource
+import it.melvaro.product.format.getStringResource
 import it.melvaro.product.bean.application.Choice
 import it.melvaro.product.bean.application.DivisionList
 import it.melvaro.product.bean.application.InvestmentProfile

@@ -4,7 +4,7 @@ import android.content.Context
 import com.github.mikephil.charting.data.PieEntry
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.application.combineAmounts
-import it.melvaro.product.application.getStringResource
+import it.melvaro.product.format.getStringResource
 import it.melvaro.product.application.toPrice
 import it.melvaro.product.bean.application.PositionApplicationBean
 import it.melvaro.product.bean.application.basebean.DivisionBean

@@ -134,7 +134,7 @@ import it.melvaro.product.bean.network.responses.LastUpdateResponse
 import it.melvaro.product.bean.network.responses.LinkGameUrlResponse
 import it.melvaro.product.bean.network.responses.NVoluntaryContribution
 import it.melvaro.product.bean.network.responses.NationsResponse
-import it.melvaro.product.bean.network.responses.NewsItem
+import it.melvaro.product.bean.application.NewsItem
 import it.melvaro.product.bean.network.responses.NewsResponse
 import it.melvaro.product.bean.network.responses.NotDeductedResponse
 import it.melvaro.product.bean.network.responses.NotInvestedResponse

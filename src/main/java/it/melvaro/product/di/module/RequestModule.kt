@@ -11,7 +11,7 @@ import it.melvaro.product.di.scope.ApplicationScope
 import it.melvaro.product.retrofit.ApiService
 import it.melvaro.product.retrofit.CertificateFingerprint
 import it.melvaro.product.retrofit.auth.AuthInterceptor
-import it.melvaro.product.utils.session.UserSession
+import it.melvaro.product.utils.security.UserSession
 import java.util.concurrent.TimeUnit
 import okhttp3.CertificatePinner
 import okhttp3.OkHttpClient

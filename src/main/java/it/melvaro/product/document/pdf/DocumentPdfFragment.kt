@@ -11,7 +11,7 @@ import com.github.barteksc.pdfviewer.listener.OnPageChangeListener
 import com.shockwave.pdfium.PdfDocument
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB
-import it.melvaro.product.extensions.mapping.getDocumentDescription
+import it.melvaro.product.application.mapping.getDocumentDescription
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.base.PdfDocumentFragment

@@ -17,7 +17,7 @@ import it.melvaro.product.bean.application.Choice
 import it.melvaro.product.bean.application.ErrorBean.Companion.ERRORCODEMESSAGE
 import it.melvaro.product.bean.application.InvestmentProfile
 import it.melvaro.product.format.buildAttachmentLinks
-import it.melvaro.product.format.mapping.allTypesIncluded
+import it.melvaro.product.application.mapping.allTypesIncluded
 import it.melvaro.product.navigation.NavigationConfig
 import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.ui.AttachmentAdapter

@@ -15,7 +15,7 @@ import it.melvaro.product.application.mapping.filterProfilesByType
 import it.melvaro.product.bean.application.Choice
 import it.melvaro.product.bean.application.InvestmentProfile
 import it.melvaro.product.bean.db.InvestmentProfileRealmBean
-import it.melvaro.product.application.underlineLink
+import it.melvaro.product.format.underlineLink
 import it.melvaro.product.injection.switches.list.SwitchProfileViewModel
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.HeaderUpdater

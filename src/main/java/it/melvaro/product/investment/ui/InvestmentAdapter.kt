@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.basebean.DivisionPercentageBean
-import it.melvaro.product.extensions.bean.joinSourceNames
+import it.melvaro.product.application.mapping.joinSourceNames
 import it.melvaro.product.extensions.formatPercentage
 import it.melvaro.product.extensions.view.inflate
 import it.previnet.fopdire.R

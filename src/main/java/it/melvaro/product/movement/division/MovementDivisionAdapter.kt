@@ -8,7 +8,7 @@ import it.melvaro.product.extensions.formatEquity
 import it.melvaro.product.extensions.formatEquityValue
 import it.melvaro.product.extensions.formatInvestmentValue
 import it.melvaro.product.extensions.formatShortDate
-import it.melvaro.product.extensions.view.inflateIn
+import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.utils.ChartColors
 import it.previnet.fopdire.R
 import kotlinx.android.synthetic.main.operation_item_division_item.view.*

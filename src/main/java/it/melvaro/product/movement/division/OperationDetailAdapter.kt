@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
-import it.melvaro.product.format.view.inflateIn
+import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.utils.showImage
 import it.previnet.fopdire.R
 import org.jetbrains.anko.backgroundResource

@@ -5,9 +5,9 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import it.melvaro.product.bean.application.NotInvestedItemApplicationBean
 import it.melvaro.product.extensions.formatAmount
-import it.melvaro.product.extensions.formatDate
-import it.melvaro.product.extensions.mapping.getNotInvestedTypeCode
-import it.melvaro.product.extensions.resolveOperationType
+import it.melvaro.product.format.formatDate
+import it.melvaro.product.application.mapping.getNotInvestedTypeCode
+import it.melvaro.product.format.resolveOperationType
 import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.ui.base.BaseFragment
 import it.melvaro.product.ui.base.BaseViewModel

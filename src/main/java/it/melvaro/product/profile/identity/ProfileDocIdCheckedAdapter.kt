@@ -9,7 +9,7 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.profile.DocumentoIdentificazioneChecked
 import it.melvaro.product.bean.application.profile.TipoDocumentoIdentificazione
 import it.melvaro.product.format.formatDate
-import it.melvaro.product.format.text.inflateIn
+import it.melvaro.product.ui.text.inflateIn
 import it.previnet.fopdire.R
 import org.jetbrains.anko.backgroundResource
 

@@ -15,7 +15,7 @@ import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.events.ErrorEvent
-import it.melvaro.product.extensions.views.inflateIn
+import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.retrofit.ApiService
 import it.melvaro.product.ui.basecomponent.BottomSheetController
 import it.melvaro.product.ui.basecomponent.BottomSheetFragment

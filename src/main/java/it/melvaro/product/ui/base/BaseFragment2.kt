@@ -5,7 +5,7 @@ import android.view.MenuInflater
 import androidx.activity.ComponentActivity
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.Lifecycle
-import it.melvaro.product.ext.view.setAppBarElevation
+import it.melvaro.product.ui.text.setAppBarElevation
 
 /**
  * Base fragment che gestisce visibilità coerente fab + titolo + shadow.

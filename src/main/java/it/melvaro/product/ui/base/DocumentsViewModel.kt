@@ -15,7 +15,7 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean
-import it.melvaro.product.ui.documents.DocumentsAdapter
+import it.melvaro.product.documents.list.DocumentsAdapter
 import it.melvaro.product.documents.list.DocumentsFilterHolder
 import it.melvaro.product.endpoint.Endpoint
 import it.melvaro.product.format.resolveDocumentType

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import it.melvaro.product.ViewIds
 import it.melvaro.product.events.LoadingEvent
 import it.melvaro.product.format.addFragment
-import it.melvaro.product.format.view.setAppBarElevation
+import it.melvaro.product.ui.text.setAppBarElevation
 import it.previnet.fopdire.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -21,7 +21,7 @@ import it.melvaro.product.state.PresetFlagsV
 import it.melvaro.product.format.formatAmount
 import it.melvaro.product.format.formatPercentInt
 import it.melvaro.product.format.getStringResource
-import it.melvaro.product.format.detail.buildAnticipatedRows
+import it.melvaro.product.detail.buildAnticipatedRows
 import it.melvaro.product.navigation.NavigationManager
 import it.melvaro.product.navigation.Destination
 import it.melvaro.product.repositories.AdvanceDemandRepository

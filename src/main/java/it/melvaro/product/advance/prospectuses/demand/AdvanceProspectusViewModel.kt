@@ -29,8 +29,8 @@ import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.advance.prospectuses.AdvanceApplicationBean
 import it.melvaro.product.bean.application.advance.prospectuses.AdvanceProspectusToDemandArgsBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.melvaro.product.detail.advance.buildAdvanceItemRows
-import it.melvaro.product.detail.advance.buildSubscriptionRows
+import it.melvaro.product.detail.buildAdvanceItemRows
+import it.melvaro.product.detail.buildSubscriptionRows
 import it.melvaro.product.navigation.NavigationManager
 import it.melvaro.product.navigation.Destination
 import it.melvaro.product.repositories.AdvanceRepository

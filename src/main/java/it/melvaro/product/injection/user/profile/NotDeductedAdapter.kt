@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import it.melvaro.product.ViewIds
 import it.melvaro.product.application.format
-import it.melvaro.product.application.text.inflateIn
+import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.bean.application.NotDeductedItem
 import it.previnet.fopdire.R
 

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.NotInvestedItemApplicationBean
 import it.melvaro.product.extensions.format
-import it.melvaro.product.extensions.getStringResource
-import it.melvaro.product.extensions.mapping.getNotInvestedTypeCode
+import it.melvaro.product.format.getStringResource
+import it.melvaro.product.application.mapping.getNotInvestedTypeCode
 import it.melvaro.product.extensions.operationTypeResource
-import it.melvaro.product.extensions.quarterLabel
+import it.melvaro.product.format.quarterLabel
 import it.melvaro.product.extensions.toDateString
-import it.melvaro.product.extensions.view.inflateIn
+import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.state.PeriodSettings
 import it.melvaro.product.state.PeriodUnit
 import it.previnet.fopdire.R

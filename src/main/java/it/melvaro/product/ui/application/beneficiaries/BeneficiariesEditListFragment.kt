@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView
 import com.google.android.material.snackbar.Snackbar
 import it.melvaro.product.ViewIds
 import it.melvaro.product.application.mapping.BeneficiaryKey
-import it.melvaro.product.application.underlineLink
+import it.melvaro.product.format.underlineLink
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.BeneficiaryApplicationBean
 import it.melvaro.product.bean.application.IBeneficiary

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.DividerItemDecoration
 import it.melvaro.product.ViewIds
-import it.melvaro.product.format.mapping.deriveType
+import it.melvaro.product.application.mapping.deriveType
 import it.melvaro.product.bean.application.Choice
 import it.melvaro.product.bean.application.SwitchApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
