@@ -12,7 +12,7 @@ import it.melvaro.product.application.mapping.BeneficiarySubtype
 import it.melvaro.product.application.mapping.buildPieSlices
 import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.bean.application.IBeneficiary
-import it.melvaro.product.config.flags.FeatureFlags
+import it.melvaro.product.state.FeatureFlags
 import it.melvaro.product.ui.basecomponent.CustomPieCharts
 import it.previnet.fopdire.R
 import kotlinx.android.synthetic.main.fragment_beneficiaries_pager_item.view.*

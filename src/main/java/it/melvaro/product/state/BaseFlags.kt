@@ -4,5 +4,5 @@ package it.melvaro.product.state
  * Single flag that defaults to false.
  */
 open class BaseFlags {
-    open val flagA = false
+    open fun isAnalyticsEnabled() = false
 }

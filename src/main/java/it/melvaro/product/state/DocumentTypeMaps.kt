@@ -8,14 +8,14 @@ import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB.Co
 open class DocumentTypeMaps {
     
     // various flags
-    open val flagA = false
-    open val flagB = false
+    open fun isMockEnabled() = false
+    open fun isFingerprintSuppressed() = false
 
-    open val flagD = false
+    open val isLegacyMigrationEnabled = false
 
-    open val flagE = false
+    open val isManufacturerCheckEnabled = false
 
-    open val flagJ = false
+    open fun hasLanding() = false
 
     private val docTypeName = ""
 
@@ -30,14 +30,14 @@ open class DocumentTypeMaps {
         DocUploadTypeEnum.DOCUMENTO_IDENTITA.type to Range(2, 1)
     )
 
-    open val flagF = true
+    open fun isDarkModeSupported() = true
     /**
      * Despite its flag name, this holds a map; the signed document uses Range(4, 1).
      */
-    open val flagK = hashMapOf<String, Range>(
+    open val MAX_PAGES_BY_DOC_TYPE = hashMapOf<String, Range>(
         DocUploadTypeEnum.DOCUMENTO_IDENTITA.type to Range(2, 1),
         DocUploadTypeEnum.DOCUMENTO_FIRMATO.type to Range(4, 1)
     )
-    open val flagK2 = false
+    open val otpEnabled = false
 
 }

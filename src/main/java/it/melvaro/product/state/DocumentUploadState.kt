@@ -9,7 +9,7 @@ open class DocumentUploadState {
     /**
      * Each document type maps to a Range; both listed types use Range(2, 1).
      */
-    open val documentTypes: HashMap<String, Range> =
+    open fun getDocumentTypeMap(): HashMap<String, Range> =
         hashMapOf(
             DocUploadTypeEnum.DOCUMENTO_IDENTITA.type to Range(2, 1),
             DocUploadTypeEnum.DICHIARAZIONE_RESIDENZA.type to Range(2, 1)
@@ -25,8 +25,8 @@ open class DocumentUploadState {
         3 to false
     )
 
-    open val documentNeeded = false
-    open val pageFlag = false
+    open fun isDocumentNeeded() = false
+    open fun isPageFlag() = false
     open val completed = false
     open val fronteRetro = false
 }

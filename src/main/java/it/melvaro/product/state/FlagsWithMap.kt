@@ -2,13 +2,13 @@ package it.melvaro.product.state
 
 open class FlagsWithMap {
     // basic flags
-    open val flagA = false
-    open val flagB = false
+    open fun isCardHidden() = false
+    open fun isPrivacyUpdateEnabled() = false
     open val flagC = false
     /**
-     * Only flagD and the private flagE default to true.
+     * Only isEnabled and the private flagE default to true.
      */
-    open val flagD = true
+    open fun isEnabled() = true
     private val flagE = true
     open val flagF = false
     open val flagH = false

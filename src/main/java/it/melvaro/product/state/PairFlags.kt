@@ -4,6 +4,6 @@ package it.melvaro.product.state
  * Both flags default to false.
  */
 open class PairFlags {
-    open val flagA = false
+    open fun isDocIdEnabled() = false
     open val flagB = false
 }

@@ -1,8 +1,9 @@
 package it.melvaro.product.state
 
 /**
- * The open modifier has no effect in an object, which cannot be subclassed.
+ * Flag B allows the fingerprint login and shows the security settings.
  */
 object ParamFlags : EmptyBase() {
-    open val flagB = true
+    fun isFlagB() = true
+    fun isFingerprintAllowed() = isFlagB()
 }

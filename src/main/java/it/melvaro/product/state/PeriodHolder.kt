@@ -4,6 +4,8 @@ package it.melvaro.product.state
  * Period is private and fixed to DAY.
  */
 open class PeriodHolder {
-    open val flagB = false
+    open fun isPeriodEnabled() = false
     private val period = PeriodUnit.DAY
+
+    fun currentPeriodUnit() = period
 }

@@ -1,8 +1,8 @@
 package it.melvaro.product.state
 
 /**
- * Adds flagJ, false, to FlagsWithMap defaults.
+ * Adds isFlagJ, false, to FlagsWithMap defaults.
  */
 object PresetFlagsM : FlagsWithMap() {
-    val flagJ = false
+    fun isFlagJ() = false
 }

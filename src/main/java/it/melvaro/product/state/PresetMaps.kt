@@ -7,7 +7,7 @@ import it.melvaro.product.documents.reports.DocumentsReportsFragment
 
 open class PresetMaps {
     // basic flag
-    open val flagA = false
+    open val isEnabled = false
     // state maps type specific
     open val stepMap: Map<Int, Boolean> = hashMapOf(0 to true, 1 to false, 2 to false)
     /**
@@ -21,4 +21,11 @@ open class PresetMaps {
             DocumentsFragment::class.simpleName to false,
             DocumentsReportsFragment::class.simpleName to false,
         )
+
+    companion object {
+        /**
+         * The preset of the documents section.
+         */
+        val documents: PresetMaps get() = PresetMapsZ
+    }
 }
