@@ -23,7 +23,7 @@ import it.melvaro.product.events.LoginStatusChangedEvent
 import it.melvaro.product.events.SecurityProblemEvent
 import it.melvaro.product.repositories.LoginRepository
 import it.melvaro.product.repositories.LoginRepository.Companion.LoginStatusEnum
-import it.melvaro.product.security.crypto.Auth
+import it.melvaro.product.crypto.Cryptor.Companion as Auth
 import it.melvaro.product.state.ConstantFlags
 import it.melvaro.product.state.PresetFlags
 import it.melvaro.product.utils.CrashReportingTree
@@ -57,6 +57,21 @@ class ProductAppApplication : androidx.multidex.MultiDexApplication(), Lifecycle
          */
         lateinit var instance: ProductAppApplication
         lateinit var crashReportingTree: CrashReportingTree
+
+        // The forms in which the app reaches [instance].
+
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
+        fun instance() = instance
+
+        val application get() = instance
+
+        val appContext get() = instance
+
+        val loginStatus get() = instance
+
+        fun getAppComponent() = instance
 
         init {
             AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
@@ -234,5 +249,36 @@ class ProductAppApplication : androidx.multidex.MultiDexApplication(), Lifecycle
                 // logged in and crash reporting is enabled.
                 setUserId(viewModel.loginRepository.cryptor.encrypt(viewModel.loginRepository.user, "", Auth.AuthType.FIREBASE))
             }
+    }
+
+    // The forms in which the app reaches its component, its state and its login status; the JVM names
+    // keep them apart from the property accessors.
+
+    @JvmName("productComponentOf")
+    fun getProductComponent() = productComponent
+
+    val appComponent get() = productComponent
+
+    val component get() = productComponent
+
+    @JvmName("appComponentOf")
+    fun getAppComponent() = productComponent
+
+    @JvmName("componentOf")
+    fun getComponent() = productComponent
+
+    fun getAppState() = viewModel
+
+    @JvmName("loginStatusOf")
+    fun getLoginStatus() = loginStatus
+
+    @JvmName("loginStatusTo")
+    fun setLoginStatus(status: LoginStatusEnum) {
+        loginStatus = status
+    }
+
+    @JvmName("lockPendingTo")
+    fun setLockPending(pending: Boolean) {
+        lockPending = pending
     }
 }

@@ -150,7 +150,7 @@ import it.melvaro.product.bean.network.responses.profile.CheckDocIdPendingRespon
 import it.melvaro.product.bean.network.responses.profile.GetListaDocIdCheckedResponse
 import it.melvaro.product.bean.network.responses.profile.summary.ProfileDocIdAggiornaDocumentoIdentitaResponse
 import it.melvaro.product.endpoint.Endpoint
-import it.melvaro.product.api.endpoint.base.IEndpoint
+import it.melvaro.product.e.text.Labeled as IEndpoint
 import kotlin.reflect.KClass
 
 /**

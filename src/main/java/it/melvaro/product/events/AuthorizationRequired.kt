@@ -8,3 +8,10 @@ package it.melvaro.product.events
  *
  */
 data class AuthorizationRequired(var required: Boolean)
+
+typealias AuthorizationRequiredEvent = AuthorizationRequired
+
+/**
+ * Inviato quando una sessione bloccata in background torna in primo piano.
+ */
+typealias LoginStatusChangedEvent = AuthorizationRequired

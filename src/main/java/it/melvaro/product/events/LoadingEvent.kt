@@ -5,4 +5,6 @@ package it.melvaro.product.events
  *
  * @param isLoading `true` se il caricamento è in atto; `false` in caso contrario
  */
-data class LoadingEvent(val isLoading: Boolean)
+data class LoadingEvent(val isLoading: Boolean) {
+    fun isVisible() = isLoading
+}

@@ -35,7 +35,7 @@ import it.melvaro.product.navigation.AnalyticsTracker
 import it.melvaro.product.endpoint.Endpoint
 import it.melvaro.product.endpoint.GrantType
 import it.melvaro.product.endpoint.RequestHeaders
-import it.melvaro.product.network.endpoint.base.IEndpoint
+import it.melvaro.product.e.text.Labeled as IEndpoint
 import it.melvaro.product.retrofit.ApiService
 import it.melvaro.product.services.availability.Availability
 import it.melvaro.product.utils.NetworkStatus

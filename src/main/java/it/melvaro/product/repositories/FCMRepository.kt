@@ -8,7 +8,7 @@ import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.ModelAssociation
 import it.melvaro.product.bean.network.requests.FCMTokenRequest
 import it.melvaro.product.crypto.Cryptor
-import it.melvaro.product.crypto.Cryptor.Config.KeyType.EDIT_PASSWORD
+import it.melvaro.product.crypto.Cryptor.Companion.AuthType.EDIT_PASSWORD
 import it.melvaro.product.endpoint.Endpoint
 import it.melvaro.product.navigation.PlainPreferenceStore
 import it.melvaro.product.navigation.AnalyticsTracker.Event.PUSH_NOTIFICATION_SUBSCRIBE

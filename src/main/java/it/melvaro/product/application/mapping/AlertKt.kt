@@ -11,7 +11,7 @@ import it.melvaro.product.bean.application.AlertApplicationBean.OPENINGCONDITION
 import it.melvaro.product.bean.db.AlertRealmBean.Companion.AlertType
 import it.melvaro.product.format.IntentLauncher
 import it.melvaro.product.format.compareVersions
-import it.melvaro.product.events.AlertShownEvent
+import it.melvaro.product.events.FingerprintDismiss
 import it.melvaro.product.repositories.ConfigurationRepository
 import it.melvaro.product.utils.browseIntent
 import it.melvaro.product.utils.createAlertDialog
@@ -85,9 +85,9 @@ fun AlertApplicationBean.showAlert(
                     }
                     show()
                 }
-                // Only this branch posts AlertShownEvent; the other types report success just
+                // Only this branch posts FingerprintDismiss; the other types report success just
                 // through the return value.
-                EventBus.getDefault().post(AlertShownEvent(true))
+                EventBus.getDefault().post(FingerprintDismiss(true))
                 true
             } else {
                 return false
@@ -126,7 +126,7 @@ fun AlertApplicationBean.showAlert(
             // Only on exactly version 1.26.1, once, and only when the login view model reports an
             // updated version.
             if (!popupClosed && currentVersion.compareVersions("1.26.1") == 0 && isWithinValidityPeriod() && isOpeningConditionMatch(openingcondition)
-                && (openedTime ?: 0) < 1 && ProductAppApplication.instance.loginStatus.viewModel.updateInfo.isUpdatedVersion()
+                && (openedTime ?: 0) < 1 && ProductAppApplication.instance.viewModel.updateInfo.isUpdatedVersion()
             ) {
                 configurationRepository.updateAlertOpenTime(id, System.currentTimeMillis())
                 IntentLauncher.launch(createAlertDialog(context, this) {

@@ -21,7 +21,7 @@ fun OperationItemApplicationBean.getOperationIconRes(): Int {
     // operation_other.
     if (type == null)
         return R.drawable.ic_navigation_menu_contributions
-    ProductAppApplication.getLoginStatus()
+    ProductAppApplication.instance.loginStatus
     // Matching is exact string equality, so "D*" matches only the literal code "D*" and is not a
     // prefix pattern. Suffixed codes such as "CT-NNINV" never fall into the plain "CT" branch.
     return when (type) {
@@ -40,7 +40,7 @@ fun OperationItemApplicationBean.getOperationColor(): Int {
     if (type == null)
         return R.color.operation_other
 
-    return ProductAppApplication.getLoginStatus().let {
+    return ProductAppApplication.instance.loginStatus.let {
         // The branches are exact and mutually exclusive, so their order does not change the
         // result. Keep each list in step with getOperationIconRes so that icon and color agree.
         when (type) {

@@ -3,6 +3,7 @@ package it.melvaro.product.bean.application
 import android.os.Parcel
 import android.os.Parcelable
 import it.melvaro.product.bean.application.basebean.ApplicationBean
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable bean; the field order written in writeToParcel must match the read order in CREATOR
@@ -99,7 +100,7 @@ data class Choice(
                     notaInformativa = when(parcel.readInt()) {
                         // Any non-zero flag counts as present, though only 1 is ever written.
                         0 -> null
-                        else -> NotaInformativa.CREATOR.createFromParcel(parcel)
+                        else -> parcelableCreator<NotaInformativa>().createFromParcel(parcel)
                     },
                     editable = when (parcel.readInt()) {
                         0 -> null
@@ -121,7 +122,7 @@ data class Choice(
                             val investmentProfileList = ArrayList<InvestmentProfile>(count)
 
                             repeat(count) {
-                                investmentProfileList.add(InvestmentProfile.CREATOR.createFromParcel(parcel))
+                                investmentProfileList.add(parcelableCreator<InvestmentProfile>().createFromParcel(parcel))
                             }
                             investmentProfileList
                         }

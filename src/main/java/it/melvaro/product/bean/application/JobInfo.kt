@@ -56,8 +56,8 @@ data class JobInfo(
          */
         override fun createFromParcel(parcel: Parcel): JobInfo {
             return JobInfo(
-                    if(parcel.readInt() == 0)null else EnumItemAB.createFromParcel(parcel),
-                    if(parcel.readInt() == 0)null else EnumItemAB.createFromParcel(parcel),
+                    if(parcel.readInt() == 0)null else EnumItemAB.CREATOR.createFromParcel(parcel),
+                    if(parcel.readInt() == 0)null else EnumItemAB.CREATOR.createFromParcel(parcel),
                     if(parcel.readInt() == 0)null else AddressInfoBean.createFromParcel(parcel)
             )
         }

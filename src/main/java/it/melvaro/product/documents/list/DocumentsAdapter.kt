@@ -13,7 +13,7 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.endpoint.Endpoint
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.ErrorBean
-import it.melvaro.product.event.ErrorEvent
+import it.melvaro.product.events.ErrorEvent
 import it.melvaro.product.application.mapping.getDocumentDescription
 import it.melvaro.product.application.mapping.getDocumentIcon
 import it.melvaro.product.format.formatDate

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.ErrorBean
-import it.melvaro.product.event.ErrorEvent
+import it.melvaro.product.events.ErrorEvent
 import it.melvaro.product.retrofit.ApiService
 import it.melvaro.product.utils.NetworkStatus
 import org.greenrobot.eventbus.EventBus

@@ -48,14 +48,14 @@ class EditContactsRequestObservable : BaseObservable(), ApplicationBean {
          * The nested address and contact objects are built through their own builders; the flag
          * and barcodes are copied straight across, so their setters notify.
          */
-        fun build(editContactsRequestApplicationBean: EditContactsRequestApplicationBean): EditContactsRequestObservable {
+        fun build(request: EditContactsRequestApplicationBean): EditContactsRequestObservable {
             return EditContactsRequestObservable().apply {
-                addressInfo = AddressInfoBeanObservable.build(editContactsRequestApplicationBean.addressInfo)
-                mailingAddressInfo = AddressInfoBeanObservable.build(editContactsRequestApplicationBean.mailingAddressInfo)
-                contactInfo = ContactInfoObservable.build(editContactsRequestApplicationBean.contactInfo)
-                falgMail = editContactsRequestApplicationBean.falgMail
-                barcodeAddressInfoChange = editContactsRequestApplicationBean.barcodeAddressInfoChange
-                barcodeMailingAddressChange = editContactsRequestApplicationBean.barcodeMailingAddressChange
+                addressInfo = AddressInfoBeanObservable.build(request.customerAddressInfo)
+                mailingAddressInfo = AddressInfoBeanObservable.build(request.mailingAddressInfo)
+                contactInfo = ContactInfoObservable.build(request.contactsInfo)
+                falgMail = request.falgMail
+                barcodeAddressInfoChange = request.barcodeAddressInfoChange
+                barcodeMailingAddressChange = request.barcodeMailingAddressChange
             }
         }
     }
