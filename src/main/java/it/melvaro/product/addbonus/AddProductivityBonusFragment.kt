@@ -26,7 +26,7 @@ import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean
 import it.melvaro.product.application.mapping.findItemByYear
 import it.melvaro.product.application.mapping.yearsRange
-import it.melvaro.product.format.clearFocus
+import it.melvaro.product.format.hideKeyboard as clearFocus
 import it.melvaro.product.format.daysSinceEpoch
 import it.melvaro.product.ui.text.setAsNumberEditText
 import it.melvaro.product.format.underlineLink

@@ -11,7 +11,7 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.IBeneficiary
 import it.melvaro.product.bean.application.LegalPerson
 import it.melvaro.product.bean.application.NaturalPerson
-import it.melvaro.product.ext.formatAmount
+import it.melvaro.product.format.formatAmount
 import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.utils.ChartColors
 import it.melvaro.product.utils.DrawableTintHelper

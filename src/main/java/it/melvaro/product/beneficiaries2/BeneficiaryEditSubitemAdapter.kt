@@ -10,7 +10,7 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.IBeneficiary
 import it.melvaro.product.bean.application.LegalPerson
 import it.melvaro.product.bean.application.NaturalPerson
-import it.melvaro.product.common.formatAmount
+import it.melvaro.product.format.formatAmount
 import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.ui.basecomponent.BeanListAdapter
 import it.previnet.fopdire.R

@@ -5,11 +5,11 @@ import it.melvaro.product.advance.prospectuses.demand.AdvanceItemDetails
 import it.melvaro.product.advance.prospectuses.demand.AdvanceProspectusViewModel
 import it.melvaro.product.bean.application.advance.prospectuses.AdvanceApplicationBean
 import it.melvaro.product.bean.application.advance.prospectuses.AdvanceItem
-import it.melvaro.product.format.format
+import it.melvaro.product.format.formatCurrency as format
 import it.melvaro.product.format.formatAgeBetween
 import it.melvaro.product.format.formatAmount
-import it.melvaro.product.format.formatDateShort
-import it.melvaro.product.format.formatPercentValue
+import it.melvaro.product.format.toDateText as formatDateShort
+import it.melvaro.product.format.formatPercent as formatPercentValue
 import it.melvaro.product.state.PresetFlags
 import it.previnet.fopdire.R
 

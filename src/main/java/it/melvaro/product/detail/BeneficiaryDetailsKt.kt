@@ -8,7 +8,7 @@ import it.melvaro.product.beneficiaries.details.BeneficiaryDetailViewModel
 import it.melvaro.product.bean.application.IBeneficiary
 import it.melvaro.product.bean.application.LegalPerson
 import it.melvaro.product.bean.application.NaturalPerson
-import it.melvaro.product.format.formatPercentage
+import it.melvaro.product.format.formatPercent as formatPercentage
 import it.melvaro.product.format.getStringResource
 import it.previnet.fopdire.R
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import com.google.android.material.button.MaterialButton
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.ViewIds
-import it.melvaro.product.format.resetActivityState
+import it.melvaro.product.format.hideKeyboard as resetActivityState
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.BaseBindingFragment
 import it.melvaro.product.ui.base.BaseViewModel

@@ -1,5 +1,6 @@
 package it.melvaro.product.format
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -95,15 +96,12 @@ private fun hideSoftInput(activity: AppCompatActivity, view: View) {
 
             val bundle = Bundle().apply {
                 putString(
-                    AnalyticsTracker.ParamKey.ID.key,
+                    AnalyticsTracker.Companion.ParamKey.ID.key,
                     AlertRealmBean.Companion.AlertType.FORCE_UPDATE.type
                 )
             }
-            ProductAppApplication
-                .getInstance()
-                .getAppComponent()
-                .getAppDependencies().analyticsManager.trackEvent(
-                    AnalyticsTracker.AnalyticsEvent.CONFIGURATION_ALERT,
+            ProductAppApplication.instance.viewModel.loginRepository.analyticsManager.logEvent(
+                    AnalyticsTracker.Companion.AnalyticsEvent.CONFIGURATION_ALERT,
                     bundle
                 )
 
@@ -145,15 +143,12 @@ private fun hideSoftInput(activity: AppCompatActivity, view: View) {
         ) {
             val bundle = Bundle().apply {
                 putString(
-                    AnalyticsTracker.ParamKey.ID.key,
+                    AnalyticsTracker.Companion.ParamKey.ID.key,
                     AlertRealmBean.Companion.AlertType.OPTIONALUPDATE.type
                 )
             }
-            ProductAppApplication
-                .getInstance()
-                .getAppComponent()
-                .getAppDependencies().analyticsManager.trackEvent(
-                    AnalyticsTracker.AnalyticsEvent.CONFIGURATION_ALERT,
+            ProductAppApplication.instance.viewModel.loginRepository.analyticsManager.logEvent(
+                    AnalyticsTracker.Companion.AnalyticsEvent.CONFIGURATION_ALERT,
                     bundle
                 )
             return true
@@ -178,13 +173,10 @@ private fun hideSoftInput(activity: AppCompatActivity, view: View) {
             )
         ) {
             val bundle = Bundle().apply {
-                putString(AnalyticsTracker.ParamKey.ID.key, alert.id ?: "-1")
+                putString(AnalyticsTracker.Companion.ParamKey.ID.key, alert.id ?: "-1")
             }
-            ProductAppApplication
-                .getInstance()
-                .getAppComponent()
-                .getAppDependencies().analyticsManager.trackEvent(
-                    AnalyticsTracker.AnalyticsEvent.CONFIGURATION_ALERT,
+            ProductAppApplication.instance.viewModel.loginRepository.analyticsManager.logEvent(
+                    AnalyticsTracker.Companion.AnalyticsEvent.CONFIGURATION_ALERT,
                     bundle)
             // Only a BaseActivity has a navigation menu to refresh. Other activities just return
             // true.
@@ -216,30 +208,30 @@ private fun hideSoftInput(activity: AppCompatActivity, view: View) {
  * visibility. A missing menu item is skipped, and a null upload configuration hides upload.
  */
 fun BaseActivity<*>.updateNavigationMenu(){
-    if (viewModel.getUserSession().isLoggedIn()) {
+    if (viewModel.loginRepository.isLoggedIn()) {
         val menuItemUpload =
             findViewById<NavigationView>(ViewIds.navView).menu.findItem(R.id.nav_upload)
         menuItemUpload?.let {
-            it.isVisible = viewModel.getConfiguration().uploadDocuments()
+            it.isVisible = viewModel.configurationRepository.uploadDocuments()
                 ?.isLoggedEnabled ?: false
         }
 
         val menuItemGame =
             findViewById<NavigationView>(ViewIds.navView).menu.findItem(R.id.nav_game)
         menuItemGame?.let {
-            it.isVisible = viewModel.getConfiguration().isGameEnabled
+            it.isVisible = viewModel.configurationRepository.isGameEnabled()
         }
         val menuItemProcedure =
             findViewById<NavigationView>(ViewIds.navView).menu.findItem(R.id.nav_procedure)
         menuItemProcedure?.let {
-            it.isVisible = viewModel.getConfiguration().isProceduresEnabled
+            it.isVisible = viewModel.configurationRepository.isProceduresEnabled()
         }
 
     } else {
         val menuItemUpload =
             findViewById<NavigationView>(ViewIds.navView).menu.findItem(R.id.nav_upload)
         menuItemUpload?.let {
-            it.isVisible = viewModel.getConfiguration().uploadDocuments()?.enabled ?: false
+            it.isVisible = viewModel.configurationRepository.uploadDocuments()?.enabled ?: false
         }
 
     }
@@ -249,4 +241,45 @@ fun BaseActivity<*>.updateNavigationMenu(){
 fun AppCompatActivity.showKeyboardImplicit(){
     val manager = getSystemService(AppCompatActivity.INPUT_METHOD_SERVICE) as InputMethodManager
     manager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+}
+
+/**
+ * [showConfigurationAlerts] for a new configuration: with fingerprint login the optional update is not offered.
+ */
+fun AppCompatActivity.handleConfigurationEvent(
+    configurationRepository: ConfigurationRepository,
+    fireMessages: ConfigurationApplicationBean,
+    havingFingerprint: Boolean,
+    baseCondition: AlertApplicationBean.OPENINGCONDITION,
+) = showConfigurationAlerts(configurationRepository, fireMessages, havingFingerprint, baseCondition)
+
+/**
+ * The activity helpers above called as `ActivityUtils.x(activity, ...)`.
+ */
+object ActivityUtils {
+    fun hideKeyboard(activity: AppCompatActivity) = activity.hideKeyboard()
+
+    fun updateNavigationMenu(activity: BaseActivity<*>) = activity.updateNavigationMenu()
+
+    fun checkConfiguration(
+        activity: AppCompatActivity,
+        configurationRepository: ConfigurationRepository,
+        configuration: ConfigurationApplicationBean,
+        suppressOptionalUpdate: Boolean,
+    ) = activity.showConfigurationAlerts(configurationRepository, configuration, suppressOptionalUpdate)
+
+    /**
+     * No retry or dialog is due for an activity that is gone or finishing.
+     */
+    fun shouldSkipRetry(activity: Activity?) = activity == null || activity.isFinishing
+
+    /**
+     * Closes the keyboard once a flow has succeeded.
+     */
+    fun finishFlow(activity: AppCompatActivity) = activity.hideKeyboard()
+
+    /**
+     * Forgets the saved password after it was recovered, since it no longer matches.
+     */
+    fun resetSecurity(activity: BaseActivity<*>) = activity.viewModel.loginRepository.clearPassword()
 }

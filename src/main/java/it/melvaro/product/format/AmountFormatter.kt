@@ -105,3 +105,31 @@ fun BigDecimal.formatCurrency(currencyCode: String? = null, maximumFractionDigit
          currencyFormat.format(this)
     else "-" + currencyFormat.format(abs())
 }
+
+/**
+ * Somma gli importi presenti, saltando quelli null
+ *
+ * @return La somma; null quando tutti gli importi sono null
+ */
+fun combineAmounts(vararg amounts: BigDecimal?): BigDecimal? =
+    amounts.filterNotNull().takeIf { it.isNotEmpty() }?.reduce(BigDecimal::add)
+
+/**
+ * [formatCurrency] under the names and call forms the screens use.
+ */
+fun BigDecimal.formatAmount(currencyCode: String? = null) = formatCurrency(currencyCode)
+
+fun formatAmount(amount: BigDecimal) = amount.formatCurrency()
+
+fun BigDecimal.toStringCurrency(digits: Int) = formatCurrency(maximumFractionDigits = digits)
+
+object AmountFormatter {
+    fun format(amount: BigDecimal, currencyCode: String? = null) = amount.formatCurrency(currencyCode)
+
+    fun formatAmount(amount: BigDecimal, decimals: Int = 2, fixedDecimals: Boolean = false) =
+        amount.formatCurrency(null, decimals, fixedDecimals)
+
+    fun formatDecimal(amount: BigDecimal, decimals: Int, fixedDecimals: Boolean) = amount.formatDecimal(decimals, fixedDecimals)
+
+    fun formatPercentage(amount: BigDecimal, decimals: Int) = amount.formatPercent(decimals)
+}

@@ -63,3 +63,7 @@ fun PhasedBarEntry.createLegendEntry() : LegendEntry? {
     }
     return null
 }
+
+object BarEntryMapper {
+    fun styleLegend(legend: Legend) = legend.styleLegend()
+}

@@ -474,3 +474,18 @@ fun IRealmMapper.toRealmList(beanList: List<Any>): List<RealmModel> =
                 al.add(toRealm(it))
             }
         }
+
+/**
+ * The conversions above in the form `BeanMapper.toX(mapper, bean)`; the type argument names the bean's own type.
+ */
+object BeanMapper {
+    fun toApplication(mapper: IApplicationMapper, bean: Any) = mapper.toApplication(bean)
+
+    fun toApplicationList(mapper: IApplicationMapper, beanList: List<Any>) = mapper.toApplicationList(beanList)
+
+    fun <T : Any> toNetwork(mapper: INetworkMapper, bean: T) = mapper.toNetwork(bean)
+
+    fun <T : Any> toNetworkBean(mapper: INetworkMapper, bean: T) = mapper.toNetwork(bean)
+
+    fun <T : Any> toRealm(mapper: IRealmMapper, bean: T) = mapper.toRealm(bean)
+}

@@ -9,7 +9,7 @@ import java.util.GregorianCalendar
 import java.util.Locale
 import java.util.TimeZone
 
-fun bytesToMegabytes(bytes: Long) = bytes / (1024 * 1024)
+fun Long.byteToMega() = this / (1024 * 1024)
 
 fun millisToSeconds(millis: Long) = millis / 1000
 
@@ -82,4 +82,33 @@ fun getYear(dateMillis: Long, timeZone: TimeZone = TimeZone.getTimeZone("Europe/
         e.printStackTrace()
         -1
     }
+}
+
+/**
+ * [formatDate] of the receiver, for the screens that format a date as an extension.
+ */
+fun Long?.toDateText(timeZone: TimeZone = TimeZone.getTimeZone("Europe/Rome")) = formatDate(this, timeZone)
+
+/**
+ * Whole days since 1 January 1970 (UTC).
+ */
+fun Long.daysSinceEpoch() = (this / 86_400_000L).toInt()
+
+/**
+ * The date helpers above called as `DateUtils.x(...)`.
+ */
+object DateUtils {
+    fun getYear(dateMillis: Long) = it.melvaro.product.format.getYear(dateMillis)
+
+    fun startOfYear(year: Int) = it.melvaro.product.format.startOfYear(year)
+
+    fun endOfYear(year: Int) = it.melvaro.product.format.endOfYear(year)
+
+    fun formatDate(dateMillis: Long?, timeZone: TimeZone = TimeZone.getTimeZone("Europe/Rome")) =
+        it.melvaro.product.format.formatDate(dateMillis, timeZone)
+
+    fun formatDateDefault(dateMillis: Long?) = formatDate(dateMillis)
+
+    fun formatDateWithPattern(dateMillis: Long?, timeZone: TimeZone, dateFormat: String) =
+        it.melvaro.product.format.formatDateWithPattern(dateMillis, timeZone, dateFormat)
 }

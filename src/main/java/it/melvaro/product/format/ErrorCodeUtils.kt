@@ -32,3 +32,14 @@ fun ErrorBean.findOtpAuthError(): ERRORCODEMESSAGE? = when {
 fun ErrorBean.hasPasswordExpired(): Boolean {
     return this.messageCodeList.contains(PASSWORD_EXPIRED.code)
 }
+
+/**
+ * The lookups above called as `ErrorCodeUtils.x(errorBean)`.
+ */
+object ErrorCodeUtils {
+    fun findOtp2faError(errorBean: ErrorBean) = errorBean.findOtp2faError()
+
+    fun findOtpAuthError(errorBean: ErrorBean) = errorBean.findOtpAuthError()
+
+    fun hasPasswordExpired(errorBean: ErrorBean) = errorBean.hasPasswordExpired()
+}

@@ -44,23 +44,23 @@ fun FragmentTransaction.addFadeAnimation(fragment: Fragment, fragmentManager: Fr
 /**
  * Naviga ad un Fragment nel container identificato dal parametro @param containerId
  *
- * @param addToBackStack permette di definire se inserire il Fragment nello stack
+ * @param withBackStack permette di definire se inserire il Fragment nello stack
  * @param requestCode modifica il comportamento dell'intent.
  *      Se null viene invocato startActivity altrimenti viene invocato startActivityForResult
  */
 @SuppressLint("NewApi")
-fun AppCompatActivity.navigateFromActivity(
+fun AppCompatActivity.navigateWithActivity(
     fragment: Fragment?,
     @SuppressLint("UnknownNullness") intent: Intent? = null,
     @IdRes @LayoutRes containerId: Int = R.id.main_container,
     requestCode: Int? = null,
-    addToBackStack: Boolean = (javaClass.name == FirstLevelActivity::class.java.name),
-    args: Bundle? = null
+    withBackStack: Boolean = (javaClass.name == FirstLevelActivity::class.java.name),
+    bundle: Bundle? = null
 ) {
     Timber.tag(this::class.simpleName!!).i("%1s %2s %3s %4s", "NavigationEXt", javaClass.name, intent?.component?.shortClassName, MainActivity::class.java.name)
     when (fragment) {
         is DialogFragment -> {
-            showDialogFragment(fragment, args)
+            showDialogFragment(fragment, bundle)
         }
         else -> {
             // `&&` binds tighter than `||`. An activity is started when the intent names a
@@ -77,22 +77,22 @@ fun AppCompatActivity.navigateFromActivity(
                     )
                 }
                 requestCode?.let {
-                    startActivityForResult(intent, requestCode)
+                    startActivityForResult(intent!!, requestCode)
                 } ?: run {
-                    startActivity(intent)
+                    startActivity(intent!!)
                 }
             } else {
                 // This replaces any existing arguments with the intent extras, or null without an
-                // intent. args is used only for dialogs.
+                // intent. bundle is used only for dialogs.
                 fragment.arguments = intent?.extras
                 // DialogHeaderSource fragments are wrapped in a new HeaderSheetFragment. The tag
                 // is the child's simple class name, not the wrapper's.
                 if (fragment !is DialogHeaderSource) {
-                    replaceFragment(fragment, containerId, addToBackStack = addToBackStack)
+                    replaceFragmentContainer(fragment, containerId, withBackStack = withBackStack)
                 } else {
-                    replaceFragment(
-                        HeaderSheetFragment().apply { setChildFragment(fragment) },
-                        containerId, fragment::class.simpleName, addToBackStack
+                    replaceFragmentContainer(
+                        HeaderSheetFragment().apply { childFragment = fragment },
+                        containerId, fragment::class.simpleName, withBackStack
                     )
                 }
             }
@@ -103,24 +103,24 @@ fun AppCompatActivity.navigateFromActivity(
 /**
  * Naviga ad un Fragment nel container identificato dal parametro @param containerId
  *
- * @param addToBackStack permette di definire se inserire il Fragment nello stack
+ * @param withBackStack permette di definire se inserire il Fragment nello stack
  * @param requestCode modifica il comportamento dell'intent.
  *      Se null viene invocato startActivity altrimenti viene invocato startActivityForResult
  */
 @SuppressLint("NewApi")
-fun Fragment.navigateFromFragment(
+fun Fragment.navigateWithFragment(
     fragment: Fragment?,
     @SuppressLint("UnknownNullness") intent: Intent? = null,
     @IdRes @LayoutRes containerId: Int = R.id.main_container,
     requestCode: Int? = null,
-    addToBackStack: Boolean = (javaClass.name != MainActivity::class.java.name),
-    args: Bundle? = null
+    withBackStack: Boolean = (javaClass.name != MainActivity::class.java.name),
+    bundle: Bundle? = null
 ) {
     Timber.tag(this::class.simpleName!!).i("%1s %2s %3s %4s", "NavigationEXt", javaClass.name, intent?.component?.shortClassName, MainActivity::class.java.name)
     when (fragment) {
         is DialogFragment -> {
             // Without a requestCode the dialog gets -1 as its target request code.
-            showDialogFragmentForResult(fragment, args, requestCode ?: -1)
+            showDialogFragmentForResult(fragment, bundle, requestCode ?: -1)
         }
         else -> {
             // Same precedence as the activity version. A detached fragment has a null activity
@@ -134,9 +134,9 @@ fun Fragment.navigateFromFragment(
                     )
                 }
                 requestCode?.let {
-                    startActivityForResult(intent, requestCode)
+                    startActivityForResult(intent!!, requestCode)
                 } ?: run {
-                    startActivity(intent)
+                    startActivity(intent!!)
                 }
             } else {
                 fragment.arguments = intent?.extras
@@ -146,22 +146,22 @@ fun Fragment.navigateFromFragment(
                 if (this is SwitchListFragment) {
                     (viewModel as HeaderSheetViewModel?)?.childFragmentData?.value = fragment::class
                 } else if (fragment !is DialogHeaderSource) {
-                    (activity as? AppCompatActivity)?.replaceFragment(fragment, containerId, addToBackStack = addToBackStack)
+                    (activity as? AppCompatActivity)?.replaceFragmentContainer(fragment, containerId, withBackStack = withBackStack)
                 } else {
-                    (activity as? AppCompatActivity)?.replaceFragment(
+                    (activity as? AppCompatActivity)?.replaceFragmentContainer(
                         HeaderSheetFragment().apply {
-                            setChildFragment(fragment)
+                            childFragment = fragment
                             // Result routing is set up only when a requestCode is given.
                             requestCode?.let {
                                 // When the caller is hosted in a HeaderSheetFragment, the result goes to the host
-                                if (this@navigateFromFragment.parentFragment is HeaderSheetFragment){
-                                    setTargetFragment(this@navigateFromFragment.parentFragment, requestCode)
+                                if (this@navigateWithFragment.parentFragment is HeaderSheetFragment){
+                                    setTargetFragment(this@navigateWithFragment.parentFragment, requestCode)
                                 } else {
-                                    setTargetFragment(this@navigateFromFragment, requestCode)
+                                    setTargetFragment(this@navigateWithFragment, requestCode)
                                 }
                             }
                         },
-                            containerId, fragment::class.simpleName, addToBackStack
+                            containerId, fragment::class.simpleName, withBackStack
                     )
                 }
             }
@@ -281,28 +281,28 @@ fun Fragment.addChildFragment(@NonNull fragment: Fragment, @IdRes @LayoutRes con
     }
 }
 
-fun AppCompatActivity.replaceFragment(@Nullable fragment: Fragment?, @IdRes @LayoutRes containerId: Int, tag: String? = fragment?.let { it::class.simpleName }, addToBackStack: Boolean) {
+fun AppCompatActivity.replaceFragmentContainer(@Nullable navHostFragment: Fragment?, @IdRes @LayoutRes fragmentContainerId: Int, tag: String? = navHostFragment?.let { it::class.simpleName }, withBackStack: Boolean) {
     if (lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
         val fm = supportFragmentManager
         fm.beginTransaction().apply {
             // addToBackStack(null) is skipped while the manager holds no fragments, so the first fragment
             // placed never gets it.
-            if(addToBackStack && fm.fragments.isNotEmpty()) {
+            if(withBackStack && fm.fragments.isNotEmpty()) {
                 addToBackStack(null)
             }
 
             // A null fragment with existing fragments calls fm.popBackStack() and places nothing.
-            if (fragment == null && fm.fragments.size > 0) {
+            if (navHostFragment == null && fm.fragments.size > 0) {
                 fm.popBackStack()
             }
-            fragment?.let {
-                addFadeAnimation(fragment, fm)
+            navHostFragment?.let {
+                addFadeAnimation(navHostFragment, fm)
                 tag?.run {
-                    replace(containerId, fragment, tag)
-                } ?: replace(containerId, fragment)
+                    replace(fragmentContainerId, navHostFragment, tag)
+                } ?: replace(fragmentContainerId, navHostFragment)
             }
             // A HeaderSheetFragment wrapping a LoginFragment ends with commitAllowingStateLoss() instead of commit().
-            if (fragment is HeaderSheetFragment && fragment.childFragment is LoginFragment) {
+            if (navHostFragment is HeaderSheetFragment && navHostFragment.childFragment is LoginFragment) {
                 commitAllowingStateLoss()
             } else {
                 commit()

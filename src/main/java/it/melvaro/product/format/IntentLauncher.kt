@@ -16,3 +16,7 @@ fun AlertDialog.showFullWidthDialog() {
     lp.height = WindowManager.LayoutParams.WRAP_CONTENT
     window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
 }
+
+object IntentLauncher {
+    fun launch(dialog: AlertDialog) = dialog.showFullWidthDialog()
+}

@@ -50,3 +50,12 @@ fun Context.getMainExecutorCompat(): Executor {
         HandlerExecutor(mainLooper)
     }
 }
+
+/**
+ * The helpers above called as `MainExecutors.x(receiver, ...)`.
+ */
+object MainExecutors {
+    fun checkPermission(fragment: Fragment, permission: String, requestCode: Int) = fragment.ensurePermission(permission, requestCode)
+
+    fun getMainExecutor(context: Context) = context.getMainExecutorCompat()
+}

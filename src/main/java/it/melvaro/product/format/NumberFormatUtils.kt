@@ -11,7 +11,7 @@ import kotlin.math.ln1p
  * ln1p keeps zero at zero and compresses large values, e.g. 0.5f with scale 100 gives ln(51) ≈
  * 3.93.
  */
-fun Float.logScale(scale: Int = 100): Float {
+fun Float.scaleOf(scale: Int = 100): Float {
     return ln1p(this.toDouble() * scale).toFloat()
 }
 
@@ -47,3 +47,10 @@ fun Float.formatCurrency(currency: String? = null, maxDigits: Int = 2, forceMini
         "-"+formatter.format(abs(this))
     }
 }
+
+fun formatPercentInt(value: Int, minimumFractionDigits: Int, asPercent: Boolean) = value.formatPercent(minimumFractionDigits, asPercent)
+
+/**
+ * A percentage already scaled to 100, e.g. 35f gives "35%".
+ */
+fun formatNumber(value: Float) = value.formatPercent(asPercent = false)

@@ -3,13 +3,14 @@ package it.melvaro.product.format
 import com.github.mikephil.charting.data.PieEntry
 import it.melvaro.product.ui.basecomponent.CurrencyValueFormatter
 import it.melvaro.product.ui.basecomponent.CustomPieCharts
+import it.melvaro.product.ui.basecomponent.CustomPieCharts.Companion.ValueFormat
 import it.melvaro.product.utils.BigDecimalPieEntry
 
 /**
  * Formatta l'etichetta di un Entry all'interno di un CustomPieCharts
  *
  */
-fun PieEntry.formatLabel(formatter: CustomPieCharts.ValueFormat.FormatStyle) : String {
+fun PieEntry.formatLabel(formatter: ValueFormat) : String {
 
 
     // A label that already holds a line break is taken to include its value, and only the text
@@ -20,10 +21,10 @@ fun PieEntry.formatLabel(formatter: CustomPieCharts.ValueFormat.FormatStyle) : S
     }
 
     val formattedValue = when (formatter) {
-        CustomPieCharts.ValueFormat.FormatStyle.PERCENTAGE -> {
+        ValueFormat.PERCENTAGE -> {
             value.formatPercent()
         }
-        CustomPieCharts.ValueFormat.FormatStyle.CURRENCY -> {
+        ValueFormat.CURRENCY -> {
 
             val chartData = data as? CustomPieCharts.ChartsExtraData
 
@@ -31,13 +32,13 @@ fun PieEntry.formatLabel(formatter: CustomPieCharts.ValueFormat.FormatStyle) : S
             // its exact amount instead of the float value.
             if (chartData?.entryType == CurrencyValueFormatter.EntrySign.NEGATIVE) {
                 if (this is BigDecimalPieEntry) {
-                    amount.negate().formatCurrency()
+                    valueBigDecimal.negate().formatCurrency()
                 } else {
                     (-value).formatCurrency()
                 }
             } else {
                 if (this is BigDecimalPieEntry) {
-                    amount.formatCurrency()
+                    valueBigDecimal.formatCurrency()
                 } else {
                     value.formatCurrency()
                 }
@@ -47,4 +48,8 @@ fun PieEntry.formatLabel(formatter: CustomPieCharts.ValueFormat.FormatStyle) : S
 
 
     return label + "\n" + formattedValue
+}
+
+object PieLabelFormatter {
+    fun formatLabel(entry: PieEntry, formatter: ValueFormat) = entry.formatLabel(formatter)
 }

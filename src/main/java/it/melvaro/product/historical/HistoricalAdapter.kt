@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import it.sephiroth.android.library.xtooltip.Tooltip
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.HistoricalItem
-import it.melvaro.product.format.format
+import it.melvaro.product.format.formatCurrency as format
 import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.utils.showTooltip
 import it.previnet.fopdire.R

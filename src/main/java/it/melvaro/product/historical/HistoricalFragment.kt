@@ -11,7 +11,7 @@ import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.HistoricalApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.format.DateUtils
-import it.melvaro.product.format.format
+import it.melvaro.product.format.formatCurrency as format
 import it.melvaro.product.navigation.NavigationConfig
 import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.ui.base.BaseActivity

@@ -15,7 +15,7 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.ABQrCodeParsed
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.SignInApplicationBean
-import it.melvaro.product.format.hasFragmentWithTag
+import it.melvaro.product.format.popFragmentByTag as hasFragmentWithTag
 import it.melvaro.product.format.popIfNotEmpty
 import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.state.PresetFlagsL

@@ -17,7 +17,7 @@ import it.melvaro.product.bean.db.PositionRealmBean
 import it.melvaro.product.bean.db.SwitchRealmBean
 import it.melvaro.product.bean.network.basebean.NetworkBean
 import it.melvaro.product.endpoint.Endpoint
-import it.melvaro.product.format.formatPercentage
+import it.melvaro.product.format.formatPercent as formatPercentage
 import it.melvaro.product.format.millisToSeconds
 import it.melvaro.product.format.toNetwork
 import it.melvaro.product.navigation.AnalyticsTracker

@@ -19,9 +19,9 @@ import it.melvaro.product.bean.application.PrivacyApplicationBean
 import it.melvaro.product.bean.application.SummaryApplicationBean
 import it.melvaro.product.bean.application.TosApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.melvaro.product.format.format
+import it.melvaro.product.format.formatCurrency as format
 import it.melvaro.product.format.formatDate
-import it.melvaro.product.format.formatDateTime
+import it.melvaro.product.format.toDateText as formatDateTime
 import it.melvaro.product.format.getStringResourceByName
 import it.melvaro.product.ui.text.findNavigationIcon
 import it.melvaro.product.navigation.NavigationManager

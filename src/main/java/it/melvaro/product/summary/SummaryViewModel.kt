@@ -24,8 +24,8 @@ import it.melvaro.product.application.mapping.buildBarEntries
 import it.melvaro.product.application.mapping.buildPercentageLabels
 import it.melvaro.product.application.mapping.buildPositionPieEntries
 import it.melvaro.product.application.mapping.buildPositionPieSlices
-import it.melvaro.product.format.showOpeningCondition
-import it.melvaro.product.format.toBarEntry
+import it.melvaro.product.format.showConfigurationAlerts as showOpeningCondition
+import it.melvaro.product.format.createLegendEntry as toBarEntry
 import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.navigation.Destination
 import it.melvaro.product.repositories.DocumentsRepository

@@ -2,7 +2,7 @@ package it.melvaro.product.taxsaving
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import it.melvaro.product.application.formatAmount
+import it.melvaro.product.format.formatAmount
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.ContributionApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean

@@ -58,3 +58,11 @@ fun saveAsJpeg(bitmap: Bitmap, file: File): File {
 	source.write(byteArray).close()
 	return file
 }
+
+object BitmapUtils {
+    fun decodeFromUri(resolver: ContentResolver?, uri: Uri) = it.melvaro.product.utils.decodeFromUri(resolver, uri)
+
+    fun decodeScaled(file: File?, maxSize: Int) = it.melvaro.product.utils.decodeScaled(file, maxSize)
+
+    fun saveAsJpeg(bitmap: Bitmap, file: File) = it.melvaro.product.utils.saveAsJpeg(bitmap, file)
+}

@@ -38,7 +38,6 @@ import it.melvaro.product.bean.application.basebean.ParcelableApplicationBean
 import it.melvaro.product.bean.application.request.DocumentToUploadAB
 import it.melvaro.product.bean.application.request.OtpRegistrationRequestApplicationBean.Companion.OtpChannel
 import it.melvaro.product.format.buildAttachmentLinks
-import it.melvaro.product.format.clearFocus
 import it.melvaro.product.ui.text.setAsNumberEditText
 import it.melvaro.product.format.hideKeyboard
 import it.melvaro.product.format.underlineLink
@@ -524,7 +523,7 @@ fun BaseActivity<*>.get2FADialog(
     alertDialog.setOnDismissListener {
         // Focus is cleared only if the PIN field still holds it at dismissal.
         if (dialogView.findViewById<CustomPasswordPinView>(ViewIds.passwordPin).hasFocus()) {
-            clearFocus()
+            hideKeyboard()
         }
     }
     return alertDialog

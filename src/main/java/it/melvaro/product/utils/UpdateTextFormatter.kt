@@ -16,3 +16,8 @@ fun formatUpdateText(resources: Resources, updateTimeMillis: Long?): String {
             updateTimeMillis.formatDate(TimeZone.getDefault())
         )
 }
+
+object UpdateTextFormatter {
+    fun formatUpdateText(resources: Resources, updateTimeMillis: Long?) =
+        it.melvaro.product.utils.formatUpdateText(resources, updateTimeMillis)
+}

@@ -12,7 +12,7 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.AttachmentApplicationBean
 import it.melvaro.product.bean.application.AttachmentObservable
 import it.melvaro.product.format.isMaleGender
-import it.melvaro.product.format.parseDateMillis
+import it.melvaro.product.format.parseDate
 import it.melvaro.product.format.toDateText
 import it.melvaro.product.ui.basecomponent.CustomChaosPinView
 import it.melvaro.product.ui.basecomponent.CustomCheckBox
@@ -57,8 +57,8 @@ fun bindNumberChange(numberButton: NumberButton, listener: InverseBindingListene
 @InverseBindingAdapter(attribute = "textValue")
 fun getLongValue(inputEditText: TextInputEditText): Long? {
 
-    // Unparseable text gives whatever parseDateMillis returns for it; a null text gives null.
-    return inputEditText.text?.toString()?.parseDateMillis()
+    // Unparseable text gives whatever parseDate returns for it; a null text gives null.
+    return inputEditText.text?.toString()?.parseDate()
 
 }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import com.github.mikephil.charting.data.BarEntry
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.format.formatPercent
-import it.melvaro.product.application.scaleOf
+import it.melvaro.product.format.scaleOf
 import it.melvaro.product.bean.application.ContributionApplicationBean
 import it.melvaro.product.ui.basecomponent.CustomPieCharts
 import it.melvaro.product.utils.BigDecimalPieEntry
@@ -108,4 +108,12 @@ fun ContributionApplicationBean.buildTaxSavingSlices(
         companionContext.getString(R.string.contribution_taxsaving_not_deducted),
         CustomPieCharts.ChartsExtraData(colors[notSavedColorPosition]))
     return mutableListOf(deductedEntry, notDeductedEntry)
+}
+
+object ContributionChartData {
+    fun buildBarEntries(contribution: ContributionApplicationBean, context: Context) = contribution.buildBarEntries(context)
+
+    fun buildPercentageLabels(contribution: ContributionApplicationBean) = contribution.buildPercentageLabels()
+
+    fun buildTaxSavingSlices(contribution: ContributionApplicationBean, context: Context) = contribution.buildTaxSavingSlices(context)
 }

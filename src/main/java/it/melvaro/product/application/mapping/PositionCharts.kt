@@ -3,14 +3,14 @@ package it.melvaro.product.application.mapping
 import android.content.Context
 import com.github.mikephil.charting.data.PieEntry
 import it.melvaro.product.ProductAppApplication
-import it.melvaro.product.application.combineAmounts
+import it.melvaro.product.format.combineAmounts
 import it.melvaro.product.format.getStringResource
-import it.melvaro.product.application.toPrice
+import it.melvaro.product.format.formatCurrency
 import it.melvaro.product.bean.application.PositionApplicationBean
 import it.melvaro.product.bean.application.basebean.DivisionBean
 import it.melvaro.product.bean.application.basebean.DivisionPercentageBean
 import it.melvaro.product.bean.db.basebean.DivisionBean.Companion.PositionType
-import it.melvaro.product.deposit.ui.PositionDepositItem
+import it.melvaro.product.deposit.ui.PositionDepositAdapter.PositionDepositItem
 import it.melvaro.product.state.PresetFlags
 import it.melvaro.product.ui.basecomponent.CurrencyValueFormatter.EntrySign
 import it.melvaro.product.ui.basecomponent.CustomPieCharts
@@ -120,19 +120,19 @@ fun PositionApplicationBean.buildPositionPieSlices(context: Context): MutableLis
             2f,
             memberAmount,
             averageAmount,
-            CustomPieCharts.ChartsExtraData(sliceColors[2], label = getString(R.string.placeholder_new_line, memberLabel, memberAmount.toPrice()))
+            CustomPieCharts.ChartsExtraData(sliceColors[2], label = getString(R.string.placeholder_new_line, memberLabel, memberAmount.formatCurrency()))
         ) // memberAmount
         list+= PhasedBarEntry(
             1f,
             companyAmount,
             averageAmount,
-            CustomPieCharts.ChartsExtraData(sliceColors[1], label = getString(R.string.placeholder_new_line, companyLabel, companyAmount.toPrice()))
+            CustomPieCharts.ChartsExtraData(sliceColors[1], label = getString(R.string.placeholder_new_line, companyLabel, companyAmount.formatCurrency()))
         ) // companyAmount
         list+= PhasedBarEntry(
             0f,
             tfrAmount,
             averageAmount,
-            CustomPieCharts.ChartsExtraData(sliceColors[0], label = getString(R.string.placeholder_new_line, tfrLabel, tfrAmount.toPrice()))
+            CustomPieCharts.ChartsExtraData(sliceColors[0], label = getString(R.string.placeholder_new_line, tfrLabel, tfrAmount.formatCurrency()))
         ) // tfrAmount
 
         val transferAmount = this@buildPositionPieSlices.transferAmount ?: ZERO
@@ -142,7 +142,7 @@ fun PositionApplicationBean.buildPositionPieSlices(context: Context): MutableLis
             averageAmount,
             CustomPieCharts.ChartsExtraData(
                 sliceColors[3],
-                label = getString(R.string.placeholder_new_line, transferLabel, this@buildPositionPieSlices.transferAmount?.toPrice())
+                label = getString(R.string.placeholder_new_line, transferLabel, this@buildPositionPieSlices.transferAmount?.formatCurrency())
             )
         ) // transferAmount
 
@@ -157,7 +157,7 @@ fun PositionApplicationBean.buildPositionPieSlices(context: Context): MutableLis
             CustomPieCharts.ChartsExtraData(
                 sliceColors[4],
                 EntrySign.NEGATIVE,
-                label = getString(R.string.placeholder_new_line, anticipationLabel, this@buildPositionPieSlices.anticipationAmount?.toPrice())
+                label = getString(R.string.placeholder_new_line, anticipationLabel, this@buildPositionPieSlices.anticipationAmount?.formatCurrency())
             )
         ) // anticipationAmount
 
@@ -171,7 +171,7 @@ fun PositionApplicationBean.buildPositionPieSlices(context: Context): MutableLis
             CustomPieCharts.ChartsExtraData(
                 sliceColors[5],
                 EntrySign.NEGATIVE,
-                label = getString(R.string.placeholder_new_line, surrenderLabel, this@buildPositionPieSlices.surrenderAmount?.toPrice())
+                label = getString(R.string.placeholder_new_line, surrenderLabel, this@buildPositionPieSlices.surrenderAmount?.formatCurrency())
             )
         ) // surrenderAmount
         list+= PhasedBarEntry(
@@ -181,7 +181,7 @@ fun PositionApplicationBean.buildPositionPieSlices(context: Context): MutableLis
             CustomPieCharts.ChartsExtraData(
                 sliceColors[6],
                 if (profitAmount < BigDecimal.ZERO) EntrySign.NEGATIVE else EntrySign.POSITIVE,
-                label = getString(R.string.placeholder_new_line, profitLabel, profitAmount.toPrice())
+                label = getString(R.string.placeholder_new_line, profitLabel, profitAmount.formatCurrency())
             )
         ) // profitAmount
 
@@ -195,7 +195,7 @@ fun PositionApplicationBean.buildPositionPieSlices(context: Context): MutableLis
                 averageAmount,
                 CustomPieCharts.ChartsExtraData(sliceColors[7],
                     EntrySign.NEGATIVE,
-                    label = getString(R.string.placeholder_new_line, ritaLabel, ritaAmount.toPrice())
+                    label = getString(R.string.placeholder_new_line, ritaLabel, ritaAmount.formatCurrency())
                 )
             )
         }

@@ -38,7 +38,7 @@ import it.melvaro.product.bean.application.ProvinceItemApplicationbean
 import it.melvaro.product.bean.application.ProvincesApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.navigation.TabRegistry
-import it.melvaro.product.format.popBack
+import it.melvaro.product.format.popFragmentByTag as popBack
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.AddressFormView
 import it.melvaro.product.ui.base.BaseBindingFragment

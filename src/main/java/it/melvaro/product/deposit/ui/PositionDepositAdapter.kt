@@ -8,8 +8,8 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
-import it.melvaro.product.extensions.format
-import it.melvaro.product.extensions.formatPercentage
+import it.melvaro.product.format.formatCurrency as format
+import it.melvaro.product.format.formatPercent as formatPercentage
 import it.melvaro.product.extensions.view.inflate
 import it.melvaro.product.deposit.ui.PositionDepositAdapter.PositionDepositItem.Companion.ViewType
 import it.melvaro.product.utils.showAnchoredTooltip

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.basebean.DivisionPercentageBean
 import it.melvaro.product.application.mapping.joinSourceNames
-import it.melvaro.product.extensions.formatPercentage
+import it.melvaro.product.format.formatPercent as formatPercentage
 import it.melvaro.product.extensions.view.inflate
 import it.previnet.fopdire.R
 

@@ -4,10 +4,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.bean.application.basebean.MovementBean
-import it.melvaro.product.extensions.formatEquity
-import it.melvaro.product.extensions.formatEquityValue
-import it.melvaro.product.extensions.formatInvestmentValue
-import it.melvaro.product.extensions.formatShortDate
+import it.melvaro.product.format.AmountFormatter.formatDecimal as formatEquity
+import it.melvaro.product.format.formatCurrency as formatEquityValue
+import it.melvaro.product.format.formatCurrency as formatInvestmentValue
+import it.melvaro.product.format.toDateText as formatShortDate
 import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.utils.ChartColors
 import it.previnet.fopdire.R

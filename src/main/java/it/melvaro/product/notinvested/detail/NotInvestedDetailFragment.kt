@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import it.melvaro.product.bean.application.NotInvestedItemApplicationBean
-import it.melvaro.product.extensions.formatAmount
+import it.melvaro.product.format.formatAmount
 import it.melvaro.product.format.formatDate
 import it.melvaro.product.application.mapping.getNotInvestedTypeCode
 import it.melvaro.product.format.resolveOperationType

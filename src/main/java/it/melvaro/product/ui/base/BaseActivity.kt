@@ -23,7 +23,7 @@ import it.melvaro.product.events.CoreErrorEvent
 import it.melvaro.product.events.ErrorEvent
 import it.melvaro.product.events.LoadingEvent
 import it.melvaro.product.events.SecurityEvent
-import it.melvaro.product.format.popFragments
+import it.melvaro.product.format.clearFragments as popFragments
 import it.melvaro.product.navigation.NavigationConfig
 import it.melvaro.product.navigation.NavigationManager
 import it.melvaro.product.state.ConstantFlags

@@ -22,7 +22,7 @@ import it.melvaro.product.bean.application.SignInFormApplicationBean
 import it.melvaro.product.navigation.AnalyticsTracker
 import it.melvaro.product.navigation.AnalyticsTracker.Events.AnalyticsEvent
 import it.melvaro.product.navigation.NavigationConfig
-import it.melvaro.product.helpers.ErrorMapper
+import it.melvaro.product.format.ErrorCodeUtils as ErrorMapper
 import it.melvaro.product.repositories.LoginRepository.Companion.LoginStatusEnum
 import it.melvaro.product.security.FingerprintChecker
 import it.melvaro.product.ui.activities.main.MainActivity

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import it.melvaro.product.ViewIds
 import it.melvaro.product.events.LoadingEvent
-import it.melvaro.product.format.addFragment
+import it.melvaro.product.format.addChildFragment as addFragment
 import it.melvaro.product.ui.text.setAppBarElevation
 import it.previnet.fopdire.R
 import org.greenrobot.eventbus.EventBus

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import com.google.android.gms.auth.api.credentials.CredentialsClient
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.SignInApplicationBean
-import it.melvaro.product.helpers.clearBackStack
+import it.melvaro.product.format.clearBackStack
 import it.melvaro.product.navigation.Destination
 import it.melvaro.product.navigation.keys.collaudoServerKey
 import it.melvaro.product.state.ConstantFlags

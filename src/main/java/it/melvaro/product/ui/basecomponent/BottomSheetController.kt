@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import it.melvaro.product.ViewIds
-import it.melvaro.product.format.addFragment
+import it.melvaro.product.format.replaceFragmentContainer as addFragment
 import it.melvaro.product.format.removeFragment
 import it.melvaro.product.ui.base.HeaderTitleProvider
 import it.melvaro.product.utils.getNavigationBarHeight

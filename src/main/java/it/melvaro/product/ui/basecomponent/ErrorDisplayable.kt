@@ -19,7 +19,7 @@ import it.melvaro.product.bean.application.request.OtpRegistrationRequestApplica
 import it.melvaro.product.format.ActivityUtils
 import it.melvaro.product.format.ErrorCodeUtils
 import it.melvaro.product.format.getDurationText
-import it.melvaro.product.format.onDialogShown
+import it.melvaro.product.format.hideKeyboard as onDialogShown
 import it.melvaro.product.navigation.AnalyticsTracker
 import it.melvaro.product.navigation.NavigationConfig
 import it.melvaro.product.navigation.TabRegistry

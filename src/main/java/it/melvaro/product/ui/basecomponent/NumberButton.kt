@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import it.melvaro.product.ViewAttributeIds
 import it.melvaro.product.ViewIds
 import it.melvaro.product.format.toStringCurrency
-import it.melvaro.product.format.toStringPercentage
+import it.melvaro.product.format.formatPercent as toStringPercentage
 import it.melvaro.product.utils.showDecimalPicker
 import it.previnet.fopdire.R
 import org.jetbrains.anko.textColor

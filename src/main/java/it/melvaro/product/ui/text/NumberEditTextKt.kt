@@ -7,7 +7,7 @@ import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
 import android.widget.EditText
-import it.melvaro.product.format.format
+import it.melvaro.product.format.formatCurrency as format
 import java.math.BigDecimal
 
 /**

@@ -18,7 +18,7 @@ open class EnumListRM: DeleteCascadeRealmModel {
         // Children go first; once this object is deleted its list can no longer be read. A null
         // list skips straight to self-deletion.
         list?.apply {
-            deleteCascadeItems(this)
+            deleteCascadeItems()
         }
         super.deleteCascade()
     }

@@ -15,7 +15,7 @@ open class EnumRM: DeleteCascadeRealmModel {
         // Items are removed before this enum, since deleting it first would leave the list
         // unreachable. Null list is skipped.
         list?.apply {
-            deleteCascadeItems(this)
+            deleteCascadeItems()
         }
         super.deleteCascade()
     }

@@ -26,7 +26,7 @@ import it.melvaro.product.bean.application.SignInApplicationBean
 import it.melvaro.product.format.IntentLauncher
 import it.melvaro.product.format.getDurationText
 import it.melvaro.product.application.mapping.isWithinValidityPeriod
-import it.melvaro.product.format.showLoginAlerts
+import it.melvaro.product.format.showConfigurationAlerts as showLoginAlerts
 import it.melvaro.product.navigation.AnalyticsTracker
 import it.melvaro.product.navigation.NavigationConfig.Destination
 import it.melvaro.product.navigation.TabRegistry

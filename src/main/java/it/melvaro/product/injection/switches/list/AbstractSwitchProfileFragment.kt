@@ -5,7 +5,7 @@ import android.os.Parcelable
 import android.view.View
 import androidx.fragment.app.Fragment
 import it.melvaro.product.application.mapping.removeLastIfType
-import it.melvaro.product.application.removeLastIfAny
+import it.melvaro.product.format.removeLastIfAny
 import it.melvaro.product.bean.application.Choice
 import it.melvaro.product.bean.db.InvestmentProfileRealmBean
 import it.melvaro.product.navigation.NavigationConfig

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import it.melvaro.product.ViewIds
-import it.melvaro.product.application.format
+import it.melvaro.product.format.formatCurrency as format
 import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.bean.application.NotDeductedItem
 import it.previnet.fopdire.R

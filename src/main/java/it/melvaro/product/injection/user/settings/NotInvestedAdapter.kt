@@ -6,12 +6,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.NotInvestedItemApplicationBean
-import it.melvaro.product.extensions.format
+import it.melvaro.product.format.formatCurrency as format
 import it.melvaro.product.format.getStringResource
 import it.melvaro.product.application.mapping.getNotInvestedTypeCode
-import it.melvaro.product.extensions.operationTypeResource
+import it.melvaro.product.format.resolveOperationType as operationTypeResource
 import it.melvaro.product.format.quarterLabel
-import it.melvaro.product.extensions.toDateString
+import it.melvaro.product.format.toDateText as toDateString
 import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.state.PeriodSettings
 import it.melvaro.product.state.PeriodUnit

@@ -12,7 +12,7 @@ import com.github.paolorotolo.appintro.AppIntroFragment
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.events.ConfigurationEvent
 import it.melvaro.product.events.SecurityEvent
-import it.melvaro.product.helpers.handleConfiguration
+import it.melvaro.product.format.showConfigurationAlerts as handleConfiguration
 import it.melvaro.product.repositories.ConfigurationRepository
 import it.melvaro.product.repositories.SettingsRepository
 import it.melvaro.product.ui.activities.main.MainActivity

@@ -22,8 +22,8 @@ import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.application.basebean.ParcelableApplicationBean
 import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB.Companion.VIEWTYPE
 import it.melvaro.product.bean.application.request.DocumentToUploadAB
-import it.melvaro.product.extensions.Manager
-import it.melvaro.product.extensions.byteToMega
+import it.melvaro.product.format.MainExecutors as Manager
+import it.melvaro.product.format.byteToMega
 import it.melvaro.product.mapping.getCroppedFile
 import it.melvaro.product.mapping.getCroppedFileName
 import it.melvaro.product.mapping.getCroppedRect

@@ -20,7 +20,7 @@ class EnumParser : IParser {
         // Gson reads untyped JSON numbers as Double, which is why lastUpdate is matched as Double
         // below.
         val responseJson = gson.fromJson(response, Map::class.java)
-        val enumMap = mutableMapOf<Any?, MutableList<EnumItemResponse>>()
+        val enumMap = mutableMapOf<String, MutableList<EnumItemResponse>>()
         val responseObject = EnumResponse().apply { map = enumMap }
 
         // Values that are neither arrays nor numbers are dropped.
@@ -51,7 +51,7 @@ class EnumParser : IParser {
                     }
                 }.also {
                     // A key repeated later replaces the earlier list.
-                    enumMap[it.first] = it.second
+                    enumMap[it.first as String] = it.second
                 }
             } else if (it.value is Double) {
                 (if (it.value is Double) { it.value as Double } else null)?.run {
