@@ -8,7 +8,7 @@ import it.melvaro.product.bean.application.advance.prospectuses.AdvanceItem
 import it.melvaro.product.format.formatCurrency as format
 import it.melvaro.product.format.formatAgeBetween
 import it.melvaro.product.format.formatAmount
-import it.melvaro.product.format.toDateText as formatDateShort
+import it.melvaro.product.format.formatDate as formatDateShort
 import it.melvaro.product.format.formatPercent as formatPercentValue
 import it.melvaro.product.state.PresetFlags
 import it.previnet.fopdire.R

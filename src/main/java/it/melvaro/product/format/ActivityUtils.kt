@@ -79,8 +79,7 @@ private fun hideSoftInput(activity: AppCompatActivity, view: View) {
         }
         // If showAlert declines the forced-update alert, the code falls through to the configured
         // alert list below.
-        if(showAlert(
-                alert = updateAlert,
+        if(updateAlert.showAlert(
                 activity = this,
                 configurationRepository = configurationRepository,
                 lastAppVersion = configurationApplicationBean.lastAppVersion,
@@ -126,8 +125,7 @@ private fun hideSoftInput(activity: AppCompatActivity, view: View) {
             updateAlert.title = getString(R.string.alert_optional_update_title)
             updateAlert.description = getString(R.string.alert_optional_update_desc)
         }
-        if (showAlert(
-                alert = updateAlert,
+        if (updateAlert.showAlert(
                 activity = this,
                 configurationRepository = configurationRepository,
                 lastAppVersion = configurationApplicationBean.lastAppVersion,
@@ -157,8 +155,7 @@ private fun hideSoftInput(activity: AppCompatActivity, view: View) {
     // A null list shows nothing. The first alert that showAlert accepts is tracked and ends the
     // call, so at most one alert is shown per call. A missing id is tracked as "-1".
     configurationApplicationBean.alertList?.forEach { alert ->
-        if (showAlert(
-                alert = alert,
+        if (alert.showAlert(
                 activity = this,
                 configurationRepository = configurationRepository,
                 lastAppVersion = configurationApplicationBean.lastAppVersion,

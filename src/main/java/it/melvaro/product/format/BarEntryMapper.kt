@@ -26,7 +26,7 @@ fun Legend.styleLegend() {
     orientation =  Legend.LegendOrientation.VERTICAL
 
     // Aggiunge spazi tra le voci della leggenda
-    yEntrySpace = dpToPxSystemInt(4)
+    yEntrySpace = dpToPxSystemInt(4).toFloat()
 
     // Abilita il ritorno a capo delle voci
     isWordWrapEnabled = true
@@ -46,7 +46,7 @@ fun PhasedBarEntry.createLegendEntry() : LegendEntry? {
 
     chartsData?.let {
 
-        val amount = value
+        val amount = getValue()
 
         if (amount.compareTo(BigDecimal(0)) == 0) return null
 

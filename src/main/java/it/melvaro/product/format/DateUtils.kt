@@ -85,9 +85,10 @@ fun getYear(dateMillis: Long, timeZone: TimeZone = TimeZone.getTimeZone("Europe/
 }
 
 /**
- * [formatDate] of the receiver, for the screens that format a date as an extension.
+ * [formatDate] of the receiver, for the callers that format a date as an extension.
  */
-fun Long?.toDateText(timeZone: TimeZone = TimeZone.getTimeZone("Europe/Rome")) = formatDate(this, timeZone)
+@JvmName("formatDateOf")
+fun Long?.formatDate(timeZone: TimeZone = TimeZone.getTimeZone("Europe/Rome")) = formatDate(this, timeZone)
 
 /**
  * Whole days since 1 January 1970 (UTC).

@@ -32,13 +32,13 @@ fun PieEntry.formatLabel(formatter: ValueFormat) : String {
             // its exact amount instead of the float value.
             if (chartData?.entryType == CurrencyValueFormatter.EntrySign.NEGATIVE) {
                 if (this is BigDecimalPieEntry) {
-                    valueBigDecimal.negate().formatCurrency()
+                    amount.negate().formatCurrency()
                 } else {
                     (-value).formatCurrency()
                 }
             } else {
                 if (this is BigDecimalPieEntry) {
-                    valueBigDecimal.formatCurrency()
+                    amount.formatCurrency()
                 } else {
                     value.formatCurrency()
                 }

@@ -19,7 +19,7 @@ import it.melvaro.product.bean.application.AttachmentApplicationBean
 import it.melvaro.product.bean.application.AttachmentObservable
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.utils.fromHtml
-import it.melvaro.product.utils.getMinutes
+import it.melvaro.product.utils.toMinutes
 
 import it.previnet.fopdire.R
 
@@ -60,14 +60,13 @@ fun String.underlineLink(removeHttps: Boolean = true): SpannableString {
     return spannableString
 }
 
-fun compareVersions(
-        appVersion: String?,
+fun String?.compareVersions(
         currentVersion: String): Int {
-    if (appVersion == null) {
+    if (this == null) {
         return -1
     }
 
-    val tempAppVersion = appVersion.replace("[a-zA-Z]".toRegex(), "")
+    val tempAppVersion = replace("[a-zA-Z]".toRegex(), "")
     val versionListApp = tempAppVersion.split(".")
 
     val tempVersionName = currentVersion.replace("[a-zA-Z]|-|\\s".toRegex(), "")
@@ -193,6 +192,13 @@ fun String.getStringResource(resourceName: String?, vararg params: Any?): String
     }
 }
 
+/**
+ * [getStringResource] of the resource group [prefix], as most screens call it.
+ */
+@JvmName("getStringResourceOf")
+fun getStringResource(prefix: String, resourceName: String?, vararg params: Any?): String? =
+        prefix.getStringResource(resourceName, *params)
+
 fun getStringResourceByName(resourceName: String?, vararg params: Any?): String? {
     return try {
         val application = ProductAppApplication.instance
@@ -220,8 +226,8 @@ fun getDurationText(
         ProductAppApplication.instance.resources
                 .getQuantityString(
                         plurals,
-                        getMinutes(duration) + 1,
-                        getMinutes(duration) + 1
+                        duration.toMinutes() + 1,
+                        duration.toMinutes() + 1
                 )
     } else {
         ProductAppApplication.instance

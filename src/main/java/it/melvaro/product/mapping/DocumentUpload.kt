@@ -5,7 +5,7 @@ import io.reactivex.FlowableEmitter
 import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB
 import it.melvaro.product.bean.application.request.DocumentToUploadAB
 import it.melvaro.product.retrofit.ProgressRequestBody
-import it.melvaro.product.utils.mimeType
+import it.melvaro.product.utils.getMimeType
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -43,11 +43,11 @@ fun DocumentToUploadAB.createMultipartParts(emitter: FlowableEmitter<Pair<Double
     var offset = 0L
     list.forEach {
         // An unknown mime type gives a null media type.
-        val fileBody = it.second.asRequestBody((it.second.mimeType ?: "").toMediaTypeOrNull())
+        val fileBody = it.second.asRequestBody((it.second.getMimeType() ?: "").toMediaTypeOrNull())
         val part = MultipartBody.Part.createFormData(
             it.first,
             it.second.name,
-            ProgressRequestBody<Double>(fileBody, offset, totalSize, object: ProgressRequestBody.ProgressListener{
+            ProgressRequestBody(fileBody, offset, totalSize, object: ProgressRequestBody.ProgressListener{
                 override fun onProgress(bytesWritten: Long, contentLength: Long) {
                     // With the offset passed in, bytesWritten is assumed cumulative across files,
                     // e.g. 300 of 1000 total gives 0.3.

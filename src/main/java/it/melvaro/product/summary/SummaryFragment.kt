@@ -21,7 +21,7 @@ import it.melvaro.product.bean.application.TosApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.format.formatCurrency as format
 import it.melvaro.product.format.formatDate
-import it.melvaro.product.format.toDateText as formatDateTime
+import it.melvaro.product.format.formatDate as formatDateTime
 import it.melvaro.product.format.getStringResourceByName
 import it.melvaro.product.ui.text.findNavigationIcon
 import it.melvaro.product.navigation.NavigationManager

@@ -4,8 +4,8 @@ import com.github.mikephil.charting.data.PieEntry
 import java.math.BigDecimal
 
 /**
- * The float passed to PieEntry is only for drawing; valueBigDecimal keeps the exact amount.
+ * The float passed to PieEntry is only for drawing; amount keeps the exact value.
  */
-class BigDecimalPieEntry(val valueBigDecimal: BigDecimal, label: String?, val tag: Any?) : PieEntry(valueBigDecimal.toFloat(), label, tag){
-
+class BigDecimalPieEntry(value: BigDecimal, label: String?, data: Any?) : PieEntry(value.toFloat(), label, data) {
+    val amount = value
 }

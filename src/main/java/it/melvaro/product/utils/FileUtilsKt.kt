@@ -76,12 +76,12 @@ inline fun createPdfFile(barcode: String?): File {
         }
     }
 }
-inline fun getFileUri(file: File): Uri {
+inline fun File.getFileUri(): Uri {
     // The authority must match the FileProvider declared in the manifest, or getUriForFile throws.
-    return FileProvider.getUriForFile(ProductAppApplication.instance.applicationContext, "it.previnet.fopdire", file)
+    return FileProvider.getUriForFile(ProductAppApplication.instance.applicationContext, "it.previnet.fopdire", this)
 }
 inline fun openFullscreen(file: File?, context: Context, document: DocumentItemApplicationBean?, page: DocumentItemPageToUploadAB? = null) {
-    context.startActivity(FullscreenActivity.getIntent().apply {
+    context.startActivity(FullscreenActivity.createIntent().apply {
         putExtra("file", file)
         // The document is preferred over the page; if neither is Parcelable, a null extra is
         // stored.

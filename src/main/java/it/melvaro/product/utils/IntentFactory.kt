@@ -196,7 +196,7 @@ fun sendDocumentsEmail(
     val dataLog = Bundle()
     try {
         analyticsManager.logEvent(
-            AnalyticsTracker.Events.Type.UPLOAD_DOCS_MAIL_COMPOPER_OPEN,
+            AnalyticsTracker.Companion.AnalyticsEvent.UPLOAD_DOCS_MAIL_COMPOPER_OPEN,
             dataLog
         )
         // The open event is logged before startActivity, so a failed start records both the open
@@ -204,7 +204,7 @@ fun sendDocumentsEmail(
         activity.startActivity(intent)
     } catch (e: Exception) {
         analyticsManager.logEvent(
-            AnalyticsTracker.Events.Type.UPLOAD_DOCS_MAIL_COMPOPER_ERROR,
+            AnalyticsTracker.Companion.AnalyticsEvent.UPLOAD_DOCS_MAIL_COMPOPER_ERROR,
             dataLog
         )
 

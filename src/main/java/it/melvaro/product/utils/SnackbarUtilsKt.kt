@@ -48,7 +48,7 @@ fun createPositionedSnackbar(view: View, text: String, showAtTop: Boolean = fals
             val topParams: ViewGroup.MarginLayoutParams? = if (params is CoordinatorLayout.LayoutParams) {
                 // CoordinatorLayout params use this field for gravity; setting TOP here moves the
                 // bar from its default bottom edge.
-                params.c_4 = Gravity.TOP
+                params.gravity = Gravity.TOP
                 params
             } else if (params is FrameLayout.LayoutParams) {
                 params.gravity = Gravity.TOP

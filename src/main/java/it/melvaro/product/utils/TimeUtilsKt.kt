@@ -19,4 +19,4 @@ inline fun getMinimumDate(): Long {
 /**
  * Divides by 60 only, so the result is milliseconds/60.
  */
-inline fun toMinutes(milliseconds: Int): Int = milliseconds / 60
+inline fun Int.toMinutes(): Int = this / 60

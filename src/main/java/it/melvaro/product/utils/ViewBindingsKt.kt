@@ -1,3 +1,5 @@
+@file:JvmName("ViewBindingsKt")
+
 package it.melvaro.product.utils
 
 import android.text.Editable
@@ -13,7 +15,7 @@ import it.melvaro.product.bean.application.AttachmentApplicationBean
 import it.melvaro.product.bean.application.AttachmentObservable
 import it.melvaro.product.format.isMaleGender
 import it.melvaro.product.format.parseDate
-import it.melvaro.product.format.toDateText
+import it.melvaro.product.format.formatDate
 import it.melvaro.product.ui.basecomponent.CustomChaosPinView
 import it.melvaro.product.ui.basecomponent.CustomCheckBox
 import it.melvaro.product.ui.basecomponent.CustomPasswordPinView
@@ -46,7 +48,7 @@ fun bindTextChanged(inputEditText: TextInputEditText, listener: InverseBindingLi
 @BindingAdapter(value = ["numberChangeListener"])
 fun bindNumberChange(numberButton: NumberButton, listener: InverseBindingListener) {
 
-    numberButton.setOnValueChange{
+    numberButton.onValueChange = {
         listener.onChange()
     }
 
@@ -65,7 +67,7 @@ fun getLongValue(inputEditText: TextInputEditText): Long? {
 @InverseBindingAdapter(attribute = "currentValue")
 fun getNumberValue(numberButton: NumberButton): BigDecimal? {
 
-    return numberButton.getCurrentValue()
+    return numberButton.currentValue
 
 }
 
@@ -73,7 +75,7 @@ fun getNumberValue(numberButton: NumberButton): BigDecimal? {
 fun getNumberInt(numberButton: NumberButton): Int {
 
     // toInt drops any fractional part of the decimal value, so 2.9 becomes 2.
-    return numberButton.getCurrentValue().toInt()
+    return numberButton.currentValue.toInt()
 
 }
 
@@ -96,7 +98,7 @@ fun getCheckBoxState(customCheckBox: CustomCheckBox): Boolean {
 @InverseBindingAdapter(attribute = "activeState")
 fun getSwitchState(customSwitchView: CustomSwitchView): Boolean {
 
-    return customSwitchView.getStateChecked()
+    return customSwitchView.stateChecked
 
 }
 
@@ -114,22 +116,20 @@ fun setTextLong(inputEditText: TextInputEditText, target: Long?) {
 
     // A null value leaves the current text untouched instead of clearing it.
     if (target != null)
-        inputEditText.setText(target.toDateText())
+        inputEditText.setText(target.formatDate())
 
 }
 
 @BindingAdapter(value = ["currentValueInt"], requireAll = false)
 fun setNumberInt(numberButton: NumberButton, target: Int) {
 
-    numberButton.setCurrentValue(BigDecimal(target))
-
+    numberButton.currentValue = BigDecimal(target)
 }
 
 @BindingAdapter(value = ["currentValue"], requireAll = false)
 fun setNumberValue(numberButton: NumberButton, target: BigDecimal) {
 
-    numberButton.setCurrentValue(target)
-
+    numberButton.currentValue = target
 }
 
 @BindingAdapter(value = ["errorText"], requireAll = false)
@@ -147,7 +147,7 @@ fun setPinItemCount(view: CustomPasswordPinView, numberCount: Int) {
 
 @BindingAdapter(value = ["maxValue"], requireAll = false)
 fun setMaxNumber(numberButton: NumberButton, maxValue: Int) {
-    numberButton.setMaxNumber(BigDecimal(maxValue))
+    numberButton.maxNumber = BigDecimal(maxValue)
 }
 
 @BindingAdapter(value = ["genderCode"], requireAll = false)
@@ -174,9 +174,8 @@ fun setSwitchState(customSwitchView: CustomSwitchView, target: Boolean) {
 
     // Same guard as the checkbox: an unchanged value is not written back, which avoids feedback
     // loops.
-    if(customSwitchView.getStateChecked() != target)
-        customSwitchView.setStateChecked(target)
-
+    if(customSwitchView.stateChecked != target)
+        customSwitchView.stateChecked = target
 }
 
 /* BindListener Functions */
@@ -195,7 +194,7 @@ fun bindSwitchListener(view: SwitchMaterial, listener: InverseBindingListener){
 @BindingAdapter(value = ["checkListener"], requireAll = false)
 fun bindCheckBoxListener(customCheckBox: CustomCheckBox, listener: InverseBindingListener){
 
-    customCheckBox.setOnValueChange {
+    customCheckBox.onValueChange = {
 
         listener.onChange()
 
@@ -206,7 +205,7 @@ fun bindCheckBoxListener(customCheckBox: CustomCheckBox, listener: InverseBindin
 @BindingAdapter(value = ["switchListener"], requireAll = false)
 fun bindSwitchViewListener(customSwitchView: CustomSwitchView, listener: InverseBindingListener){
 
-    customSwitchView.setOnValueChanged {
+    customSwitchView.onValueChanged = {
 
         listener.onChange()
 

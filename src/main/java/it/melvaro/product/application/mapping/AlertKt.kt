@@ -15,12 +15,11 @@ import it.melvaro.product.events.FingerprintDismiss
 import it.melvaro.product.repositories.ConfigurationRepository
 import it.melvaro.product.utils.browseIntent
 import it.melvaro.product.utils.createAlertDialog
-import it.melvaro.product.utils.createUpdateAlertDialog
 import it.previnet.fopdire.R
 import org.greenrobot.eventbus.EventBus
 
 fun AlertApplicationBean.isOpeningConditionMatch(openingcondition: OPENINGCONDITION): Boolean {
-    return openingCondition == null || openingCondition.contains(openingcondition.condition) || openingCondition.contains(OPENINGCONDITION.DEFAULT.condition)
+    return openingCondition.let { it == null || it.contains(openingcondition.condition) || it.contains(OPENINGCONDITION.DEFAULT.condition) }
 }
 
 fun AlertApplicationBean.isWithinValidityPeriod(): Boolean {
@@ -43,29 +42,29 @@ fun AlertApplicationBean.isWithinValidityPeriod(): Boolean {
  * Returns true if a dialog was shown.
  */
 fun AlertApplicationBean.showAlert(
-    context: Context,
+    activity: Context,
     configurationRepository: ConfigurationRepository,
-    currentVersion: String? = null,
-    playStoreUrl: String? = null,
-    forceUpdate: Boolean? = null,
-    popupClosed: Boolean = false,
-    popupPostponeDate: Long? = null,
-    updateAvailable: Boolean? = null,
-    appUpdatePostponeDate: Long? = null,
-    openingcondition: OPENINGCONDITION,
+    lastAppVersion: String? = null,
+    storeUrl: String? = null,
+    forcedUpdate: Boolean? = null,
+    suppressOptionalUpdate: Boolean = false,
+    forceUpdateStartDate: Long? = null,
+    showNewVersionAvailable: Boolean? = null,
+    newVersionAvailableDate: Long? = null,
+    openingCondition: OPENINGCONDITION,
     onDialogDismiss: () -> Unit = {}
 ): Boolean {
     return when {
         type == AlertType.FORCE_UPDATE.type -> {
             // Shown only when the current version compares above 1.26.1 and either the update is
             // forced or a postpone date has passed; a null postpone date never counts as passed.
-            if (currentVersion.compareVersions("1.26.1") > 0 && ((forceUpdate == true) ||
-                        ((popupPostponeDate ?: System.currentTimeMillis()) < System.currentTimeMillis()))
+            if (lastAppVersion.compareVersions("1.26.1") > 0 && ((forcedUpdate == true) ||
+                        ((forceUpdateStartDate ?: System.currentTimeMillis()) < System.currentTimeMillis()))
             ) {
-                val alertDialog =createAlertDialog(context, this, DialogInterface.OnClickListener { dialog, which ->
-                    val currentContext = context as? AppCompatActivity
+                val alertDialog =createAlertDialog(activity, this, DialogInterface.OnClickListener { dialog, which ->
+                    val currentContext = activity as? AppCompatActivity
                     currentContext?.let {
-                        val whichUrl = playStoreUrl ?: context.getString(R.string.play_store_url)
+                        val whichUrl = storeUrl ?: activity.getString(R.string.play_store_url)
                         it.startActivity(browseIntent(whichUrl))
                     }
                 })
@@ -76,7 +75,7 @@ fun AlertApplicationBean.showAlert(
                     setOnKeyListener{ dialog, keyCode, event ->
                         if (keyCode == KeyEvent.KEYCODE_BACK) {
                             dialog.dismiss()
-                            val currentContext = context as? AppCompatActivity
+                            val currentContext = activity as? AppCompatActivity
                             currentContext?.finishAffinity()
                             true
                         } else {
@@ -97,9 +96,9 @@ fun AlertApplicationBean.showAlert(
         type == AlertType.FIRST_ACCESS.type -> {
             // openedTime below 1 means never opened, so this alert appears once; the open time is
             // stored before launching so a repeat call will not show it again.
-            return if (!popupClosed && isWithinValidityPeriod() && isOpeningConditionMatch(openingcondition) && (openedTime ?: 0) < 1) {
+            return if (!suppressOptionalUpdate && isWithinValidityPeriod() && isOpeningConditionMatch(openingCondition) && (openedTime ?: 0) < 1) {
                 configurationRepository.updateAlertOpenTime(id, System.currentTimeMillis())
-                IntentLauncher.launch(createAlertDialog(context, this) {
+                IntentLauncher.launch(createAlertDialog(activity, this) {
                     onDialogDismiss()
                 })
                 true
@@ -112,11 +111,11 @@ fun AlertApplicationBean.showAlert(
             val now = System.currentTimeMillis()
             // Reshown once repeatedTime has elapsed since the last open, one day by default; e.g.
             // opened at 1000 with repeatedTime 500 shows again only after 1500.
-            if (!popupClosed && isWithinValidityPeriod() && isOpeningConditionMatch(openingcondition) && (openedTime ?: 0) + (repeatedTime ?: DateUtils.DAY_IN_MILLIS) < now
+            if (!suppressOptionalUpdate && isWithinValidityPeriod() && isOpeningConditionMatch(openingCondition) && (openedTime ?: 0) + (repeatedTime ?: DateUtils.DAY_IN_MILLIS) < now
             ) {
                 configurationRepository.updateAlertOpenTime(id, now)
                 open = true
-                IntentLauncher.launch(createAlertDialog(context, this) {
+                IntentLauncher.launch(createAlertDialog(activity, this) {
                     onDialogDismiss()
                 })
             }
@@ -125,11 +124,11 @@ fun AlertApplicationBean.showAlert(
         type == AlertType.WHATSNEW.type -> {
             // Only on exactly version 1.26.1, once, and only when the login view model reports an
             // updated version.
-            if (!popupClosed && currentVersion.compareVersions("1.26.1") == 0 && isWithinValidityPeriod() && isOpeningConditionMatch(openingcondition)
+            if (!suppressOptionalUpdate && lastAppVersion.compareVersions("1.26.1") == 0 && isWithinValidityPeriod() && isOpeningConditionMatch(openingCondition)
                 && (openedTime ?: 0) < 1 && ProductAppApplication.instance.viewModel.updateInfo.isUpdatedVersion()
             ) {
                 configurationRepository.updateAlertOpenTime(id, System.currentTimeMillis())
-                IntentLauncher.launch(createAlertDialog(context, this) {
+                IntentLauncher.launch(createAlertDialog(activity, this) {
                     onDialogDismiss()
                 })
                 true
@@ -140,24 +139,24 @@ fun AlertApplicationBean.showAlert(
         type == AlertType.OPTIONALUPDATE.type -> {
             // A null postpone date counts as zero, so it never blocks; no opening-condition check
             // applies to this type.
-            if (!popupClosed && currentVersion.compareVersions("1.26.1") > 0 && (updateAvailable == true) &&
-                ((appUpdatePostponeDate ?: 0) < System.currentTimeMillis())
+            if (!suppressOptionalUpdate && lastAppVersion.compareVersions("1.26.1") > 0 && (showNewVersionAvailable == true) &&
+                ((newVersionAvailableDate ?: 0) < System.currentTimeMillis())
                 && isWithinValidityPeriod() && (openedTime ?: 0) + (repeatedTime ?: DateUtils.DAY_IN_MILLIS) < System.currentTimeMillis()
             ) {
                 // Unlike the other branches, this overload receives the whole bean rather than its
                 // id.
                 configurationRepository.updateAlertOpenTime(this, System.currentTimeMillis())
-                val alertDialog =createUpdateAlertDialog(context, this, DialogInterface.OnClickListener { dialog, which ->
-                    val currentContext = context as? AppCompatActivity
+                val alertDialog =createAlertDialog(activity, this, DialogInterface.OnClickListener { dialog, which ->
+                    val currentContext = activity as? AppCompatActivity
                     currentContext?.let {
-                        val whichUrl = playStoreUrl ?: context.getString(R.string.play_store_url)
+                        val whichUrl = storeUrl ?: activity.getString(R.string.play_store_url)
                         it.startActivity(browseIntent(whichUrl))
                     }
                 }) {
                     onDialogDismiss()
                 }
                 alertDialog.apply {
-                    setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.undo)) { dialog, which ->
+                    setButton(DialogInterface.BUTTON_NEGATIVE, activity.getString(R.string.undo)) { dialog, which ->
                         dialog.dismiss()
                     }
                     show()
@@ -169,10 +168,10 @@ fun AlertApplicationBean.showAlert(
         }
         else -> {
             // Fallback for unknown types: a one-time alert, like the first-access case.
-            val showAlert = !popupClosed && isOpeningConditionMatch(openingcondition) && isWithinValidityPeriod() && (openedTime ?: 0) < 1
+            val showAlert = !suppressOptionalUpdate && isOpeningConditionMatch(openingCondition) && isWithinValidityPeriod() && (openedTime ?: 0) < 1
             if (showAlert) {
                 configurationRepository.updateAlertOpenTime(id, System.currentTimeMillis())
-                IntentLauncher.launch(createAlertDialog(context, this) {
+                IntentLauncher.launch(createAlertDialog(activity, this) {
                     onDialogDismiss()
                 })
             }

@@ -66,9 +66,9 @@ fun HistoricalApplicationBean.toBarEntries(): List<BarEntry> {
 
         barEntries.add(
             StackedBarEntry(
-                x = index,
-                yValues = yValues,
-                minimumAmount = minimumAmount
+                x = index.toFloat(),
+                vals = yValues,
+                phase = minimumAmount
             )
         )
     }

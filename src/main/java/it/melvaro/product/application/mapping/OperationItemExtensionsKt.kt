@@ -150,9 +150,9 @@ fun OperationItemApplicationBean.getMovementPieEntries(): MutableList<PieEntry> 
         entries.add(BigDecimalPieEntry(
                 value = ((movement as MovementBean).investmentValue
                         ?: BigDecimal(0)).abs(),
-                description = movement.divisionName,
+                label = movement.divisionName,
                 data = CustomPieCharts.ChartsExtraData(
-                        color = ChartColors.getColorAt(collection = colors, position = index),
+                        color = ChartColors.getColorAt(colors, index),
                         entrySign = when {
                             (movement.investmentValue ?: BigDecimal(0)) < BigDecimal(0) -> CurrencyValueFormatter.EntrySign.NEGATIVE
                             else -> CurrencyValueFormatter.EntrySign.POSITIVE

@@ -247,24 +247,24 @@ fun PositionApplicationBean.buildPositionRows(
             val extraData = (it.data as? CustomPieCharts.ChartsExtraData)
             val color = extraData?.color
             val label = it.label
-            // Colour is read from data, while the sign is read from extra. An entry whose extra is
+            // Colour is read from data, while the sign is read from data. An entry whose data is
             // not ChartsExtraData keeps its stored value unsigned.
-            val entryType = (it.extra as? CustomPieCharts.ChartsExtraData)?.entryType
+            val entryType = (it.data as? CustomPieCharts.ChartsExtraData)?.entryType
 
             // Pie values are non-negative magnitudes, and NEGATIVE entries get their sign restored
             // here for the row amount. For example, a profit of -50 stored as 50 becomes -50
             // again.
             val amount = if (entryType == EntrySign.NEGATIVE) {
-                it.valueBigDecimal.negate()
+                it.amount.negate()
             } else {
-                it.valueBigDecimal
+                it.amount
             }
 
             this += PositionDepositItem(
                 label,
                 amount,
-                color = color,
-                itemViewType = viewType
+                dotColor = color,
+                viewType = viewType
             )
         }
 
@@ -274,7 +274,7 @@ fun PositionApplicationBean.buildPositionRows(
             this += PositionDepositItem(
                 ProductAppApplication.instance.getString(R.string.position_perc_rendimento_medio),
                 percRendimentoMedio ?: BigDecimal(0),
-                itemViewType = PositionDepositItem.Companion.ViewType.PERCENTAGE
+                viewType = PositionDepositItem.Companion.ViewType.PERCENTAGE
             )
         }
 
@@ -283,7 +283,7 @@ fun PositionApplicationBean.buildPositionRows(
         this += PositionDepositItem(
             ProductAppApplication.instance.getString(R.string.total),
             positionAmount ?: BigDecimal(0),
-            itemViewType = PositionDepositItem.Companion.ViewType.TITLE
+            viewType = PositionDepositItem.Companion.ViewType.TITLE
         )
     }
 
@@ -418,7 +418,7 @@ fun PositionApplicationBean.buildDepositItems(): List<PositionDepositItem> {
         val netDepositAmount = depositNetAmount ?: ZERO
 
         val depositItem =
-            PositionDepositItem(depositTitle, depositAmount, tooltip = depositTooltip)
+            PositionDepositItem(depositTitle, depositAmount, description = depositTooltip)
 
         // This is the same gross-minus-net difference as the pie outgoings, but negated so the row
         // shows a deduction. For example, 1000 gross and 950 net gives -50.
@@ -426,13 +426,13 @@ fun PositionApplicationBean.buildDepositItems(): List<PositionDepositItem> {
             (it - (depositNetAmount ?: (this@buildDepositItems.depositAmount ?: ZERO))).negate()
         } ?: ZERO
         val withdrawalItem =
-            PositionDepositItem(withdrawalTitle, withdrawalAmount, tooltip = withdrawalTooltip)
+            PositionDepositItem(withdrawalTitle, withdrawalAmount, description = withdrawalTooltip)
 
         val netItem = PositionDepositItem(
             netDepositTitle,
             netDepositAmount,
-            tooltip = netDepositTooltip,
-            itemViewType = PositionDepositItem.Companion.ViewType.TITLE
+            description = netDepositTooltip,
+            viewType = PositionDepositItem.Companion.ViewType.TITLE
         )
 
         return listOf(depositItem, withdrawalItem, netItem)

@@ -31,7 +31,7 @@ data class DocumentItemApplicationBean(
     constructor() : this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
 
     // The file extension is the mime subtype when the mime type has one, "png" otherwise
-    fun getFileName() : String {
+    val fileName: String get() {
         // PRIVACY and AT documents are named by barcode; all others by date and token, where a
         // null date prints as "null".
         return if(type == "PRIVACY" || type == "AT")
@@ -48,9 +48,9 @@ data class DocumentItemApplicationBean(
     }
 
     /**
-     * Barcode-based name for any type, with the same extension rule as getFileName.
+     * Barcode-based name for any type, with the same extension rule as fileName.
      */
-    fun getFileNameBarcode() : String {
+    val fileNameBarcode: String get() {
         return ProductAppApplication.loginStatus.getString(R.string.placeholder_document_barcode_filename,
             type,
             barcode,

@@ -72,7 +72,8 @@ data class PositionApplicationBean(
                     ritaAmount = ritaAmount,
                     positionAmount = positionAmount,
                     lastUpdate = lastUpdate,
-                    percRendimentoMedio = percRendimentoMedio
+                    percRendimentoMedio = percRendimentoMedio,
+                    list = null
             )
 
 }

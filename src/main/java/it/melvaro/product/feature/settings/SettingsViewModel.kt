@@ -36,7 +36,7 @@ class SettingsViewModel(application: Application = Application()) : BaseViewMode
 
     fun validatePinThen(onComplete: (Any) -> Unit) {
         twoFARepository.getValidatePin(
-            settingsRepository.isFingerprintEnabled(),
+            settingsRepository.isFingerprintEnabled,
             { showLoading() },
             { response ->
                 hideLoading()
@@ -52,7 +52,7 @@ class SettingsViewModel(application: Application = Application()) : BaseViewMode
                                 ERRORCODEMESSAGE.OTP_AUTH_ERROR.code
                             )
                     ) {
-                        (errorLiveData as MutableLiveData<Any?>).setValue(response)
+                        (getErrorLiveData() as MutableLiveData<Any?>).setValue(response)
                     }
                 } else {
                     onComplete(response)

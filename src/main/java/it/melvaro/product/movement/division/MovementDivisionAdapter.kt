@@ -7,7 +7,7 @@ import it.melvaro.product.bean.application.basebean.MovementBean
 import it.melvaro.product.format.AmountFormatter.formatDecimal as formatEquity
 import it.melvaro.product.format.formatCurrency as formatEquityValue
 import it.melvaro.product.format.formatCurrency as formatInvestmentValue
-import it.melvaro.product.format.toDateText as formatShortDate
+import it.melvaro.product.format.formatDate as formatShortDate
 import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.utils.ChartColors
 import it.previnet.fopdire.R

@@ -11,7 +11,7 @@ import it.melvaro.product.format.getStringResource
 import it.melvaro.product.application.mapping.getNotInvestedTypeCode
 import it.melvaro.product.format.resolveOperationType as operationTypeResource
 import it.melvaro.product.format.quarterLabel
-import it.melvaro.product.format.toDateText as toDateString
+import it.melvaro.product.format.formatDate as toDateString
 import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.state.PeriodSettings
 import it.melvaro.product.state.PeriodUnit

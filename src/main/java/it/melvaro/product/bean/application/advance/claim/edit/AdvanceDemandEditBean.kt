@@ -86,10 +86,10 @@ class AdvanceDemandEditBean(
      * UninitializedPropertyAccessException.
      */
     fun getAnticipableSentence(): String {
-        return "${applicationBean.getAnticipable().getLabel()} ${applicationBean.getAnticipable().getLabelMin()} ${
-            advanceProspectusToDemandArgsBean.getAdvanceItem().getMinAmount()?.run { AmountFormatter.format(this) }
-        } ${applicationBean.getAnticipable().getLabelMax()} ${
-            advanceProspectusToDemandArgsBean.getAdvanceItem().getMaxAmount()?.run { AmountFormatter.format(this) }
+        return "${applicationBean.anticipable.label} ${applicationBean.anticipable.labelMin} ${
+            advanceProspectusToDemandArgsBean.advanceItem.minAmount?.run { AmountFormatter.format(this) }
+        } ${applicationBean.anticipable.labelMax} ${
+            advanceProspectusToDemandArgsBean.advanceItem.maxAmount?.run { AmountFormatter.format(this) }
         }"
     }
 }
