@@ -384,7 +384,7 @@ fun IApplicationMapper.toApplication(bean: Any): ApplicationBean =
             is CheckDocIdPendingResponse ->  checkDocIdPendingResponseToApplication (bean)
             is CheckDocIdPendingRealmBean -> checkDocIdPendingRealmToApplication(bean)
             else -> throw Exception("App Cast Exception")
-        }
+        }!!
 
 /**
  * Picks the request builder for an outgoing application bean by its runtime type and returns it as

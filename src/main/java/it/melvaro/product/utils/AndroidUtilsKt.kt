@@ -121,6 +121,12 @@ fun showKeyboard(editText: EditText, context: Context) {
 }
 
 @Suppress("deprecation")
+/**
+ * [fromHtml] of the receiver.
+ */
+@JvmName("fromHtmlOf")
+fun String.fromHtml(textView: TextView? = null): Spanned = fromHtml(this, textView)
+
 fun fromHtml(string: String, textView: TextView? = null): Spanned {
     return when {
         // API 24 and above take flags; image tags are resolved only when a TextView is given.

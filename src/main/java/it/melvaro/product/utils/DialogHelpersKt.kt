@@ -121,9 +121,9 @@ fun createTitledDialog(
  * @param request call back executed to contact the server in order to obtain a new OTP
  * @return the built dialog
  */
-fun BaseActivity<*>.getOtpDialog(
-    error: ERRORCODEMESSAGE,
-    request: () -> Unit,
+fun BaseActivity<*>.createOtpDialog(
+    otpError: ERRORCODEMESSAGE,
+    onButtonPressed: () -> Unit,
 ): AlertDialog {
     val dialog = AlertDialog.Builder(this)
 
@@ -156,10 +156,10 @@ fun BaseActivity<*>.getOtpDialog(
     //underline link in dialog
     view.findViewById<TextView>(ViewIds.otpResend).text = view.findViewById<TextView>(ViewIds.otpResend).text.toString().underlineLink()
     view.findViewById<TextView>(ViewIds.otpResend).setOnClickListener {
-        // The stored OTP is cleared before request runs, so the callback asks the server for a new
+        // The stored OTP is cleared before onButtonPressed runs, so the callback asks the server for a new
         // code instead of sending the old one.
         viewModel.loginRepository.clearOtp()
-        request()
+        onButtonPressed()
         view.findViewById<LinearLayout>(ViewIds.otpGenerateLayout).visibility =
             View.GONE
         view.findViewById<TextView>(ViewIds.otpGenerateOk).visibility = View.VISIBLE
@@ -176,7 +176,7 @@ fun BaseActivity<*>.getOtpDialog(
     }
     // Only the wrong and expired codes keep the error view visible with a message and log an
     // analytics event; any other error hides the view.
-    when (error) {
+    when (otpError) {
         ERRORCODEMESSAGE.OTP_AUTH_ERROR -> {
             viewModel.loginRepository.analyticsManager.logEvent(AnalyticsTracker.Companion.AnalyticsEvent.OTP_INVALID)
             view.findViewById<TextView>(ViewIds.otpError)
@@ -217,7 +217,7 @@ fun BaseActivity<*>.getOtpDialog(
                     return@setOnClickListener
                 }
                 viewModel.loginRepository.storeOtp(view.findViewById<PinView>(ViewIds.otpInput).text.toString())
-                request()
+                onButtonPressed()
                 alertDialog.dismiss()
             }
     }
@@ -229,7 +229,7 @@ fun BaseActivity<*>.getOtpDialog(
                 // the button calls request first.
                 viewModel.loginRepository.storeOtp(view.findViewById<PinView>(ViewIds.otpInput).text.toString())
                 alertDialog.dismiss()
-                request()
+                onButtonPressed()
 
                 true
             } else {
@@ -422,7 +422,7 @@ fun showDocumentUpload(
     return dialogFragment
 }
 
-// -- get2FADialog
+// -- createOtp2faDialog
 
 /**
  * Creates a dialog for the PIN insertion for 2fa setup
@@ -432,9 +432,9 @@ fun showDocumentUpload(
  * @param onCancel optional lambda function to be invoked when the dialog is cancelled
  * @return the built dialog
  */
-fun BaseActivity<*>.get2FADialog(
-    errorcodemessage: ERRORCODEMESSAGE? = null,
-    request: (String) -> Unit,
+fun BaseActivity<*>.createOtp2faDialog(
+    otpError: ERRORCODEMESSAGE? = null,
+    onButtonPressed: (String) -> Unit,
     onCancel: (() -> Unit)? = null
 ): AlertDialog {
     val dialog = AlertDialog.Builder(this)
@@ -454,7 +454,7 @@ fun BaseActivity<*>.get2FADialog(
     dialog.setOnCancelListener {
         onCancel?.invoke()
     }
-    when (errorcodemessage) {
+    when (otpError) {
         ERRORCODEMESSAGE.OTP_AUTH_ERROR -> {
             dialogView.findViewById<TextView>(ViewIds.twofaError)
                 .setText(getString(R.string.error_pin_wrong))
@@ -468,7 +468,7 @@ fun BaseActivity<*>.get2FADialog(
     val alertDialog = dialog.create()
 
     // The PIN must have exactly the maximum length from PinSettings; a null password counts as not
-    // inserted. The TOTP is generated from the PIN before request receives it and before the
+    // inserted. The TOTP is generated from the PIN before onButtonPressed receives it and before the
     // dialog is dismissed.
     val complete = {
         if (dialogView.findViewById<CustomPasswordPinView>(ViewIds.passwordPin).password?.length != PinSettings.getMaxPasswordLength()) {
@@ -478,7 +478,7 @@ fun BaseActivity<*>.get2FADialog(
         } else {
             dialogView.findViewById<CustomPasswordPinView>(ViewIds.passwordPin).password?.let {
                 viewModel.twoFARepository.generateTotpWithPin(it)
-                request(it)
+                onButtonPressed(it)
                 alertDialog.dismiss()
             }
         }
@@ -528,7 +528,7 @@ fun BaseActivity<*>.get2FADialog(
     }
     return alertDialog
 }
-// -- end get2FADialog
+// -- end createOtp2faDialog
 
 // -- Advance demand confirmation dialog
 /**

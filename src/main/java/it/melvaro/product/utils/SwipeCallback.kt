@@ -23,7 +23,7 @@ class SwipeCallback<T: ApplicationBean>(private val adapter: BeanListAdapter<*, 
             position: Int
         ) {
             val itemName = adapter.getItemTitle(position)
-            val removedItem = adapter.itemList[position]
+            val removedItem = adapter.list[position]
             // The adapter position is read before removal so undo reinserts at the original index.
             val removedPosition = holder.adapterPosition
             adapter.removeItem(position, removedItem)
@@ -44,7 +44,7 @@ class SwipeCallback<T: ApplicationBean>(private val adapter: BeanListAdapter<*, 
     override fun onSelectedChanged(viewHolder: RecyclerView.ViewHolder?, actionState: Int) {
         viewHolder?.let{
             ItemTouchHelper.Callback.getDefaultUIUtil().onSelected(
-                (it as? BeanListAdapter<*, *>.BeanViewHolder)?.contentView
+                (it as? BeanListAdapter.BeanViewHolder)?.contentView
             )
         }
     }
@@ -61,7 +61,7 @@ class SwipeCallback<T: ApplicationBean>(private val adapter: BeanListAdapter<*, 
 
     override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
         ItemTouchHelper.Callback.getDefaultUIUtil().clearView(
-            (viewHolder as? BeanListAdapter<*, *>.BeanViewHolder)?.contentView
+            (viewHolder as? BeanListAdapter.BeanViewHolder)?.contentView
         )
     }
 
@@ -69,7 +69,7 @@ class SwipeCallback<T: ApplicationBean>(private val adapter: BeanListAdapter<*, 
 
         ItemTouchHelper.Callback.getDefaultUIUtil().onDraw(
             c,
-            recyclerView, (viewHolder as? BeanListAdapter<*, *>.BeanViewHolder)?.contentView,
+            recyclerView, (viewHolder as? BeanListAdapter.BeanViewHolder)?.contentView,
             dX,
             dY,
             actionState,
@@ -89,7 +89,7 @@ class SwipeCallback<T: ApplicationBean>(private val adapter: BeanListAdapter<*, 
         ItemTouchHelper.Callback.getDefaultUIUtil().onDrawOver(
             c,
             recyclerView,
-            (viewHolder as? BeanListAdapter<*, *>.BeanViewHolder)?.contentView,
+            (viewHolder as? BeanListAdapter.BeanViewHolder)?.contentView,
             dX,
             dY,
             actionState,

@@ -81,7 +81,7 @@ class WebViewFragment : BaseFragment<TitledViewModel>() {
                 } else
                     openInWebView()
             } else
-                e?.startActivity(link.browseIntent())
+                e?.startActivity(browseIntent(link))
         }
 
         fun openLinkInApp(link: String, p: BaseActivity<*>?, useFragment: Boolean = false) {
@@ -102,17 +102,17 @@ class WebViewFragment : BaseFragment<TitledViewModel>() {
                             if (!useFragment)
                                 openInWebView()
                             else {
-                                activity.startActivity(link.browseIntent())
+                                activity.startActivity(browseIntent(link))
                             }
                         }
                     })
                 } else if (!useFragment) {
                     openInWebView()
                 } else {
-                    p.startActivity(link.browseIntent())
+                    p.startActivity(browseIntent(link))
                 }
             } else {
-                p?.startActivity(link.browseIntent())
+                p?.startActivity(browseIntent(link))
             }
         }
     }
@@ -131,7 +131,7 @@ class WebViewFragment : BaseFragment<TitledViewModel>() {
         // The download goes to the browser only while attached, since startActivity on a detached
         // fragment throws. If nothing was loaded first, the empty screen is closed.
         if (isAdded)
-            startActivity(url.browseIntent())
+            startActivity(browseIntent(url))
 
         if (!isPageLoaded()) {
             (activity as? BaseActivity<*>)?.onBackPressed()
@@ -199,7 +199,7 @@ class WebViewFragment : BaseFragment<TitledViewModel>() {
                 val uri = arguments?.getString(NavigationManager.navigationItemKey)
                     ?.ensureHttpPrefix() ?: return true
                 val packageManager = activity?.packageManager ?: return true
-                val intent = uri.browseIntent()
+                val intent = browseIntent(uri)
                 // resolveActivity is checked so that a device with no browser shows a snackbar
                 // instead of throwing ActivityNotFoundException.
                 if (intent.resolveActivity(packageManager) != null)
@@ -411,9 +411,9 @@ class WebViewFragment : BaseFragment<TitledViewModel>() {
                 // on it.
                 if (!fragment.isPageLoaded()) {
                     activity.onBackPressed()
-                    activity.startActivity(url.browseIntent())
+                    activity.startActivity(browseIntent(url))
                 } else
-                    activity.startActivity(url.browseIntent())
+                    activity.startActivity(browseIntent(url))
                 true
             } else
                 false
@@ -433,10 +433,10 @@ class WebViewFragment : BaseFragment<TitledViewModel>() {
                 if (!fragment.isPageLoaded()) {
                     activity.onBackPressed()
                     if (url != null)
-                        activity.startActivity(url.toString().browseIntent())
+                        activity.startActivity(browseIntent(url.toString()))
                 } else
                     if (url != null)
-                        activity.startActivity(url.toString().browseIntent())
+                        activity.startActivity(browseIntent(url.toString()))
                 true
             } else
                 false

@@ -53,7 +53,7 @@ internal fun DocumentItemApplicationBean.getDocumentDescription(): String {
         ?: getStringResource(
             "document_type",
             type?.escapeDollarSigns()
-        )
+        ).orEmpty()
 }
 
 /**

@@ -153,7 +153,7 @@ fun OperationItemApplicationBean.getMovementPieEntries(): MutableList<PieEntry> 
                 label = movement.divisionName,
                 data = CustomPieCharts.ChartsExtraData(
                         color = ChartColors.getColorAt(colors, index),
-                        entrySign = when {
+                        entryType = when {
                             (movement.investmentValue ?: BigDecimal(0)) < BigDecimal(0) -> CurrencyValueFormatter.EntrySign.NEGATIVE
                             else -> CurrencyValueFormatter.EntrySign.POSITIVE
                         }

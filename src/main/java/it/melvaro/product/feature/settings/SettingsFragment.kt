@@ -25,8 +25,8 @@ import it.melvaro.product.state.ParamFlags
 import it.melvaro.product.state.PresetFlagsL
 import it.melvaro.product.utils.createConfirmDialog
 import it.melvaro.product.utils.createSnackbarWithAction
-import it.melvaro.product.utils.createTwoFaPinDialog
-import it.melvaro.product.utils.prepareShareText
+import it.melvaro.product.utils.createOtp2faDialog
+import it.melvaro.product.utils.fromHtml
 import it.melvaro.product.utils.shareTextIntent
 import it.melvaro.product.utils.startChooser
 import it.previnet.fopdire.R
@@ -176,7 +176,7 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
                 awaitingFingerprint = true
             }
         } else if (key == getString(R.string.settings_theme_key)) {
-            (activity as? BaseActivity)?.applyDarkMode()
+            (activity as? BaseActivity<*>)?.applyDarkMode()
             // The activity is recreated so the new theme takes effect at once.
             activity?.recreate()
         }
@@ -239,7 +239,7 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
 
     private fun onUnregisterConfirmed() {
         viewModel.unregisterDevice { _ ->
-            (activity as? BaseActivity)?.let { act ->
+            (activity as? BaseActivity<*>)?.let { act ->
                 viewModel.logoutWithCode(act, TabRegistry.unregisterCode(), false)
             }
         }
@@ -251,7 +251,7 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
 
     private fun onShareClick(shareText: String, preference: Preference): Boolean {
         activity?.let { act ->
-            val intent = shareTextIntent(prepareShareText(shareText))
+            val intent = shareTextIntent(fromHtml(shareText))
             act.startChooser(intent, getString(R.string.settings_share_chooser_title))
         }
         return true
@@ -263,8 +263,8 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
 
     private fun showErrorDialog(errorCode: ERRORCODEMESSAGE? = null) {
         runWithAuthenticator {
-            (activity as? BaseActivity)?.let { act ->
-                createTwoFaPinDialog(act, errorCode, { qrcode ->
+            (activity as? BaseActivity<*>)?.let { act ->
+                act.createOtp2faDialog(errorCode, { qrcode ->
                     pendingQrcode = qrcode
                     // The code is kept until authentication succeeds or fails, and is consumed in
                     // onAuthenticationSucceeded or onAuthenticationError.
@@ -275,7 +275,7 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
                     // switch.
                     awaitingFingerprint = false
                     viewModel.settingsRepository.restoreFingerprintSettings()
-                })?.show()
+                }).show()
             }
         }
     }
