@@ -15,7 +15,7 @@ import it.melvaro.product.ui.base.DialogHeaderSource
 import it.previnet.fopdire.R
 import it.melvaro.product.utils.hideKeyboard
 import it.melvaro.product.utils.showReloadDialog
-import it.melvaro.product.utils.showSnackbarMessage
+import it.melvaro.product.utils.showSnackbarRes as showSnackbarMessage
 
 /**
  * Header text for the link screen; footer and subtitle stay null because nothing in this class

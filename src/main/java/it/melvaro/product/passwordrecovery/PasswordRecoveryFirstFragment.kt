@@ -22,7 +22,7 @@ import it.melvaro.product.ui.base.DialogHeaderSource
 import it.melvaro.product.ui.basecomponent.InputEditTextWithTooltip
 import it.melvaro.product.utils.createErrorDialog
 import it.melvaro.product.utils.hideKeyboard
-import it.melvaro.product.utils.showErrorSnackbar
+import it.melvaro.product.utils.showSnackbar as showErrorSnackbar
 import it.melvaro.product.utils.showKeyboard
 import it.previnet.fopdire.R
 

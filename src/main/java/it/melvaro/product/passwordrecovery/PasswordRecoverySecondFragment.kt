@@ -32,7 +32,7 @@ import it.melvaro.product.ui.base.DialogHeaderSource
 import it.melvaro.product.ui.basecomponent.upload.DocumentUploadViewModel2
 import it.melvaro.product.utils.createConfirmDialog
 import it.melvaro.product.utils.showDocumentUpload
-import it.melvaro.product.utils.showErrorSnackbar
+import it.melvaro.product.utils.showSnackbar as showErrorSnackbar
 import it.previnet.fopdire.R
 
 class PasswordRecoverySecondFragment : BaseBindingFragment<PasswordRecoverySecondViewModel>(),

@@ -633,6 +633,23 @@ fun createAlertDialog(
 }
 // -- end Alert dialog
 
+/**
+ * [createTitledDialog] under the names and parameter names other screens use.
+ */
+fun createMessageDialog(
+    context: Context,
+    title: String,
+    message: String,
+    onButtonTextClick: DialogInterface.OnClickListener,
+    @StringRes buttonText: Int = R.string.ok,
+) = createTitledDialog(context, title, message, buttonText, onButtonTextClick)
+
+fun Context.createErrorDialog(title: String, message: String, positiveBtnListener: DialogInterface.OnClickListener) =
+    createTitledDialog(this, title, message, listener = positiveBtnListener)
+
+fun showUnregisterConfirmation(context: Context, title: String, text: String, onClickListener: DialogInterface.OnClickListener) =
+    createTitledDialog(context, title, text, listener = onClickListener)
+
 fun createConfirmDialog(
     context: Context,
     title: String,

@@ -154,3 +154,19 @@ fun createTextSnackbar(view: View, text: String, lenght: Int = Snackbar.LENGTH_S
         show()
     }
 }
+
+// Snackbars in the forms the screens call them; the show* ones are shown at once.
+
+fun View.showSnackbar(@StringRes stringRes: Int) = createStyledSnackbar(this, stringRes).show()
+
+fun showSnackbar(view: View, textString: String) = createTextSnackbar(view, textString).show()
+
+fun showSnackbarRes(view: View, @StringRes stringRes: Int) = view.showSnackbar(stringRes)
+
+fun View.createMessageSnackbar(text: String) = createTextSnackbar(this, text)
+
+fun showActionSnackbar(view: View, @StringRes textId: Int, @StringRes buttonTextId: Int, onClick: (View) -> Unit, duration: Int) =
+    createSnackbarWithActionAndDuration(view, textId, buttonTextId, View.OnClickListener(onClick), duration).show()
+
+fun showButtonSnackbar(view: View, @StringRes textId: Int, @StringRes buttonTextId: Int, onClick: (View) -> Unit) =
+    createSnackbarWithAction(view, textId, buttonTextId, View.OnClickListener(onClick)).apply { show() }

@@ -14,7 +14,7 @@ import it.melvaro.product.navigation.keys.collaudoServerKey
 import it.melvaro.product.state.ConstantFlags
 import it.melvaro.product.ui.activities.firstLevel.FirstLevelActivity
 import it.melvaro.product.ui.activities.main.MainActivity
-import it.melvaro.product.utils.createDialog
+import it.melvaro.product.utils.createTitledDialog as createDialog
 import it.previnet.fopdire.R
 
 /**

@@ -38,7 +38,7 @@ import it.melvaro.product.utils.createPositionedSnackbar
 import it.melvaro.product.utils.createSnackbar
 import it.melvaro.product.utils.createStyledSnackbar
 import it.melvaro.product.utils.showDocumentUpload
-import it.melvaro.product.utils.showInfoDialog
+import it.melvaro.product.utils.createTitledDialog as showInfoDialog
 import it.previnet.fopdire.R
 import org.jetbrains.anko.textResource
 import java.math.BigDecimal
