@@ -1,11 +1,11 @@
 package it.melvaro.product.utils.security
 
-object ThreatDetector {
+object SecurityChecks {
     /**
      * Returns one message for the first threat found, in the order of the checks below. Null when
      * nothing matches or the app is debuggable.
      */
-    fun getThreatReport(): String? {
+    fun detectProblem(): String? {
         var threatType: ThreatType? = null
         var threatMessage: String? = null
         // The package scan, installer lookup and emulator check all run up front, even when an
