@@ -111,6 +111,12 @@ fun getScreenSize(context: Context): Pair<Int, Int> {
 }
 
 /**
+ * [getScreenSize] of the receiver.
+ */
+@JvmName("screenSizeOf")
+fun Context.getScreenSize() = getScreenSize(this)
+
+/**
  * Show keybord and set focus
  */
 fun showKeyboard(editText: EditText, context: Context) {

@@ -746,10 +746,9 @@ fun showDecimalPicker(
     )
     view.findViewById<TextInputEditText>(ViewIds.decimalEdit).setText(formattingFun(value))
     view.findViewById<TextInputEditText>(ViewIds.decimalEdit).setAsNumberEditText(
-        format = formattingFun,
-        allowNegative = allowNegative,
+        formattingFun = formattingFun,
         decimals = maxDecimals,
-        onDecimalChanged = {
+        onChange = {
             currentValue = it
             //validate
             if (it in min..max) {
@@ -766,7 +765,7 @@ fun showDecimalPicker(
         }
     )
     view.findViewById<TextInputEditText>(ViewIds.decimalEdit).requestFocus()
-    view.findViewById<TextInputEditText>(ViewIds.decimalEdit).showKeyboard(context)
+    showKeyboard(view.findViewById<TextInputEditText>(ViewIds.decimalEdit), context)
     // Confirm passes the last value reported by the edit field and does not dismiss the dialog;
     // closing it is left to the listener.
     view.findViewById<MaterialButton>(ViewIds.decimalConfirm).setOnClickListener { listener(it, currentValue) }
