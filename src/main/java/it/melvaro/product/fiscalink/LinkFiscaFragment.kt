@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import com.google.android.material.button.MaterialButton
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.ViewIds
-import it.melvaro.product.format.resetActivityState
+import it.melvaro.product.format.hideKeyboard as resetActivityState
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.BaseBindingFragment
 import it.melvaro.product.ui.base.BaseViewModel
@@ -15,7 +15,7 @@ import it.melvaro.product.ui.base.DialogHeaderSource
 import it.previnet.fopdire.R
 import it.melvaro.product.utils.hideKeyboard
 import it.melvaro.product.utils.showReloadDialog
-import it.melvaro.product.utils.showSnackbarMessage
+import it.melvaro.product.utils.showSnackbarRes as showSnackbarMessage
 
 /**
  * Header text for the link screen; footer and subtitle stay null because nothing in this class

@@ -1,5 +1,6 @@
 package it.melvaro.product.format
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -7,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.navigation.NavigationView
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.ViewIds
-import it.melvaro.product.format.alerts.showAlert
+import it.melvaro.product.application.mapping.showAlert
 import it.melvaro.product.bean.application.AlertApplicationBean
 import it.melvaro.product.bean.application.ConfigurationApplicationBean
 import it.melvaro.product.bean.db.AlertRealmBean
@@ -78,8 +79,7 @@ private fun hideSoftInput(activity: AppCompatActivity, view: View) {
         }
         // If showAlert declines the forced-update alert, the code falls through to the configured
         // alert list below.
-        if(showAlert(
-                alert = updateAlert,
+        if(updateAlert.showAlert(
                 activity = this,
                 configurationRepository = configurationRepository,
                 lastAppVersion = configurationApplicationBean.lastAppVersion,
@@ -95,15 +95,12 @@ private fun hideSoftInput(activity: AppCompatActivity, view: View) {
 
             val bundle = Bundle().apply {
                 putString(
-                    AnalyticsTracker.ParamKey.ID.key,
+                    AnalyticsTracker.Companion.ParamKey.ID.key,
                     AlertRealmBean.Companion.AlertType.FORCE_UPDATE.type
                 )
             }
-            ProductAppApplication
-                .getInstance()
-                .getAppComponent()
-                .getAppDependencies().analyticsManager.trackEvent(
-                    AnalyticsTracker.AnalyticsEvent.CONFIGURATION_ALERT,
+            ProductAppApplication.instance.viewModel.loginRepository.analyticsManager.logEvent(
+                    AnalyticsTracker.Companion.AnalyticsEvent.CONFIGURATION_ALERT,
                     bundle
                 )
 
@@ -128,8 +125,7 @@ private fun hideSoftInput(activity: AppCompatActivity, view: View) {
             updateAlert.title = getString(R.string.alert_optional_update_title)
             updateAlert.description = getString(R.string.alert_optional_update_desc)
         }
-        if (showAlert(
-                alert = updateAlert,
+        if (updateAlert.showAlert(
                 activity = this,
                 configurationRepository = configurationRepository,
                 lastAppVersion = configurationApplicationBean.lastAppVersion,
@@ -145,15 +141,12 @@ private fun hideSoftInput(activity: AppCompatActivity, view: View) {
         ) {
             val bundle = Bundle().apply {
                 putString(
-                    AnalyticsTracker.ParamKey.ID.key,
+                    AnalyticsTracker.Companion.ParamKey.ID.key,
                     AlertRealmBean.Companion.AlertType.OPTIONALUPDATE.type
                 )
             }
-            ProductAppApplication
-                .getInstance()
-                .getAppComponent()
-                .getAppDependencies().analyticsManager.trackEvent(
-                    AnalyticsTracker.AnalyticsEvent.CONFIGURATION_ALERT,
+            ProductAppApplication.instance.viewModel.loginRepository.analyticsManager.logEvent(
+                    AnalyticsTracker.Companion.AnalyticsEvent.CONFIGURATION_ALERT,
                     bundle
                 )
             return true
@@ -162,8 +155,7 @@ private fun hideSoftInput(activity: AppCompatActivity, view: View) {
     // A null list shows nothing. The first alert that showAlert accepts is tracked and ends the
     // call, so at most one alert is shown per call. A missing id is tracked as "-1".
     configurationApplicationBean.alertList?.forEach { alert ->
-        if (showAlert(
-                alert = alert,
+        if (alert.showAlert(
                 activity = this,
                 configurationRepository = configurationRepository,
                 lastAppVersion = configurationApplicationBean.lastAppVersion,
@@ -178,13 +170,10 @@ private fun hideSoftInput(activity: AppCompatActivity, view: View) {
             )
         ) {
             val bundle = Bundle().apply {
-                putString(AnalyticsTracker.ParamKey.ID.key, alert.id ?: "-1")
+                putString(AnalyticsTracker.Companion.ParamKey.ID.key, alert.id ?: "-1")
             }
-            ProductAppApplication
-                .getInstance()
-                .getAppComponent()
-                .getAppDependencies().analyticsManager.trackEvent(
-                    AnalyticsTracker.AnalyticsEvent.CONFIGURATION_ALERT,
+            ProductAppApplication.instance.viewModel.loginRepository.analyticsManager.logEvent(
+                    AnalyticsTracker.Companion.AnalyticsEvent.CONFIGURATION_ALERT,
                     bundle)
             // Only a BaseActivity has a navigation menu to refresh. Other activities just return
             // true.
@@ -216,30 +205,30 @@ private fun hideSoftInput(activity: AppCompatActivity, view: View) {
  * visibility. A missing menu item is skipped, and a null upload configuration hides upload.
  */
 fun BaseActivity<*>.updateNavigationMenu(){
-    if (viewModel.getUserSession().isLoggedIn()) {
+    if (viewModel.loginRepository.isLoggedIn()) {
         val menuItemUpload =
             findViewById<NavigationView>(ViewIds.navView).menu.findItem(R.id.nav_upload)
         menuItemUpload?.let {
-            it.isVisible = viewModel.getConfiguration().uploadDocuments()
+            it.isVisible = viewModel.configurationRepository.uploadDocuments()
                 ?.isLoggedEnabled ?: false
         }
 
         val menuItemGame =
             findViewById<NavigationView>(ViewIds.navView).menu.findItem(R.id.nav_game)
         menuItemGame?.let {
-            it.isVisible = viewModel.getConfiguration().isGameEnabled
+            it.isVisible = viewModel.configurationRepository.isGameEnabled()
         }
         val menuItemProcedure =
             findViewById<NavigationView>(ViewIds.navView).menu.findItem(R.id.nav_procedure)
         menuItemProcedure?.let {
-            it.isVisible = viewModel.getConfiguration().isProceduresEnabled
+            it.isVisible = viewModel.configurationRepository.isProceduresEnabled()
         }
 
     } else {
         val menuItemUpload =
             findViewById<NavigationView>(ViewIds.navView).menu.findItem(R.id.nav_upload)
         menuItemUpload?.let {
-            it.isVisible = viewModel.getConfiguration().uploadDocuments()?.enabled ?: false
+            it.isVisible = viewModel.configurationRepository.uploadDocuments()?.enabled ?: false
         }
 
     }
@@ -249,4 +238,45 @@ fun BaseActivity<*>.updateNavigationMenu(){
 fun AppCompatActivity.showKeyboardImplicit(){
     val manager = getSystemService(AppCompatActivity.INPUT_METHOD_SERVICE) as InputMethodManager
     manager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+}
+
+/**
+ * [showConfigurationAlerts] for a new configuration: with fingerprint login the optional update is not offered.
+ */
+fun AppCompatActivity.handleConfigurationEvent(
+    configurationRepository: ConfigurationRepository,
+    fireMessages: ConfigurationApplicationBean,
+    havingFingerprint: Boolean,
+    baseCondition: AlertApplicationBean.OPENINGCONDITION,
+) = showConfigurationAlerts(configurationRepository, fireMessages, havingFingerprint, baseCondition)
+
+/**
+ * The activity helpers above called as `ActivityUtils.x(activity, ...)`.
+ */
+object ActivityUtils {
+    fun hideKeyboard(activity: AppCompatActivity) = activity.hideKeyboard()
+
+    fun updateNavigationMenu(activity: BaseActivity<*>) = activity.updateNavigationMenu()
+
+    fun checkConfiguration(
+        activity: AppCompatActivity,
+        configurationRepository: ConfigurationRepository,
+        configuration: ConfigurationApplicationBean,
+        suppressOptionalUpdate: Boolean,
+    ) = activity.showConfigurationAlerts(configurationRepository, configuration, suppressOptionalUpdate)
+
+    /**
+     * No retry or dialog is due for an activity that is gone or finishing.
+     */
+    fun shouldSkipRetry(activity: Activity?) = activity == null || activity.isFinishing
+
+    /**
+     * Closes the keyboard once a flow has succeeded.
+     */
+    fun finishFlow(activity: AppCompatActivity) = activity.hideKeyboard()
+
+    /**
+     * Forgets the saved password after it was recovered, since it no longer matches.
+     */
+    fun resetSecurity(activity: BaseActivity<*>) = activity.viewModel.loginRepository.clearPassword()
 }

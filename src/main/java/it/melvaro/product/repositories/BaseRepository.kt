@@ -28,14 +28,14 @@ import it.melvaro.product.bean.network.responses.parser.IParser
 import it.melvaro.product.format.applyFlowableSchedulers
 import it.melvaro.product.format.applyMaybeSchedulers
 import it.melvaro.product.format.applySingleSchedulers
-import it.melvaro.product.format.mapping.getErrorMessage
+import it.melvaro.product.application.mapping.getErrorMessage
 import it.melvaro.product.format.toNetwork
 import it.melvaro.product.format.toRealm
 import it.melvaro.product.navigation.AnalyticsTracker
 import it.melvaro.product.endpoint.Endpoint
 import it.melvaro.product.endpoint.GrantType
 import it.melvaro.product.endpoint.RequestHeaders
-import it.melvaro.product.network.endpoint.base.IEndpoint
+import it.melvaro.product.e.text.Labeled as IEndpoint
 import it.melvaro.product.retrofit.ApiService
 import it.melvaro.product.services.availability.Availability
 import it.melvaro.product.utils.NetworkStatus

@@ -38,11 +38,10 @@ import it.melvaro.product.bean.application.basebean.ParcelableApplicationBean
 import it.melvaro.product.bean.application.request.DocumentToUploadAB
 import it.melvaro.product.bean.application.request.OtpRegistrationRequestApplicationBean.Companion.OtpChannel
 import it.melvaro.product.format.buildAttachmentLinks
-import it.melvaro.product.format.clearFocus
-import it.melvaro.product.format.edittext.setAsNumberEditText
+import it.melvaro.product.ui.text.setAsNumberEditText
 import it.melvaro.product.format.hideKeyboard
 import it.melvaro.product.format.underlineLink
-import it.melvaro.product.graphics.image.tint.applyTint
+import it.melvaro.product.f.imagetint.applyTint
 import it.melvaro.product.navigation.AnalyticsTracker
 import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.state.AdvanceDemandSettings
@@ -122,9 +121,9 @@ fun createTitledDialog(
  * @param request call back executed to contact the server in order to obtain a new OTP
  * @return the built dialog
  */
-fun BaseActivity<*>.getOtpDialog(
-    error: ERRORCODEMESSAGE,
-    request: () -> Unit,
+fun BaseActivity<*>.createOtpDialog(
+    otpError: ERRORCODEMESSAGE,
+    onButtonPressed: () -> Unit,
 ): AlertDialog {
     val dialog = AlertDialog.Builder(this)
 
@@ -157,10 +156,10 @@ fun BaseActivity<*>.getOtpDialog(
     //underline link in dialog
     view.findViewById<TextView>(ViewIds.otpResend).text = view.findViewById<TextView>(ViewIds.otpResend).text.toString().underlineLink()
     view.findViewById<TextView>(ViewIds.otpResend).setOnClickListener {
-        // The stored OTP is cleared before request runs, so the callback asks the server for a new
+        // The stored OTP is cleared before onButtonPressed runs, so the callback asks the server for a new
         // code instead of sending the old one.
         viewModel.loginRepository.clearOtp()
-        request()
+        onButtonPressed()
         view.findViewById<LinearLayout>(ViewIds.otpGenerateLayout).visibility =
             View.GONE
         view.findViewById<TextView>(ViewIds.otpGenerateOk).visibility = View.VISIBLE
@@ -177,7 +176,7 @@ fun BaseActivity<*>.getOtpDialog(
     }
     // Only the wrong and expired codes keep the error view visible with a message and log an
     // analytics event; any other error hides the view.
-    when (error) {
+    when (otpError) {
         ERRORCODEMESSAGE.OTP_AUTH_ERROR -> {
             viewModel.loginRepository.analyticsManager.logEvent(AnalyticsTracker.Companion.AnalyticsEvent.OTP_INVALID)
             view.findViewById<TextView>(ViewIds.otpError)
@@ -218,7 +217,7 @@ fun BaseActivity<*>.getOtpDialog(
                     return@setOnClickListener
                 }
                 viewModel.loginRepository.storeOtp(view.findViewById<PinView>(ViewIds.otpInput).text.toString())
-                request()
+                onButtonPressed()
                 alertDialog.dismiss()
             }
     }
@@ -230,7 +229,7 @@ fun BaseActivity<*>.getOtpDialog(
                 // the button calls request first.
                 viewModel.loginRepository.storeOtp(view.findViewById<PinView>(ViewIds.otpInput).text.toString())
                 alertDialog.dismiss()
-                request()
+                onButtonPressed()
 
                 true
             } else {
@@ -423,7 +422,7 @@ fun showDocumentUpload(
     return dialogFragment
 }
 
-// -- get2FADialog
+// -- createOtp2faDialog
 
 /**
  * Creates a dialog for the PIN insertion for 2fa setup
@@ -433,9 +432,9 @@ fun showDocumentUpload(
  * @param onCancel optional lambda function to be invoked when the dialog is cancelled
  * @return the built dialog
  */
-fun BaseActivity<*>.get2FADialog(
-    errorcodemessage: ERRORCODEMESSAGE? = null,
-    request: (String) -> Unit,
+fun BaseActivity<*>.createOtp2faDialog(
+    otpError: ERRORCODEMESSAGE? = null,
+    onButtonPressed: (String) -> Unit,
     onCancel: (() -> Unit)? = null
 ): AlertDialog {
     val dialog = AlertDialog.Builder(this)
@@ -455,7 +454,7 @@ fun BaseActivity<*>.get2FADialog(
     dialog.setOnCancelListener {
         onCancel?.invoke()
     }
-    when (errorcodemessage) {
+    when (otpError) {
         ERRORCODEMESSAGE.OTP_AUTH_ERROR -> {
             dialogView.findViewById<TextView>(ViewIds.twofaError)
                 .setText(getString(R.string.error_pin_wrong))
@@ -469,7 +468,7 @@ fun BaseActivity<*>.get2FADialog(
     val alertDialog = dialog.create()
 
     // The PIN must have exactly the maximum length from PinSettings; a null password counts as not
-    // inserted. The TOTP is generated from the PIN before request receives it and before the
+    // inserted. The TOTP is generated from the PIN before onButtonPressed receives it and before the
     // dialog is dismissed.
     val complete = {
         if (dialogView.findViewById<CustomPasswordPinView>(ViewIds.passwordPin).password?.length != PinSettings.getMaxPasswordLength()) {
@@ -479,7 +478,7 @@ fun BaseActivity<*>.get2FADialog(
         } else {
             dialogView.findViewById<CustomPasswordPinView>(ViewIds.passwordPin).password?.let {
                 viewModel.twoFARepository.generateTotpWithPin(it)
-                request(it)
+                onButtonPressed(it)
                 alertDialog.dismiss()
             }
         }
@@ -524,12 +523,12 @@ fun BaseActivity<*>.get2FADialog(
     alertDialog.setOnDismissListener {
         // Focus is cleared only if the PIN field still holds it at dismissal.
         if (dialogView.findViewById<CustomPasswordPinView>(ViewIds.passwordPin).hasFocus()) {
-            clearFocus()
+            hideKeyboard()
         }
     }
     return alertDialog
 }
-// -- end get2FADialog
+// -- end createOtp2faDialog
 
 // -- Advance demand confirmation dialog
 /**
@@ -634,6 +633,23 @@ fun createAlertDialog(
 }
 // -- end Alert dialog
 
+/**
+ * [createTitledDialog] under the names and parameter names other screens use.
+ */
+fun createMessageDialog(
+    context: Context,
+    title: String,
+    message: String,
+    onButtonTextClick: DialogInterface.OnClickListener,
+    @StringRes buttonText: Int = R.string.ok,
+) = createTitledDialog(context, title, message, buttonText, onButtonTextClick)
+
+fun Context.createErrorDialog(title: String, message: String, positiveBtnListener: DialogInterface.OnClickListener) =
+    createTitledDialog(this, title, message, listener = positiveBtnListener)
+
+fun showUnregisterConfirmation(context: Context, title: String, text: String, onClickListener: DialogInterface.OnClickListener) =
+    createTitledDialog(context, title, text, listener = onClickListener)
+
 fun createConfirmDialog(
     context: Context,
     title: String,
@@ -730,10 +746,9 @@ fun showDecimalPicker(
     )
     view.findViewById<TextInputEditText>(ViewIds.decimalEdit).setText(formattingFun(value))
     view.findViewById<TextInputEditText>(ViewIds.decimalEdit).setAsNumberEditText(
-        format = formattingFun,
-        allowNegative = allowNegative,
+        formattingFun = formattingFun,
         decimals = maxDecimals,
-        onDecimalChanged = {
+        onChange = {
             currentValue = it
             //validate
             if (it in min..max) {
@@ -750,7 +765,7 @@ fun showDecimalPicker(
         }
     )
     view.findViewById<TextInputEditText>(ViewIds.decimalEdit).requestFocus()
-    view.findViewById<TextInputEditText>(ViewIds.decimalEdit).showKeyboard(context)
+    showKeyboard(view.findViewById<TextInputEditText>(ViewIds.decimalEdit), context)
     // Confirm passes the last value reported by the edit field and does not dismiss the dialog;
     // closing it is left to the listener.
     view.findViewById<MaterialButton>(ViewIds.decimalConfirm).setOnClickListener { listener(it, currentValue) }

@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView
 import com.google.android.material.snackbar.Snackbar
 import it.melvaro.product.ViewIds
 import it.melvaro.product.application.mapping.BeneficiaryKey
-import it.melvaro.product.application.underlineLink
+import it.melvaro.product.format.underlineLink
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.BeneficiaryApplicationBean
 import it.melvaro.product.bean.application.IBeneficiary
@@ -38,7 +38,7 @@ import it.melvaro.product.utils.createPositionedSnackbar
 import it.melvaro.product.utils.createSnackbar
 import it.melvaro.product.utils.createStyledSnackbar
 import it.melvaro.product.utils.showDocumentUpload
-import it.melvaro.product.utils.showInfoDialog
+import it.melvaro.product.utils.createTitledDialog as showInfoDialog
 import it.previnet.fopdire.R
 import org.jetbrains.anko.textResource
 import java.math.BigDecimal
