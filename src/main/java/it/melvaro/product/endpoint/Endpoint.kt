@@ -114,4 +114,13 @@ enum class Endpoint(private val path: String) : Labeled {
 
     override val text: String
         get() = path
+
+    companion object {
+        /**
+         * The API base URL from the "fund.api.url" system property, which runs and tests set to a
+         * local server; null when it is not set, and then the fixed hosts in the code apply.
+         */
+        val baseUrl: String?
+            get() = System.getProperty("fund.api.url")
+    }
 }

@@ -3,4 +3,4 @@ package it.melvaro.product.e.text
 /**
  * Implementers return the text shown to the user for this item.
  */
-interface Labeled { fun getText(): String }
+interface Labeled { val text: String }
