@@ -2,13 +2,24 @@ package it.melvaro.product.di
 
 import it.melvaro.product.MainViewModel
 import it.melvaro.product.ProductAppApplication
+import dagger.Component
+import it.melvaro.product.di.module.AppModule
+import it.melvaro.product.di.module.FirebaseModule
+import it.melvaro.product.di.module.KeyStoreModule
+import it.melvaro.product.di.module.NetworkModule
+import it.melvaro.product.di.module.PicassoModule
+import it.melvaro.product.di.module.PlayServicesModule
+import it.melvaro.product.di.module.RepositoryModule
+import it.melvaro.product.di.module.RequestModule
+import it.melvaro.product.di.module.ServiceModule
+import it.melvaro.product.di.module.SharedPreferenceModule
 import it.melvaro.product.di.scope.ApplicationScope
 import it.melvaro.product.endpoint.RequestHeaders
 import it.melvaro.product.advancedemand.acceptance.AdvanceDemandAcceptanceViewModel
 import it.melvaro.product.advance.demand.choice.AdvanceDemandChoiceViewModel
 import it.melvaro.product.advance.demand.summary.AdvanceDemandEditViewModel
-import it.melvaro.product.feature.advance.demand.edit.FileChooserViewModel
-import it.melvaro.product.feature.advance.demand.summary.AdvanceDemandSummaryConfirmationDialogViewModel
+import it.melvaro.product.advance.demand.summary.DocumentUploadViewModel as FileChooserViewModel
+import it.melvaro.product.advance.claim.summary.ConfirmationViewModel as AdvanceDemandSummaryConfirmationDialogViewModel
 import it.melvaro.product.advance.claim.summary.AdvanceDemandSummaryViewModel
 import it.melvaro.product.advance.prospectuses.demand.AdvanceProspectusViewModel
 import it.melvaro.product.injection.backe.BackeViewModel
@@ -16,9 +27,9 @@ import it.melvaro.product.beneficiaries.BeneficiariesViewModel
 import it.melvaro.product.beneficiaries.details.BeneficiaryDetailViewModel
 import it.melvaro.product.beneficiaries2.BeneficiariesEditViewModel
 import it.melvaro.product.beneficiaries2.BeneficiariesInfoViewModel
-import it.melvaro.product.feature.beneficiaries.edit.item.LegalPersonEditItemViewModel
-import it.melvaro.product.feature.beneficiaries.edit.item.LegitimateHeirEditItemViewModel
-import it.melvaro.product.feature.beneficiaries.edit.item.NaturalPersonEditItemViewModel
+import it.melvaro.product.beneficiary.edit.LegalPersonEditViewModel as LegalPersonEditItemViewModel
+import it.melvaro.product.beneficiary.edit.NaturalPersonEditViewModel as LegitimateHeirEditItemViewModel
+import it.melvaro.product.beneficiary.edit.NaturalPersonViewModel as NaturalPersonEditItemViewModel
 import it.melvaro.product.contact.ContactViewModel
 import it.melvaro.product.contribution.ContributionViewModel
 import it.melvaro.product.addbonus.AddProductivityBonusViewModel
@@ -29,7 +40,7 @@ import it.melvaro.product.notinvested.detail.NotInvestedDetailViewModel
 import it.melvaro.product.contribution2.VoluntaryContributionViewModel
 import it.melvaro.product.ui.base.DocumentsViewModel
 import it.melvaro.product.ui.base.HeaderSheetViewModel
-import it.melvaro.product.feature.images.ImagesViewModel
+import it.melvaro.product.document.image.DocumentImageViewModel as ImagesViewModel
 import it.melvaro.product.injection.guest.settings.LoginViewModel
 import it.melvaro.product.otp.registration.OtpEditUserInfoFirstViewModel
 import it.melvaro.product.feature.login.otp.registration.OtpEditUserInfoSecondViewModel
@@ -39,15 +50,15 @@ import it.melvaro.product.passwordrecovery.PasswordRecoverySecondViewModel
 import it.melvaro.product.injection.notifications.NotificationsViewModel
 import it.melvaro.product.operations.OperationsViewModel
 import it.melvaro.product.movement.division.OperationDetailViewModel
-import it.melvaro.product.feature.pdf.PdfViewModel
+import it.melvaro.product.document.pdf.DocumentViewModel as PdfViewModel
 import it.melvaro.product.injection.switches.PositionViewModel
 import it.melvaro.product.historical.HistoricalViewModel
 import it.melvaro.product.injection.switches.list.SwitchContainerViewModel
 import it.melvaro.product.injection.switches.list.detail.SwitchChoiceListViewModel
-import it.melvaro.product.feature.position.switches.error.SwitchErrorViewModel
-import it.melvaro.product.feature.position.switches.profile.SwitchInvestmentProfileViewModel
-import it.melvaro.product.feature.position.switches.radio.SwitchRadioViewModel
-import it.melvaro.product.feature.position.switches.summary.SwitchSummaryConfirmationDialogViewModel
+import it.melvaro.product.injectors.documentsswitch.SwitchInvestmentViewModel as SwitchErrorViewModel
+import it.melvaro.product.injection.switches.list.investment.SwitchInvestmentFragment as SwitchInvestmentProfileViewModel
+import it.melvaro.product.investment.switchlifecycle.SwitchRadioViewModel
+import it.melvaro.product.injectors.switchdocuments.ConfirmationViewModel as SwitchSummaryConfirmationDialogViewModel
 import it.melvaro.product.injectors.switchdocuments.SwitchSummaryViewModel
 import it.melvaro.product.injectors.documentsprocedures.ProceduresViewModel
 import it.melvaro.product.injectors.profile.ProfileViewModel
@@ -80,6 +91,7 @@ import it.melvaro.product.repositories.BaseRepository
 import it.melvaro.product.repositories.BeneficiariesRepository
 import it.melvaro.product.repositories.FCMRepository
 import it.melvaro.product.repositories.LoginRepository
+import it.melvaro.product.repositories.OperationsRepository
 import it.melvaro.product.repositories.ProfileEditRepositiory
 import it.melvaro.product.repositories.RealmRepository
 import it.melvaro.product.repositories.SettingsRepository
@@ -88,17 +100,21 @@ import it.melvaro.product.retrofit.auth.AuthInterceptor
 import it.melvaro.product.services.AppFirebaseMessagingService
 import it.melvaro.product.ui.activities.firstLevel.FirstLevelViewModel
 import it.melvaro.product.ui.activities.fullscreen.FullscreenViewModel
-import it.melvaro.product.ui.activities.main.MainActivityViewModel
+import it.melvaro.product.ui.activities.main.MainViewModel as MainActivityViewModel
 import it.melvaro.product.ui.activities.onBoarding.OnBoardingActivity
 import it.melvaro.product.ui.activities.splash.SplashViewModel
 import it.melvaro.product.ui.basecomponent.upload.DocumentUploadViewModel
-import it.melvaro.product.ui.basecomponent.upload.SharedDocumentUploadViewModel
+import it.melvaro.product.ui.basecomponent.upload.DocumentUploadViewModel2 as SharedDocumentUploadViewModel
 
 /**
  * Application-scoped component: every method below fills the injected fields of an instance the
  * caller already created, so each class must call its own inject method before using those fields.
  */
 @ApplicationScope
+@Component(
+    modules = [AppModule::class, FirebaseModule::class, KeyStoreModule::class, NetworkModule::class, PicassoModule::class,
+        PlayServicesModule::class, RepositoryModule::class, RequestModule::class, ServiceModule::class, SharedPreferenceModule::class]
+)
 interface ProductAppComponent {
 
     /**
@@ -107,169 +123,171 @@ interface ProductAppComponent {
      */
     fun injectApplicationViewModel(applicationViewModel: MainViewModel)
 
-    fun injectLoginViewModel(loginViewModel: LoginViewModel)
+    fun inject(loginViewModel: LoginViewModel)
 
-    fun injectSplashActivityViewModel(splashActivityViewModel: SplashViewModel)
+    fun inject(splashActivityViewModel: SplashViewModel)
 
-    fun injectFirstLevelActivityViewModel(firstLevelActivityViewModel: FirstLevelViewModel)
+    fun inject(firstLevelActivityViewModel: FirstLevelViewModel)
 
-    fun injectFullscreenActivityViewModel(fullscreenActivityViewModel: FullscreenViewModel)
+    fun inject(fullscreenActivityViewModel: FullscreenViewModel)
 
-    fun injectSwitchErrorViewModel(switchErrorViewModel: SwitchErrorViewModel)
+    fun inject(switchErrorViewModel: SwitchErrorViewModel)
 
-    fun injectNotInvestedViewModel(notInvestedViewModel: NotInvestedViewModel)
+    fun inject(notInvestedViewModel: NotInvestedViewModel)
 
-    fun injectNotInvestedDetailViewModel(notInvestedDetailViewModel: NotInvestedDetailViewModel)
+    fun inject(notInvestedDetailViewModel: NotInvestedDetailViewModel)
 
-    fun injectSwitchSummaryViewModel(switchSummaryViewModel: SwitchSummaryViewModel)
+    fun inject(switchSummaryViewModel: SwitchSummaryViewModel)
 
-    fun injectLandingViewModel(landingViewModel: LandingViewModel)
+    fun inject(landingViewModel: LandingViewModel)
 
     fun injectSwitchContainerViewModel(switchContainerViewModel: SwitchContainerViewModel)
 
     fun injectSwitchChoiceListViewModel(switchChoiceListViewModel: SwitchChoiceListViewModel)
 
-    fun injectAddNotDeductedViewModel(addNotDeductedViewModel: AddNotDeductedViewModel)
+    fun inject(addNotDeductedViewModel: AddNotDeductedViewModel)
 
-    fun injectAddBonusViewModel(addBonusViewModel: AddProductivityBonusViewModel)
+    fun inject(addBonusViewModel: AddProductivityBonusViewModel)
 
-    fun injectNotDeductedViewModel(notDeductedViewModel: NotDeductedViewModel)
+    fun inject(notDeductedViewModel: NotDeductedViewModel)
 
-    fun injectPositionViewModel(positionViewModel: PositionViewModel)
+    fun inject(positionViewModel: PositionViewModel)
 
-    fun injectBackedLoanViewModel(backedLoanViewModel: BackeViewModel)
+    fun inject(backedLoanViewModel: BackeViewModel)
 
-    fun injectHistoricalViewModel(historicalViewModel: HistoricalViewModel)
+    fun inject(historicalViewModel: HistoricalViewModel)
 
-    fun injectFileChooserViewModel(fileChooserViewModel: FileChooserViewModel)
+    fun inject(fileChooserViewModel: FileChooserViewModel)
 
-    fun injectPdfViewModel(pdfViewModel: PdfViewModel)
+    fun inject(pdfViewModel: PdfViewModel)
 
-    fun injectImagesViewModel(imagesViewModel: ImagesViewModel)
+    fun inject(imagesViewModel: ImagesViewModel)
 
-    fun injectBeneficiariesEditInfoViewModel(beneficiariesEditInfoViewModel: BeneficiariesInfoViewModel)
+    fun inject(beneficiariesEditInfoViewModel: BeneficiariesInfoViewModel)
 
-    fun injectBeneficiariesEditListViewModel(beneficiariesEditListViewModel: BeneficiariesEditViewModel)
+    fun inject(beneficiariesEditListViewModel: BeneficiariesEditViewModel)
 
-    fun injectOmissionViewModel(omissionViewModel: OmissionsViewModel)
+    fun inject(omissionViewModel: OmissionsViewModel)
 
-    fun injectOmissionInfoViewModel(omissionInfoViewModel: OmissionsInfoViewModel)
+    fun inject(omissionInfoViewModel: OmissionsInfoViewModel)
 
-    fun injectSwitchInvestmentProfileViewModel(switchInvestmentProfileViewModel: SwitchInvestmentProfileViewModel)
+    fun inject(switchInvestmentProfileViewModel: SwitchInvestmentProfileViewModel)
 
-    fun injectSwitchRadioViewModel(switchRadioViewModel: SwitchRadioViewModel)
+    fun inject(switchRadioViewModel: SwitchRadioViewModel)
 
-    fun injectDocumentUploadViewModel(documentUploadViewModel: DocumentUploadViewModel)
+    fun inject(documentUploadViewModel: DocumentUploadViewModel)
 
-    fun injectSharedDocumentUploadViewModel(sharedDocumentUploadViewModel: SharedDocumentUploadViewModel)
+    fun inject(sharedDocumentUploadViewModel: SharedDocumentUploadViewModel)
 
-    fun injectSummaryViewModel(summaryViewModel: SummaryViewModel)
+    fun inject(summaryViewModel: SummaryViewModel)
 
-    fun injectProfileViewModel(profileViewModel: ProfileViewModel)
+    fun inject(profileViewModel: ProfileViewModel)
 
-    fun injectProceduresViewModel(proceduresViewModel: ProceduresViewModel)
+    fun inject(proceduresViewModel: ProceduresViewModel)
 
-    fun injectEditUserViewModel(editUserViewModel: EditUserViewModel)
+    fun inject(editUserViewModel: EditUserViewModel)
 
-    fun injectEditJobInfoViewModel(editJobInfoViewModel: EditJobViewModel)
+    fun inject(editJobInfoViewModel: EditJobViewModel)
 
-    fun injectEditContactsViewModel(editContactsViewModel: EditContactsViewModel)
+    fun inject(editContactsViewModel: EditContactsViewModel)
 
-    fun injectContactViewModel(contactViewModel: ContactViewModel)
-
-
-    fun injectOtpEditUserInfoFirstViewModel(otpEditUserInfoFirstViewModel: OtpEditUserInfoFirstViewModel)
+    fun inject(contactViewModel: ContactViewModel)
 
 
-    fun injectOtpEditUserInfoSecondViewModel(otpEditUserInfoSecondViewModel: OtpEditUserInfoSecondViewModel)
+    fun inject(otpEditUserInfoFirstViewModel: OtpEditUserInfoFirstViewModel)
 
 
-    fun injectOperationsViewModel(operationsViewModel: OperationsViewModel)
-
-    fun injectOperationDetailViewModel(operationDetailViewModel: OperationDetailViewModel)
-
-    fun injectPrivacyViewModel(privacyViewModel: PrivacyDialogViewModel)
+    fun inject(otpEditUserInfoSecondViewModel: OtpEditUserInfoSecondViewModel)
 
 
-    fun injectLegitimateHeirEditItemViewModel(legitimateHeirEditItemViewModel: LegitimateHeirEditItemViewModel)
+    fun inject(operationsViewModel: OperationsViewModel)
 
-    fun injectNaturalPersonEditItemViewModel(naturalPersonEditItemViewModel: NaturalPersonEditItemViewModel)
+    fun inject(operationDetailViewModel: OperationDetailViewModel)
 
-    fun injectLegalPersonEditItemViewModel(legalPersonEditItemViewModel: LegalPersonEditItemViewModel)
+    fun inject(privacyViewModel: PrivacyDialogViewModel)
 
 
-    fun injectEditPasswordViewModel(editPasswordViewModel: EditPasswordViewModel)
+    fun inject(legitimateHeirEditItemViewModel: LegitimateHeirEditItemViewModel)
 
-    fun injectProfileDocIdSummaryViewModel(profileDocIdSummaryViewModel: ProfileDocIdSummaryViewModel)
+    fun inject(naturalPersonEditItemViewModel: NaturalPersonEditItemViewModel)
 
-    fun injectProfileDocIdEditViewModel(profileDocIdEditViewModel: ProfileDocIdEditViewModel)
+    fun inject(legalPersonEditItemViewModel: LegalPersonEditItemViewModel)
 
-    fun injectQrScanViewModel(qrScanViewModel: QrScanViewModel)
 
-    fun injectLinkFiscaViewModel(linkFiscaViewModel: LinkFiscaViewModel)
+    fun inject(editPasswordViewModel: EditPasswordViewModel)
 
-    fun injectTwoFAOperationViewModel(twoFAOperationViewModel: TwofaOperationViewModel)
+    fun inject(profileDocIdSummaryViewModel: ProfileDocIdSummaryViewModel)
 
-    fun injectTwoFAOnBoardingViewModel(twoFAOnBoardingViewModel: TwofaOnboardingViewModel)
+    fun inject(profileDocIdEditViewModel: ProfileDocIdEditViewModel)
 
-    fun injectOtpGeneratorViewModel(otpGeneratorViewModel: OtpViewModel)
+    fun inject(qrScanViewModel: QrScanViewModel)
 
-    fun injectOtpRegistrationViewModel(otpRegistrationViewModel: OtpRegistrationViewModel)
+    fun inject(linkFiscaViewModel: LinkFiscaViewModel)
+
+    fun inject(twoFAOperationViewModel: TwofaOperationViewModel)
+
+    fun inject(twoFAOnBoardingViewModel: TwofaOnboardingViewModel)
+
+    fun inject(otpGeneratorViewModel: OtpViewModel)
+
+    fun inject(otpRegistrationViewModel: OtpRegistrationViewModel)
 
     /**
      * Repositories are injected the same way as view models, so they must be handed in after
      * construction rather than received through a constructor.
      */
-    fun injectAdvanceRepository(advanceRepository: AdvanceRepository)
+    fun inject(advanceRepository: AdvanceRepository)
 
-    fun injectAdvanceDemandRepository(advanceDemandRepository: AdvanceDemandRepository)
+    fun inject(advanceDemandRepository: AdvanceDemandRepository)
 
-    fun injectSwitchSummaryConfirmationDialogViewModel(switchSummaryConfirmationDialogViewModel: SwitchSummaryConfirmationDialogViewModel)
+    fun inject(operationsRepository: OperationsRepository)
 
-    fun injectPasswordRecoveryFirstViewModel(passwordRecoveryFirstViewModel :PasswordRecoveryFirstViewModel)
+    fun inject(switchSummaryConfirmationDialogViewModel: SwitchSummaryConfirmationDialogViewModel)
 
-    fun injectEditPasswordRecoveryViewModel(editPasswordRecoveryViewModel :PasswordRecoveryViewModel)
+    fun inject(passwordRecoveryFirstViewModel :PasswordRecoveryFirstViewModel)
 
-    fun injectPasswordRecoverySecondViewModel(passwordRecoverySecondViewModel :PasswordRecoverySecondViewModel)
+    fun inject(editPasswordRecoveryViewModel :PasswordRecoveryViewModel)
 
-    fun injectAdvanceDemandChoiceViewModel(advanceDemandChoiceViewModel: AdvanceDemandChoiceViewModel)
+    fun inject(passwordRecoverySecondViewModel :PasswordRecoverySecondViewModel)
 
-    fun injectAdvanceDemandSummaryViewModel(advanceDemandSummaryViewModel: AdvanceDemandSummaryViewModel)
+    fun inject(advanceDemandChoiceViewModel: AdvanceDemandChoiceViewModel)
 
-    fun injectAdvanceDemandSummaryConfirmationDialogViewModel(advanceDemandSummaryConfirmationDialogViewModel: AdvanceDemandSummaryConfirmationDialogViewModel)
+    fun inject(advanceDemandSummaryViewModel: AdvanceDemandSummaryViewModel)
 
-    fun injectAdvanceDemandEditViewModel(advanceDemandEditViewModel: AdvanceDemandEditViewModel)
+    fun inject(advanceDemandSummaryConfirmationDialogViewModel: AdvanceDemandSummaryConfirmationDialogViewModel)
 
-    fun injectAdvanceDemandAcceptanceViewModel(advanceDemandAcceptanceViewModel: AdvanceDemandAcceptanceViewModel)
+    fun inject(advanceDemandEditViewModel: AdvanceDemandEditViewModel)
 
-    fun injectUploadDocumentsViewModel(uploadDocumentsViewModel: UploadDocumentsViewModel)
+    fun inject(advanceDemandAcceptanceViewModel: AdvanceDemandAcceptanceViewModel)
 
-    fun injectVideoPlayerModel(videoPlayerModel: VideoViewModel)
+    fun inject(uploadDocumentsViewModel: UploadDocumentsViewModel)
 
-    fun injectShareViewModel(shareViewModel: ShareViewModel)
+    fun inject(videoPlayerModel: VideoViewModel)
 
-    fun injectPinRegistrationViewModel(pinRegistrationViewModel: PinRegistrationViewModel)
+    fun inject(shareViewModel: ShareViewModel)
 
-    fun injectWebViewViewModel(webViewViewModel: TitledViewModel)
+    fun inject(pinRegistrationViewModel: PinRegistrationViewModel)
+
+    fun inject(webViewViewModel: TitledViewModel)
 
     /**
      * Request headers are filled here, so anything they carry from the graph is absent until this
      * call runs.
      */
-    fun injectAppHeader(header: RequestHeaders)
+    fun inject(header: RequestHeaders)
 
-    fun injectContributionViewModel(contributionViewModel: ContributionViewModel)
+    fun inject(contributionViewModel: ContributionViewModel)
 
-    fun injectContributionVoluntaryViewModel(contributionVoluntaryViewModel: VoluntaryContributionViewModel)
+    fun inject(contributionVoluntaryViewModel: VoluntaryContributionViewModel)
 
-    fun injectAdvanceProspectusViewModel(advanceProspectusViewModel: AdvanceProspectusViewModel)
+    fun inject(advanceProspectusViewModel: AdvanceProspectusViewModel)
 
     /**
      * The interceptor is injected after creation, so its fields are unset if a request passes
      * through it before this call.
      */
-    fun injectCustomInterceptor(customInterceptor: AuthInterceptor)
-    fun injectNotificationsViewModel(notificationsViewModel: NotificationsViewModel)
+    fun injectAuthInterceptor(customInterceptor: AuthInterceptor)
+    fun inject(notificationsViewModel: NotificationsViewModel)
 
     /**
      * The application instance is injected here; other members can only rely on its injected
@@ -281,40 +299,40 @@ interface ProductAppComponent {
      * The messaging service is created by the platform, not by the graph, so it must inject
      * itself.
      */
-    fun injectAppFirebaseMessagingService(appFirebaseMessagingService: AppFirebaseMessagingService)
+    fun injectMessagingService(appFirebaseMessagingService: AppFirebaseMessagingService)
 
     /**
      * The activity is created by the platform, so its fields are filled only through this call.
      */
-    fun injectOnBoardingActivity(onBoardingActivity: OnBoardingActivity)
+    fun inject(onBoardingActivity: OnBoardingActivity)
 
-    fun injectSettingsRepository(settingsRepository: SettingsRepository)
+    fun inject(settingsRepository: SettingsRepository)
 
-    fun injectTwoFARepository(twoFARepository: TwoFARepository)
+    fun inject(twoFARepository: TwoFARepository)
 
-    fun injectFCMRepository(fcmRepository: FCMRepository)
+    fun inject(fcmRepository: FCMRepository)
 
-    fun injectProfileEditRepository(profileEditRepositiory: ProfileEditRepositiory)
+    fun inject(profileEditRepositiory: ProfileEditRepositiory)
 
-    fun injectBaseRepository(baseRepository: BaseRepository)
+    fun inject(baseRepository: BaseRepository)
 
-    fun injectRealmRepository(realmRepository: RealmRepository)
+    fun inject(realmRepository: RealmRepository)
 
-    fun injectLoginRepository(loginRepository: LoginRepository)
+    fun inject(loginRepository: LoginRepository)
 
-    fun injectBeneficiariesRepository(beneficiariesRepository: BeneficiariesRepository)
+    fun inject(beneficiariesRepository: BeneficiariesRepository)
 
-    fun injectSettingsViewModel(settingsViewModel: SettingsViewModel)
+    fun inject(settingsViewModel: SettingsViewModel)
 
-    fun injectBeneficiariesViewModel(beneficiariesViewModel: BeneficiariesViewModel)
+    fun inject(beneficiariesViewModel: BeneficiariesViewModel)
 
-    fun injectBeneficiaryDetailViewModel(beneficiaryDetailViewModel: BeneficiaryDetailViewModel)
+    fun inject(beneficiaryDetailViewModel: BeneficiaryDetailViewModel)
 
-    fun injectHeaderViewModel(headerViewModel: HeaderSheetViewModel)
+    fun inject(headerViewModel: HeaderSheetViewModel)
 
-    fun injectDocumentsListViewModel(documentsListViewModel: DocumentsViewModel)
+    fun inject(documentsListViewModel: DocumentsViewModel)
 
-    fun injectMainActivityViewModel(mainActivityViewModel: MainActivityViewModel)
+    fun inject(mainActivityViewModel: MainActivityViewModel)
 
     /**
      * The subcomponent is built from this component, so it sees every application-scoped binding.
