@@ -28,6 +28,16 @@ class MainViewModel(
      */
     val loading = MutableLiveData<Boolean>()
 
+    /**
+     * When true, repositories answer from Realm only.
+     */
+    val isOfflineMode = MutableLiveData<Boolean>()
+    val connectionErrorLiveData = MutableLiveData<Boolean>()
+    val needLogin = MutableLiveData<Boolean>()
+    val sessionExpired = MutableLiveData<Boolean>()
+
+    fun getOfflineMode() = isOfflineMode
+
     init {
         ProductAppApplication.instance.productComponent.injectApplicationViewModel(this)
         loading.value = false
@@ -59,7 +69,7 @@ class MainViewModel(
         // Logged-in users fetch the authenticated configuration; guests fetch the public one, each
         // with its own success handler.
         with(loginRepository) {
-            if (isLoggedIn()) {
+            if (isLoggedIn) {
                 // Only UNAUTHORIZED errors reach the event bus, carrying a retry that repeats the
                 // whole refresh; other errors are dropped.
                 configurationRepository.getConfigurationLoggedIn({ errorBean ->

@@ -1,6 +1,7 @@
 package it.melvaro.product
 
 import android.Manifest
+import android.app.ActivityManager
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
@@ -23,7 +24,7 @@ import it.melvaro.product.events.LoginStatusChangedEvent
 import it.melvaro.product.events.SecurityProblemEvent
 import it.melvaro.product.repositories.LoginRepository
 import it.melvaro.product.repositories.LoginRepository.Companion.LoginStatusEnum
-import it.melvaro.product.security.crypto.Auth
+import it.melvaro.product.crypto.Cryptor
 import it.melvaro.product.state.ConstantFlags
 import it.melvaro.product.state.PresetFlags
 import it.melvaro.product.utils.CrashReportingTree
@@ -46,8 +47,23 @@ class ProductAppApplication : androidx.multidex.MultiDexApplication(), Lifecycle
     }
 
     private val projectSubComponent: ProjectAppSubComponent by lazy {
-        productComponent.projectSubComponentBuilder.build()
+        productComponent.projectAppSubComponentBuilder().build()
     }
+
+    /**
+     * Other names under which callers reach [productComponent].
+     */
+    val appComponent get() = productComponent
+    val component get() = productComponent
+    fun appComponent() = productComponent
+    @JvmName("productComponentOf") fun getProductComponent() = productComponent
+    @JvmName("appComponentOf") fun getAppComponent() = productComponent
+    @JvmName("componentOf") fun getComponent() = productComponent
+
+    /**
+     * The application view model, which holds the offline mode.
+     */
+    fun getAppState() = viewModel
 
     companion object {
 
@@ -57,6 +73,17 @@ class ProductAppApplication : androidx.multidex.MultiDexApplication(), Lifecycle
          */
         lateinit var instance: ProductAppApplication
         lateinit var crashReportingTree: CrashReportingTree
+
+        /**
+         * Other names under which callers reach [instance].
+         */
+        val application get() = instance
+        val appContext get() = instance
+        val loginStatus get() = instance
+        fun instance() = instance
+        @JvmName("instanceOf") fun getInstance() = instance
+        @JvmName("loginStatusOf") fun getLoginStatus() = loginStatus
+        fun getAppComponent() = instance
 
         init {
             AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
@@ -78,6 +105,10 @@ class ProductAppApplication : androidx.multidex.MultiDexApplication(), Lifecycle
     val firebaseAnalytics: FirebaseAnalytics by lazy { FirebaseAnalytics.getInstance(this) }
     var visibility = Visibility.BACKGROUND
     var lockPending = true
+    val activityManager get() = getSystemService(ACTIVITY_SERVICE) as ActivityManager
+    @JvmName("loginStatusOf") fun getLoginStatus() = loginStatus
+    @JvmName("loginStatusTo") fun setLoginStatus(status: LoginStatusEnum) { loginStatus = status }
+    @JvmName("lockPendingTo") fun setLockPending(pending: Boolean) { lockPending = pending }
 
     /**
      * Registering here ties the ON_START, ON_STOP, ON_PAUSE and ON_RESUME callbacks below to the
@@ -177,9 +208,9 @@ class ProductAppApplication : androidx.multidex.MultiDexApplication(), Lifecycle
             val problem = SecurityChecks.detectProblem()
             if (problem != null) {
                 val params = Bundle().apply {
-                    putString(AnalyticsTracker.Param.ID.key, problem)
+                    putString(AnalyticsTracker.Companion.ParamKey.ID.key, problem)
                 }
-                viewModel.loginRepository.analyticsManager.logEvent(AnalyticsTracker.Event.APP_SECURITY_PROBLEM, params)
+                viewModel.loginRepository.analyticsManager.logEvent(AnalyticsTracker.Companion.AnalyticsEvent.APP_SECURITY_PROBLEM, params)
                 org.greenrobot.eventbus.EventBus.getDefault().post(SecurityProblemEvent(problem))
             }
         }
@@ -232,7 +263,7 @@ class ProductAppApplication : androidx.multidex.MultiDexApplication(), Lifecycle
             com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().run {
                 // The user is encrypted before being handed to the Crashlytics call, only when
                 // logged in and crash reporting is enabled.
-                setUserId(viewModel.loginRepository.cryptor.encrypt(viewModel.loginRepository.user, "", Auth.AuthType.FIREBASE))
+                setUserId(viewModel.loginRepository.cryptor.encrypt(viewModel.loginRepository.user, "", Cryptor.Companion.AuthType.FIREBASE))
             }
     }
 }
