@@ -6,10 +6,12 @@ import androidx.biometric.BiometricManager
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.state.ParamFlags
 import javax.inject.Inject
+import javax.inject.Named
 
 class SettingsRepository :  BaseRepository() {
 
     @Inject
+    @field:Named("settings")
     lateinit var sharedPreferences: SharedPreferences
 
     /**
@@ -24,6 +26,11 @@ class SettingsRepository :  BaseRepository() {
             return ((sharedPreferences.getBoolean("fingerprint", false)) && ParamFlags.isFingerprintAllowed()
                     && (BiometricManager.from(ProductAppApplication.getInstance()).canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS))
         }
+
+    /**
+     * Function form of [isFingerprintEnabled] for the callers that use it so.
+     */
+    @JvmName("fingerprintEnabled") fun isFingerprintEnabled() = isFingerprintEnabled
 
     val isFingerprintSettingsEnabled: Boolean
         get() {

@@ -5,7 +5,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.Module
 import dagger.Provides
 import it.melvaro.product.navigation.AnalyticsTracker
-import it.melvaro.product.analytics.AnalyticsWrapper
+import it.melvaro.product.navigation.AnalyticsTracker2
 import it.melvaro.product.di.scope.ApplicationScope
 
 /**
@@ -19,7 +19,7 @@ class FirebaseModule {
      */
     @Provides
     @ApplicationScope
-    fun provideAnalyticsWrapper(firebaseAnalytics: FirebaseAnalytics): AnalyticsWrapper = AnalyticsWrapper(firebaseAnalytics)
+    fun provideAnalyticsWrapper(firebaseAnalytics: FirebaseAnalytics): AnalyticsTracker = AnalyticsTracker(firebaseAnalytics)
 
     /**
      * Built from the application context provided by the app module.
@@ -30,5 +30,5 @@ class FirebaseModule {
 
     @Provides
     @ApplicationScope
-    fun provideAnalyticsTracker(): AnalyticsTracker = AnalyticsTracker()
+    fun provideAnalyticsTracker(): AnalyticsTracker2 = AnalyticsTracker2()
 }

@@ -4,10 +4,10 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import it.melvaro.product.firebase.NotificationsManager;
+import it.melvaro.product.navigation.AnalyticsTracker2;
 
 /**
- * Supplies NotificationsManager with no dependencies other than the module.
+ * Supplies the notifications manager (AnalyticsTracker2) with no dependencies other than the module.
  */
 public final class FirebaseModule_ProvideNotificationsManagerFactory implements dagger.internal.Factory {
   private final FirebaseModule module;
@@ -17,7 +17,7 @@ public final class FirebaseModule_ProvideNotificationsManagerFactory implements 
   }
 
   @Override
-  public NotificationsManager get() {
+  public AnalyticsTracker2 get() {
     return proxyProvideNotificationsManager(module);
   }
 
@@ -25,11 +25,7 @@ public final class FirebaseModule_ProvideNotificationsManagerFactory implements 
     return new FirebaseModule_ProvideNotificationsManagerFactory(module);
   }
 
-  /**
-   * Calls provideAnalyticsTracker despite the NotificationsManager return type; go by this call
-   * and not the method name.
-   */
-  public static NotificationsManager proxyProvideNotificationsManager(FirebaseModule instance) {
+  public static AnalyticsTracker2 proxyProvideNotificationsManager(FirebaseModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideAnalyticsTracker());
   }
 }

@@ -6,12 +6,13 @@ import android.os.Build
 import dagger.Module
 import dagger.Provides
 import it.melvaro.product.di.scope.ApplicationScope
-import it.melvaro.product.keystore.AesKeyStoreWrapper
+import it.melvaro.product.crypto2.AesKeyStoreWrapper
 import it.melvaro.product.keystore.KeyStoreCrypto
-import it.melvaro.product.keystore.PreferenceKeyStoreManager
-import it.melvaro.product.keystore.RsaKeyStoreWrapper
-import it.melvaro.product.keystore.crypto.Cryptor
+import it.melvaro.product.crypto2.PreferenceKeyStoreManager
+import it.melvaro.product.crypto2.RsaKeyStoreWrapper
+import it.melvaro.product.crypto.Cryptor
 import java.security.KeyStore
+import javax.inject.Named
 import javax.crypto.Cipher
 
 /**
@@ -61,6 +62,7 @@ class KeyStoreModule {
      */
     @Provides
     @ApplicationScope
+    @Named("auth")
     fun provideKeyStoreStorage(context: Context, keyStore: KeyStore, sharedPreferences: SharedPreferences, cipher: Cipher): Cryptor =
             if (isLegacyKeyStore(sharedPreferences))
                 PreferenceKeyStoreManager(context, keyStore, sharedPreferences, cipher)

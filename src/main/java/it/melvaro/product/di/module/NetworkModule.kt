@@ -9,6 +9,7 @@ import java.io.File
 import java.security.KeyStore
 import java.security.SecureRandom
 import java.util.concurrent.TimeUnit
+import javax.inject.Named
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
@@ -55,6 +56,7 @@ class NetworkModule {
      */
     @Provides
     @ApplicationScope
+    @Named("network")
     fun provideOkHttpClient(cache: Cache, loggingInterceptor: HttpLoggingInterceptor): OkHttpClient =
             OkHttpClient.Builder()
                     .addInterceptor(loggingInterceptor)
@@ -66,14 +68,14 @@ class NetworkModule {
 
     @Provides
     @ApplicationScope
-    fun provideOkHttp3Downloader(okHttpClient: OkHttpClient): OkHttp3Downloader = OkHttp3Downloader(okHttpClient)
+    fun provideOkHttp3Downloader(@Named("network") okHttpClient: OkHttpClient): OkHttp3Downloader = OkHttp3Downloader(okHttpClient)
 
     /**
-     * Returns the same OkHttpClient type as the method above, so the two bindings differ only by
-     * method.
+     * Returns the same OkHttpClient type as the method above; the two bindings differ by qualifier.
      */
     @Provides
     @ApplicationScope()
+    @Named("unsafe")
     fun provideUnsafeOkHttpClient(cache: Cache, loggingInterceptor: HttpLoggingInterceptor): OkHttpClient {
         try {
             // Use the platform's default trust manager to validate certificate chains

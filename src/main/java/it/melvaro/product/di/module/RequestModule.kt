@@ -8,10 +8,11 @@ import dagger.Module
 import dagger.Provides
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.di.scope.ApplicationScope
+import it.melvaro.product.endpoint.Endpoint
 import it.melvaro.product.retrofit.ApiService
 import it.melvaro.product.retrofit.CertificateFingerprint
 import it.melvaro.product.retrofit.auth.AuthInterceptor
-import it.melvaro.product.utils.session.UserSession
+import it.melvaro.product.utils.security.UserSession
 import java.util.concurrent.TimeUnit
 import okhttp3.CertificatePinner
 import okhttp3.OkHttpClient
@@ -93,7 +94,7 @@ class RequestModule {
             )
         )
         .baseUrl(
-            when ("PRODUCTION") {
+            Endpoint.baseUrl ?: when ("PRODUCTION") {
                 "LOCAL" -> "http://10.0.2.2:8180/welfare-portal/fund/api/v1/"
                 "COLLAUDO" -> "https://staging.pension-portal.example/welfare-portal/fund/api/v1/"
                 "PRODUCTION" -> "https://app.pension-portal.example/welfare-portal/fund/api/v1/"

@@ -6,6 +6,7 @@ import android.preference.PreferenceManager
 import dagger.Module
 import dagger.Provides
 import it.melvaro.product.di.scope.ApplicationScope
+import javax.inject.Named
 
 @Module
 class SharedPreferenceModule {
@@ -23,6 +24,7 @@ class SharedPreferenceModule {
      */
     @Provides
     @ApplicationScope
+    @Named("settings")
     fun provideAppSharedPreferences(context: Context): SharedPreferences =
         context.getSharedPreferences("it.previnet.fopdire", Context.MODE_PRIVATE)
 }
