@@ -2,7 +2,7 @@ package it.melvaro.product.endpoint
 
 import android.os.Build
 import it.melvaro.product.ProductAppApplication
-import it.melvaro.product.security.Cryptor
+import it.melvaro.product.crypto.Cryptor
 import it.melvaro.product.repositories.LoginRepository
 import it.melvaro.product.repositories.TwoFARepository
 import java.util.Locale

@@ -79,11 +79,11 @@ interface ApiService {
 
     @Multipart
     @POST
-    fun postMultipart(
+    fun uploadMultipart(
         @Url endPoint: String,
         @Part fileList: List<MultipartBody.Part?>,
         @Part("body") body: RequestBody? = null,
-        @HeaderMap headerMap: Map<String, String> = RequestHeaders(type = RequestHeaders.Companion.ContentType.MULTIPART.value).buildHeaders()
+        @HeaderMap headerMap: Map<String, String> = RequestHeaders(contentType = RequestHeaders.Companion.ContentType.MULTIPART.value).buildHeaders()
     ): Single<String>
 
 }

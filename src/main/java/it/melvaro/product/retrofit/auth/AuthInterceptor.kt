@@ -25,7 +25,9 @@ private const val URL_API_LOCAL = "http://10.0.2.2:8180/welfare/fund/api/v1/"
 
 class AuthInterceptor (): Interceptor, ILoginRepository {
 
+    @Inject
     override lateinit var sharedPreferenceManager: PlainPreferenceStore
+    @Inject
     override lateinit var cryptor: Cryptor
 
     @Inject
@@ -49,7 +51,7 @@ class AuthInterceptor (): Interceptor, ILoginRepository {
     override fun intercept(chain: Interceptor.Chain): Response {
         var request: Request = chain.request()
 
-        val currentApiEndpoint = when {
+        val currentApiEndpoint = Endpoint.baseUrl ?: when {
             "PRODUCTION" == "LOCAL" -> URL_API_LOCAL
             "PRODUCTION" == "COLLAUDO" -> URL_API_COLLAUDO
             "PRODUCTION" == "PRODUCTION" -> URL_API
@@ -64,11 +66,11 @@ class AuthInterceptor (): Interceptor, ILoginRepository {
 
         // Requests of collaudo users are redirected to the collaudo server
         if (
-            (isLoggedIn() || request.url.toString().contains(Endpoint.SIGNIN.text))
+            (isLoggedIn || request.url.toString().contains(Endpoint.SIGNIN.text))
             &&
             request.url.toString().startsWith(URL_API)
             &&
-            isUsingCollaudoUser(checkServer = false)
+            isUsingCollaudoUser(checkLoginState = false)
             &&
             "production" != "local") {
 
@@ -82,7 +84,7 @@ class AuthInterceptor (): Interceptor, ILoginRepository {
         if (
             !request.url.toString().contains(Endpoint.SIGNIN.text)
             &&
-            isTokenExpired()
+            isTokenExpired
         ) return unauthorizedResponse(request)
 
 
