@@ -11,8 +11,8 @@ import it.melvaro.product.bean.application.request.advance.claim.acceptance.Adva
 import it.melvaro.product.bean.application.request.advance.claim.summary.AdvanceDemandCreateAnticipazioneRequestApplicationBean
 import it.melvaro.product.crypto.Cryptor
 import it.melvaro.product.endpoint.Endpoint
-import it.melvaro.product.format.BeanMapper
-import it.melvaro.product.navigation.AnalyticsTracker.Events.AnalyticsEvent
+import it.melvaro.product.format.toNetwork
+import it.melvaro.product.navigation.AnalyticsTracker.Companion.AnalyticsEvent
 import it.melvaro.product.navigation.PlainPreferenceStore
 import it.melvaro.product.repositories.interfaces.ILoginRepository
 import it.melvaro.product.retrofit.ApiService
@@ -43,7 +43,7 @@ class AdvanceDemandRepository: BaseRepository(), ILoginRepository {
         postRequest(
             ApiService.HttpMethod.POST,
             ModelAssociation.modelAssociationMap[Endpoint.ADVANCE_CLAIM_ACCEPTANCE_POST]!!,
-            BeanMapper.toNetworkBean(networkMapper, advanceClaimOtherAcceptanceApplicationRequest),
+            networkMapper.toNetwork(advanceClaimOtherAcceptanceApplicationRequest),
             onStart = onStart,
             completion = completion)
     }
@@ -75,7 +75,7 @@ class AdvanceDemandRepository: BaseRepository(), ILoginRepository {
         postRequest(
             ApiService.HttpMethod.POST,
             ModelAssociation.modelAssociationMap[Endpoint.ADVANCE_DEMAND_CREATE_ANTICIPAZIONE_POST]!!,
-            BeanMapper.toNetworkBean(networkMapper, advanceDemandRichiestaUscitaAnticipazioneRequestBean),
+            networkMapper.toNetwork(advanceDemandRichiestaUscitaAnticipazioneRequestBean),
             onStart = onStart,
             completion = {onCompletion(it)})
     }
@@ -85,7 +85,7 @@ class AdvanceDemandRepository: BaseRepository(), ILoginRepository {
     fun getRichiestaUscitaAnticipazione(params: Map<String, String>,
                                      onStart: () -> Unit, completion:(Any?) -> Unit ) {
         // The identity lambda hands the mapped ApplicationBean to completion unchanged.
-        getRequest<ApplicationBean>(ModelAssociation.modelAssociationMap[Endpoint.ADVANCE_DEMAND_RICHIESTA_USCITA_ANTICIPAZIONE_GET]!!,
+        getRequest(ModelAssociation.modelAssociationMap[Endpoint.ADVANCE_DEMAND_RICHIESTA_USCITA_ANTICIPAZIONE_GET]!!,
             onStart, completion, params, baseApiService) { it }
     }
 
@@ -101,14 +101,14 @@ class AdvanceDemandRepository: BaseRepository(), ILoginRepository {
         postRequest(
             ApiService.HttpMethod.POST,
             ModelAssociation.modelAssociationMap[Endpoint.ADVANCE_DEMAND_CREATE_ANTICIPAZIONE_POST]!!,
-            BeanMapper.toNetworkBean(networkMapper, advanceDemnadRichiestaUscitaRequestApplicationBean),
+            networkMapper.toNetwork(advanceDemnadRichiestaUscitaRequestApplicationBean),
             onStart = onStart,
             completion = completion)
     }
 
 
     fun getCompleteBankAccountInfo(params: Map<String, String>, onStart:() -> Unit, completion: (Any?) -> Unit ) {
-        getRequest<ApplicationBean>(
+        getRequest(
             ModelAssociation.modelAssociationMap[Endpoint.COMPLETE_BANK_ACCOUNT_INFO]!!,
             onStart, completion, params, baseApiService) { it }
     }
@@ -124,7 +124,7 @@ class AdvanceDemandRepository: BaseRepository(), ILoginRepository {
         postRequest(
             ApiService.HttpMethod.POST,
             ModelAssociation.modelAssociationMap[Endpoint.ADVANCE_DEMAND_RICHIESTA_USCITA_ANTICIPAZIONE_POST]!!,
-            BeanMapper.toNetworkBean(networkMapper, advanceDemandRichiestaUscitaAnticipazioneRequestBean),
+            networkMapper.toNetwork(advanceDemandRichiestaUscitaAnticipazioneRequestBean),
             onStart = onStart,
             completion = {completion(it)})
     }

@@ -4,6 +4,7 @@ import io.realm.Realm
 import io.realm.Sort
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.PensionBackeLoanApplicationBean
+import it.melvaro.product.bean.application.PensionBackedLoanItemApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.db.PensionBackedLoanItemRealmBean
 import it.melvaro.product.bean.mapper.ApplicationMapper
@@ -19,7 +20,7 @@ class BackeLoanRepository: BaseRepository()  {
         realm.close()
 
         // An empty table yields DefaultBean.NULL rather than a bean holding an empty list.
-        return if(data.isEmpty()) DefaultBean.NULL else PensionBackeLoanApplicationBean(mappedList)
+        return if(data.isEmpty()) DefaultBean.NULL else PensionBackeLoanApplicationBean(mappedList as List<PensionBackedLoanItemApplicationBean>)
     }
 
 

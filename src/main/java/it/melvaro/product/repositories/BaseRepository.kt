@@ -28,14 +28,15 @@ import it.melvaro.product.bean.network.responses.parser.IParser
 import it.melvaro.product.format.applyFlowableSchedulers
 import it.melvaro.product.format.applyMaybeSchedulers
 import it.melvaro.product.format.applySingleSchedulers
-import it.melvaro.product.format.mapping.getErrorMessage
+import it.melvaro.product.application.mapping.getErrorMessage
 import it.melvaro.product.format.toNetwork
 import it.melvaro.product.format.toRealm
+import it.melvaro.product.mapping.createMultipartParts
 import it.melvaro.product.navigation.AnalyticsTracker
 import it.melvaro.product.endpoint.Endpoint
 import it.melvaro.product.endpoint.GrantType
 import it.melvaro.product.endpoint.RequestHeaders
-import it.melvaro.product.network.endpoint.base.IEndpoint
+import it.melvaro.product.e.text.Labeled
 import it.melvaro.product.retrofit.ApiService
 import it.melvaro.product.services.availability.Availability
 import it.melvaro.product.utils.NetworkStatus
@@ -62,6 +63,12 @@ open class BaseRepository() {
     val networkMapper: NetworkMapper = Mappers.getMapper(NetworkMapper::class.java)
 
     /**
+     * Function forms of [analyticsManager] and [networkMapper] for the repositories that call them.
+     */
+    @JvmName("analyticsManagerOf") fun getAnalyticsManager() = analyticsManager
+    @JvmName("networkMapperOf") fun getNetworkMapper() = networkMapper
+
+    /**
      * Dependencies are injected during construction, so the lateinit fields are set before any
      * method can run.
      */
@@ -84,7 +91,7 @@ open class BaseRepository() {
         // Errors become an ErrorBean value, so completion receives either the saved bean or an
         // ErrorBean. The error callback only sees failures thrown by completion or the scheduling.
         getRequestSingleFromNetwork(apiService, modelAssociation, params)
-            .map<Any> { networkBean -> saveInDb(applicationMapper.map(networkBean)) }
+            .map<Any> { networkBean -> saveInDb(map(applicationMapper, networkBean)) }
             .onErrorReturn { error: Throwable ->
                 errorHandling(
                     modelAssociation.endpoint,
@@ -477,7 +484,7 @@ open class BaseRepository() {
                     url,
                     params,
                     networkBeanString ?: "",
-                    RequestHeaders(contentType).build(isRefreshToken = isRefreshToken)
+                    RequestHeaders(contentType).buildHeaders(isRefresh = isRefreshToken)
                 )
                     .map<Any> { networkRoot: String ->
                         val networkBean =
@@ -621,7 +628,7 @@ open class BaseRepository() {
     ) {
         postMultipart(
             modelAssociation = modelAssociation,
-            getMultipartBody = { documentParts(documentToUploadAB) },
+            getMultipartBody = { documentToUploadAB.createMultipartParts(it) },
             saveInDb = saveInDb,
             networkBean = networkMapper.toNetwork(applicationBean ?: DefaultBean.NULL)
         )
@@ -679,7 +686,7 @@ open class BaseRepository() {
     ): ApplicationBean {
         // The saveInDb passed in decides what gets persisted and what gets returned. The default
         // replaces the whole table.
-        val anticipatedBeanFromNetwork = applicationMapper.map(networkBean)
+        val anticipatedBeanFromNetwork = map(applicationMapper, networkBean)
 
         return saveInDb(anticipatedBeanFromNetwork)
     }
@@ -696,7 +703,7 @@ open class BaseRepository() {
 
             allRealmModelsRequest.findAll()
                 ?.let { allRealmModels ->
-                    return applicationMapper.mapList(allRealmModels)
+                    return mapList(applicationMapper, allRealmModels)
                 }
 
             realm.close()
@@ -717,7 +724,7 @@ open class BaseRepository() {
 
             theRealmModelRequest.findFirst()
                 ?.let { theRealmModel ->
-                    return applicationMapper.map(theRealmModel)
+                    return map(applicationMapper, theRealmModel)
                 }
 
             realm.close()
@@ -730,7 +737,7 @@ open class BaseRepository() {
      * subscribers receive it as a normal value instead of an error.
      */
     fun errorHandling(
-        endpoint: IEndpoint,
+        endpoint: Labeled,
         error: Throwable,
         requestMethod: ApiService.HttpMethod,
         action: ErrorBean.Companion.ACTION = ErrorBean.Companion.ACTION.REFRESH_TOKEN
@@ -740,13 +747,13 @@ open class BaseRepository() {
 
         // The reachability check comes first, so while offline every failure, HTTP errors
         // included, is reported as no internet connection.
-        if (!reachabilityService.isAvailable())
+        if (!reachabilityService.isAvailable)
             return ErrorBean(
                 endpoint = endpoint,
                 requestMethod = requestMethod,
-                errorCode = NetworkStatus.NO_INTERNET_CONNECTION.code,
-                errorDetailedMessage = null,
-                errorMessageResId = R.string.error_no_internet_connection,
+                code = NetworkStatus.NO_INTERNET_CONNECTION.code,
+                message = null,
+                messageResId = R.string.error_no_internet_connection,
                 action = action
             )
 
@@ -762,12 +769,12 @@ open class BaseRepository() {
             return ErrorBean(
                 endpoint = endpoint,
                 requestMethod = requestMethod,
-                errorCode = error.code(),
-                errorDetailedCodes = errorMessage.first.map { it?.code },
-                errorDetailedMessage = errorMessage.second,
-                errorMessageResId = R.string.error_server,
-                errorDetailedLogIds = errorMessage.third,
-                errorDetailedData = if (errorMessage.first.isNotEmpty()) errorMessage.first[0]?.data else null,
+                code = error.code(),
+                messageCodeList = errorMessage.first.mapNotNull { it?.code },
+                message = errorMessage.second,
+                messageResId = R.string.error_server,
+                errorLogIdList = errorMessage.third,
+                data = if (errorMessage.first.isNotEmpty()) errorMessage.first[0]?.data else null,
                 action = action
             )
         }
@@ -777,18 +784,18 @@ open class BaseRepository() {
             ErrorBean(
                 endpoint = endpoint,
                 requestMethod = requestMethod,
-                errorCode = NetworkStatus.TIMEOUT_EXCEPTION.code,
-                errorDetailedMessage = error.localizedMessage,
-                errorMessageResId = R.string.error_server,
+                code = NetworkStatus.TIMEOUT_EXCEPTION.code,
+                message = error.localizedMessage,
+                messageResId = R.string.error_server,
                 action = action
             )
         else
             ErrorBean(
                 endpoint = endpoint,
                 requestMethod = requestMethod,
-                errorCode = NetworkStatus.UNKNOW.code,
-                errorDetailedMessage = error.localizedMessage,
-                errorMessageResId = R.string.error_server,
+                code = NetworkStatus.UNKNOW.code,
+                message = error.localizedMessage,
+                messageResId = R.string.error_server,
                 action = action
             )
     }
@@ -815,8 +822,8 @@ open class BaseRepository() {
                 )
             }
             errors.forEach {
-                allErrors.add(getErrorMessage(it))
-                allErrorsLog.add(it.errorLogId)
+                allErrors.add(it.getErrorMessage())
+                it.errorLogId?.let(allErrorsLog::add)
             }
             // Each message after the first is joined to the text built so far through a string
             // resource that takes both strings, e.g. three distinct messages give "a", then

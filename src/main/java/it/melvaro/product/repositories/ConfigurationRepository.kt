@@ -25,7 +25,7 @@ import it.melvaro.product.state.RegistrationPresetFlags
 import it.melvaro.product.state.ProfilePresetFlags
 import it.melvaro.product.state.BeneficiaryPresetFlags
 import it.melvaro.product.state.VoluntaryContributionPresetFlags
-import it.melvaro.product.format.BeanMapper
+import it.melvaro.product.format.toApplicationList
 
 class ConfigurationRepository : BaseRepository() {
 
@@ -77,7 +77,7 @@ class ConfigurationRepository : BaseRepository() {
         val alertRealmBeans = realm.where(AlertRealmBean::class.java)
             .equalTo("openingCondition", openingCondition.condition).findAll()
 
-        val res = BeanMapper.toApplicationList(applicationMapper, alertRealmBeans)
+        val res = applicationMapper.toApplicationList(alertRealmBeans)
 
         realm.close()
 
@@ -133,11 +133,11 @@ class ConfigurationRepository : BaseRepository() {
         // opened times survive a refresh.
         getRequestFromNetworkAndRealm(
             modelAssociation = ma,
-            errorCallback = onError,
-            applicationPostProcess = {
+            onError = onError,
+            saveInDb = {
                 saveConfiguration(it)
             },
-            callback = completion
+            completion = completion
         )
     }
 
@@ -164,11 +164,11 @@ class ConfigurationRepository : BaseRepository() {
         // same opened-time preservation.
         getRequestFromNetworkAndRealm(
             modelAssociation = ma,
-            errorCallback = onError,
-            applicationPostProcess = {
+            onError = onError,
+            saveInDb = {
                 saveConfiguration(it)
             },
-            callback = completion
+            completion = completion
         )
     }
 

@@ -4,7 +4,7 @@ import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.realm.Realm
 import io.realm.Sort
-import it.melvaro.fopdire.R
+import it.previnet.fopdire.R
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.ModelAssociation
@@ -15,9 +15,12 @@ import it.melvaro.product.bean.db.AttachmentRealmBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean
 import it.melvaro.product.bean.mapper.ApplicationMapper
 import it.melvaro.product.endpoint.Endpoint
-import it.melvaro.product.format.BeanMapper
-import it.melvaro.product.format.DateUtils
-import it.melvaro.product.format.RequestChain
+import it.melvaro.product.format.toApplication
+import it.melvaro.product.format.toRealm
+import it.melvaro.product.format.applyMaybeSchedulers
+import it.melvaro.product.format.endOfYear
+import it.melvaro.product.format.getYear
+import it.melvaro.product.format.startOfYear
 import it.melvaro.product.format.saveDocumentFile
 import it.melvaro.product.retrofit.ApiService
 import it.melvaro.product.utils.getDocumentFile
@@ -29,7 +32,7 @@ import retrofit2.Response
 open class DocumentsRepository : BaseRepository() {
 
     fun getDocument(documentItemApplicationBean: DocumentItemApplicationBean): Maybe<Any> {
-        analyticsManager.track(documentItemApplicationBean)
+        analyticsManager.trackDocumentOpened(documentItemApplicationBean)
 
         // The cached file is emitted first and the network result second; filter keeps only File
         // values and firstElement stops at the first one, so when a local file exists the download
@@ -96,7 +99,7 @@ open class DocumentsRepository : BaseRepository() {
         // The mapper may return a different bean type; anything other than
         // DocumentItemApplicationBean yields null.
         val applicationBean = if (realmDocumentItemRealmBean != null)
-            BeanMapper.toApplication(applicationMapper, realmDocumentItemRealmBean) else null
+            applicationMapper.toApplication(realmDocumentItemRealmBean) else null
 
         val documentItemApplicationBean =
                 if (applicationBean is DocumentItemApplicationBean) applicationBean else null
@@ -128,7 +131,7 @@ open class DocumentsRepository : BaseRepository() {
         // The barcode replaces the "{barcode}" placeholder in the endpoint template.
         val url = endpoint.text.replace("{barcode}", barcode)
 
-        return baseApiService.getDocument(url)
+        return baseApiService.getDocument(url).map<Any> { it }.toObservable()
     }
 
     fun getDocumentRequest(
@@ -138,7 +141,7 @@ open class DocumentsRepository : BaseRepository() {
             completion: (Any) -> Unit) {
         // onTerminate runs only on success; an error is printed and neither onTerminate nor
         // completion is called.
-        RequestChain.wrap(getDocument(documentItemApplicationBean))
+        getDocument(documentItemApplicationBean).applyMaybeSchedulers()
                 .doOnSubscribe {
                     onStart()
                 }
@@ -176,7 +179,7 @@ open class DocumentsRepository : BaseRepository() {
         // sorted newest orderDate first, then by barcode descending.
         getRequestFromRealmAndNetwork(
                 modelAssociation = ModelAssociation.modelAssociationMap[endpoint]!!,
-                realmRequest = { modelAssociation ->
+                dbQuery = { modelAssociation ->
                     val realm = Realm.getDefaultInstance()
 
                     val type = "docSection"
@@ -192,9 +195,9 @@ open class DocumentsRepository : BaseRepository() {
                                     Sort.DESCENDING
                             ))
                     realm.close()
-                    DocumentsApplicationBean(ApplicationMapper.mapList(applicationMapper, documentRealmBeanList))
+                    DocumentsApplicationBean(ApplicationMapper.mapList(applicationMapper, documentRealmBeanList) as List<DocumentItemApplicationBean>)
                 },
-                remoteRequest = { applicationBean ->
+                saveInDb = { applicationBean ->
                     val realm = Realm.getDefaultInstance()
                     realm.executeTransaction {
                         val type = "docSection"
@@ -217,7 +220,7 @@ open class DocumentsRepository : BaseRepository() {
                                     // orderDate.
                                     documentItemBean.orderDate = documentItemBean.receiptDate
                                             ?: documentItemBean.date
-                                    val upsertItemRealmBean = BeanMapper.toRealm(realmMapper, documentItemBean)
+                                    val upsertItemRealmBean = realmMapper.toRealm(documentItemBean)
                                     realm.insertOrUpdate(upsertItemRealmBean)
                                 }
                             }
@@ -237,14 +240,14 @@ open class DocumentsRepository : BaseRepository() {
                                     Sort.DESCENDING,
                                     Sort.DESCENDING
                             ))
-                    val list = DocumentsApplicationBean(ApplicationMapper.mapList(applicationMapper, documentRealmBeanList))
+                    val list = DocumentsApplicationBean(ApplicationMapper.mapList(applicationMapper, documentRealmBeanList) as List<DocumentItemApplicationBean>)
                     realm.close()
                     list
                 },
                 onStart = onStart,
                 onTerminate = onTerminate,
                 completion = completion,
-                tag = params
+                params = params
         )
     }
 
@@ -270,7 +273,7 @@ open class DocumentsRepository : BaseRepository() {
         if (min != null && max != null) {
             // Every year from the oldest to the newest document is listed, even years with no
             // documents; a set keeps each year once.
-            for (year in DateUtils.getYear(min)..DateUtils.getYear(max)) {
+            for (year in getYear(min)..getYear(max)) {
                 yearSet.add(year)
             }
         }
@@ -279,7 +282,7 @@ open class DocumentsRepository : BaseRepository() {
         // The year before the oldest document is added too, e.g. orderDates in 2019 and 2021 give
         // 2019, 2020, 2021 and 2018.
         if (min != null) {
-            val previousYear = DateUtils.getYear(min) - 1
+            val previousYear = getYear(min) - 1
             yearSet.add(previousYear)
         }
 
@@ -308,12 +311,12 @@ open class DocumentsRepository : BaseRepository() {
                 .min("orderDate")
         // With no documents in the section both min and max are 0, so the year range below still
         // applies to year 0 unless a year is passed.
-        val min = if (realmMinResults == null) 0 else DateUtils.getYear(realmMinResults.toLong())
+        val min = if (realmMinResults == null) 0 else getYear(realmMinResults.toLong())
 
         val realmMaxResults = realm.where(DocumentItemRealmBean::class.java)
                 .equalTo("docSection", docSection)
                 .max("orderDate")
-        var max = if (realmMaxResults == null) 0 else DateUtils.getYear(realmMaxResults.toLong())
+        var max = if (realmMaxResults == null) 0 else getYear(realmMaxResults.toLong())
         if (year != null)
             // An explicit year overrides the newest year; when it is older than the oldest
             // document the year filter is skipped and all years are returned.
@@ -326,8 +329,8 @@ open class DocumentsRepository : BaseRepository() {
         // min..max span.
         if (max >= min) {
             realmResults = realmResults
-                    .between("orderDate", DateUtils.startOfYear(max)
-                            , DateUtils.endOfYear(max))
+                    .between("orderDate", startOfYear(max)
+                            , endOfYear(max))
         }
 
         if (!typeList.isNullOrEmpty()) {
@@ -352,7 +355,7 @@ open class DocumentsRepository : BaseRepository() {
         )).findAll()
 
         // Mapping runs before close because the results are managed and cannot be read afterwards.
-        val documentsApplicationBean = DocumentsApplicationBean(ApplicationMapper.mapList(applicationMapper, documentItemRealmBeanList))
+        val documentsApplicationBean = DocumentsApplicationBean(ApplicationMapper.mapList(applicationMapper, documentItemRealmBeanList) as List<DocumentItemApplicationBean>)
 
         realm.close()
 
@@ -373,14 +376,14 @@ open class DocumentsRepository : BaseRepository() {
         val max = realmResults.max("orderDate")?.toLong()
 
         if (min != null && max != null) {
-            for (year in DateUtils.getYear(min)..DateUtils.getYear(max)) {
+            for (year in getYear(min)..getYear(max)) {
                 yearSet.add(year)
             }
         }
         realm.close()
 
         if (min != null) {
-            val previousYear = DateUtils.getYear(min) - 1
+            val previousYear = getYear(min) - 1
             yearSet.add(previousYear)
         }
 

@@ -36,7 +36,7 @@ class EnumRepository : BaseRepository() {
             modelAssociation = ModelAssociation.modelAssociationMap[Endpoint.ENUM]!!,
             onStart = onStart,
             completion = completion,
-            queries = requestQueries,
+            params = requestQueries,
             dbQuery = { modelAssociation ->
                 val realm = Realm.getDefaultInstance()
                 RealmList<EnumRM>().let {
@@ -62,7 +62,7 @@ class EnumRepository : BaseRepository() {
                     }
                 }
             },
-            results = { result: ApplicationBean ->
+            saveInDb = { result: ApplicationBean ->
                 result
             }
         )

@@ -8,11 +8,11 @@ import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.ModelAssociation
 import it.melvaro.product.bean.network.requests.FCMTokenRequest
 import it.melvaro.product.crypto.Cryptor
-import it.melvaro.product.crypto.Cryptor.Config.KeyType.EDIT_PASSWORD
+import it.melvaro.product.crypto.Cryptor.Companion.AuthType.EDIT_PASSWORD
 import it.melvaro.product.endpoint.Endpoint
 import it.melvaro.product.navigation.PlainPreferenceStore
-import it.melvaro.product.navigation.AnalyticsTracker.Event.PUSH_NOTIFICATION_SUBSCRIBE
-import it.melvaro.product.navigation.AnalyticsTracker.Event.PUSH_NOTIFICATION_UNSUBSCRIBE
+import it.melvaro.product.navigation.AnalyticsTracker.Companion.AnalyticsEvent.PUSH_NOTIFICATION_SUBSCRIBE
+import it.melvaro.product.navigation.AnalyticsTracker.Companion.AnalyticsEvent.PUSH_NOTIFICATION_UNSUBSCRIBE
 import it.melvaro.product.navigation.preferences.helper.putString
 import it.melvaro.product.repositories.interfaces.ILoginRepository
 import it.melvaro.product.retrofit.ApiService.HttpMethod.POST
@@ -78,15 +78,15 @@ class FCMRepository
 				val rq = FCMTokenRequest(cryptor.encrypt("", token, EDIT_PASSWORD))
 				val modelAssociation = ModelAssociation.modelAssociationMap[Endpoint.NOTIFICATION_UNSUBSCRIPTION]!!
 				this.postRequest(
-				method = POST,
+				requestMethod = POST,
 				modelAssociation = modelAssociation,
-				requestBody = rq,
-				onSuccess =
+				networkBean = rq,
+				completion =
 				{
 					sharedPreferenceManager.putString("fcmTokenNew", null)
 					onComplete()
 				},
-				transform = { theObj -> theObj }
+				saveInDb = { theObj -> theObj }
 			)
 
 			},
@@ -102,7 +102,7 @@ class FCMRepository
 	{
 		// Only logged-in users with notifications enabled register a token; otherwise the call is
 		// silently dropped.
-		if (this.isLoggedIn().not() || PushNotificationFlags.isEnabled().not())
+		if (this.isLoggedIn.not() || PushNotificationFlags.isEnabled().not())
 			return
 
 		val bundle = Bundle()
@@ -111,14 +111,14 @@ class FCMRepository
 		val rq = FCMTokenRequest(cryptor.encrypt("", token, EDIT_PASSWORD))
 		val modelAssociation = ModelAssociation.modelAssociationMap[Endpoint.NOTIFICATION_SUBSCRIPTION]!!
 		this.postRequest(
-			method = POST,
+			requestMethod = POST,
 			modelAssociation = modelAssociation,
-			requestBody = rq,
-			onSuccess = {
+			networkBean = rq,
+			completion = {
 				if (it == DefaultBean.OK)
 					sharedPreferenceManager.putString("fcmTokenNew", token)
 			},
-			transform = { theObj -> theObj }
+			saveInDb = { theObj -> theObj }
 		)
 	}
 

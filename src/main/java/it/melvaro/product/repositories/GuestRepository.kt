@@ -45,6 +45,6 @@ class GuestRepository : BaseRepository()
 			modelAssociation = modelAssociation,
 			onStart	= onStart,
 			completion	= completion,
-			transform	= { theObj -> theObj })
+			saveInDb	= { theObj -> theObj })
 	}
 }

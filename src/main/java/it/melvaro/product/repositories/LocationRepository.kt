@@ -1,7 +1,7 @@
 package it.melvaro.product.repositories
 
 import io.realm.Realm
-import it.melvaro.product.application.toRealm
+import it.melvaro.product.format.toRealm
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.ModelAssociation
 import it.melvaro.product.bean.application.CitiesApplicationBean
@@ -29,14 +29,14 @@ class LocationRepository: BaseRepository() {
         // present in modelAssociationMap.
         val association = ModelAssociation.modelAssociationMap[Endpoint.CITIES]!!
 
-        // Unlike the other lists, cities are stored and read per province, so custom fromRealm and
-        // fromApi blocks replace the default Realm handling.
+        // Unlike the other lists, cities are stored and read per province, so custom dbQuery and
+        // saveInDb blocks replace the default Realm handling.
         getRequestFromRealmAndNetworkFirst(
             modelAssociation = association,
             onStart = onStart,
             onTerminate = onTerminate,
             completion = completion,
-            fromRealm = {
+            dbQuery = {
                 val realm = Realm.getDefaultInstance()
                 val citiesRealmBean = realm.where(CitiesRealmBean::class.java)
                     .equalTo("provinceCode", provinceCode)
@@ -45,16 +45,16 @@ class LocationRepository: BaseRepository() {
                 realm.close()
                 bean
             },
-            fromApi = { bean ->
+            saveInDb = { bean ->
 
                 (bean as? CitiesApplicationBean)?.apply {
                     // The API response carries no province code, so it is set here to let the
-                    // stored bean be found again by the same provinceCode query used in fromRealm.
+                    // stored bean be found again by the same provinceCode query used in dbQuery.
                     this.provinceCode = provinceCode
                 }
 
                 val realm = Realm.getDefaultInstance()
-                val realmBean = toRealm(realmMapper, bean)
+                val realmBean = realmMapper.toRealm(bean)
                 realm.executeTransaction { transactionRealm ->
 
                     // Drop the stored cities of this province before saving the new ones
@@ -72,7 +72,7 @@ class LocationRepository: BaseRepository() {
                 realm.close()
                 bean
             },
-            parameters = mapOf("codProvincia" to provinceCode)
+            params = mapOf("codProvincia" to provinceCode)
         )
     }
 

@@ -70,7 +70,7 @@ class LoginRepository : BaseRepository(), ILoginRepository {
         sharedPreferenceManager.putPreference("password", null)
     }
 
-    fun getOtpChannel() : String? {
+    val otpChannel: String? get() {
         return sharedPreferenceManager.getString("otpChannel", true)
     }
 
@@ -78,23 +78,32 @@ class LoginRepository : BaseRepository(), ILoginRepository {
         return sharedPreferenceManager.getString("password", true)
     }
 
-    fun getRefreshToken(): String? {
+    /**
+     * Property forms of [getPassword], [isSmartLockEnabled] and [isLoggedIn], and function forms of
+     * [username] and [isLoggedIn], for the callers that use them so.
+     */
+    @get:JvmName("passwordOf") val password get() = getPassword()
+    @get:JvmName("smartLockEnabled") val isSmartLockEnabled get() = isSmartLockEnabled()
+    @JvmName("usernameOf") fun getUsername() = username
+    @JvmName("loggedIn") fun isLoggedIn() = isLoggedIn
+
+    val refreshToken: String? get() {
         return sharedPreferenceManager.getString("refreshToken", true)
     }
 
-    fun getRefreshTokenJWT(): String? {
+    val refreshTokenJWT: String? get() {
         return sharedPreferenceManager.getString("refreshTokenJWT", true)
     }
 
-    fun getToken(): String? {
+    val token: String? get() {
         return sharedPreferenceManager.getString("token", true)
     }
 
-    fun getTokenJWT(): String? {
+    val tokenJWT: String? get() {
         return sharedPreferenceManager.getString("tokenJWT", true)
     }
 
-    fun getUser(): String {
+    val user: String get() {
         val realm = Realm.getDefaultInstance()
         val user = realm.where(ProfileRealmBean::class.java).findFirst()
         var u  = "${user?.personalInfo?.name ?: ""} ${user?.personalInfo?.surname ?: ""}"
@@ -132,7 +141,7 @@ class LoginRepository : BaseRepository(), ILoginRepository {
         completion: (data: Any) -> Unit = {} ) {
         getAnalyticsManager().logEvent(AnalyticsEvent.LOGOUT_EVENT)
         val call = ModelAssociation.modelAssociationMap[Endpoint.LOGOUT]!!
-        postRequest(call = call, onStart = onStart, completion = {data -> completion(data)}, reqCompletion = { it })
+        postRequest(modelAssociation = call, onStart = onStart, completion = {data -> completion(data)}, saveInDb = { it })
     }
 
     fun postOtpEditUserInfoSecond(
@@ -143,7 +152,7 @@ class LoginRepository : BaseRepository(), ILoginRepository {
         getAnalyticsManager().logEvent(AnalyticsEvent.OTP_EDIT_USER_INFO_SECOND_EVENT)
         val requestBean = getNetworkMapper().toNetwork(otpEditUserInfoSecond)
         val call = ModelAssociation.modelAssociationMap[Endpoint.DO_USER_OTP_REG]!!
-        postRequest(ApiService.HttpMethod.POST, call, requestBean, onStart = onStart, completion = { data -> completion(data) }, reqCompletion = { it })
+        postRequest(ApiService.HttpMethod.POST, call, requestBean, onStart = onStart, completion = { data -> completion(data) }, saveInDb = { it })
     }
 
     fun postOtpRegistration(
@@ -163,7 +172,7 @@ class LoginRepository : BaseRepository(), ILoginRepository {
             requestBean,
             onStart = onStart,
             completion = completion,
-            reqCompletion = { it }
+            saveInDb = { it }
         )
     }
 
@@ -181,7 +190,7 @@ class LoginRepository : BaseRepository(), ILoginRepository {
             requestBean,
             onStart = onStart,
             completion =  completion,
-            reqCompletion = { it }
+            saveInDb = { it }
         )
     }
 
@@ -199,7 +208,7 @@ class LoginRepository : BaseRepository(), ILoginRepository {
             requestBean,
             onStart = onStart,
             completion =  completion,
-            reqCompletion = { it }
+            saveInDb = { it }
         )
     }
 
@@ -217,7 +226,7 @@ class LoginRepository : BaseRepository(), ILoginRepository {
             requestBean,
             onStart = onStart,
             completion = completion,
-            reqCompletion = { it }
+            saveInDb = { it }
         )
     }
 
@@ -236,7 +245,7 @@ class LoginRepository : BaseRepository(), ILoginRepository {
             requestBean,
             onStart = onStart,
             completion = completion,
-            reqCompletion = { it }
+            saveInDb = { it }
         )
     }
 
@@ -253,7 +262,7 @@ class LoginRepository : BaseRepository(), ILoginRepository {
             }
             return applicationBean
         }
-        postRequest(call = call, body = requestBody, onStart = onStart, completion = {data -> completion(data)}, reqCompletion = ::reqCompletion)
+        postRequest(modelAssociation = call, networkBody = requestBody, onStart = onStart, completion = {data -> completion(data)}, saveInDb = ::reqCompletion)
     }
 
     fun postSignIn(
@@ -269,7 +278,7 @@ class LoginRepository : BaseRepository(), ILoginRepository {
             }
             return applicationBean
         }
-        postRequest(call = call, body = requestBody, onStart = onStart, completion = {data -> completion(data)}, reqCompletion = ::reqCompletion)
+        postRequest(modelAssociation = call, networkBody = requestBody, onStart = onStart, completion = {data -> completion(data)}, saveInDb = ::reqCompletion)
     }
 
     fun postSubscrptionNumberRecoveryFirst(
@@ -286,7 +295,7 @@ class LoginRepository : BaseRepository(), ILoginRepository {
             requestBean,
             onStart = onStart,
             completion = completion,
-            reqCompletion = { it }
+            saveInDb = { it }
         )
     }
 

@@ -48,7 +48,7 @@ class OmissionRepository: BaseRepository() {
             modelAssociation = association,
             onStart = onStart,
             completion = completion,
-            fromRealm = {
+            dbQuery = {
                 val realm = Realm.getDefaultInstance()
                 val omission = realm.where(OmissionRealmBean::class.java).findFirst()
 
@@ -56,7 +56,7 @@ class OmissionRepository: BaseRepository() {
                 realm.close()
                 bean ?: DefaultBean.NULL
                       },
-            fromApi = { applicationBean ->
+            saveInDb = { applicationBean ->
 
                 val realm = Realm.getDefaultInstance()
                 realm.executeTransaction {

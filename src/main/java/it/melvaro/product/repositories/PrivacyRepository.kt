@@ -11,7 +11,8 @@ import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
 import it.melvaro.product.bean.network.requests.PrivacyItemRequest
 import it.melvaro.product.bean.network.requests.PrivacyRequest
 import it.melvaro.product.endpoint.Endpoint
-import it.melvaro.product.format.BeanMapper
+import it.melvaro.product.format.toNetwork
+import it.melvaro.product.format.toRealm
 import it.melvaro.product.navigation.AnalyticsTracker
 import it.melvaro.product.retrofit.ApiService.HttpMethod
 
@@ -54,7 +55,7 @@ class PrivacyRepository : BaseRepository() {
         // The !! throws NullPointerException if the endpoint has no entry in modelAssociationMap.
         val modelSchema = ModelAssociation.modelAssociationMap[Endpoint.PRIVACY]!!
 
-        getRequestFromRealmAndNetwork(modelSchema, onStart, onTerminate, completion, null, { privacy ->
+        getRequestFromRealmAndNetwork(modelSchema, onStart, onTerminate, completion, saveInDb = { privacy ->
             Realm.getDefaultInstance().apply {
                 executeTransaction {
                     val realmBean =
@@ -79,7 +80,7 @@ class PrivacyRepository : BaseRepository() {
                     // before the new one is copied. This keeps only the latest privacy set in
                     // Realm and leaves no orphaned children.
                     val privacyRealm =
-                        BeanMapper.toRealm(realmMapper, privacy)
+                        realmMapper.toRealm(privacy)
                     val privacyRealmArray =
                         where(privacyRealm.javaClass).findAll()
                     privacyRealmArray.forEach {
@@ -100,7 +101,7 @@ class PrivacyRepository : BaseRepository() {
         completion: (Any) -> Unit
     ) {
         val modelSchema = ModelAssociation.modelAssociationMap[Endpoint.PRIVACY]!!
-        getRequestFromRealm(modelSchema, null, {
+        getRequestFromRealm(modelSchema, completion = {
             completion(it)
         })
     }
@@ -137,7 +138,7 @@ class PrivacyRepository : BaseRepository() {
                         // Existing rows are cascade-deleted first so the copy replaces the whole
                         // privacy set rather than merging into it.
                         val privacyRealm =
-                            BeanMapper.toRealm(realmMapper, privacyData)
+                            realmMapper.toRealm(privacyData)
                         val privacyRealmArray =
                             where(privacyRealm.javaClass).findAll()
                         privacyRealmArray.forEach {
@@ -190,13 +191,13 @@ class PrivacyRepository : BaseRepository() {
         // The event is logged before the request, so it is recorded even when the call fails.
         analyticsManager.logEvent(AnalyticsTracker.Companion.AnalyticsEvent.PRIVACY_ACCEPTED_EVENT)
         val param =
-            BeanMapper.toNetwork(networkMapper, privacyApplicationBean)
+            networkMapper.toNetwork(privacyApplicationBean)
         val modelSchema =
             ModelAssociation.modelAssociationMap[Endpoint.PRIVACY_POST]!!
         postRequest(
-            httpMethod = HttpMethod.POST,
-            modelSchema = modelSchema,
-            param = param,
+            requestMethod = HttpMethod.POST,
+            modelAssociation = modelSchema,
+            networkBean = param,
             onStart = onStart,
             completion = completion
         ) {
@@ -219,8 +220,8 @@ class PrivacyRepository : BaseRepository() {
         val modelSchema =
             ModelAssociation.modelAssociationMap[Endpoint.TOS_POST]!!
         postRequest(
-            httpMethod = HttpMethod.POST,
-            modelSchema = modelSchema,
+            requestMethod = HttpMethod.POST,
+            modelAssociation = modelSchema,
             onStart = onStart,
             completion = completion
         ) { applicationBean ->
@@ -249,7 +250,7 @@ class PrivacyRepository : BaseRepository() {
         // The event is logged before the filtering and the request.
         analyticsManager.logEvent(AnalyticsTracker.Companion.AnalyticsEvent.PRIVACY_UPDATED_EVENT)
         val param =
-            BeanMapper.toNetwork(networkMapper, privacyApplicationBean)
+            networkMapper.toNetwork(privacyApplicationBean)
         (param as? PrivacyRequest)?.let { privacyRequest ->
             // Required items are dropped until the first non-required one; from there on everything is kept
             var firstMandatory = false
@@ -275,9 +276,9 @@ class PrivacyRepository : BaseRepository() {
         val modelSchema =
             ModelAssociation.modelAssociationMap[Endpoint.PRIVACY_UPDATE]!!
         postRequest(
-            httpMethod = HttpMethod.PUT,
-            modelSchema = modelSchema,
-            param = param,
+            requestMethod = HttpMethod.PUT,
+            modelAssociation = modelSchema,
+            networkBean = param,
             onStart = onStart,
             completion = completion
         ) {

@@ -3,8 +3,9 @@ package it.melvaro.product.repositories
 import io.realm.Realm
 import io.realm.Sort
 import it.melvaro.product.application.mapping.sortProceduresByDate
-import it.melvaro.product.application.toRealm
+import it.melvaro.product.format.toRealm
 import it.melvaro.product.bean.ModelAssociation
+import it.melvaro.product.bean.application.ProcedureItemApplicationBean
 import it.melvaro.product.bean.application.ProceduresApplicationBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean
 import it.melvaro.product.bean.db.ProcedureItemRealmBean
@@ -34,17 +35,17 @@ class ProceduresRepository: DocumentsRepository() {
             onStart = onStart,
             onTerminate = onTerminate,
             completion = completion,
-            viewFromRealmFunction = {
+            dbQuery = {
                 val realm = Realm.getDefaultInstance()
                 val realmModelList = realm
-                    .where<DocumentItemRealmBean>(it.realmModelClass!!.java)
+                    .where(it.realmModelClass!!.java)
                     .findAll()
                     .sort("startedDate", Sort.DESCENDING)
-                val applicationBean= ProceduresApplicationBean(ApplicationMapper.mapList(applicationMapper, realmModelList))
+                val applicationBean= ProceduresApplicationBean(ApplicationMapper.mapList(applicationMapper, realmModelList) as List<ProcedureItemApplicationBean>)
                 realm.close()
                 applicationBean
             },
-            prepareViewForRealmFunction = { applicationBean ->
+            saveInDb = { applicationBean ->
                 val realm = Realm.getDefaultInstance()
                 realm.executeTransaction {
                     // the stored procedures are replaced by the received ones

@@ -18,7 +18,9 @@ import it.melvaro.product.bean.network.requests.PasswordRequest
 import it.melvaro.product.bean.network.requests.PasswordRestoreRequest
 import it.melvaro.product.crypto.Cryptor
 import it.melvaro.product.endpoint.Endpoint
-import it.melvaro.product.format.BeanMapper
+import it.melvaro.product.format.toApplication
+import it.melvaro.product.format.toNetwork
+import it.melvaro.product.format.toRealm
 import it.melvaro.product.navigation.AnalyticsTracker.Companion.AnalyticsEvent
 import it.melvaro.product.retrofit.ApiService
 import javax.inject.Inject
@@ -57,7 +59,7 @@ class ProfileEditRepositiory : BaseRepository() {
         // When the mapped request is a PasswordRestoreRequest with a new password, that password
         // is encrypted before it is sent.
         val passwordRequestBean =
-                BeanMapper.toNetwork<ABPasswordRestoreApplicationBean>(networkMapper, passwordApplicationBean)
+                networkMapper.toNetwork(passwordApplicationBean)
         (passwordRequestBean as? PasswordRestoreRequest)?.newPassword?.let {
             (passwordRequestBean as PasswordRestoreRequest).newPassword =
                     cryptor.encrypt("", it, Cryptor.Companion.AuthType.EDIT_PASSWORD)
@@ -86,7 +88,7 @@ class ProfileEditRepositiory : BaseRepository() {
 
             // Non-EditPasswordApplicationBean responses, such as errors, pass through to
             // completion unmapped.
-            if (it is EditPasswordApplicationBean) BeanMapper.toApplication(applicationMapper, it) else it
+            if (it is EditPasswordApplicationBean) applicationMapper.toApplication(it) else it
         }
     }
 
@@ -96,7 +98,7 @@ class ProfileEditRepositiory : BaseRepository() {
             completion: (Any) -> Unit) {
 
         val passwordRequestBean =
-                BeanMapper.toNetwork<ABPasswordRestoreApplicationBean>(networkMapper, passwordApplicationBean)
+                networkMapper.toNetwork(passwordApplicationBean)
 
         postRequest(
                 ApiService.HttpMethod.POST,
@@ -116,7 +118,7 @@ class ProfileEditRepositiory : BaseRepository() {
 
         analyticsManager.logEvent(AnalyticsEvent.UPDATE_PASSWORD_EVENT)
 
-        val passwordRequestBean = BeanMapper.toNetwork<PasswordApplicationBean>(networkMapper, passwordApplicationBean)
+        val passwordRequestBean = networkMapper.toNetwork(passwordApplicationBean)
         (passwordRequestBean as? PasswordRequest)?.let{
             // Both passwords are encrypted only when user, new and old password are all present;
             // if any is null, the request goes out with the mapped values as they are.
@@ -164,7 +166,7 @@ class ProfileEditRepositiory : BaseRepository() {
 
         // No response transform is given, so nothing is written to Realm for job info.
         val passwordRequestBean =
-                BeanMapper.toNetwork<EditUserJobInfoApplicationBean>(networkMapper, editUserJobInfoApplicationBean)
+                networkMapper.toNetwork(editUserJobInfoApplicationBean)
 
         postRequest(
                 ApiService.HttpMethod.PUT,
@@ -182,7 +184,7 @@ class ProfileEditRepositiory : BaseRepository() {
 
         analyticsManager.logEvent(AnalyticsEvent.UPDATE_USER_EVENT)
 
-        val editUserNetworkBean = BeanMapper.toNetwork<EditUserApplicationBean>(networkMapper, editUserApplicationBean)
+        val editUserNetworkBean = networkMapper.toNetwork(editUserApplicationBean)
 
         postRequest(
                 ApiService.HttpMethod.PUT,
@@ -199,8 +201,7 @@ class ProfileEditRepositiory : BaseRepository() {
                 realm.executeTransaction { r ->
 
                     val profileRealmBean = r.where(ProfileRealmBean::class.java).findFirst()
-                    (BeanMapper.toRealm<ProfileApplicationBean>(
-                            realmMapper, it) as? ProfileRealmBean)?.let {
+                    (realmMapper.toRealm(it) as? ProfileRealmBean)?.let {
 
                         // the updated personal info keeps the uuid already stored
                         it.personalInfo?.uuid = profileRealmBean?.personalInfo?.uuid ?: ""
@@ -276,8 +277,7 @@ class ProfileEditRepositiory : BaseRepository() {
         // The event is logged before the request, so it is recorded even if the call fails.
         analyticsManager.logEvent(AnalyticsEvent.PROFILE_DOC_ID_AGGIORNA_DOCUMENTO_IDENTITA_POST)
 
-        val bean = BeanMapper.toNetwork<ProfileDocIdAggiornaDocumentoIdentitaRequestApplicationBean>(
-                networkMapper, profileDocIdAggiornaDocumentoIdentitaRequestBean)
+        val bean = networkMapper.toNetwork(profileDocIdAggiornaDocumentoIdentitaRequestBean)
 
         postRequest(
                 ApiService.HttpMethod.POST,

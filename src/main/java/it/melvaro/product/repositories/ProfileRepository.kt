@@ -27,13 +27,13 @@ class ProfileRepository: BaseRepository() {
             onStart = onStart,
             onTerminate = onTerminate,
             completion = completion,
-            prepareViewForRealmFunction = {
+            saveInDb = {
                 saveInDbWithDeletion(it)
             })
     }
 
     /**
-     * No prepareViewForRealmFunction is passed, so the result goes through without any save step
+     * No saveInDb is passed, so the result goes through without any save step
      * here.
      */
     fun getLastUpdate(
@@ -60,7 +60,7 @@ class ProfileRepository: BaseRepository() {
             onStart = onStart,
             onTerminate = onTerminate,
             completion = completion,
-            prepareViewForRealmFunction = {
+            saveInDb = {
                 saveInDbWithDeletion(it)
             })
     }
@@ -80,7 +80,7 @@ class ProfileRepository: BaseRepository() {
             onStart = onStart,
             onTerminate = onTerminate,
             completion = completion,
-            prepareViewForRealmFunction = { applicationBean ->
+            saveInDb = { applicationBean ->
                 // copies the profile's communication settings into the stored privacy data
                 if(PresetFlagsM.isPrivacyUpdateEnabled()) {
                     (applicationBean as? ProfileApplicationBean)?.let { profileAB ->

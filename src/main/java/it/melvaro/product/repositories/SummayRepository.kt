@@ -5,8 +5,11 @@ import io.realm.Sort
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.ModelAssociation
 import it.melvaro.product.bean.application.ContributionApplicationBean
+import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.OperationItemApplicationBean
+import it.melvaro.product.bean.application.PensionBackedLoanItemApplicationBean
 import it.melvaro.product.bean.application.PositionApplicationBean
+import it.melvaro.product.bean.application.ProcedureItemApplicationBean
 import it.melvaro.product.bean.application.ProfileApplicationBean
 import it.melvaro.product.bean.application.SummaryApplicationBean
 import it.melvaro.product.bean.db.ContributionRealmBean
@@ -19,14 +22,17 @@ import it.melvaro.product.bean.db.PositionRealmBean
 import it.melvaro.product.bean.db.ProcedureItemRealmBean
 import it.melvaro.product.bean.db.ProfileRealmBean
 import it.melvaro.product.bean.db.SummaryRealmBean
+import it.melvaro.product.bean.mapper.ApplicationMapper.Companion.map
+import it.melvaro.product.bean.mapper.ApplicationMapper.Companion.mapList
 import it.melvaro.product.endpoint.Endpoint
 import it.melvaro.product.format.endOfYear
 import it.melvaro.product.format.getYear
 import it.melvaro.product.format.startOfYear
-import it.melvaro.product.format.sorting.sortDocumentItems
-import it.melvaro.product.format.sorting.sortProceduresByDate
+import it.melvaro.product.format.toRealm
+import it.melvaro.product.format.toRealmList
+import it.melvaro.product.application.mapping.sortDocumentItems
+import it.melvaro.product.application.mapping.sortProceduresByDate
 import it.melvaro.product.state.FeatureToggle
-import kotlin.reflect.full.createInstance
 
 class SummayRepository : BaseRepository() {
 
@@ -40,8 +46,8 @@ class SummayRepository : BaseRepository() {
         getRequestFromRealmAndNetwork(modelAssociation, onStart, onTerminate, completion, {
 
             val realm = Realm.getDefaultInstance()
-            val summary = (realm.where(SummaryRealmBean::class.java).findFirst()?.map()
-                    ?: modelAssociation.applicationBeanClass.createInstance()) as SummaryApplicationBean
+            val summary = (realm.where(SummaryRealmBean::class.java).findFirst()?.let { map(applicationMapper, it) }
+                    ?: modelAssociation.applicationBeanClass.java.newInstance()) as SummaryApplicationBean
             val profileRealm = realm.where(ProfileRealmBean::class.java).findFirst()
             val positionRealm = realm.where(PositionRealmBean::class.java).findFirst()
             val contributionRealm = realm.where(ContributionRealmBean::class.java).findFirst()
@@ -53,14 +59,14 @@ class SummayRepository : BaseRepository() {
                     .findAll()
             // RealmResults is a List, so the safe cast succeeds; subList keeps at most the first
             // three entries of the sorted results, and an empty result gives an empty list.
-            val recentDocuments = (recentDocumentsResults as? MutableList)?.subList(0, minOf(3, recentDocumentsResults.size))
+            val recentDocuments = (recentDocumentsResults as? MutableList<DocumentItemRealmBean>)?.subList(0, minOf(3, recentDocumentsResults.size))
             val recentProceduresResults = realm.where(ProcedureItemRealmBean::class.java)
                     .sort(arrayOf("startedDate", "id"), arrayOf(Sort.DESCENDING, Sort.DESCENDING))
                     .findAll()
-            val recentProcedures = (recentProceduresResults as? MutableList)?.subList(0, minOf(3, recentProceduresResults.size))
+            val recentProcedures = (recentProceduresResults as? MutableList<ProcedureItemRealmBean>)?.subList(0, minOf(3, recentProceduresResults.size))
             // Year of the newest stored operation; null when no operations are stored, which sends
             // the query to the unfiltered branch below.
-            val lastUpdate = realm.where(OperationItemRealmBean::class.java).max("orderDate")?.toLong()?.getYear()
+            val lastUpdate = realm.where(OperationItemRealmBean::class.java).max("orderDate")?.toLong()?.let { getYear(it) }
             /**
              * Ultime 3 operazioni dell'anno dell'ultima operazione salvata
              */
@@ -68,29 +74,29 @@ class SummayRepository : BaseRepository() {
                 if(lastUpdate != null) {
                     // Only operations in the same calendar year as the newest one are taken,
                     // sorted newest first with token as the tie-breaker, then cut to three.
-                    val recentOpResults = realm.where(OperationItemRealmBean::class.java).between("orderDate", lastUpdate.startOfYear(), lastUpdate.endOfYear())
+                    val recentOpResults = realm.where(OperationItemRealmBean::class.java).between("orderDate", startOfYear(lastUpdate), endOfYear(lastUpdate))
                         .sort(arrayOf("orderDate", "token"), arrayOf(Sort.DESCENDING, Sort.DESCENDING))
                         .findAll()
-                    (recentOpResults as? MutableList)?.subList(0, minOf(3, recentOpResults.size))
+                    (recentOpResults as? MutableList<OperationItemRealmBean>)?.subList(0, minOf(3, recentOpResults.size))
                 }else{
                     val recentOpResults = realm.where(OperationItemRealmBean::class.java)
                         .sort(arrayOf("orderDate", "token"), arrayOf(Sort.DESCENDING, Sort.DESCENDING))
                         .findAll()
-                    (recentOpResults as? MutableList)?.subList(0, minOf(3, recentOpResults.size))
+                    (recentOpResults as? MutableList<OperationItemRealmBean>)?.subList(0, minOf(3, recentOpResults.size))
                 }
 
             val pensionBackedLoans = realm.where(PensionBackedLoanItemRealmBean::class.java).distinct("date").findAll()
 
-            profileRealm?.let { summary.me = it.map() as ProfileApplicationBean }
+            profileRealm?.let { summary.me = map(applicationMapper, it) as ProfileApplicationBean }
             positionRealm?.let {
-                summary.positionSummary = it.map() as PositionApplicationBean
+                summary.positionSummary = map(applicationMapper, it) as PositionApplicationBean
                 summary.lastUpdate = summary.positionSummary?.lastUpdate
             }
-            contributionRealm?.let { summary.contributionSummary = it.map() as ContributionApplicationBean }
-            recentProcedures?.let { summary.procedures = it.mapList() }
-            recentDocuments?.let { summary.documents = it.mapList() }
-            recentOperations?.let { summary.operations = it.mapList() as MutableList<OperationItemApplicationBean> }
-            pensionBackedLoans?.let { summary.pensionBackedLoans = it.mapList() }
+            contributionRealm?.let { summary.contributionSummary = map(applicationMapper, it) as ContributionApplicationBean }
+            recentProcedures?.let { summary.procedures = mapList(applicationMapper, it) as List<ProcedureItemApplicationBean> }
+            recentDocuments?.let { summary.documents = mapList(applicationMapper, it) as List<DocumentItemApplicationBean> }
+            recentOperations?.let { summary.operations = mapList(applicationMapper, it) as MutableList<OperationItemApplicationBean> }
+            pensionBackedLoans?.let { summary.pensionBackedLoans = mapList(applicationMapper, it) as List<PensionBackedLoanItemApplicationBean> }
             // The realm is closed only after every mapping has run, because the query results are
             // read lazily from this instance.
             realm.close()
@@ -108,45 +114,45 @@ class SummayRepository : BaseRepository() {
                     // The summary row is deleted with its cascade before inserting, so only one
                     // SummaryRealmBean exists and findFirst in the read path returns the latest
                     // one.
-                    realm.insertOrUpdate((this as Any).toRealm())
+                    realm.insertOrUpdate(realmMapper.toRealm(this))
 
                     realm.where(ProfileRealmBean::class.java).findFirst()?.deleteCascade()
-                    me?.let { realm.insertOrUpdate((it as Any).toRealm()) }
+                    me?.let { realm.insertOrUpdate(realmMapper.toRealm(it)) }
 
                     realm.where(PensionBackedLoanItemRealmBean::class.java).findAll().forEach { it.deleteCascade() }
-                    pensionBackedLoans?.let { realm.insertOrUpdate((it as Any).toRealmList<PensionBackedLoanItemRealmBean>()) }
+                    pensionBackedLoans?.let { realm.insertOrUpdate(realmMapper.toRealmList(it)) }
 
                     realm.where(ContributionRealmBean::class.java).findFirst()?.deleteCascade()
-                    contributionSummary?.let { realm.insertOrUpdate((it as Any).toRealm()) }
+                    contributionSummary?.let { realm.insertOrUpdate(realmMapper.toRealm(it)) }
 
                     realm.where(PositionRealmBean::class.java).findFirst()?.deleteCascade()
-                    positionSummary?.let { realm.insertOrUpdate((it as Any).toRealm()) }
+                    positionSummary?.let { realm.insertOrUpdate(realmMapper.toRealm(it)) }
 
                     // NotInvested data is only written when the feature toggle is on; when it is
                     // off, the stored row is left as it is.
                     if (FeatureToggle.notInvestedEnabled) {
                         realm.where(NotInvestedRealmBean::class.java).findFirst()?.deleteCascade()
-                        notInvestedSummary?.let { realm.insertOrUpdate((it as Any).toRealm()) }
+                        notInvestedSummary?.let { realm.insertOrUpdate(realmMapper.toRealm(it)) }
                     }
 
                     // Each incoming operation replaces any stored row with the same token, while
                     // stored operations that are not in the payload are kept, so the table grows
                     // across refreshes.
-                    operations?.let { for (operation in (it as Any).toRealmList<OperationItemRealmBean>()) {
+                    operations?.let { for (operation in realmMapper.toRealmList(it) as List<OperationItemRealmBean>) {
                         realm.where(operation.javaClass).equalTo("token", operation.token).findFirst()?.deleteCascade()
                         realm.insertOrUpdate(operation)
                     } }
                     /**
                      * Ultime 3 operazioni dell'anno dell'ultima operazione salvata
                      */
-                    val lastUpdate = realm.where(OperationItemRealmBean::class.java).max("orderDate")?.toLong()?.getYear()
+                    val lastUpdate = realm.where(OperationItemRealmBean::class.java).max("orderDate")?.toLong()?.let { getYear(it) }
                     if (lastUpdate != null) {
                         val recentOperationsResults = realm.where(OperationItemRealmBean::class.java)
-                            .between("orderDate", lastUpdate.startOfYear(), lastUpdate.endOfYear())
+                            .between("orderDate", startOfYear(lastUpdate), endOfYear(lastUpdate))
                                 .sort(arrayOf("orderDate", "token"), arrayOf(Sort.DESCENDING, Sort.DESCENDING))
                                 .findAll()
                         val recentOperationsBeans = recentOperationsResults
-                                ?.subList(0, minOf(3, recentOperationsResults.size))?.mapList<OperationItemApplicationBean>()
+                                ?.subList(0, minOf(3, recentOperationsResults.size))?.let { mapList(applicationMapper, it) }
                         if (recentOperationsBeans != null)
                             // The bean's operations are replaced by the three newest of that year;
                             // if the cast fails, the incoming list is kept.
@@ -163,7 +169,7 @@ class SummayRepository : BaseRepository() {
                             procedure.document?.docSection = DOCSECTION.PROCEDURES.type
                             procedure.document?.orderDate = (procedure.document?.receiptDate ?: procedure.document?.date)
 
-                            val procedureRealm = (procedure as Any).toRealm() as ProcedureItemRealmBean
+                            val procedureRealm = realmMapper.toRealm(procedure) as ProcedureItemRealmBean
                             // Procedures are matched by id; the old row and its cascade are
                             // removed before the new one is inserted.
                             realm.where(procedureRealm.javaClass).equalTo("id", procedureRealm.id).findFirst()?.deleteCascade()
@@ -178,7 +184,7 @@ class SummayRepository : BaseRepository() {
                             document.docSection = DOCSECTION.ME.type
                             document.orderDate = (document.receiptDate ?: document.date)
 
-                            val documentRealm = (document as Any).toRealm() as DocumentItemRealmBean
+                            val documentRealm = realmMapper.toRealm(document) as DocumentItemRealmBean
                             // An existing document with this token is updated field by field
                             // instead of being replaced, so any stored fields that are not copied
                             // here are kept.

@@ -19,6 +19,7 @@ import it.melvaro.product.bean.network.basebean.NetworkBean
 import it.melvaro.product.endpoint.Endpoint
 import it.melvaro.product.format.formatPercentage
 import it.melvaro.product.format.millisToSeconds
+import it.melvaro.product.format.toApplication
 import it.melvaro.product.format.toNetwork
 import it.melvaro.product.navigation.AnalyticsTracker
 import it.melvaro.product.retrofit.ApiService
@@ -122,7 +123,7 @@ class SwitchRepository : BaseRepository() {
 
         // Whatever saveSwitchInDb returns is what this request stores.
         getRequestFromNetworkAndRealm(modelAssociation, onStart, completion,
-            saveAction = {
+            saveInDb = {
                 return@getRequestFromNetworkAndRealm saveSwitchInDb(it)
             })
     }
@@ -132,11 +133,11 @@ class SwitchRepository : BaseRepository() {
         switchApplicationBean: SwitchApplicationBean, completion: (value: Any?) -> Unit) {
 
         // The event is tracked before the request is sent, so it is counted whatever the outcome.
-        analyticsManager.trackEvent(AnalyticsTracker.Companion.AnalyticsEvent.SWITCH_DELETE)
+        analyticsManager.logEvent(AnalyticsTracker.Companion.AnalyticsEvent.SWITCH_DELETE)
         // The key keeps its braces because it names the placeholder that is replaced in the
         // endpoint path.
-        val params = mapOf<String, Any?>("{barcode}" to switchApplicationBean.barcode)
-        // Timing starts here, but the elapsed seconds are only computed when saveAction runs.
+        val params = mapOf("{barcode}" to switchApplicationBean.barcode.toString())
+        // Timing starts here, but the elapsed seconds are only computed when saveInDb runs.
         val startedTimeStamp = System.currentTimeMillis()
 
         // The delete response also goes through saveSwitchInDb and is logged as SWITCH_UPDATED,
@@ -144,7 +145,7 @@ class SwitchRepository : BaseRepository() {
         postRequest(ApiService.HttpMethod.DELETE,
             ModelAssociation.modelAssociationMap[Endpoint.SWITCH_DELETE]!!,
             pathParams = params,
-            onStart = onStart, completion = completion, saveAction = {
+            onStart = onStart, completion = completion, saveInDb = {
                 val seconds = millisToSeconds((System.currentTimeMillis() - startedTimeStamp))
                 val bundle1 = Bundle()
                 bundle1.putLong(AnalyticsTracker.Companion.ParamKey.SEC.key, seconds)
@@ -166,7 +167,7 @@ class SwitchRepository : BaseRepository() {
 
     fun postSwitch(onStart: () -> Unit = {}, choice: Choice, completion: (value: Any?) -> Unit) {
 
-        analyticsManager.trackEvent(AnalyticsTracker.Companion.AnalyticsEvent.SWITCH)
+        analyticsManager.logEvent(AnalyticsTracker.Companion.AnalyticsEvent.SWITCH)
         // The choice is mapped to its network form before the timer starts, so mapping time is not
         // part of the logged duration.
         val networkBean: NetworkBean = networkMapper.toNetwork(choice)
@@ -179,7 +180,7 @@ class SwitchRepository : BaseRepository() {
             , onStart = onStart,
             networkBean = networkBean,
             completion = completion,
-            saveAction = {
+            saveInDb = {
                 val seconds = millisToSeconds((System.currentTimeMillis() - startedTimeStamp))
                 val bundle1 = Bundle()
                 bundle1.putLong(AnalyticsTracker.Companion.ParamKey.SEC.key, seconds)
@@ -207,7 +208,7 @@ class SwitchRepository : BaseRepository() {
             realm.where(SwitchRealmBean::class.java).findFirst()
         // The switch is mapped while the realm is still open, because managed objects cannot be
         // read after close.
-        val result = realmSwitch?.let { applicationMapper.map(it) }
+        val result = realmSwitch?.let { applicationMapper.toApplication(it) }
         var switchBean: SwitchApplicationBean? = null
         // Returns null if the mapper produces a bean that is not a SwitchApplicationBean.
         if (result != null && result is SwitchApplicationBean) {
@@ -258,7 +259,7 @@ class SwitchRepository : BaseRepository() {
         val realm = Realm.getDefaultInstance()
         val realmPosition: PositionRealmBean? =
             realm.where(PositionRealmBean::class.java).findFirst()
-        val result = realmPosition?.let { applicationMapper.map(it) }
+        val result = realmPosition?.let { applicationMapper.toApplication(it) }
         var choiceBean: PositionApplicationBean? = null
         if (result != null && result is PositionApplicationBean) {
             choiceBean = result
@@ -279,7 +280,7 @@ class SwitchRepository : BaseRepository() {
         val choiceRealmBean: ApplicationBean? =
             realm.where(ChoiceRealmBean::class.java)
                 .equalTo("id", id)
-                .findFirst()?.let { applicationMapper.map(it) }
+                .findFirst()?.let { applicationMapper.toApplication(it) }
 
 
         var choiceBean: Choice? = null
@@ -305,7 +306,7 @@ class SwitchRepository : BaseRepository() {
         val profileRealmBean: ApplicationBean? =
             realm.where(InvestmentProfileRealmBean::class.java)
                 .equalTo("id", id)
-                .findFirst()?.let { applicationMapper.map(it) }
+                .findFirst()?.let { applicationMapper.toApplication(it) }
 
 
         var profileBean: InvestmentProfile? = null

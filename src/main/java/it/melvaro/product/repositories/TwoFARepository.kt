@@ -18,7 +18,7 @@ import it.melvaro.product.navigation.EncryptedPreferenceStore
 import it.melvaro.product.navigation.PlainPreferenceStore
 import it.melvaro.product.repositories.interfaces.ILoginRepository
 import it.melvaro.product.retrofit.ApiService
-import it.melvaro.product.security.Cryptor
+import it.melvaro.product.crypto.Cryptor
 import it.melvaro.product.utils.TotpGenerator
 import java.security.SecureRandom
 import javax.inject.Inject
@@ -71,7 +71,7 @@ class TwoFARepository : BaseRepository(), ILoginRepository {
         null
     )
 
-    fun getDeviceId(): String? = sharedPreferenceManager.getString("deviceID", true)
+    val deviceId: String? get() = sharedPreferenceManager.getString("deviceID", true)
 
     /**
      * Returns null when nothing is stored; otherwise the result of decrypting with the given PIN
@@ -81,7 +81,7 @@ class TwoFARepository : BaseRepository(), ILoginRepository {
         cryptor.decrypt(it, pin)
     }
 
-    fun getQrcodeAuth(): String? = sharedPreferenceAuthManager.getString("qrcodeAuth", true)?.let {
+    val qrcodeAuth: String? get() = sharedPreferenceAuthManager.getString("qrcodeAuth", true)?.let {
         cryptor.decrypt(
             it,
             getGeneratedPin()
@@ -102,6 +102,11 @@ class TwoFARepository : BaseRepository(), ILoginRepository {
      * A device counts as registered only when both the ID and the PIN-encrypted seed are stored.
      */
     fun isDeviceRegistered() = hasDeviceId() && hasQrcode()
+
+    /**
+     * Property form of [isDeviceRegistered] for the callers that read it so.
+     */
+    @get:JvmName("deviceRegistered") val isDeviceRegistered get() = isDeviceRegistered()
 
     fun getQrCode(onStart: () -> Unit = {}, completion: (Any) -> Unit) {
         analyticsManager.logEvent(AnalyticsTracker.Companion.AnalyticsEvent.TWOFA_GET_QRCODE)
@@ -140,7 +145,7 @@ class TwoFARepository : BaseRepository(), ILoginRepository {
                     // The device ID is stored even if the response cannot be mapped to a
                     // SignInApplicationBean; in that case completion is never called.
                     it.deviceId?.let { deviceId -> storeDeviceId(deviceId) }
-                    (applicationMapper.map(it) as? SignInApplicationBean)?.let { data ->
+                    (map(applicationMapper, it) as? SignInApplicationBean)?.let { data ->
                         storeCredentialAfterLogin(data)
                         completion(data)
                     }
@@ -206,7 +211,7 @@ class TwoFARepository : BaseRepository(), ILoginRepository {
 
         postRequest(
             modelAssociation = ModelAssociation.modelAssociationMap[Endpoint.TWOFA_OPERATION_POST]!!,
-            jsonEmbeddable = requestBody,
+            networkBean = requestBody,
             onStart = onStart,
             completion = completion
         ) { it }
@@ -256,14 +261,14 @@ class TwoFARepository : BaseRepository(), ILoginRepository {
         linkFiscaRequest.fisca = cryptor.encryptCredentials(
             linkFiscaRequest.user!!,
             linkFiscaRequest.password!!,
-            Cryptor.Auth.AuthType.EDIT_PASSWORD
+            Cryptor.Companion.AuthType.EDIT_PASSWORD
         )
 
         val networkBean = networkMapper.toNetwork(linkFiscaRequest)
 
         postRequest(
             modelAssociation = ModelAssociation.modelAssociationMap[Endpoint.TWOFA_LINK_FISCA]!!,
-            jsonEmbeddable = networkBean,
+            networkBean = networkBean,
             onStart = onStart,
             completion = completion
         ) { it }
@@ -278,7 +283,7 @@ class TwoFARepository : BaseRepository(), ILoginRepository {
     }
 
     fun generateTotpAuth() {
-        val qrcode = getQrcodeAuth()
+        val qrcode = qrcodeAuth
         val totp = if (qrcode == null) "" else generateTotp(qrcode)
         // When no auth seed is stored, an empty OTP overwrites any previous one.
         storeOtp(totp ?: "")

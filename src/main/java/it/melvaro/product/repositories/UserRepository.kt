@@ -2,10 +2,11 @@ package it.melvaro.product.repositories
 
 import io.realm.Realm
 import io.realm.Sort
-import it.melvaro.product.mapping.extensions.toPositionApplicationBean
+import it.melvaro.product.application.mapping.toPositionApplicationBean
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.ModelAssociation.Companion.modelAssociationMap
 import it.melvaro.product.bean.application.NotInvestedApplicationBean
+import it.melvaro.product.bean.application.NotInvestedItemApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.application.request.ABAddContributionVoluntary
 import it.melvaro.product.bean.application.request.AddNotDeductedApplicationBean
@@ -15,7 +16,7 @@ import it.melvaro.product.bean.db.HistoricalItem
 import it.melvaro.product.bean.db.NotInvestedItem
 import it.melvaro.product.bean.mapper.ApplicationMapper
 import it.melvaro.product.endpoint.Endpoint
-import it.melvaro.product.format.BeanMapper
+import it.melvaro.product.format.toNetwork
 import it.melvaro.product.navigation.AnalyticsTracker
 import it.melvaro.product.retrofit.ApiService
 
@@ -72,7 +73,7 @@ class UserRepository: BaseRepository() {
      */
     fun getNotInvested(onStart: () -> Unit = {}, onTerminate: () -> Unit = {}, completion: (Any) -> Unit) =
         getRequestFromRealmAndNetwork(modelAssociationMap[Endpoint.NOT_INVESTED]!!, onStart, onTerminate, completion,
-            fromDbMapper = { modelAssociation ->
+            dbQuery = { modelAssociation ->
                 val realm = Realm.getDefaultInstance()
 
                 val queryResults = realm.where(NotInvestedItem::class.java).findAll()
@@ -83,7 +84,7 @@ class UserRepository: BaseRepository() {
 
                 val result = ApplicationMapper.mapList(applicationMapper, queryResultsSorted)
 
-                val notInvestedApplicationBean = NotInvestedApplicationBean(result)
+                val notInvestedApplicationBean = NotInvestedApplicationBean(result as List<NotInvestedItemApplicationBean>)
 
                 realm.close()
 
@@ -102,7 +103,7 @@ class UserRepository: BaseRepository() {
 
                 val result = ApplicationMapper.mapList(applicationMapper, queryResultsSorted)
 
-                val notInvestedApplicationBean = NotInvestedApplicationBean(result)
+                val notInvestedApplicationBean = NotInvestedApplicationBean(result as List<NotInvestedItemApplicationBean>)
 
                 realm.close()
 
@@ -129,7 +130,7 @@ class UserRepository: BaseRepository() {
 
         if (positionFromDb != null) {
             (ApplicationMapper.map(applicationMapper, positionFromDb) as? it.melvaro.product.bean.application.HistoricalItem)?.let { historicalItemApplicationBean ->
-                position = toPositionApplicationBean(historicalItemApplicationBean)
+                position = historicalItemApplicationBean.toPositionApplicationBean()
             }
         }
 
@@ -152,9 +153,9 @@ class UserRepository: BaseRepository() {
      */
     fun postLinkGame(onStart: () -> Unit = {}, gameRequestBean: GameRequestBean, completion: (Any) -> Unit) =
         postRequest(
-            httpMethod = ApiService.HttpMethod.POST,
+            requestMethod = ApiService.HttpMethod.POST,
             modelAssociation = modelAssociationMap[Endpoint.GAME]!!,
-            entityCreate = BeanMapper.toNetwork(networkMapper, gameRequestBean),
+            networkBean = networkMapper.toNetwork(gameRequestBean),
             onStart = onStart,
             completion = completion,
             // the response is passed on unchanged
@@ -167,12 +168,12 @@ class UserRepository: BaseRepository() {
      */
     fun postNotDeducted(onStart: () -> Unit = {}, addNotDeductedApplicationBean: AddNotDeductedApplicationBean, completion: (Any) -> Unit) =
         let {
-            analyticsManager.trackEvent(AnalyticsTracker.Events.AnalyticsEvent.ADD_NOT_DEDUCTED)
+            analyticsManager.logEvent(AnalyticsTracker.Companion.AnalyticsEvent.ADD_NOT_DEDUCTED)
 
             postRequest(
-                httpMethod = ApiService.HttpMethod.POST,
+                requestMethod = ApiService.HttpMethod.POST,
                 modelAssociation = modelAssociationMap[Endpoint.NOT_DEDUCTED_POST]!!,
-                entityCreate = BeanMapper.toNetwork(networkMapper, addNotDeductedApplicationBean),
+                networkBean = networkMapper.toNetwork(addNotDeductedApplicationBean),
                 onStart = onStart,
                 completion = completion
             )
@@ -183,12 +184,12 @@ class UserRepository: BaseRepository() {
      */
     fun postProductivityBonus(onStart: () -> Unit = {}, addProductivityBonusApplicationBean: AddProductivityBonusApplicationBean, completion: (Any) -> Unit) =
         let {
-            analyticsManager.trackEvent(AnalyticsTracker.Events.AnalyticsEvent.ADD_BONUS)
+            analyticsManager.logEvent(AnalyticsTracker.Companion.AnalyticsEvent.ADD_BONUS)
 
             postRequest(
-                httpMethod = ApiService.HttpMethod.POST,
+                requestMethod = ApiService.HttpMethod.POST,
                 modelAssociation = modelAssociationMap[Endpoint.BONUS_POST]!!,
-                entityCreate = BeanMapper.toNetwork(networkMapper, addProductivityBonusApplicationBean),
+                networkBean = networkMapper.toNetwork(addProductivityBonusApplicationBean),
                 onStart = onStart,
                 completion = completion
             )
@@ -200,12 +201,12 @@ class UserRepository: BaseRepository() {
      */
     fun postVoluntaryContribution(onStart: () -> Unit = {}, addVoluntary: ABAddContributionVoluntary, completion: (Any) -> Unit) =
         let {
-            analyticsManager.trackEvent(AnalyticsTracker.Events.AnalyticsEvent.ADD_VOLUNTARY_CONTRIBUTION)
+            analyticsManager.logEvent(AnalyticsTracker.Companion.AnalyticsEvent.ADD_VOLUNTARY_CONTRIBUTION)
 
             postRequest(
-                httpMethod = ApiService.HttpMethod.POST,
+                requestMethod = ApiService.HttpMethod.POST,
                 modelAssociation = modelAssociationMap[Endpoint.VOLUNTARY_CONTRIBUTION_POST]!!,
-                entityCreate = BeanMapper.toNetwork(networkMapper, addVoluntary),
+                networkBean = networkMapper.toNetwork(addVoluntary),
                 onStart = onStart,
                 completion = completion
             )

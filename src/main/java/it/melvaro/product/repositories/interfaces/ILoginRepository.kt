@@ -3,7 +3,7 @@ package it.melvaro.product.repositories.interfaces
 import it.melvaro.product.bean.application.SignInApplicationBean
 import it.melvaro.product.crypto.Cryptor
 import it.melvaro.product.navigation.PlainPreferenceStore
-import it.melvaro.product.navigation.preferences.PreferenceHelper
+import it.melvaro.product.prefs.PreferenceHelper
 
 interface ILoginRepository {
 
