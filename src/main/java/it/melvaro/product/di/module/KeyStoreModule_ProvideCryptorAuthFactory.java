@@ -7,14 +7,14 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import it.melvaro.product.crypto.storage.SecureStorage;
+import it.melvaro.product.crypto.Cryptor;
 
 import java.security.KeyStore;
 
 import javax.crypto.Cipher;
 
 /**
- * Supplies SecureStorage through provideKeyStoreStorage, using the same four inputs as
+ * Supplies the Cryptor through provideKeyStoreStorage, using the same four inputs as
  * KeyStoreModule_ProvideCryptorFactory but a different module method.
  */
 public final class KeyStoreModule_ProvideCryptorAuthFactory implements dagger.internal.Factory {
@@ -39,7 +39,7 @@ public final class KeyStoreModule_ProvideCryptorAuthFactory implements dagger.in
   }
 
   @Override
-  public SecureStorage get() {
+  public Cryptor get() {
     // All four providers are read on each call, in the order Context, KeyStore, SharedPreferences,
     // Cipher, which matches the parameter order of provideKeyStoreStorage.
     return proxyProvideCryptorAuth(module, contextProvider.get(), keyStoreProvider.get(), preferencesProvider.get(), cipherProvider.get());
@@ -54,7 +54,7 @@ public final class KeyStoreModule_ProvideCryptorAuthFactory implements dagger.in
   /**
    * Keep the argument order in line with provideKeyStoreStorage.
    */
-  public static SecureStorage proxyProvideCryptorAuth(KeyStoreModule instance, Context context,
+  public static Cryptor proxyProvideCryptorAuth(KeyStoreModule instance, Context context,
       KeyStore keyStore, SharedPreferences preferences, Cipher cipher) {
     return Preconditions.checkNotNullFromProvides(instance.provideKeyStoreStorage(context, keyStore, preferences, cipher));
   }

@@ -7,14 +7,14 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import it.melvaro.product.crypto.storage.SecureStorage;
+import it.melvaro.product.crypto.Cryptor;
 
 import java.security.KeyStore;
 
 import javax.crypto.Cipher;
 
 /**
- * Supplies SecureStorage through provideSecureStorage; it is distinct from the CryptorAuth binding
+ * Supplies the Cryptor through provideSecureStorage; it is distinct from the CryptorAuth binding
  * even though both share the same return type and inputs.
  */
 public final class KeyStoreModule_ProvideCryptorFactory implements dagger.internal.Factory {
@@ -39,7 +39,7 @@ public final class KeyStoreModule_ProvideCryptorFactory implements dagger.intern
   }
 
   @Override
-  public SecureStorage get() {
+  public Cryptor get() {
     // The four dependencies are fetched fresh on each get, in the order provideSecureStorage takes
     // them.
     return proxyProvideCryptor(module, contextProvider.get(), keyStoreProvider.get(), preferencesProvider.get(), cipherProvider.get());
@@ -54,7 +54,7 @@ public final class KeyStoreModule_ProvideCryptorFactory implements dagger.intern
   /**
    * Reordering parameters here must match provideSecureStorage exactly.
    */
-  public static SecureStorage proxyProvideCryptor(KeyStoreModule instance, Context context,
+  public static Cryptor proxyProvideCryptor(KeyStoreModule instance, Context context,
       KeyStore keyStore, SharedPreferences preferences, Cipher cipher) {
     return Preconditions.checkNotNullFromProvides(instance.provideSecureStorage(context, keyStore, preferences, cipher));
   }

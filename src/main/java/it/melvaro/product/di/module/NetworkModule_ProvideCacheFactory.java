@@ -12,9 +12,19 @@ import okhttp3.Cache;
  * Builds the okhttp3 Cache on the directory File given by the file provider.
  */
 public final class NetworkModule_ProvideCacheFactory implements dagger.internal.Factory {
-  private NetworkModule module;
+  private final NetworkModule module;
 
-  private Provider<File> fileProvider;
+  private final Provider<File> fileProvider;
+
+  public NetworkModule_ProvideCacheFactory(NetworkModule module, Provider<File> fileProvider) {
+    this.module = module;
+    this.fileProvider = fileProvider;
+  }
+
+  public static NetworkModule_ProvideCacheFactory create(NetworkModule module,
+      Provider<File> fileProvider) {
+    return new NetworkModule_ProvideCacheFactory(module, fileProvider);
+  }
 
   public static Cache proxyProvideCache(NetworkModule instance, File f) {
     return Preconditions.checkNotNullFromProvides(instance.provideCache(f));
@@ -22,7 +32,6 @@ public final class NetworkModule_ProvideCacheFactory implements dagger.internal.
 
   @Override
   public Cache get() {
-    // Fields are not final and there is no constructor, so they must be set before get.
     return proxyProvideCache(module, fileProvider.get());
   }
 }

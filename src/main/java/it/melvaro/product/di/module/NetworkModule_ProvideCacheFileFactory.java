@@ -12,9 +12,20 @@ import java.io.File;
  * Supplies the cache directory File that the Cache factory consumes.
  */
 public final class NetworkModule_ProvideCacheFileFactory implements dagger.internal.Factory {
-  private NetworkModule module;
+  private final NetworkModule module;
 
-  private Provider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
+
+  public NetworkModule_ProvideCacheFileFactory(NetworkModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  public static NetworkModule_ProvideCacheFileFactory create(NetworkModule module,
+      Provider<Context> contextProvider) {
+    return new NetworkModule_ProvideCacheFileFactory(module, contextProvider);
+  }
 
   public static File proxyProvideCacheFile(NetworkModule instance, Context context) {
     return Preconditions.checkNotNullFromProvides(instance.provideCacheDirectory(context));
@@ -22,7 +33,6 @@ public final class NetworkModule_ProvideCacheFileFactory implements dagger.inter
 
   @Override
   public File get() {
-    // Fields must be set before get; there is no constructor here.
     return proxyProvideCacheFile(module, contextProvider.get());
   }
 }

@@ -10,7 +10,15 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * Supplies the HttpLoggingInterceptor that both OkHttpClient factories consume.
  */
 public final class NetworkModule_ProvideLoggingInterceptorFactory implements dagger.internal.Factory {
-  private NetworkModule module;
+  private final NetworkModule module;
+
+  public NetworkModule_ProvideLoggingInterceptorFactory(NetworkModule module) {
+    this.module = module;
+  }
+
+  public static NetworkModule_ProvideLoggingInterceptorFactory create(NetworkModule module) {
+    return new NetworkModule_ProvideLoggingInterceptorFactory(module);
+  }
 
   public static HttpLoggingInterceptor proxyProvideLoggingInterceptor(NetworkModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideLoggingInterceptor());
@@ -18,7 +26,6 @@ public final class NetworkModule_ProvideLoggingInterceptorFactory implements dag
 
   @Override
   public HttpLoggingInterceptor get() {
-    // The module field has no constructor assignment.
     return proxyProvideLoggingInterceptor(module);
   }
 }

@@ -12,11 +12,23 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * Builds the OkHttpClient from the Cache and the logging interceptor.
  */
 public final class NetworkModule_ProvideOkHttpClientFactory implements dagger.internal.Factory {
-  private NetworkModule module;
+  private final NetworkModule module;
 
-  private Provider<Cache> cacheProvider;
+  private final Provider<Cache> cacheProvider;
 
-  private Provider<HttpLoggingInterceptor> interceptorProvider;
+  private final Provider<HttpLoggingInterceptor> interceptorProvider;
+
+  public NetworkModule_ProvideOkHttpClientFactory(NetworkModule module,
+      Provider<Cache> cacheProvider, Provider<HttpLoggingInterceptor> interceptorProvider) {
+    this.module = module;
+    this.cacheProvider = cacheProvider;
+    this.interceptorProvider = interceptorProvider;
+  }
+
+  public static NetworkModule_ProvideOkHttpClientFactory create(NetworkModule module,
+      Provider<Cache> cacheProvider, Provider<HttpLoggingInterceptor> interceptorProvider) {
+    return new NetworkModule_ProvideOkHttpClientFactory(module, cacheProvider, interceptorProvider);
+  }
 
   public static OkHttpClient proxyProvideOkHttpClient(NetworkModule instance, Cache cache,
       HttpLoggingInterceptor interceptor) {
@@ -25,7 +37,7 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements dagger.in
 
   @Override
   public OkHttpClient get() {
-    // Both providers are read each call; fields must be set beforehand.
+    // Both providers are read each call.
     return proxyProvideOkHttpClient(module, cacheProvider.get(), interceptorProvider.get());
   }
 }

@@ -10,9 +10,20 @@ import okhttp3.OkHttpClient;
  * Produces the d.c.a.a downloader from an OkHttpClient; the Picasso factory consumes it.
  */
 public final class NetworkModule_ProvideOkHttpDownloaderFactory implements dagger.internal.Factory {
-  private NetworkModule module;
+  private final NetworkModule module;
 
-  private Provider<OkHttpClient> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
+
+  public NetworkModule_ProvideOkHttpDownloaderFactory(NetworkModule module,
+      Provider<OkHttpClient> clientProvider) {
+    this.module = module;
+    this.clientProvider = clientProvider;
+  }
+
+  public static NetworkModule_ProvideOkHttpDownloaderFactory create(NetworkModule module,
+      Provider<OkHttpClient> clientProvider) {
+    return new NetworkModule_ProvideOkHttpDownloaderFactory(module, clientProvider);
+  }
 
   public static com.squareup.picasso.OkHttp3Downloader proxyProvideOkHttpDownloader(NetworkModule instance, OkHttpClient client) {
     return Preconditions.checkNotNullFromProvides(instance.provideOkHttp3Downloader(client));

@@ -13,11 +13,23 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * provideUnsafeOkHttpClient.
  */
 public final class NetworkModule_ProvideUnsafeOkHttpClientFactory implements dagger.internal.Factory {
-  private NetworkModule module;
+  private final NetworkModule module;
 
-  private Provider<Cache> cacheProvider;
+  private final Provider<Cache> cacheProvider;
 
-  private Provider<HttpLoggingInterceptor> interceptorProvider;
+  private final Provider<HttpLoggingInterceptor> interceptorProvider;
+
+  public NetworkModule_ProvideUnsafeOkHttpClientFactory(NetworkModule module,
+      Provider<Cache> cacheProvider, Provider<HttpLoggingInterceptor> interceptorProvider) {
+    this.module = module;
+    this.cacheProvider = cacheProvider;
+    this.interceptorProvider = interceptorProvider;
+  }
+
+  public static NetworkModule_ProvideUnsafeOkHttpClientFactory create(NetworkModule module,
+      Provider<Cache> cacheProvider, Provider<HttpLoggingInterceptor> interceptorProvider) {
+    return new NetworkModule_ProvideUnsafeOkHttpClientFactory(module, cacheProvider, interceptorProvider);
+  }
 
   public static OkHttpClient proxyProvideUnsafeOkHttpClient(NetworkModule instance, Cache cache,
       HttpLoggingInterceptor interceptor) {
@@ -26,7 +38,6 @@ public final class NetworkModule_ProvideUnsafeOkHttpClientFactory implements dag
 
   @Override
   public OkHttpClient get() {
-    // Fields are not final; they must be assigned before this call.
     return proxyProvideUnsafeOkHttpClient(module, cacheProvider.get(), interceptorProvider.get());
   }
 }
