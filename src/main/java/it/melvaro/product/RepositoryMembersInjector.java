@@ -14,6 +14,48 @@ import it.melvaro.product.repositories.TwoFARepository;
  * stored as given, with no null check.
  */
 public final class RepositoryMembersInjector implements dagger.MembersInjector<MainViewModel> {
+  private final javax.inject.Provider<AdvanceDemandRepository> advanceDemandRepositoryProvider;
+
+  private final javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider;
+
+  private final javax.inject.Provider<FCMRepository> fCMRepositoryProvider;
+
+  private final javax.inject.Provider<LoginRepository> loginRepositoryProvider;
+
+  private final javax.inject.Provider<RealmRepository> realmRepositoryProvider;
+
+  private final javax.inject.Provider<SettingsRepository> settingsRepositoryProvider;
+
+  private final javax.inject.Provider<TwoFARepository> twoFARepositoryProvider;
+
+  public RepositoryMembersInjector(javax.inject.Provider<AdvanceDemandRepository> advanceDemandRepositoryProvider,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider,
+      javax.inject.Provider<FCMRepository> fCMRepositoryProvider,
+      javax.inject.Provider<LoginRepository> loginRepositoryProvider,
+      javax.inject.Provider<RealmRepository> realmRepositoryProvider,
+      javax.inject.Provider<SettingsRepository> settingsRepositoryProvider,
+      javax.inject.Provider<TwoFARepository> twoFARepositoryProvider) {
+    this.advanceDemandRepositoryProvider = advanceDemandRepositoryProvider;
+    this.configurationRepositoryProvider = configurationRepositoryProvider;
+    this.fCMRepositoryProvider = fCMRepositoryProvider;
+    this.loginRepositoryProvider = loginRepositoryProvider;
+    this.realmRepositoryProvider = realmRepositoryProvider;
+    this.settingsRepositoryProvider = settingsRepositoryProvider;
+    this.twoFARepositoryProvider = twoFARepositoryProvider;
+  }
+
+  public static dagger.MembersInjector<MainViewModel> create(javax.inject.Provider<AdvanceDemandRepository> advanceDemandRepositoryProvider,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider,
+      javax.inject.Provider<FCMRepository> fCMRepositoryProvider,
+      javax.inject.Provider<LoginRepository> loginRepositoryProvider,
+      javax.inject.Provider<RealmRepository> realmRepositoryProvider,
+      javax.inject.Provider<SettingsRepository> settingsRepositoryProvider,
+      javax.inject.Provider<TwoFARepository> twoFARepositoryProvider) {
+    return new RepositoryMembersInjector(advanceDemandRepositoryProvider,
+      configurationRepositoryProvider, fCMRepositoryProvider, loginRepositoryProvider,
+      realmRepositoryProvider, settingsRepositoryProvider, twoFARepositoryProvider);
+  }
+
   public static void setAdvanceDemandRepository(MainViewModel instance,
       AdvanceDemandRepository advanceDemandRepository) {
     instance.advanceDemandRepository = advanceDemandRepository;
@@ -46,5 +88,15 @@ public final class RepositoryMembersInjector implements dagger.MembersInjector<M
 
   public static void setTwoFARepository(MainViewModel instance, TwoFARepository twoFARepository) {
     instance.twoFARepository = twoFARepository;
+  }
+
+  public void injectMembers(MainViewModel instance) {
+    setAdvanceDemandRepository(instance, advanceDemandRepositoryProvider.get());
+    setConfigurationRepository(instance, configurationRepositoryProvider.get());
+    setFCMRepository(instance, fCMRepositoryProvider.get());
+    setLoginRepository(instance, loginRepositoryProvider.get());
+    setRealmRepository(instance, realmRepositoryProvider.get());
+    setSettingsRepository(instance, settingsRepositoryProvider.get());
+    setTwoFARepository(instance, twoFARepositoryProvider.get());
   }
 }

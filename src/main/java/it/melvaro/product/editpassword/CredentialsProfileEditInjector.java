@@ -9,6 +9,22 @@ import it.melvaro.product.repositories.ProfileEditRepositiory;
  * each separately.
  */
 public final class CredentialsProfileEditInjector implements dagger.MembersInjector<EditPasswordViewModel> {
+  private final javax.inject.Provider<CredentialsClient> credentialsClientProvider;
+
+  private final javax.inject.Provider<ProfileEditRepositiory> profileEditRepositoryProvider;
+
+  public CredentialsProfileEditInjector(javax.inject.Provider<CredentialsClient> credentialsClientProvider,
+      javax.inject.Provider<ProfileEditRepositiory> profileEditRepositoryProvider) {
+    this.credentialsClientProvider = credentialsClientProvider;
+    this.profileEditRepositoryProvider = profileEditRepositoryProvider;
+  }
+
+  public static dagger.MembersInjector<EditPasswordViewModel> create(javax.inject.Provider<CredentialsClient> credentialsClientProvider,
+      javax.inject.Provider<ProfileEditRepositiory> profileEditRepositoryProvider) {
+    return new CredentialsProfileEditInjector(credentialsClientProvider,
+      profileEditRepositoryProvider);
+  }
+
   /**
    * The client type comes from the Google Play services credentials package and is stored exactly
    * as passed.
@@ -18,6 +34,11 @@ public final class CredentialsProfileEditInjector implements dagger.MembersInjec
   }
 
   public static void injectProfileEdit(EditPasswordViewModel instance, ProfileEditRepositiory profileEditRepository) {
-    instance.profileEditRepository = profileEditRepository;
+    instance.profileEditRepositiory = profileEditRepository;
+  }
+
+  public void injectMembers(EditPasswordViewModel instance) {
+    injectCredentials(instance, credentialsClientProvider.get());
+    injectProfileEdit(instance, profileEditRepositoryProvider.get());
   }
 }

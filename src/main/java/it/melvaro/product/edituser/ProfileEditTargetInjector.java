@@ -7,7 +7,21 @@ import it.melvaro.product.repositories.ProfileEditRepositiory;
  * implement.
  */
 public final class ProfileEditTargetInjector implements dagger.MembersInjector<EditUserViewModel> {
+  private final javax.inject.Provider<ProfileEditRepositiory> profileEditRepositoryProvider;
+
+  public ProfileEditTargetInjector(javax.inject.Provider<ProfileEditRepositiory> profileEditRepositoryProvider) {
+    this.profileEditRepositoryProvider = profileEditRepositoryProvider;
+  }
+
+  public static dagger.MembersInjector<EditUserViewModel> create(javax.inject.Provider<ProfileEditRepositiory> profileEditRepositoryProvider) {
+    return new ProfileEditTargetInjector(profileEditRepositoryProvider);
+  }
+
   public static void injectProfileEdit(EditUserViewModel instance, ProfileEditRepositiory profileEditRepository) {
-    instance.profileEditRepository = profileEditRepository;
+    instance.profileEditRepositiory = profileEditRepository;
+  }
+
+  public void injectMembers(EditUserViewModel instance) {
+    injectProfileEdit(instance, profileEditRepositoryProvider.get());
   }
 }

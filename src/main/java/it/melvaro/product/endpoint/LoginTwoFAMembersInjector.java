@@ -8,6 +8,21 @@ import it.melvaro.product.repositories.TwoFARepository;
  * overwrites any value already set.
  */
 public final class LoginTwoFAMembersInjector implements dagger.MembersInjector<RequestHeaders> {
+  private final javax.inject.Provider<LoginRepository> loginRepositoryProvider;
+
+  private final javax.inject.Provider<TwoFARepository> twoFARepositoryProvider;
+
+  public LoginTwoFAMembersInjector(javax.inject.Provider<LoginRepository> loginRepositoryProvider,
+      javax.inject.Provider<TwoFARepository> twoFARepositoryProvider) {
+    this.loginRepositoryProvider = loginRepositoryProvider;
+    this.twoFARepositoryProvider = twoFARepositoryProvider;
+  }
+
+  public static dagger.MembersInjector<RequestHeaders> create(javax.inject.Provider<LoginRepository> loginRepositoryProvider,
+      javax.inject.Provider<TwoFARepository> twoFARepositoryProvider) {
+    return new LoginTwoFAMembersInjector(loginRepositoryProvider, twoFARepositoryProvider);
+  }
+
   public static void injectLoginRepository(RequestHeaders instance,
       LoginRepository loginRepository) {
     instance.loginRepository = loginRepository;
@@ -16,5 +31,10 @@ public final class LoginTwoFAMembersInjector implements dagger.MembersInjector<R
   public static void injectTwoFARepository(RequestHeaders instance,
       TwoFARepository twoFARepository) {
     instance.twoFARepository = twoFARepository;
+  }
+
+  public void injectMembers(RequestHeaders instance) {
+    injectLoginRepository(instance, loginRepositoryProvider.get());
+    injectTwoFARepository(instance, twoFARepositoryProvider.get());
   }
 }

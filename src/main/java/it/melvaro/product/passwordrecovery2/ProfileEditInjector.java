@@ -9,7 +9,21 @@ import it.melvaro.product.repositories.ProfileEditRepositiory;
  * previous value is lost.
  */
 public final class ProfileEditInjector implements MembersInjector<PasswordRecoveryViewModel> {
+  private final javax.inject.Provider<ProfileEditRepositiory> profileEditRepositoryProvider;
+
+  public ProfileEditInjector(javax.inject.Provider<ProfileEditRepositiory> profileEditRepositoryProvider) {
+    this.profileEditRepositoryProvider = profileEditRepositoryProvider;
+  }
+
+  public static MembersInjector<PasswordRecoveryViewModel> create(javax.inject.Provider<ProfileEditRepositiory> profileEditRepositoryProvider) {
+    return new ProfileEditInjector(profileEditRepositoryProvider);
+  }
+
   public static void injectProfileEdit(PasswordRecoveryViewModel instance, ProfileEditRepositiory profileEditRepository) {
-    instance.profileEditRepository = profileEditRepository;
+    instance.profileEditRepositiory = profileEditRepository;
+  }
+
+  public void injectMembers(PasswordRecoveryViewModel instance) {
+    injectProfileEdit(instance, profileEditRepositoryProvider.get());
   }
 }

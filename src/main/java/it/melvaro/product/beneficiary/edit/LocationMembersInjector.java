@@ -10,9 +10,23 @@ import it.melvaro.product.repositories.LocationRepository;
  * model.
  */
 public final class LocationMembersInjector<T extends IBeneficiaryObservable> implements MembersInjector<BaseBeneficiaryEditViewModel<T>> {
+  private final javax.inject.Provider<LocationRepository> locationRepositoryProvider;
+
+  public LocationMembersInjector(javax.inject.Provider<LocationRepository> locationRepositoryProvider) {
+    this.locationRepositoryProvider = locationRepositoryProvider;
+  }
+
+  public static <T extends IBeneficiaryObservable> MembersInjector<BaseBeneficiaryEditViewModel<T>> create(javax.inject.Provider<LocationRepository> locationRepositoryProvider) {
+    return new LocationMembersInjector<T>(locationRepositoryProvider);
+  }
+
   public static <T extends IBeneficiaryObservable> void injectLocationRepository(BaseBeneficiaryEditViewModel<T> instance,
       LocationRepository locationRepository) {
     // Writes the location repository into the shared base field, whatever the type argument.
     instance.locationRepository = locationRepository;
+  }
+
+  public void injectMembers(BaseBeneficiaryEditViewModel<T> instance) {
+    injectLocationRepository(instance, locationRepositoryProvider.get());
   }
 }

@@ -10,6 +10,22 @@ import it.melvaro.product.repositories.ProceduresRepository;
  * nothing else.
  */
 public final class DocumentsProceduresInjector implements MembersInjector<ProceduresViewModel> {
+  private final javax.inject.Provider<DocumentsRepository> documentsRepositoryProvider;
+
+  private final javax.inject.Provider<ProceduresRepository> proceduresRepositoryProvider;
+
+  public DocumentsProceduresInjector(javax.inject.Provider<DocumentsRepository> documentsRepositoryProvider,
+      javax.inject.Provider<ProceduresRepository> proceduresRepositoryProvider) {
+    this.documentsRepositoryProvider = documentsRepositoryProvider;
+    this.proceduresRepositoryProvider = proceduresRepositoryProvider;
+  }
+
+  public static MembersInjector<ProceduresViewModel> create(javax.inject.Provider<DocumentsRepository> documentsRepositoryProvider,
+      javax.inject.Provider<ProceduresRepository> proceduresRepositoryProvider) {
+    return new DocumentsProceduresInjector(documentsRepositoryProvider,
+      proceduresRepositoryProvider);
+  }
+
   public static void injectDocuments(ProceduresViewModel instance, DocumentsRepository documentsRepository) {
     instance.documentsRepository = documentsRepository;
   }
@@ -19,5 +35,10 @@ public final class DocumentsProceduresInjector implements MembersInjector<Proced
    */
   public static void injectProcedures(ProceduresViewModel instance, ProceduresRepository proceduresRepository) {
     instance.proceduresRepository = proceduresRepository;
+  }
+
+  public void injectMembers(ProceduresViewModel instance) {
+    injectDocuments(instance, documentsRepositoryProvider.get());
+    injectProcedures(instance, proceduresRepositoryProvider.get());
   }
 }

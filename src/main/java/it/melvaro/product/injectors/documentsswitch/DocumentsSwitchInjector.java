@@ -10,6 +10,21 @@ import it.melvaro.product.repositories.SwitchRepository;
  * null argument is stored as is.
  */
 public final class DocumentsSwitchInjector implements MembersInjector<SwitchInvestmentViewModel> {
+  private final javax.inject.Provider<DocumentsRepository> documentsRepositoryProvider;
+
+  private final javax.inject.Provider<SwitchRepository> switchRepositoryProvider;
+
+  public DocumentsSwitchInjector(javax.inject.Provider<DocumentsRepository> documentsRepositoryProvider,
+      javax.inject.Provider<SwitchRepository> switchRepositoryProvider) {
+    this.documentsRepositoryProvider = documentsRepositoryProvider;
+    this.switchRepositoryProvider = switchRepositoryProvider;
+  }
+
+  public static MembersInjector<SwitchInvestmentViewModel> create(javax.inject.Provider<DocumentsRepository> documentsRepositoryProvider,
+      javax.inject.Provider<SwitchRepository> switchRepositoryProvider) {
+    return new DocumentsSwitchInjector(documentsRepositoryProvider, switchRepositoryProvider);
+  }
+
   public static void injectDocuments(SwitchInvestmentViewModel instance, DocumentsRepository documentsRepository) {
     instance.documentsRepository = documentsRepository;
   }
@@ -19,5 +34,10 @@ public final class DocumentsSwitchInjector implements MembersInjector<SwitchInve
    */
   public static void injectSwitch(SwitchInvestmentViewModel instance, SwitchRepository switchRepository) {
     instance.switchRepository = switchRepository;
+  }
+
+  public void injectMembers(SwitchInvestmentViewModel instance) {
+    injectDocuments(instance, documentsRepositoryProvider.get());
+    injectSwitch(instance, switchRepositoryProvider.get());
   }
 }

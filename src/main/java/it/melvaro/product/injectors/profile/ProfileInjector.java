@@ -11,6 +11,27 @@ import it.melvaro.product.repositories.UserRepository;
  * single field and leaves the others unchanged.
  */
 public final class ProfileInjector implements MembersInjector<ProfileViewModel> {
+  private final javax.inject.Provider<ProfileEditRepositiory> profileEditRepositoryProvider;
+
+  private final javax.inject.Provider<ProfileRepository> profileRepositoryProvider;
+
+  private final javax.inject.Provider<UserRepository> userRepositoryProvider;
+
+  public ProfileInjector(javax.inject.Provider<ProfileEditRepositiory> profileEditRepositoryProvider,
+      javax.inject.Provider<ProfileRepository> profileRepositoryProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider) {
+    this.profileEditRepositoryProvider = profileEditRepositoryProvider;
+    this.profileRepositoryProvider = profileRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  public static MembersInjector<ProfileViewModel> create(javax.inject.Provider<ProfileEditRepositiory> profileEditRepositoryProvider,
+      javax.inject.Provider<ProfileRepository> profileRepositoryProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider) {
+    return new ProfileInjector(profileEditRepositoryProvider, profileRepositoryProvider,
+      userRepositoryProvider);
+  }
+
   /**
    * The parameter type keeps the misspelled repository name, so renaming that class means changing
    * it here too.
@@ -25,5 +46,11 @@ public final class ProfileInjector implements MembersInjector<ProfileViewModel> 
 
   public static void injectUser(ProfileViewModel instance, UserRepository userRepository) {
     instance.userRepository = userRepository;
+  }
+
+  public void injectMembers(ProfileViewModel instance) {
+    injectProfileEdit(instance, profileEditRepositoryProvider.get());
+    injectProfile(instance, profileRepositoryProvider.get());
+    injectUser(instance, userRepositoryProvider.get());
   }
 }

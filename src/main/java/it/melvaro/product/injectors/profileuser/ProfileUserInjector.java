@@ -10,6 +10,21 @@ import it.melvaro.product.repositories.UserRepository;
  * null check.
  */
 public final class ProfileUserInjector implements MembersInjector<ProfileDocIdSummaryViewModel> {
+  private final javax.inject.Provider<ProfileEditRepositiory> profileEditRepositoryProvider;
+
+  private final javax.inject.Provider<UserRepository> userRepositoryProvider;
+
+  public ProfileUserInjector(javax.inject.Provider<ProfileEditRepositiory> profileEditRepositoryProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider) {
+    this.profileEditRepositoryProvider = profileEditRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  public static MembersInjector<ProfileDocIdSummaryViewModel> create(javax.inject.Provider<ProfileEditRepositiory> profileEditRepositoryProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider) {
+    return new ProfileUserInjector(profileEditRepositoryProvider, userRepositoryProvider);
+  }
+
   public static void injectProfileEdit(ProfileDocIdSummaryViewModel instance,
       ProfileEditRepositiory profileEditRepository) {
     instance.profileEditRepository = profileEditRepository;
@@ -17,5 +32,10 @@ public final class ProfileUserInjector implements MembersInjector<ProfileDocIdSu
 
   public static void injectUser(ProfileDocIdSummaryViewModel instance, UserRepository userRepository) {
     instance.userRepository = userRepository;
+  }
+
+  public void injectMembers(ProfileDocIdSummaryViewModel instance) {
+    injectProfileEdit(instance, profileEditRepositoryProvider.get());
+    injectUser(instance, userRepositoryProvider.get());
   }
 }

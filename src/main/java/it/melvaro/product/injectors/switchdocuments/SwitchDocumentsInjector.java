@@ -10,6 +10,21 @@ import it.melvaro.product.repositories.SwitchRepository;
  * classes cannot stand in for each other.
  */
 public final class SwitchDocumentsInjector implements MembersInjector<SwitchSummaryViewModel> {
+  private final javax.inject.Provider<DocumentsRepository> documentsRepositoryProvider;
+
+  private final javax.inject.Provider<SwitchRepository> switchRepositoryProvider;
+
+  public SwitchDocumentsInjector(javax.inject.Provider<DocumentsRepository> documentsRepositoryProvider,
+      javax.inject.Provider<SwitchRepository> switchRepositoryProvider) {
+    this.documentsRepositoryProvider = documentsRepositoryProvider;
+    this.switchRepositoryProvider = switchRepositoryProvider;
+  }
+
+  public static MembersInjector<SwitchSummaryViewModel> create(javax.inject.Provider<DocumentsRepository> documentsRepositoryProvider,
+      javax.inject.Provider<SwitchRepository> switchRepositoryProvider) {
+    return new SwitchDocumentsInjector(documentsRepositoryProvider, switchRepositoryProvider);
+  }
+
   public static void injectDocuments(SwitchSummaryViewModel instance, DocumentsRepository documentsRepository) {
     instance.documentsRepository = documentsRepository;
   }
@@ -20,5 +35,10 @@ public final class SwitchDocumentsInjector implements MembersInjector<SwitchSumm
    */
   public static void injectSwitch(SwitchSummaryViewModel instance, SwitchRepository switchRepository) {
     instance.switchRepository = switchRepository;
+  }
+
+  public void injectMembers(SwitchSummaryViewModel instance) {
+    injectDocuments(instance, documentsRepositoryProvider.get());
+    injectSwitch(instance, switchRepositoryProvider.get());
   }
 }

@@ -16,6 +16,53 @@ import it.melvaro.product.repositories.TwoFARepository;
  * them through these setters.
  */
 public final class SettingsMembersInjector implements MembersInjector<BaseViewModel> {
+  private final javax.inject.Provider<AnalyticsTracker> analyticsManagerProvider;
+
+  private final javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider;
+
+  private final javax.inject.Provider<DocumentsRepository> documentsRepositoryProvider;
+
+  private final javax.inject.Provider<FCMRepository> fcmRepositoryProvider;
+
+  private final javax.inject.Provider<LoginRepository> loginRepositoryProvider;
+
+  private final javax.inject.Provider<SettingsRepository> settingsRepositoryProvider;
+
+  private final javax.inject.Provider<EncryptedPreferenceStore> sharedPreferenceAuthManagerProvider;
+
+  private final javax.inject.Provider<TwoFARepository> twoFARepositoryProvider;
+
+  public SettingsMembersInjector(javax.inject.Provider<AnalyticsTracker> analyticsManagerProvider,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider,
+      javax.inject.Provider<DocumentsRepository> documentsRepositoryProvider,
+      javax.inject.Provider<FCMRepository> fcmRepositoryProvider,
+      javax.inject.Provider<LoginRepository> loginRepositoryProvider,
+      javax.inject.Provider<SettingsRepository> settingsRepositoryProvider,
+      javax.inject.Provider<EncryptedPreferenceStore> sharedPreferenceAuthManagerProvider,
+      javax.inject.Provider<TwoFARepository> twoFARepositoryProvider) {
+    this.analyticsManagerProvider = analyticsManagerProvider;
+    this.configurationRepositoryProvider = configurationRepositoryProvider;
+    this.documentsRepositoryProvider = documentsRepositoryProvider;
+    this.fcmRepositoryProvider = fcmRepositoryProvider;
+    this.loginRepositoryProvider = loginRepositoryProvider;
+    this.settingsRepositoryProvider = settingsRepositoryProvider;
+    this.sharedPreferenceAuthManagerProvider = sharedPreferenceAuthManagerProvider;
+    this.twoFARepositoryProvider = twoFARepositoryProvider;
+  }
+
+  public static MembersInjector<BaseViewModel> create(javax.inject.Provider<AnalyticsTracker> analyticsManagerProvider,
+      javax.inject.Provider<ConfigurationRepository> configurationRepositoryProvider,
+      javax.inject.Provider<DocumentsRepository> documentsRepositoryProvider,
+      javax.inject.Provider<FCMRepository> fcmRepositoryProvider,
+      javax.inject.Provider<LoginRepository> loginRepositoryProvider,
+      javax.inject.Provider<SettingsRepository> settingsRepositoryProvider,
+      javax.inject.Provider<EncryptedPreferenceStore> sharedPreferenceAuthManagerProvider,
+      javax.inject.Provider<TwoFARepository> twoFARepositoryProvider) {
+    return new SettingsMembersInjector(analyticsManagerProvider, configurationRepositoryProvider,
+      documentsRepositoryProvider, fcmRepositoryProvider, loginRepositoryProvider,
+      settingsRepositoryProvider, sharedPreferenceAuthManagerProvider, twoFARepositoryProvider);
+  }
+
   /**
    * Despite the method name, this stores an analytics tracker in analyticsManager.
    */
@@ -58,5 +105,16 @@ public final class SettingsMembersInjector implements MembersInjector<BaseViewMo
 
   public static void injectTwoFARepository(BaseViewModel instance, TwoFARepository twoFARepository) {
     instance.twoFARepository = twoFARepository;
+  }
+
+  public void injectMembers(BaseViewModel instance) {
+    injectPreferencesHolder(instance, analyticsManagerProvider.get());
+    injectConfigurationRepository(instance, configurationRepositoryProvider.get());
+    injectDocumentsRepository(instance, documentsRepositoryProvider.get());
+    injectFCMRepository(instance, fcmRepositoryProvider.get());
+    injectLoginRepository(instance, loginRepositoryProvider.get());
+    injectSettingsRepository(instance, settingsRepositoryProvider.get());
+    injectSettingsStore(instance, sharedPreferenceAuthManagerProvider.get());
+    injectTwoFARepository(instance, twoFARepositoryProvider.get());
   }
 }

@@ -6,6 +6,21 @@ import it.melvaro.product.repositories.AdvanceDemandRepository;
 import it.melvaro.product.repositories.UserRepository;
 
 public final class HistoryMembersInjector implements MembersInjector<AdvanceDemandSummaryViewModel> {
+  private final javax.inject.Provider<AdvanceDemandRepository> advanceDemandRepositoryProvider;
+
+  private final javax.inject.Provider<UserRepository> userRepositoryProvider;
+
+  public HistoryMembersInjector(javax.inject.Provider<AdvanceDemandRepository> advanceDemandRepositoryProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider) {
+    this.advanceDemandRepositoryProvider = advanceDemandRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  public static MembersInjector<AdvanceDemandSummaryViewModel> create(javax.inject.Provider<AdvanceDemandRepository> advanceDemandRepositoryProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider) {
+    return new HistoryMembersInjector(advanceDemandRepositoryProvider, userRepositoryProvider);
+  }
+
   /**
    * Sets the demand repository on the summary view model; independent of the user repository
    * setter.
@@ -19,5 +34,10 @@ public final class HistoryMembersInjector implements MembersInjector<AdvanceDema
    */
   public static void injectUserRepository(AdvanceDemandSummaryViewModel instance, UserRepository userRepository) {
     instance.userRepository = userRepository;
+  }
+
+  public void injectMembers(AdvanceDemandSummaryViewModel instance) {
+    injectAdvanceDemandRepository(instance, advanceDemandRepositoryProvider.get());
+    injectUserRepository(instance, userRepositoryProvider.get());
   }
 }

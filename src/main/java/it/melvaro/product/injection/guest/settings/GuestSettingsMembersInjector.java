@@ -6,6 +6,21 @@ import it.melvaro.product.navigation.PlainPreferenceStore;
 import it.melvaro.product.repositories.GuestRepository;
 
 public final class GuestSettingsMembersInjector implements MembersInjector<LoginViewModel> {
+  private final javax.inject.Provider<GuestRepository> guestRepositoryProvider;
+
+  private final javax.inject.Provider<PlainPreferenceStore> guestSessionProvider;
+
+  public GuestSettingsMembersInjector(javax.inject.Provider<GuestRepository> guestRepositoryProvider,
+      javax.inject.Provider<PlainPreferenceStore> guestSessionProvider) {
+    this.guestRepositoryProvider = guestRepositoryProvider;
+    this.guestSessionProvider = guestSessionProvider;
+  }
+
+  public static MembersInjector<LoginViewModel> create(javax.inject.Provider<GuestRepository> guestRepositoryProvider,
+      javax.inject.Provider<PlainPreferenceStore> guestSessionProvider) {
+    return new GuestSettingsMembersInjector(guestRepositoryProvider, guestSessionProvider);
+  }
+
   /**
    * Sets the guest repository on the login view model.
    */
@@ -18,5 +33,10 @@ public final class GuestSettingsMembersInjector implements MembersInjector<Login
    */
   public static void injectGuestSession(LoginViewModel instance, PlainPreferenceStore guestSession) {
     instance.guestSession = guestSession;
+  }
+
+  public void injectMembers(LoginViewModel instance) {
+    injectGuestRepository(instance, guestRepositoryProvider.get());
+    injectGuestSession(instance, guestSessionProvider.get());
   }
 }

@@ -11,6 +11,27 @@ import it.melvaro.product.repositories.ProfileEditRepositiory;
  * the order of the calls does not matter.
  */
 public final class LocationEnumInjector implements MembersInjector<ProfileDocIdEditViewModel> {
+  private final javax.inject.Provider<EnumRepository> enumRepositoryProvider;
+
+  private final javax.inject.Provider<LocationRepository> locationRepositoryProvider;
+
+  private final javax.inject.Provider<ProfileEditRepositiory> profileEditRepositoryProvider;
+
+  public LocationEnumInjector(javax.inject.Provider<EnumRepository> enumRepositoryProvider,
+      javax.inject.Provider<LocationRepository> locationRepositoryProvider,
+      javax.inject.Provider<ProfileEditRepositiory> profileEditRepositoryProvider) {
+    this.enumRepositoryProvider = enumRepositoryProvider;
+    this.locationRepositoryProvider = locationRepositoryProvider;
+    this.profileEditRepositoryProvider = profileEditRepositoryProvider;
+  }
+
+  public static MembersInjector<ProfileDocIdEditViewModel> create(javax.inject.Provider<EnumRepository> enumRepositoryProvider,
+      javax.inject.Provider<LocationRepository> locationRepositoryProvider,
+      javax.inject.Provider<ProfileEditRepositiory> profileEditRepositoryProvider) {
+    return new LocationEnumInjector(enumRepositoryProvider, locationRepositoryProvider,
+      profileEditRepositoryProvider);
+  }
+
   public static void injectEnum(ProfileDocIdEditViewModel instance, EnumRepository enumRepository) {
     instance.enumRepository = enumRepository;
   }
@@ -25,5 +46,11 @@ public final class LocationEnumInjector implements MembersInjector<ProfileDocIdE
   public static void injectProfileEdit(ProfileDocIdEditViewModel instance,
       ProfileEditRepositiory profileEditRepository) {
     instance.profileEditRepository = profileEditRepository;
+  }
+
+  public void injectMembers(ProfileDocIdEditViewModel instance) {
+    injectEnum(instance, enumRepositoryProvider.get());
+    injectLocation(instance, locationRepositoryProvider.get());
+    injectProfileEdit(instance, profileEditRepositoryProvider.get());
   }
 }
