@@ -24,7 +24,7 @@ import it.melvaro.product.events.LoginStatusChangedEvent
 import it.melvaro.product.events.SecurityProblemEvent
 import it.melvaro.product.repositories.LoginRepository
 import it.melvaro.product.repositories.LoginRepository.Companion.LoginStatusEnum
-import it.melvaro.product.crypto.Cryptor
+import it.melvaro.product.crypto.Cryptor.Companion as Auth
 import it.melvaro.product.state.ConstantFlags
 import it.melvaro.product.state.PresetFlags
 import it.melvaro.product.utils.CrashReportingTree
@@ -50,21 +50,6 @@ class ProductAppApplication : androidx.multidex.MultiDexApplication(), Lifecycle
         productComponent.projectAppSubComponentBuilder().build()
     }
 
-    /**
-     * Other names under which callers reach [productComponent].
-     */
-    val appComponent get() = productComponent
-    val component get() = productComponent
-    fun appComponent() = productComponent
-    @JvmName("productComponentOf") fun getProductComponent() = productComponent
-    @JvmName("appComponentOf") fun getAppComponent() = productComponent
-    @JvmName("componentOf") fun getComponent() = productComponent
-
-    /**
-     * The application view model, which holds the offline mode.
-     */
-    fun getAppState() = viewModel
-
     companion object {
 
         /**
@@ -74,15 +59,19 @@ class ProductAppApplication : androidx.multidex.MultiDexApplication(), Lifecycle
         lateinit var instance: ProductAppApplication
         lateinit var crashReportingTree: CrashReportingTree
 
-        /**
-         * Other names under which callers reach [instance].
-         */
-        val application get() = instance
-        val appContext get() = instance
-        val loginStatus get() = instance
+        // The forms in which the app reaches [instance].
+
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         fun instance() = instance
-        @JvmName("instanceOf") fun getInstance() = instance
-        @JvmName("loginStatusOf") fun getLoginStatus() = loginStatus
+
+        val application get() = instance
+
+        val appContext get() = instance
+
+        val loginStatus get() = instance
+
         fun getAppComponent() = instance
 
         init {
@@ -106,9 +95,7 @@ class ProductAppApplication : androidx.multidex.MultiDexApplication(), Lifecycle
     var visibility = Visibility.BACKGROUND
     var lockPending = true
     val activityManager get() = getSystemService(ACTIVITY_SERVICE) as ActivityManager
-    @JvmName("loginStatusOf") fun getLoginStatus() = loginStatus
-    @JvmName("loginStatusTo") fun setLoginStatus(status: LoginStatusEnum) { loginStatus = status }
-    @JvmName("lockPendingTo") fun setLockPending(pending: Boolean) { lockPending = pending }
+    fun appComponent() = productComponent
 
     /**
      * Registering here ties the ON_START, ON_STOP, ON_PAUSE and ON_RESUME callbacks below to the
@@ -263,7 +250,38 @@ class ProductAppApplication : androidx.multidex.MultiDexApplication(), Lifecycle
             com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().run {
                 // The user is encrypted before being handed to the Crashlytics call, only when
                 // logged in and crash reporting is enabled.
-                setUserId(viewModel.loginRepository.cryptor.encrypt(viewModel.loginRepository.user, "", Cryptor.Companion.AuthType.FIREBASE))
+                setUserId(viewModel.loginRepository.cryptor.encrypt(viewModel.loginRepository.user, "", Auth.AuthType.FIREBASE))
             }
+    }
+
+    // The forms in which the app reaches its component, its state and its login status; the JVM names
+    // keep them apart from the property accessors.
+
+    @JvmName("productComponentOf")
+    fun getProductComponent() = productComponent
+
+    val appComponent get() = productComponent
+
+    val component get() = productComponent
+
+    @JvmName("appComponentOf")
+    fun getAppComponent() = productComponent
+
+    @JvmName("componentOf")
+    fun getComponent() = productComponent
+
+    fun getAppState() = viewModel
+
+    @JvmName("loginStatusOf")
+    fun getLoginStatus() = loginStatus
+
+    @JvmName("loginStatusTo")
+    fun setLoginStatus(status: LoginStatusEnum) {
+        loginStatus = status
+    }
+
+    @JvmName("lockPendingTo")
+    fun setLockPending(pending: Boolean) {
+        lockPending = pending
     }
 }

@@ -36,7 +36,7 @@ import it.melvaro.product.navigation.AnalyticsTracker
 import it.melvaro.product.endpoint.Endpoint
 import it.melvaro.product.endpoint.GrantType
 import it.melvaro.product.endpoint.RequestHeaders
-import it.melvaro.product.e.text.Labeled
+import it.melvaro.product.e.text.Labeled as IEndpoint
 import it.melvaro.product.retrofit.ApiService
 import it.melvaro.product.services.availability.Availability
 import it.melvaro.product.utils.NetworkStatus
@@ -737,7 +737,7 @@ open class BaseRepository() {
      * subscribers receive it as a normal value instead of an error.
      */
     fun errorHandling(
-        endpoint: Labeled,
+        endpoint: IEndpoint,
         error: Throwable,
         requestMethod: ApiService.HttpMethod,
         action: ErrorBean.Companion.ACTION = ErrorBean.Companion.ACTION.REFRESH_TOKEN

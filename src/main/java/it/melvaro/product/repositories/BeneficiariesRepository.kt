@@ -68,7 +68,7 @@ class BeneficiariesRepository : BaseRepository() {
                 beneficiaryMapEntry.value.forEach { iBeneficiary ->
 
                     // Legitimate heirs are skipped when the configuration allows neither heir option
-                    if (iBeneficiary.isLegitimateHeir == true && !configurationRepository.isHeirBeneficiaryAllowed && !configurationRepository.isHeirPercentageBeneficiaryAllowed) {
+                    if (iBeneficiary.isLegitimateHeir == true && !configurationRepository.isHeirBeneficiaryAllowed() && !configurationRepository.isHeirPercentageBeneficiaryAllowed()) {
                         // Skips only this beneficiary; the loop goes on with the next one.
                         return@forEach
                     }
