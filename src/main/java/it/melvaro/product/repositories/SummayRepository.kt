@@ -25,14 +25,15 @@ import it.melvaro.product.bean.db.SummaryRealmBean
 import it.melvaro.product.bean.mapper.ApplicationMapper.Companion.map
 import it.melvaro.product.bean.mapper.ApplicationMapper.Companion.mapList
 import it.melvaro.product.endpoint.Endpoint
+import it.melvaro.product.format.toRealm
+import it.melvaro.product.format.toRealmList
 import it.melvaro.product.format.endOfYear
 import it.melvaro.product.format.getYear
 import it.melvaro.product.format.startOfYear
-import it.melvaro.product.format.toRealm
-import it.melvaro.product.format.toRealmList
 import it.melvaro.product.application.mapping.sortDocumentItems
 import it.melvaro.product.application.mapping.sortProceduresByDate
 import it.melvaro.product.state.FeatureToggle
+import kotlin.reflect.full.createInstance
 
 class SummayRepository : BaseRepository() {
 
@@ -47,7 +48,7 @@ class SummayRepository : BaseRepository() {
 
             val realm = Realm.getDefaultInstance()
             val summary = (realm.where(SummaryRealmBean::class.java).findFirst()?.let { map(applicationMapper, it) }
-                    ?: modelAssociation.applicationBeanClass.java.newInstance()) as SummaryApplicationBean
+                    ?: modelAssociation.applicationBeanClass.createInstance()) as SummaryApplicationBean
             val profileRealm = realm.where(ProfileRealmBean::class.java).findFirst()
             val positionRealm = realm.where(PositionRealmBean::class.java).findFirst()
             val contributionRealm = realm.where(ContributionRealmBean::class.java).findFirst()
