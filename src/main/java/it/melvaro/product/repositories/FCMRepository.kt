@@ -13,7 +13,6 @@ import it.melvaro.product.endpoint.Endpoint
 import it.melvaro.product.navigation.PlainPreferenceStore
 import it.melvaro.product.navigation.AnalyticsTracker.Companion.AnalyticsEvent.PUSH_NOTIFICATION_SUBSCRIBE
 import it.melvaro.product.navigation.AnalyticsTracker.Companion.AnalyticsEvent.PUSH_NOTIFICATION_UNSUBSCRIBE
-import it.melvaro.product.navigation.preferences.helper.putString
 import it.melvaro.product.repositories.interfaces.ILoginRepository
 import it.melvaro.product.retrofit.ApiService.HttpMethod.POST
 import it.melvaro.product.state.PushNotificationFlags
