@@ -11,7 +11,7 @@ import it.melvaro.product.bean.application.request.advance.claim.acceptance.Adva
 import it.melvaro.product.bean.application.request.advance.claim.summary.AdvanceDemandCreateAnticipazioneRequestApplicationBean
 import it.melvaro.product.crypto.Cryptor
 import it.melvaro.product.endpoint.Endpoint
-import it.melvaro.product.format.toNetwork
+import it.melvaro.product.format.BeanMapper
 import it.melvaro.product.navigation.AnalyticsTracker.Companion.AnalyticsEvent
 import it.melvaro.product.navigation.PlainPreferenceStore
 import it.melvaro.product.repositories.interfaces.ILoginRepository
@@ -43,7 +43,7 @@ class AdvanceDemandRepository: BaseRepository(), ILoginRepository {
         postRequest(
             ApiService.HttpMethod.POST,
             ModelAssociation.modelAssociationMap[Endpoint.ADVANCE_CLAIM_ACCEPTANCE_POST]!!,
-            networkMapper.toNetwork(advanceClaimOtherAcceptanceApplicationRequest),
+            BeanMapper.toNetworkBean(networkMapper, advanceClaimOtherAcceptanceApplicationRequest),
             onStart = onStart,
             completion = completion)
     }
@@ -75,7 +75,7 @@ class AdvanceDemandRepository: BaseRepository(), ILoginRepository {
         postRequest(
             ApiService.HttpMethod.POST,
             ModelAssociation.modelAssociationMap[Endpoint.ADVANCE_DEMAND_CREATE_ANTICIPAZIONE_POST]!!,
-            networkMapper.toNetwork(advanceDemandRichiestaUscitaAnticipazioneRequestBean),
+            BeanMapper.toNetworkBean(networkMapper, advanceDemandRichiestaUscitaAnticipazioneRequestBean),
             onStart = onStart,
             completion = {onCompletion(it)})
     }
@@ -101,7 +101,7 @@ class AdvanceDemandRepository: BaseRepository(), ILoginRepository {
         postRequest(
             ApiService.HttpMethod.POST,
             ModelAssociation.modelAssociationMap[Endpoint.ADVANCE_DEMAND_CREATE_ANTICIPAZIONE_POST]!!,
-            networkMapper.toNetwork(advanceDemnadRichiestaUscitaRequestApplicationBean),
+            BeanMapper.toNetworkBean(networkMapper, advanceDemnadRichiestaUscitaRequestApplicationBean),
             onStart = onStart,
             completion = completion)
     }
@@ -124,7 +124,7 @@ class AdvanceDemandRepository: BaseRepository(), ILoginRepository {
         postRequest(
             ApiService.HttpMethod.POST,
             ModelAssociation.modelAssociationMap[Endpoint.ADVANCE_DEMAND_RICHIESTA_USCITA_ANTICIPAZIONE_POST]!!,
-            networkMapper.toNetwork(advanceDemandRichiestaUscitaAnticipazioneRequestBean),
+            BeanMapper.toNetworkBean(networkMapper, advanceDemandRichiestaUscitaAnticipazioneRequestBean),
             onStart = onStart,
             completion = {completion(it)})
     }

@@ -10,7 +10,7 @@ import it.melvaro.product.bean.application.IBeneficiary
 import it.melvaro.product.bean.application.LegalPerson
 import it.melvaro.product.bean.application.NaturalPerson
 import it.melvaro.product.endpoint.Endpoint
-import it.melvaro.product.format.toNetwork
+import it.melvaro.product.format.BeanMapper
 import it.melvaro.product.navigation.AnalyticsTracker
 import it.melvaro.product.retrofit.ApiService
 import java.util.TreeMap
@@ -95,7 +95,7 @@ class BeneficiariesRepository : BaseRepository() {
         }
 
         // The network bean is built after filtering, so skipped heirs are never sent.
-        val beneficiaryNetworkBean = networkMapper.toNetwork(beneficiaryApplicationBean)
+        val beneficiaryNetworkBean = BeanMapper.toNetwork(networkMapper, beneficiaryApplicationBean)
 
         postRequest(
             ApiService.HttpMethod.PUT,

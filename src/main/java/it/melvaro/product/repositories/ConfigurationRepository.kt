@@ -25,7 +25,7 @@ import it.melvaro.product.state.RegistrationPresetFlags
 import it.melvaro.product.state.ProfilePresetFlags
 import it.melvaro.product.state.BeneficiaryPresetFlags
 import it.melvaro.product.state.VoluntaryContributionPresetFlags
-import it.melvaro.product.format.toApplicationList
+import it.melvaro.product.format.BeanMapper
 
 class ConfigurationRepository : BaseRepository() {
 
@@ -77,7 +77,7 @@ class ConfigurationRepository : BaseRepository() {
         val alertRealmBeans = realm.where(AlertRealmBean::class.java)
             .equalTo("openingCondition", openingCondition.condition).findAll()
 
-        val res = applicationMapper.toApplicationList(alertRealmBeans)
+        val res = BeanMapper.toApplicationList(applicationMapper, alertRealmBeans)
 
         realm.close()
 

@@ -15,12 +15,9 @@ import it.melvaro.product.bean.db.AttachmentRealmBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean
 import it.melvaro.product.bean.mapper.ApplicationMapper
 import it.melvaro.product.endpoint.Endpoint
-import it.melvaro.product.format.toApplication
-import it.melvaro.product.format.toRealm
-import it.melvaro.product.format.applyMaybeSchedulers
-import it.melvaro.product.format.endOfYear
-import it.melvaro.product.format.getYear
-import it.melvaro.product.format.startOfYear
+import it.melvaro.product.format.BeanMapper
+import it.melvaro.product.format.DateUtils
+import it.melvaro.product.format.RequestChain
 import it.melvaro.product.format.saveDocumentFile
 import it.melvaro.product.retrofit.ApiService
 import it.melvaro.product.utils.getDocumentFile
@@ -99,7 +96,7 @@ open class DocumentsRepository : BaseRepository() {
         // The mapper may return a different bean type; anything other than
         // DocumentItemApplicationBean yields null.
         val applicationBean = if (realmDocumentItemRealmBean != null)
-            applicationMapper.toApplication(realmDocumentItemRealmBean) else null
+            BeanMapper.toApplication(applicationMapper, realmDocumentItemRealmBean) else null
 
         val documentItemApplicationBean =
                 if (applicationBean is DocumentItemApplicationBean) applicationBean else null
@@ -141,7 +138,7 @@ open class DocumentsRepository : BaseRepository() {
             completion: (Any) -> Unit) {
         // onTerminate runs only on success; an error is printed and neither onTerminate nor
         // completion is called.
-        getDocument(documentItemApplicationBean).applyMaybeSchedulers()
+        RequestChain.wrap(getDocument(documentItemApplicationBean))
                 .doOnSubscribe {
                     onStart()
                 }
@@ -220,7 +217,7 @@ open class DocumentsRepository : BaseRepository() {
                                     // orderDate.
                                     documentItemBean.orderDate = documentItemBean.receiptDate
                                             ?: documentItemBean.date
-                                    val upsertItemRealmBean = realmMapper.toRealm(documentItemBean)
+                                    val upsertItemRealmBean = BeanMapper.toRealm(realmMapper, documentItemBean)
                                     realm.insertOrUpdate(upsertItemRealmBean)
                                 }
                             }
@@ -273,7 +270,7 @@ open class DocumentsRepository : BaseRepository() {
         if (min != null && max != null) {
             // Every year from the oldest to the newest document is listed, even years with no
             // documents; a set keeps each year once.
-            for (year in getYear(min)..getYear(max)) {
+            for (year in DateUtils.getYear(min)..DateUtils.getYear(max)) {
                 yearSet.add(year)
             }
         }
@@ -282,7 +279,7 @@ open class DocumentsRepository : BaseRepository() {
         // The year before the oldest document is added too, e.g. orderDates in 2019 and 2021 give
         // 2019, 2020, 2021 and 2018.
         if (min != null) {
-            val previousYear = getYear(min) - 1
+            val previousYear = DateUtils.getYear(min) - 1
             yearSet.add(previousYear)
         }
 
@@ -311,12 +308,12 @@ open class DocumentsRepository : BaseRepository() {
                 .min("orderDate")
         // With no documents in the section both min and max are 0, so the year range below still
         // applies to year 0 unless a year is passed.
-        val min = if (realmMinResults == null) 0 else getYear(realmMinResults.toLong())
+        val min = if (realmMinResults == null) 0 else DateUtils.getYear(realmMinResults.toLong())
 
         val realmMaxResults = realm.where(DocumentItemRealmBean::class.java)
                 .equalTo("docSection", docSection)
                 .max("orderDate")
-        var max = if (realmMaxResults == null) 0 else getYear(realmMaxResults.toLong())
+        var max = if (realmMaxResults == null) 0 else DateUtils.getYear(realmMaxResults.toLong())
         if (year != null)
             // An explicit year overrides the newest year; when it is older than the oldest
             // document the year filter is skipped and all years are returned.
@@ -329,8 +326,8 @@ open class DocumentsRepository : BaseRepository() {
         // min..max span.
         if (max >= min) {
             realmResults = realmResults
-                    .between("orderDate", startOfYear(max)
-                            , endOfYear(max))
+                    .between("orderDate", DateUtils.startOfYear(max)
+                            , DateUtils.endOfYear(max))
         }
 
         if (!typeList.isNullOrEmpty()) {
@@ -376,14 +373,14 @@ open class DocumentsRepository : BaseRepository() {
         val max = realmResults.max("orderDate")?.toLong()
 
         if (min != null && max != null) {
-            for (year in getYear(min)..getYear(max)) {
+            for (year in DateUtils.getYear(min)..DateUtils.getYear(max)) {
                 yearSet.add(year)
             }
         }
         realm.close()
 
         if (min != null) {
-            val previousYear = getYear(min) - 1
+            val previousYear = DateUtils.getYear(min) - 1
             yearSet.add(previousYear)
         }
 

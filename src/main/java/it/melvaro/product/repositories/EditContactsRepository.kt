@@ -11,8 +11,7 @@ import it.melvaro.product.bean.db.ProfileRealmBean
 import it.melvaro.product.bean.db.basebean.AddressInfoBean
 import it.melvaro.product.bean.mapper.ApplicationMapper
 import it.melvaro.product.endpoint.Endpoint
-import it.melvaro.product.format.toNetwork
-import it.melvaro.product.format.toRealm
+import it.melvaro.product.format.BeanMapper
 import it.melvaro.product.navigation.AnalyticsTracker
 import it.melvaro.product.retrofit.ApiService
 
@@ -42,7 +41,7 @@ class EditContactsRepository : BaseRepository() {
                                completion: (Any?) -> Unit) {
         // The event is logged before the request, so it is recorded even when the request fails.
         analyticsManager.logEvent(AnalyticsTracker.Companion.AnalyticsEvent.UPDATE_ADDRESS_EVENT)
-        val editContactsRequestNetworkBean = networkMapper.toNetwork(editContactsRequestApplicationBean)
+        val editContactsRequestNetworkBean = BeanMapper.toNetwork(networkMapper, editContactsRequestApplicationBean)
 
         postRequest(
             requestMethod = ApiService.HttpMethod.PUT,
@@ -59,7 +58,7 @@ class EditContactsRepository : BaseRepository() {
                     transactionRealm.where(ProfileRealmBean::class.java).findFirst()?.let { profileRealmBean ->
 
                         ecbr.addressInfo?.let {
-                            (realmMapper.toRealm(it) as AddressInfoBean).let { addressInfo ->
+                            (BeanMapper.toRealm(realmMapper, it) as AddressInfoBean).let { addressInfo ->
                                 addressInfo.uuid = profileRealmBean.addressInfo?.uuid ?: ""
                                 // Taking the stored uuid makes copyToRealmOrUpdate overwrite the
                                 // existing address instead of adding a new one; with no stored
@@ -73,7 +72,7 @@ class EditContactsRepository : BaseRepository() {
                         if (ecbr.mailingAddressInfo == null) {
                             profileRealmBean.mailingAddressInfo?.deleteCascade()
                         } else {
-                            (realmMapper.toRealm(ecbr.mailingAddressInfo!!) as AddressInfoBean).let {
+                            (BeanMapper.toRealm(realmMapper, ecbr.mailingAddressInfo!!) as AddressInfoBean).let {
                                 profileRealmBean.mailingAddressInfo?.also { info ->
                                     info.uuid?.let { uuid -> it.uuid = uuid }
                                 }.run {
@@ -94,7 +93,7 @@ class EditContactsRepository : BaseRepository() {
                         }
 
                         ecbr.contactInfo?.let {
-                            (realmMapper.toRealm(it) as ContactInfo).let {
+                            (BeanMapper.toRealm(realmMapper, it) as ContactInfo).let {
                                 // As with the address, the stored uuid keeps the update on the
                                 // same contact row.
                                 it.uuid = profileRealmBean.contactInfo?.uuid ?: ""

@@ -11,8 +11,7 @@ import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
 import it.melvaro.product.bean.network.requests.PrivacyItemRequest
 import it.melvaro.product.bean.network.requests.PrivacyRequest
 import it.melvaro.product.endpoint.Endpoint
-import it.melvaro.product.format.toNetwork
-import it.melvaro.product.format.toRealm
+import it.melvaro.product.format.BeanMapper
 import it.melvaro.product.navigation.AnalyticsTracker
 import it.melvaro.product.retrofit.ApiService.HttpMethod
 
@@ -80,7 +79,7 @@ class PrivacyRepository : BaseRepository() {
                     // before the new one is copied. This keeps only the latest privacy set in
                     // Realm and leaves no orphaned children.
                     val privacyRealm =
-                        realmMapper.toRealm(privacy)
+                        BeanMapper.toRealm(realmMapper, privacy)
                     val privacyRealmArray =
                         where(privacyRealm.javaClass).findAll()
                     privacyRealmArray.forEach {
@@ -138,7 +137,7 @@ class PrivacyRepository : BaseRepository() {
                         // Existing rows are cascade-deleted first so the copy replaces the whole
                         // privacy set rather than merging into it.
                         val privacyRealm =
-                            realmMapper.toRealm(privacyData)
+                            BeanMapper.toRealm(realmMapper, privacyData)
                         val privacyRealmArray =
                             where(privacyRealm.javaClass).findAll()
                         privacyRealmArray.forEach {
@@ -191,7 +190,7 @@ class PrivacyRepository : BaseRepository() {
         // The event is logged before the request, so it is recorded even when the call fails.
         analyticsManager.logEvent(AnalyticsTracker.Companion.AnalyticsEvent.PRIVACY_ACCEPTED_EVENT)
         val param =
-            networkMapper.toNetwork(privacyApplicationBean)
+            BeanMapper.toNetwork(networkMapper, privacyApplicationBean)
         val modelSchema =
             ModelAssociation.modelAssociationMap[Endpoint.PRIVACY_POST]!!
         postRequest(
@@ -250,7 +249,7 @@ class PrivacyRepository : BaseRepository() {
         // The event is logged before the filtering and the request.
         analyticsManager.logEvent(AnalyticsTracker.Companion.AnalyticsEvent.PRIVACY_UPDATED_EVENT)
         val param =
-            networkMapper.toNetwork(privacyApplicationBean)
+            BeanMapper.toNetwork(networkMapper, privacyApplicationBean)
         (param as? PrivacyRequest)?.let { privacyRequest ->
             // Required items are dropped until the first non-required one; from there on everything is kept
             var firstMandatory = false

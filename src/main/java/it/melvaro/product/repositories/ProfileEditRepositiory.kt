@@ -18,9 +18,7 @@ import it.melvaro.product.bean.network.requests.PasswordRequest
 import it.melvaro.product.bean.network.requests.PasswordRestoreRequest
 import it.melvaro.product.crypto.Cryptor
 import it.melvaro.product.endpoint.Endpoint
-import it.melvaro.product.format.toApplication
-import it.melvaro.product.format.toNetwork
-import it.melvaro.product.format.toRealm
+import it.melvaro.product.format.BeanMapper
 import it.melvaro.product.navigation.AnalyticsTracker.Companion.AnalyticsEvent
 import it.melvaro.product.retrofit.ApiService
 import javax.inject.Inject
@@ -59,7 +57,7 @@ class ProfileEditRepositiory : BaseRepository() {
         // When the mapped request is a PasswordRestoreRequest with a new password, that password
         // is encrypted before it is sent.
         val passwordRequestBean =
-                networkMapper.toNetwork(passwordApplicationBean)
+                BeanMapper.toNetwork<ABPasswordRestoreApplicationBean>(networkMapper, passwordApplicationBean)
         (passwordRequestBean as? PasswordRestoreRequest)?.newPassword?.let {
             (passwordRequestBean as PasswordRestoreRequest).newPassword =
                     cryptor.encrypt("", it, Cryptor.Companion.AuthType.EDIT_PASSWORD)
@@ -88,7 +86,7 @@ class ProfileEditRepositiory : BaseRepository() {
 
             // Non-EditPasswordApplicationBean responses, such as errors, pass through to
             // completion unmapped.
-            if (it is EditPasswordApplicationBean) applicationMapper.toApplication(it) else it
+            if (it is EditPasswordApplicationBean) BeanMapper.toApplication(applicationMapper, it) else it
         }
     }
 
@@ -98,7 +96,7 @@ class ProfileEditRepositiory : BaseRepository() {
             completion: (Any) -> Unit) {
 
         val passwordRequestBean =
-                networkMapper.toNetwork(passwordApplicationBean)
+                BeanMapper.toNetwork<ABPasswordRestoreApplicationBean>(networkMapper, passwordApplicationBean)
 
         postRequest(
                 ApiService.HttpMethod.POST,
@@ -118,7 +116,7 @@ class ProfileEditRepositiory : BaseRepository() {
 
         analyticsManager.logEvent(AnalyticsEvent.UPDATE_PASSWORD_EVENT)
 
-        val passwordRequestBean = networkMapper.toNetwork(passwordApplicationBean)
+        val passwordRequestBean = BeanMapper.toNetwork<PasswordApplicationBean>(networkMapper, passwordApplicationBean)
         (passwordRequestBean as? PasswordRequest)?.let{
             // Both passwords are encrypted only when user, new and old password are all present;
             // if any is null, the request goes out with the mapped values as they are.
@@ -166,7 +164,7 @@ class ProfileEditRepositiory : BaseRepository() {
 
         // No response transform is given, so nothing is written to Realm for job info.
         val passwordRequestBean =
-                networkMapper.toNetwork(editUserJobInfoApplicationBean)
+                BeanMapper.toNetwork<EditUserJobInfoApplicationBean>(networkMapper, editUserJobInfoApplicationBean)
 
         postRequest(
                 ApiService.HttpMethod.PUT,
@@ -184,7 +182,7 @@ class ProfileEditRepositiory : BaseRepository() {
 
         analyticsManager.logEvent(AnalyticsEvent.UPDATE_USER_EVENT)
 
-        val editUserNetworkBean = networkMapper.toNetwork(editUserApplicationBean)
+        val editUserNetworkBean = BeanMapper.toNetwork<EditUserApplicationBean>(networkMapper, editUserApplicationBean)
 
         postRequest(
                 ApiService.HttpMethod.PUT,
@@ -201,7 +199,8 @@ class ProfileEditRepositiory : BaseRepository() {
                 realm.executeTransaction { r ->
 
                     val profileRealmBean = r.where(ProfileRealmBean::class.java).findFirst()
-                    (realmMapper.toRealm(it) as? ProfileRealmBean)?.let {
+                    (BeanMapper.toRealm<ProfileApplicationBean>(
+                            realmMapper, it) as? ProfileRealmBean)?.let {
 
                         // the updated personal info keeps the uuid already stored
                         it.personalInfo?.uuid = profileRealmBean?.personalInfo?.uuid ?: ""
@@ -277,7 +276,8 @@ class ProfileEditRepositiory : BaseRepository() {
         // The event is logged before the request, so it is recorded even if the call fails.
         analyticsManager.logEvent(AnalyticsEvent.PROFILE_DOC_ID_AGGIORNA_DOCUMENTO_IDENTITA_POST)
 
-        val bean = networkMapper.toNetwork(profileDocIdAggiornaDocumentoIdentitaRequestBean)
+        val bean = BeanMapper.toNetwork<ProfileDocIdAggiornaDocumentoIdentitaRequestApplicationBean>(
+                networkMapper, profileDocIdAggiornaDocumentoIdentitaRequestBean)
 
         postRequest(
                 ApiService.HttpMethod.POST,

@@ -16,7 +16,7 @@ import it.melvaro.product.bean.db.HistoricalItem
 import it.melvaro.product.bean.db.NotInvestedItem
 import it.melvaro.product.bean.mapper.ApplicationMapper
 import it.melvaro.product.endpoint.Endpoint
-import it.melvaro.product.format.toNetwork
+import it.melvaro.product.format.BeanMapper
 import it.melvaro.product.navigation.AnalyticsTracker
 import it.melvaro.product.retrofit.ApiService
 
@@ -155,7 +155,7 @@ class UserRepository: BaseRepository() {
         postRequest(
             requestMethod = ApiService.HttpMethod.POST,
             modelAssociation = modelAssociationMap[Endpoint.GAME]!!,
-            networkBean = networkMapper.toNetwork(gameRequestBean),
+            networkBean = BeanMapper.toNetwork(networkMapper, gameRequestBean),
             onStart = onStart,
             completion = completion,
             // the response is passed on unchanged
@@ -173,7 +173,7 @@ class UserRepository: BaseRepository() {
             postRequest(
                 requestMethod = ApiService.HttpMethod.POST,
                 modelAssociation = modelAssociationMap[Endpoint.NOT_DEDUCTED_POST]!!,
-                networkBean = networkMapper.toNetwork(addNotDeductedApplicationBean),
+                networkBean = BeanMapper.toNetwork(networkMapper, addNotDeductedApplicationBean),
                 onStart = onStart,
                 completion = completion
             )
@@ -189,7 +189,7 @@ class UserRepository: BaseRepository() {
             postRequest(
                 requestMethod = ApiService.HttpMethod.POST,
                 modelAssociation = modelAssociationMap[Endpoint.BONUS_POST]!!,
-                networkBean = networkMapper.toNetwork(addProductivityBonusApplicationBean),
+                networkBean = BeanMapper.toNetwork(networkMapper, addProductivityBonusApplicationBean),
                 onStart = onStart,
                 completion = completion
             )
@@ -206,7 +206,7 @@ class UserRepository: BaseRepository() {
             postRequest(
                 requestMethod = ApiService.HttpMethod.POST,
                 modelAssociation = modelAssociationMap[Endpoint.VOLUNTARY_CONTRIBUTION_POST]!!,
-                networkBean = networkMapper.toNetwork(addVoluntary),
+                networkBean = BeanMapper.toNetwork(networkMapper, addVoluntary),
                 onStart = onStart,
                 completion = completion
             )
