@@ -47,27 +47,27 @@ class LoginRepository : BaseRepository(), ILoginRepository {
 
     fun clearCredential() {
         with(sharedPreferenceManager){
-            putPreference("password", null)
-            putPreference("token", null)
-            putPreference("expireIn", null)
-            putPreference("tokenJWT", null)
-            putPreference("refreshToken", null)
-            putPreference("refreshTokenJWT", null)
-            putPreference("refreshTokenJWT", null)
-            putPreference("passwordExpired", null)
+            putString("password", null)
+            putString("token", null)
+            putString("expireIn", null)
+            putString("tokenJWT", null)
+            putString("refreshToken", null)
+            putString("refreshTokenJWT", null)
+            putString("refreshTokenJWT", null)
+            putString("passwordExpired", null)
         }
     }
 
     fun clearOldToken() {
         with(sharedPreferenceManager){
-            putPreference("token", null)
-            putPreference("refreshToken", null)
-            putPreference("expireIn", null)
+            putString("token", null)
+            putString("refreshToken", null)
+            putString("expireIn", null)
         }
     }
 
     fun clearPassword() {
-        sharedPreferenceManager.putPreference("password", null)
+        sharedPreferenceManager.putString("password", null)
     }
 
     val otpChannel: String? get() {
@@ -300,7 +300,7 @@ class LoginRepository : BaseRepository(), ILoginRepository {
     }
 
     fun setPasswordExpired(isExpired: Boolean) {
-        sharedPreferenceManager.putPreference("passwordExpired", isExpired.toString())
+        sharedPreferenceManager.putString("passwordExpired", isExpired.toString())
     }
 
     fun storeCredentialForLogin(signinApplicationBean: SignInFormApplicationBean) {
@@ -312,14 +312,14 @@ class LoginRepository : BaseRepository(), ILoginRepository {
                 realm.close()
                 clearDocumentsDir()
             }
-            sharedPreferenceManager.putPreference("user", u)
+            sharedPreferenceManager.putString("user", u)
         }
         signinApplicationBean.password?.let { p ->
-            sharedPreferenceManager.putPreference("password", p)
+            sharedPreferenceManager.putString("password", p)
         }
     }
 
     fun storeOtpChannel(channel: String) {
-        sharedPreferenceManager.putPreference("otpChannel", channel)
+        sharedPreferenceManager.putString("otpChannel", channel)
     }
 }

@@ -54,7 +54,7 @@ class RealmRepository : BaseRepository() {
     }
 
     private fun hasRealmKey() : Boolean{
-        return sharedPreferenceManager.readString("realmKey") != null
+        return sharedPreferenceManager.getString("realmKey") != null
     }
 
     // Re-encrypts a database created with an all-zero key using the stored key

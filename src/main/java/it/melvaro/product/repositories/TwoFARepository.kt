@@ -10,7 +10,7 @@ import it.melvaro.product.bean.application.request.ABLinkFiscaRequest
 import it.melvaro.product.bean.application.request.ABRegDeviceRequest
 import it.melvaro.product.bean.mapper.ApplicationMapper.Companion.map
 import it.melvaro.product.bean.network.requests.RegDevice
-import it.melvaro.product.config.AuthConfig
+import it.melvaro.product.state.PresetFlagsL as AuthConfig
 import it.melvaro.product.endpoint.Endpoint
 import it.melvaro.product.format.toNetwork
 import it.melvaro.product.navigation.AnalyticsTracker

@@ -24,8 +24,8 @@ interface ILoginRepository {
         get() = sharedPreferenceManager.getString("otp", true)
 
     fun clearOtp() {
-        with(PreferenceHelper) {
-            sharedPreferenceManager.putValue(
+        with(sharedPreferenceManager) {
+            sharedPreferenceManager.putString(
                 "otp",
                 null
             )
@@ -58,10 +58,10 @@ interface ILoginRepository {
      * Either token key being present counts as logged in.
      */
     val isLoggedIn: Boolean
-        get() = with(PreferenceHelper) {
-            sharedPreferenceManager.getValue(
+        get() = with(sharedPreferenceManager) {
+            sharedPreferenceManager.getString(
                 "tokenJWT"
-            ) != null || sharedPreferenceManager.getValue(
+            ) != null || sharedPreferenceManager.getString(
                 "token"
             ) != null
         }
@@ -76,8 +76,8 @@ interface ILoginRepository {
 
     fun storeCredentialAfterLogin(signinApplicationBean: SignInApplicationBean) {
         signinApplicationBean.token?.also { token ->
-            with(PreferenceHelper) {
-                sharedPreferenceManager.putValue(
+            with(sharedPreferenceManager) {
+                sharedPreferenceManager.putString(
                     "tokenJWT",
                     token
                 )
@@ -85,8 +85,8 @@ interface ILoginRepository {
         }
 
         signinApplicationBean.refreshToken?.also { value ->
-            with(PreferenceHelper) {
-                sharedPreferenceManager.putValue(
+            with(sharedPreferenceManager) {
+                sharedPreferenceManager.putString(
                     "refreshTokenJWT",
                     value
                 )
@@ -99,8 +99,8 @@ interface ILoginRepository {
             ?.let { expireIn -> System.currentTimeMillis() + expireIn.toLong() * 1000L }
             ?.let(Long::toString)
             .also { value ->
-                with(PreferenceHelper) {
-                    sharedPreferenceManager.putValue(
+                with(sharedPreferenceManager) {
+                    sharedPreferenceManager.putString(
                         "expireIn",
                         value
                     )
@@ -112,14 +112,14 @@ interface ILoginRepository {
         if (signinApplicationBean.isFirstAccess == true || signinApplicationBean.isPasswordExpired == true) {
             /* DO NOTHING */
         } else {
-            with(PreferenceHelper) { sharedPreferenceManager.putValue("password", null) }
+            with(sharedPreferenceManager) { sharedPreferenceManager.putString("password", null) }
         }
 
         // The username is stored encrypted, which is why isUsingCollaudoUser decrypts it before
         // matching.
         signinApplicationBean.username?.also { username ->
-            with(PreferenceHelper) {
-                sharedPreferenceManager.putValue(
+            with(sharedPreferenceManager) {
+                sharedPreferenceManager.putString(
                     "user",
                     cryptor.encrypt(username)
                 )
@@ -128,7 +128,7 @@ interface ILoginRepository {
     }
 
     fun storeOtp(otp: String) {
-        with(PreferenceHelper) { sharedPreferenceManager.putValue("otp", otp) }
+        with(sharedPreferenceManager) { sharedPreferenceManager.putString("otp", otp) }
     }
 
     val isUsingCollaudoServer: Boolean
