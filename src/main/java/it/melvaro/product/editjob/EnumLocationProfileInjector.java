@@ -33,7 +33,7 @@ public final class EnumLocationProfileInjector implements MembersInjector<EditJo
   }
 
   public static void injectEnum(EditJobViewModel instance, EnumRepository enumRepository) {
-    instance.enumerationRepository = enumRepository;
+    instance.enumRepository = enumRepository;
   }
 
   public static void injectLocation(EditJobViewModel instance, LocationRepository locationRepository) {
@@ -44,7 +44,7 @@ public final class EnumLocationProfileInjector implements MembersInjector<EditJo
    * Uses the misspelled profile edit repository type, like the other profile edit setters.
    */
   public static void injectProfileEdit(EditJobViewModel instance, ProfileEditRepositiory profileEditRepository) {
-    instance.profileEditRepositiory = profileEditRepository;
+    instance.profileEditRepository = profileEditRepository;
   }
 
   public void injectMembers(EditJobViewModel instance) {

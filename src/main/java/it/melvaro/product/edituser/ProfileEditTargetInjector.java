@@ -18,7 +18,7 @@ public final class ProfileEditTargetInjector implements dagger.MembersInjector<E
   }
 
   public static void injectProfileEdit(EditUserViewModel instance, ProfileEditRepositiory profileEditRepository) {
-    instance.profileEditRepositiory = profileEditRepository;
+    instance.profileEditRepository = profileEditRepository;
   }
 
   public void injectMembers(EditUserViewModel instance) {

@@ -62,7 +62,7 @@ public final class PrivacySummaryInjector implements MembersInjector<SummaryView
    * changing it here.
    */
   public static void injectSummary(SummaryViewModel instance, SummayRepository summaryRepository) {
-    instance.summayRepository = summaryRepository;
+    instance.summaryRepository = summaryRepository;
   }
 
   public static void injectUser(SummaryViewModel instance, UserRepository userRepository) {
