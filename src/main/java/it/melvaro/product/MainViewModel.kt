@@ -38,6 +38,14 @@ class MainViewModel(
 
     fun getOfflineMode() = isOfflineMode
 
+    /**
+     * Called once a login has gone through: the expired-session and login-needed states are reset.
+     */
+    fun clearSession() {
+        sessionExpired.value = false
+        needLogin.value = false
+    }
+
     init {
         ProductAppApplication.instance.productComponent.injectApplicationViewModel(this)
         loading.value = false
