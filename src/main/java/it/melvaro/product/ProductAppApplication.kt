@@ -1,6 +1,7 @@
 package it.melvaro.product
 
 import android.Manifest
+import android.app.ActivityManager
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
@@ -46,7 +47,7 @@ class ProductAppApplication : androidx.multidex.MultiDexApplication(), Lifecycle
     }
 
     private val projectSubComponent: ProjectAppSubComponent by lazy {
-        productComponent.projectSubComponentBuilder.build()
+        productComponent.projectAppSubComponentBuilder().build()
     }
 
     companion object {
@@ -93,6 +94,8 @@ class ProductAppApplication : androidx.multidex.MultiDexApplication(), Lifecycle
     val firebaseAnalytics: FirebaseAnalytics by lazy { FirebaseAnalytics.getInstance(this) }
     var visibility = Visibility.BACKGROUND
     var lockPending = true
+    val activityManager get() = getSystemService(ACTIVITY_SERVICE) as ActivityManager
+    fun appComponent() = productComponent
 
     /**
      * Registering here ties the ON_START, ON_STOP, ON_PAUSE and ON_RESUME callbacks below to the
@@ -192,9 +195,9 @@ class ProductAppApplication : androidx.multidex.MultiDexApplication(), Lifecycle
             val problem = SecurityChecks.detectProblem()
             if (problem != null) {
                 val params = Bundle().apply {
-                    putString(AnalyticsTracker.Param.ID.key, problem)
+                    putString(AnalyticsTracker.Companion.ParamKey.ID.key, problem)
                 }
-                viewModel.loginRepository.analyticsManager.logEvent(AnalyticsTracker.Event.APP_SECURITY_PROBLEM, params)
+                viewModel.loginRepository.analyticsManager.logEvent(AnalyticsTracker.Companion.AnalyticsEvent.APP_SECURITY_PROBLEM, params)
                 org.greenrobot.eventbus.EventBus.getDefault().post(SecurityProblemEvent(problem))
             }
         }

@@ -12,7 +12,7 @@ import it.melvaro.product.bean.application.request.advance.claim.summary.Advance
 import it.melvaro.product.crypto.Cryptor
 import it.melvaro.product.endpoint.Endpoint
 import it.melvaro.product.format.BeanMapper
-import it.melvaro.product.navigation.AnalyticsTracker.Events.AnalyticsEvent
+import it.melvaro.product.navigation.AnalyticsTracker.Companion.AnalyticsEvent
 import it.melvaro.product.navigation.PlainPreferenceStore
 import it.melvaro.product.repositories.interfaces.ILoginRepository
 import it.melvaro.product.retrofit.ApiService
@@ -85,7 +85,7 @@ class AdvanceDemandRepository: BaseRepository(), ILoginRepository {
     fun getRichiestaUscitaAnticipazione(params: Map<String, String>,
                                      onStart: () -> Unit, completion:(Any?) -> Unit ) {
         // The identity lambda hands the mapped ApplicationBean to completion unchanged.
-        getRequest<ApplicationBean>(ModelAssociation.modelAssociationMap[Endpoint.ADVANCE_DEMAND_RICHIESTA_USCITA_ANTICIPAZIONE_GET]!!,
+        getRequest(ModelAssociation.modelAssociationMap[Endpoint.ADVANCE_DEMAND_RICHIESTA_USCITA_ANTICIPAZIONE_GET]!!,
             onStart, completion, params, baseApiService) { it }
     }
 
@@ -108,7 +108,7 @@ class AdvanceDemandRepository: BaseRepository(), ILoginRepository {
 
 
     fun getCompleteBankAccountInfo(params: Map<String, String>, onStart:() -> Unit, completion: (Any?) -> Unit ) {
-        getRequest<ApplicationBean>(
+        getRequest(
             ModelAssociation.modelAssociationMap[Endpoint.COMPLETE_BANK_ACCOUNT_INFO]!!,
             onStart, completion, params, baseApiService) { it }
     }

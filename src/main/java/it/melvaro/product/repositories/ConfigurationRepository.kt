@@ -133,11 +133,11 @@ class ConfigurationRepository : BaseRepository() {
         // opened times survive a refresh.
         getRequestFromNetworkAndRealm(
             modelAssociation = ma,
-            errorCallback = onError,
-            applicationPostProcess = {
+            onError = onError,
+            saveInDb = {
                 saveConfiguration(it)
             },
-            callback = completion
+            completion = completion
         )
     }
 
@@ -164,11 +164,11 @@ class ConfigurationRepository : BaseRepository() {
         // same opened-time preservation.
         getRequestFromNetworkAndRealm(
             modelAssociation = ma,
-            errorCallback = onError,
-            applicationPostProcess = {
+            onError = onError,
+            saveInDb = {
                 saveConfiguration(it)
             },
-            callback = completion
+            completion = completion
         )
     }
 

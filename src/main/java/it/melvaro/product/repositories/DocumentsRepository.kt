@@ -4,7 +4,7 @@ import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.realm.Realm
 import io.realm.Sort
-import it.melvaro.fopdire.R
+import it.previnet.fopdire.R
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.ModelAssociation
@@ -29,7 +29,7 @@ import retrofit2.Response
 open class DocumentsRepository : BaseRepository() {
 
     fun getDocument(documentItemApplicationBean: DocumentItemApplicationBean): Maybe<Any> {
-        analyticsManager.track(documentItemApplicationBean)
+        analyticsManager.trackDocumentOpened(documentItemApplicationBean)
 
         // The cached file is emitted first and the network result second; filter keeps only File
         // values and firstElement stops at the first one, so when a local file exists the download
@@ -128,7 +128,7 @@ open class DocumentsRepository : BaseRepository() {
         // The barcode replaces the "{barcode}" placeholder in the endpoint template.
         val url = endpoint.text.replace("{barcode}", barcode)
 
-        return baseApiService.getDocument(url)
+        return baseApiService.getDocument(url).map<Any> { it }.toObservable()
     }
 
     fun getDocumentRequest(
@@ -176,7 +176,7 @@ open class DocumentsRepository : BaseRepository() {
         // sorted newest orderDate first, then by barcode descending.
         getRequestFromRealmAndNetwork(
                 modelAssociation = ModelAssociation.modelAssociationMap[endpoint]!!,
-                realmRequest = { modelAssociation ->
+                dbQuery = { modelAssociation ->
                     val realm = Realm.getDefaultInstance()
 
                     val type = "docSection"
@@ -192,9 +192,9 @@ open class DocumentsRepository : BaseRepository() {
                                     Sort.DESCENDING
                             ))
                     realm.close()
-                    DocumentsApplicationBean(ApplicationMapper.mapList(applicationMapper, documentRealmBeanList))
+                    DocumentsApplicationBean(ApplicationMapper.mapList(applicationMapper, documentRealmBeanList) as List<DocumentItemApplicationBean>)
                 },
-                remoteRequest = { applicationBean ->
+                saveInDb = { applicationBean ->
                     val realm = Realm.getDefaultInstance()
                     realm.executeTransaction {
                         val type = "docSection"
@@ -237,14 +237,14 @@ open class DocumentsRepository : BaseRepository() {
                                     Sort.DESCENDING,
                                     Sort.DESCENDING
                             ))
-                    val list = DocumentsApplicationBean(ApplicationMapper.mapList(applicationMapper, documentRealmBeanList))
+                    val list = DocumentsApplicationBean(ApplicationMapper.mapList(applicationMapper, documentRealmBeanList) as List<DocumentItemApplicationBean>)
                     realm.close()
                     list
                 },
                 onStart = onStart,
                 onTerminate = onTerminate,
                 completion = completion,
-                tag = params
+                params = params
         )
     }
 
@@ -352,7 +352,7 @@ open class DocumentsRepository : BaseRepository() {
         )).findAll()
 
         // Mapping runs before close because the results are managed and cannot be read afterwards.
-        val documentsApplicationBean = DocumentsApplicationBean(ApplicationMapper.mapList(applicationMapper, documentItemRealmBeanList))
+        val documentsApplicationBean = DocumentsApplicationBean(ApplicationMapper.mapList(applicationMapper, documentItemRealmBeanList) as List<DocumentItemApplicationBean>)
 
         realm.close()
 

@@ -44,9 +44,9 @@ class EditContactsRepository : BaseRepository() {
         val editContactsRequestNetworkBean = BeanMapper.toNetwork(networkMapper, editContactsRequestApplicationBean)
 
         postRequest(
-            method = ApiService.HttpMethod.PUT,
+            requestMethod = ApiService.HttpMethod.PUT,
             modelAssociation = ModelAssociation.modelAssociationMap[Endpoint.EDIT_CONTACTS]!!,
-            body = editContactsRequestNetworkBean,
+            networkBean = editContactsRequestNetworkBean,
             onStart = onStart,
             completion = completion
         ) { editContactsResponseApplication: ApplicationBean ->

@@ -54,7 +54,7 @@ class PrivacyRepository : BaseRepository() {
         // The !! throws NullPointerException if the endpoint has no entry in modelAssociationMap.
         val modelSchema = ModelAssociation.modelAssociationMap[Endpoint.PRIVACY]!!
 
-        getRequestFromRealmAndNetwork(modelSchema, onStart, onTerminate, completion, null, { privacy ->
+        getRequestFromRealmAndNetwork(modelSchema, onStart, onTerminate, completion, saveInDb = { privacy ->
             Realm.getDefaultInstance().apply {
                 executeTransaction {
                     val realmBean =
@@ -100,7 +100,7 @@ class PrivacyRepository : BaseRepository() {
         completion: (Any) -> Unit
     ) {
         val modelSchema = ModelAssociation.modelAssociationMap[Endpoint.PRIVACY]!!
-        getRequestFromRealm(modelSchema, null, {
+        getRequestFromRealm(modelSchema, completion = {
             completion(it)
         })
     }
@@ -194,9 +194,9 @@ class PrivacyRepository : BaseRepository() {
         val modelSchema =
             ModelAssociation.modelAssociationMap[Endpoint.PRIVACY_POST]!!
         postRequest(
-            httpMethod = HttpMethod.POST,
-            modelSchema = modelSchema,
-            param = param,
+            requestMethod = HttpMethod.POST,
+            modelAssociation = modelSchema,
+            networkBean = param,
             onStart = onStart,
             completion = completion
         ) {
@@ -219,8 +219,8 @@ class PrivacyRepository : BaseRepository() {
         val modelSchema =
             ModelAssociation.modelAssociationMap[Endpoint.TOS_POST]!!
         postRequest(
-            httpMethod = HttpMethod.POST,
-            modelSchema = modelSchema,
+            requestMethod = HttpMethod.POST,
+            modelAssociation = modelSchema,
             onStart = onStart,
             completion = completion
         ) { applicationBean ->
@@ -275,9 +275,9 @@ class PrivacyRepository : BaseRepository() {
         val modelSchema =
             ModelAssociation.modelAssociationMap[Endpoint.PRIVACY_UPDATE]!!
         postRequest(
-            httpMethod = HttpMethod.PUT,
-            modelSchema = modelSchema,
-            param = param,
+            requestMethod = HttpMethod.PUT,
+            modelAssociation = modelSchema,
+            networkBean = param,
             onStart = onStart,
             completion = completion
         ) {

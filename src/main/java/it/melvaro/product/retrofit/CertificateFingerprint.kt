@@ -1,17 +1,18 @@
 package it.melvaro.product.retrofit
 
-import android.util.Base64
 import java.io.InputStream
-import java.security.MessageDigest
 import java.security.cert.CertificateFactory
+import okhttp3.CertificatePinner
 
 /**
- * The pin OkHttp's CertificatePinner expects for an X.509 certificate: "sha256/" and the Base64 SHA-256 of
- * its public key (SubjectPublicKeyInfo).
+ * Pins for OkHttp's [CertificatePinner], computed from a certificate file.
  */
 object CertificateFingerprint {
-    fun getPin(certificate: InputStream): String = certificate.use {
-        val publicKey = CertificateFactory.getInstance("X.509").generateCertificate(it).publicKey
-        "sha256/" + Base64.encodeToString(MessageDigest.getInstance("SHA-256").digest(publicKey.encoded), Base64.NO_WRAP)
-    }
+
+    /**
+     * The "sha256/..." pin of the public key of the X.509 certificate read from [certificate]; the
+     * stream is closed afterwards.
+     */
+    fun getPin(certificate: InputStream): String =
+        certificate.use { CertificatePinner.pin(CertificateFactory.getInstance("X.509").generateCertificate(it)) }
 }

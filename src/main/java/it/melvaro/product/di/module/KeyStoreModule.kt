@@ -12,6 +12,7 @@ import it.melvaro.product.crypto2.PreferenceKeyStoreManager
 import it.melvaro.product.crypto2.RsaKeyStoreWrapper
 import it.melvaro.product.crypto.Cryptor
 import java.security.KeyStore
+import javax.inject.Named
 import javax.crypto.Cipher
 
 /**
@@ -61,6 +62,7 @@ class KeyStoreModule {
      */
     @Provides
     @ApplicationScope
+    @Named("auth")
     fun provideKeyStoreStorage(context: Context, keyStore: KeyStore, sharedPreferences: SharedPreferences, cipher: Cipher): Cryptor =
             if (isLegacyKeyStore(sharedPreferences))
                 PreferenceKeyStoreManager(context, keyStore, sharedPreferences, cipher)

@@ -8,6 +8,7 @@ import dagger.Module
 import dagger.Provides
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.di.scope.ApplicationScope
+import it.melvaro.product.endpoint.Endpoint
 import it.melvaro.product.retrofit.ApiService
 import it.melvaro.product.retrofit.CertificateFingerprint
 import it.melvaro.product.retrofit.auth.AuthInterceptor
@@ -93,7 +94,7 @@ class RequestModule {
             )
         )
         .baseUrl(
-            when ("PRODUCTION") {
+            Endpoint.baseUrl ?: when ("PRODUCTION") {
                 "LOCAL" -> "http://10.0.2.2:8180/welfare-portal/fund/api/v1/"
                 "COLLAUDO" -> "https://staging.pension-portal.example/welfare-portal/fund/api/v1/"
                 "PRODUCTION" -> "https://app.pension-portal.example/welfare-portal/fund/api/v1/"
