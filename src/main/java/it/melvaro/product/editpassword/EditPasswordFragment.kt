@@ -63,7 +63,7 @@ class EditPasswordFragment : BaseBindingFragment<EditPasswordViewModel>(),
                         requireView().findViewById<TextInputLayout>(ViewIds.editPasswordOldLayout).visibility = View.VISIBLE
                     }
                     requestFocusOn(viewId)
-                    (activity as? BaseActivity)?.enableAllViews(true)
+                    (activity as? BaseActivity<*>)?.enableAllViews(true)
                 },
                 onValidationSuccess = {
                     showFingerprintIfNeeded {
@@ -85,7 +85,7 @@ class EditPasswordFragment : BaseBindingFragment<EditPasswordViewModel>(),
 
             saveSmartLockCredential()
 
-            (activity as? BaseActivity)?.run {
+            (activity as? BaseActivity<*>)?.run {
                 enableAllViews(true)
                 showFabLoading(false)
                 ActivityUtils.finishFlow(activity = this)
@@ -214,7 +214,7 @@ class EditPasswordFragment : BaseBindingFragment<EditPasswordViewModel>(),
     }
 
     private fun logout() {
-        (activity as? BaseActivity)?.run {
+        (activity as? BaseActivity<*>)?.run {
             this@EditPasswordFragment.viewModel.logoutWithCode(activity = this, requestCode = TabRegistry.Dimens.getHomeRequestCode(), false)
         }
     }

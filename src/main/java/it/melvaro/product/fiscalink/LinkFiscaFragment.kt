@@ -93,7 +93,7 @@ class LinkFiscaFragment : BaseBindingFragment<LinkFiscaViewModel>(), DialogHeade
             {
             },
             { // link done: reset the activity and clear the form
-                (activity as? BaseActivity)?.let { activity ->
+                (activity as? BaseActivity<*>)?.let { activity ->
                     activity.resetActivityState()
                     // handle view form
                     view?.post {
@@ -132,7 +132,7 @@ class LinkFiscaFragment : BaseBindingFragment<LinkFiscaViewModel>(), DialogHeade
         // After the fingerprint step, a reload dialog asks for confirmation; cancelling it only
         // enables the button again.
         showFingerprintWithCallback(callback = {
-            (activity as? BaseActivity)?.showReloadDialog(
+            (activity as? BaseActivity<*>)?.showReloadDialog(
                 positiveButtonCallback = {
                     showLinkSuccess()
                 },

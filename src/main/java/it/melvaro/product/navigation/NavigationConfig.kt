@@ -9,17 +9,17 @@ import it.melvaro.product.bean.db.DocumentItemRealmBean
 import it.melvaro.product.advancedemand.acceptance.AdvanceDemandAcceptanceFragment
 import it.melvaro.product.advance.demand.choice.AdvanceDemandChoiceFragment
 import it.melvaro.product.advance.demand.summary.AdvanceEnterAmountFragment
-import it.melvaro.product.feature.advance.demand.steps.AdvanceFileChooserFragment
+import it.melvaro.product.advance.demand.summary.AdvanceDemandSummaryFragment as AdvanceFileChooserFragment
 import it.melvaro.product.advance.demand.summary.AdvanceMaxAnticipatedFragment
 import it.melvaro.product.advance.demand.summary.AdvanceSelectPercentageFragment
-import it.melvaro.product.feature.advance.demand.summary.AdvanceDemandSummaryFragment
+import it.melvaro.product.advance.claim.summary.AdvanceDemandSummaryFragment
 import it.melvaro.product.advance.prospectuses.demand.AdvanceProspectusViewModel
-import it.melvaro.product.feature.backedloan.BackedLoanFragment
+import it.melvaro.product.injection.backe.BackedLoanFragment
 import it.melvaro.product.ui.base.BaseFragment2
 import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.beneficiaries.BeneficiariesFragment
 import it.melvaro.product.beneficiaries.details.BeneficiaryDetailFragment
-import it.melvaro.product.beneficiaries2.BeneficiaryEditListFragment
+import it.melvaro.product.ui.application.beneficiaries.BeneficiariesEditListFragment
 import it.melvaro.product.beneficiary.edit.BeneficiaryEditLegalFragment
 import it.melvaro.product.beneficiary.edit.BeneficiaryNaturalEditFragment
 import it.melvaro.product.beneficiary.edit.LegitimateHeirFragment
@@ -36,7 +36,7 @@ import it.melvaro.product.notinvested.detail.NotInvestedDetailFragment
 import it.melvaro.product.taxsaving.TaxSavingFragment
 import it.melvaro.product.contribution2.VoluntaryContributionFragment
 import it.melvaro.product.documents.detail.DocumentsFragment
-import it.melvaro.product.feature.documents.info.DocumentsViewModel
+import it.melvaro.product.documents.detail.DocumentsViewModel
 import it.melvaro.product.documents.me.DocumentsMeFragment
 import it.melvaro.product.documents.me.DocumentsMeViewModel
 import it.melvaro.product.documents.modules.DocumentsModulesFragment
@@ -49,7 +49,7 @@ import it.melvaro.product.injection.guest.settings.LoginFragment
 import it.melvaro.product.otp.registration.OtpEditUserInfoFirstFragment
 import it.melvaro.product.otp.registration.OtpEditUserInfoSecondFragment
 import it.melvaro.product.otp.registration.OtpRegistrationFragment
-import it.melvaro.product.feature.login.passwordrecovery.PasswordRecoveryFirstFragment
+import it.melvaro.product.passwordrecovery.PasswordRecoveryFirstFragment
 import it.melvaro.product.passwordrecovery.PasswordRecoverySecondFragment
 import it.melvaro.product.injection.notifications.NotificationsFragment
 import it.melvaro.product.operations.OperationsFragment
@@ -62,12 +62,12 @@ import it.melvaro.product.investment.ui.InvestmentFragment
 import it.melvaro.product.risk.RiskFragment
 import it.melvaro.product.deposit.ui.PositionFragment
 import it.melvaro.product.injection.switches.list.SwitchListFragment
-import it.melvaro.product.feature.position.switches.choice.SwitchChoiceListFragment
-import it.melvaro.product.feature.position.switches.editable.SwitchEditableInvestmentFragment
-import it.melvaro.product.feature.position.switches.error.SwitchErrorFragment
-import it.melvaro.product.feature.position.switches.radio.SwitchRadioInvestmentFragment
+import it.melvaro.product.injection.switches.list.detail.ChoiceListFragment
+import it.melvaro.product.injection.switches.list.investment.InvestmentProfileFragment
+import it.melvaro.product.injectors.documentsswitch.SwitchInvestmentFragment
+import it.melvaro.product.investment.switchlifecycle.LifecycleFragment
 import it.melvaro.product.injectors.switchdocuments.SwitchSummaryFragment
-import it.melvaro.product.feature.procedures.ProceduresFragment
+import it.melvaro.product.injectors.documentsprocedures.ProceduresFragment
 import it.melvaro.product.injectors.profile.ProfileViewModel
 import it.melvaro.product.profile.contacts.ContactsFragment
 import it.melvaro.product.profile.credentials.CredentialsFragment
@@ -290,191 +290,147 @@ abstract class NavigationConfig {
      * the number a result handler will receive.
      */
     private val requestCodeOnboarding: Int = 1000
-    fun getOnboardingRequestCode(): Int {
-        return requestCodeOnboarding
-    }
+    val onboardingRequestCode: Int get() = requestCodeOnboarding
 
     private val requestCodeFullscreen: Int = 1001
-    fun getFullscreenRequestCode(): Int {
-        return requestCodeFullscreen
-    }
+    val fullscreenRequestCode: Int get() = requestCodeFullscreen
 
     private val requestCodePdfView: Int = 1002
-    fun getLoginRequestCode(): Int {
-        return requestCodePdfView
-    }
+    val loginRequestCode: Int get() = requestCodePdfView
 
     private val requestCodeLogin: Int = 1003
-    fun getLoginRequestCodeValue(): Int {
-        return requestCodeLogin
-    }
+    val loginRequestCodeValue: Int get() = requestCodeLogin
 
     private val requestCodeOtp: Int = 1004
 
-    fun getOtpRequestCode() = requestCodeOtp
+    val otpRequestCode get() = requestCodeOtp
 
     private val requestCodeContact: Int = 1005
-    fun getContactRequestCode(): Int {
-        return requestCodeContact
-    }
+    val contactRequestCode: Int get() = requestCodeContact
 
     private val requestCodeHome: Int = 1006
-    fun getHomeRequestCode(): Int {
-        return requestCodeHome
-    }
+    val homeRequestCode: Int get() = requestCodeHome
 
     private val requestCodeOperations: Int = 1007
-    fun getOperationsRequestCode(): Int {
-        return requestCodeOperations
-    }
+    val operationsRequestCode: Int get() = requestCodeOperations
 
     private val requestCodeShare: Int = 1008
-    fun getShareRequestCode(): Int {
-        return requestCodeShare
-    }
+    val shareRequestCode: Int get() = requestCodeShare
 
     private val requestCodeBeneficiaries: Int = 1009
-    fun getBeneficiariesRequestCode(): Int {
-        return requestCodeBeneficiaries
-    }
+    val beneficiariesRequestCode: Int get() = requestCodeBeneficiaries
 
     private val requestCodeNotifications: Int = 1010
-    fun getNotificationsRequestCode(): Int {
-        return requestCodeNotifications
-    }
+    val notificationsRequestCode: Int get() = requestCodeNotifications
 
     private val requestCodeProcedures: Int = 1011
-    fun getProceduresRequestCode(): Int {
-        return requestCodeProcedures
-    }
+    val proceduresRequestCode: Int get() = requestCodeProcedures
 
     private val requestCodePosition: Int = 1012
-    fun getPositionRequestCode(): Int {
-        return requestCodePosition
-    }
+    val positionRequestCode: Int get() = requestCodePosition
 
     private val requestCodeContribution: Int = 1013
-    fun getContributionRequestCode(): Int {
-        return requestCodeContribution
-    }
+    val contributionRequestCode: Int get() = requestCodeContribution
 
     private val requestCodeAdvance: Int = 1014
-    fun getAdvanceRequestCodeValue(): Int {
-        return requestCodeAdvance
-    }
+    val advanceRequestCodeValue: Int get() = requestCodeAdvance
 
     private val requestCodeDocuments: Int = 1015
-    fun getDocumentsRequestCode(): Int {
-        return requestCodeDocuments
-    }
+    val documentsRequestCode: Int get() = requestCodeDocuments
 
     private val requestCodeProfile: Int = 1016
 
     private val requestCodeNotDeducted: Int = 1017
-    fun getNotDeductedRequestCode(): Int {
-        return requestCodeNotDeducted
-    }
+    val notDeductedRequestCode: Int get() = requestCodeNotDeducted
 
     private val requestCodeSwitch: Int = 1018
-    fun getSwitchRequestCode(): Int {
-        return requestCodeSwitch
-    }
+    val switchRequestCode: Int get() = requestCodeSwitch
 
     private val requestCodeBonus: Int = 1019
-    fun getBonusRequestCode(): Int {
-        return requestCodeBonus
-    }
+    val bonusRequestCode: Int get() = requestCodeBonus
 
     private val requestCodeTwofaOperation: Int = 1022
-    fun getTwofaOperationRequestCode(): Int {
-        return requestCodeTwofaOperation
-    }
+    val twofaOperationRequestCode: Int get() = requestCodeTwofaOperation
 
     private val requestCodeTwofaLanding: Int = 1020
-    fun getTwofaLandingRequestCode(): Int {
-        return requestCodeTwofaLanding
-    }
+    val twofaLandingRequestCode: Int get() = requestCodeTwofaLanding
 
     private val requestCodeAddBonus: Int = 1021
-    fun getAddBonusRequestCode(): Int {
-        return requestCodeAddBonus
-    }
+    val addBonusRequestCode: Int get() = requestCodeAddBonus
 
     private val requestCodeQrScan: Int = 1022
-    fun getQrScanRequestCode(): Int {
-        return requestCodeQrScan
-    }
+    val qrScanRequestCode: Int get() = requestCodeQrScan
 
     private val requestCodeEditPassword = 1023
-    fun getEditPasswordRequestCode() = requestCodeEditPassword
+    val editPasswordRequestCode get() = requestCodeEditPassword
 
     private val requestCodeEditUser = 1024
 
     private val requestCodeEditContacts = 1025
-    fun getEditContactsRequestCode() = requestCodeEditContacts
+    val editContactsRequestCode get() = requestCodeEditContacts
 
     private val uploadRequestCode = 1026
 
     private val requestCodeSettings = 1027
-    fun getSettingsRequestCode() = requestCodeSettings
+    val settingsRequestCode get() = requestCodeSettings
 
     private val requestCodePrivacy = 1029
-    fun getPrivacyRequestCode() = requestCodePrivacy
+    val privacyRequestCode get() = requestCodePrivacy
 
     private val requestCodePasswordRecovery = 1030
 
     private val requestCodeEditJob = 1028
-    fun getEditJobRequestCode() = requestCodeEditJob
+    val editJobRequestCode get() = requestCodeEditJob
 
     private val requestCodeLandingPassword = 1031
-    fun getLandingPasswordRequestCode() = requestCodeLandingPassword
+    val landingPasswordRequestCode get() = requestCodeLandingPassword
 
     private val requestCodeTwofaOnboarding = 1032
-    fun getTwofaOnboardingRequestCode() = requestCodeTwofaOnboarding
+    val twofaOnboardingRequestCode get() = requestCodeTwofaOnboarding
 
     private val requestCodePinRegistration = 1033
-    fun getPinRegistrationRequestCode() = requestCodePinRegistration
+    val pinRegistrationRequestCode get() = requestCodePinRegistration
 
     private val requestCodeOnboardingTwofa = 1034
-    fun getOnboardingTwofaRequestCode() = requestCodeOnboardingTwofa
+    val onboardingTwofaRequestCode get() = requestCodeOnboardingTwofa
 
     private val requestCodeFileChooser = 1035
-    fun getFileChooserRequestCode() = requestCodeFileChooser
+    val fileChooserRequestCode get() = requestCodeFileChooser
 
     private val requestCodeUploadDocuments = 1036
-    fun getUploadDocumentsRequestCode() = requestCodeUploadDocuments
+    val uploadDocumentsRequestCode get() = requestCodeUploadDocuments
 
 
     private val requestCodeProfileDocId = 1037
-    fun getProfileDocIdRequestCode() = requestCodeProfileDocId
+    val profileDocIdRequestCode get() = requestCodeProfileDocId
 
     private val requestCodeDocumentSummary = 1038
-    fun getDocumentSummaryRequestCode() = requestCodeDocumentSummary
+    val documentSummaryRequestCode get() = requestCodeDocumentSummary
     /**
-     * This is a function, so requestCodeSwitchContainer is read when it is called rather than when
+     * This is a getter, so requestCodeSwitchContainer is read when it is called rather than when
      * the class is built. By that time the property declared below already holds 1039, so the call
      * returns 1039.
      */
-    fun getAdvanceRequestCode() = requestCodeSwitchContainer
+    val advanceRequestCode get() = requestCodeSwitchContainer
 
     private val requestCodeSwitchContainer = 1039
 
     private val requestCodeNews = 1040
-    fun getNewsRequestCode() = requestCodeNews
+    val newsRequestCode get() = requestCodeNews
 
     private val requestCodeNewsDetail = 1041
-    fun getNewsDetailRequestCode() = requestCodeNewsDetail
+    val newsDetailRequestCode get() = requestCodeNewsDetail
 
     private val requestCodeVideo = 1042
-    fun getVideoRequestCode() = requestCodeVideo
+    val videoRequestCode get() = requestCodeVideo
 
     private val requestCodeVideoPlayer = 1043
 
     private val requestCodeTabs = 1044
-    fun getTabsRequestCode() = requestCodeTabs
+    val tabsRequestCode get() = requestCodeTabs
 
     private val requestCodeIdentity = 1045
-    fun getIdentityRequestCode() = requestCodeIdentity
+    val identityRequestCode get() = requestCodeIdentity
 
     /**
      * This map is built eagerly during construction. Each list is in display order, so the first
@@ -680,21 +636,21 @@ abstract class NavigationConfig {
                 fragmentClass = OtpRegistrationFragment::class.java,
                 intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.OTP_REGISTRATION),
                 container = ContainerType.FRAGMENT,
-                requestCode = getOperationsRequestCode(),
+                requestCode = operationsRequestCode,
             ),
             Destination.OTP_EDIT_USER_INFO_FIRST to DestinationConfig(
                 fragmentClass = OtpEditUserInfoFirstFragment::class.java,
                 intent = FirstLevelActivity.createIntent()
-                    .putExtra(Navigation.navigationKey, Destination.OTP_EDIT_USER_INFO_FIRST),
+                    .putExtra(navigationKey, Destination.OTP_EDIT_USER_INFO_FIRST),
                 container = ContainerType.FRAGMENT,
-                requestCode = Navigation.getVideoRequestCode(),
+                requestCode = videoRequestCode,
             ),
             Destination.OTP_EDIT_USER_INFO_SECOND to DestinationConfig(
                 fragmentClass = OtpEditUserInfoSecondFragment::class.java,
                 intent = FirstLevelActivity.createIntent()
-                    .putExtra(Navigation.navigationKey, Destination.OTP_EDIT_USER_INFO_SECOND),
+                    .putExtra(navigationKey, Destination.OTP_EDIT_USER_INFO_SECOND),
                 container = ContainerType.FRAGMENT,
-                requestCode = Navigation.getVideoRequestCode(),
+                requestCode = videoRequestCode,
             ),
 
             Destination.CONTACT to DestinationConfig(
@@ -728,7 +684,7 @@ abstract class NavigationConfig {
                 container = ContainerType.FRAGMENT,
             ),
             Destination.BENEFICIARIES_EDIT_LIST to DestinationConfig(
-                fragmentClass = BeneficiaryEditListFragment::class.java,
+                fragmentClass = BeneficiariesEditListFragment::class.java,
                 intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.BENEFICIARIES_EDIT_LIST),
                 container = ContainerType.FRAGMENT,
             ),
@@ -737,20 +693,20 @@ abstract class NavigationConfig {
                 intent = FirstLevelActivity.createIntent()
                     .putExtra(navigationKey, Destination.BENEFICIARIES_EDIT_NATURAL_ITEM),
                 container = ContainerType.FRAGMENT,
-                requestCode = getQrScanRequestCode(),
+                requestCode = qrScanRequestCode,
             ),
             Destination.BENEFICIARIES_EDIT_LEGAL_ITEM to DestinationConfig(
                 fragmentClass = BeneficiaryEditLegalFragment::class.java,
                 intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.BENEFICIARIES_EDIT_LEGAL_ITEM),
                 container = ContainerType.FRAGMENT,
-                requestCode = getQrScanRequestCode(),
+                requestCode = qrScanRequestCode,
             ),
             Destination.BENEFICIARIES_EDIT_LEGITIMATE_ITEM to DestinationConfig(
                 fragmentClass = LegitimateHeirFragment::class.java,
                 intent = FirstLevelActivity.createIntent()
                     .putExtra(navigationKey, Destination.BENEFICIARIES_EDIT_LEGITIMATE_ITEM),
                 container = ContainerType.FRAGMENT,
-                requestCode = getQrScanRequestCode(),
+                requestCode = qrScanRequestCode,
             ),
             Destination.NOTIFICATIONS to DestinationConfig(
                 fragmentClass = NotificationsFragment::class.java,
@@ -764,14 +720,14 @@ abstract class NavigationConfig {
             ),
             Destination.PROCEDURES_FIRTS to DestinationConfig(
                 fragmentClass = ProceduresFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.PROCEDURES_FIRTS),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.PROCEDURES_FIRTS),
                 container = ContainerType.FRAGMENT,
             ),
             Destination.POSITION to DestinationConfig(
                 fragmentClass = null,
                 intent = MainActivity.createIntent(),
                 container = ContainerType.TAB,
-                tabs = Navigation.profileTabs[Destination.POSITION],
+                tabs = tabsByDestination[Destination.POSITION],
             ),
             Destination.POSITION_SUMMARY to DestinationConfig(
                 fragmentClass = PositionFragment::class.java,
@@ -781,209 +737,209 @@ abstract class NavigationConfig {
             ),
             Destination.EDIT_PASSWORD to DestinationConfig(
                 fragmentClass = EditPasswordFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.EDIT_PASSWORD),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.EDIT_PASSWORD),
                 container = ContainerType.FRAGMENT,
-                requestCode = Navigation.getOnboardingRequestCode(),
+                requestCode = onboardingRequestCode,
             ),
             Destination.EDIT_USER to DestinationConfig(
                 fragmentClass = EditUserFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.EDIT_USER),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.EDIT_USER),
                 container = ContainerType.FRAGMENT,
-                requestCode = Navigation.getNotificationsRequestCode(),
+                requestCode = notificationsRequestCode,
             ),
             Destination.PROFILE_DOC_ID_EDIT to DestinationConfig(
                 fragmentClass = ProfileDocIdEditFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.PROFILE_DOC_ID_EDIT),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.PROFILE_DOC_ID_EDIT),
                 container = ContainerType.FRAGMENT,
-                requestCode = Navigation.getIdentityRequestCode(),
+                requestCode = identityRequestCode,
             ),
             Destination.EDIT_CONTACTS to DestinationConfig(
                 fragmentClass = EditContactsFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.EDIT_CONTACTS),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.EDIT_CONTACTS),
                 container = ContainerType.FRAGMENT,
-                requestCode = Navigation.getLoginRequestCodeValue(),
+                requestCode = loginRequestCodeValue,
             ),
             Destination.EDIT_JOB_INFO to DestinationConfig(
                 fragmentClass = EditJobFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.EDIT_JOB_INFO),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.EDIT_JOB_INFO),
                 container = ContainerType.FRAGMENT,
-                requestCode = Navigation.getEditJobRequestCode(),
+                requestCode = editJobRequestCode,
             ),
             Destination.LOGIN_EDIT_PASSWORD to DestinationConfig(
                 fragmentClass = EditPasswordFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.LOGIN_EDIT_PASSWORD),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.LOGIN_EDIT_PASSWORD),
                 container = ContainerType.FRAGMENT,
-                requestCode = Navigation.getLoginRequestCode(),
+                requestCode = loginRequestCode,
             ),
             Destination.PASSWORD_RECOVERY_FIRST to DestinationConfig(
                 fragmentClass = PasswordRecoveryFirstFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.PASSWORD_RECOVERY_FIRST),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.PASSWORD_RECOVERY_FIRST),
                 container = ContainerType.FRAGMENT,
-                requestCode = Navigation.getFullscreenRequestCode(),
+                requestCode = fullscreenRequestCode,
             ),
             Destination.PASSWORD_RECOVERY_SECOND to DestinationConfig(
                 fragmentClass = PasswordRecoverySecondFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.PASSWORD_RECOVERY_SECOND),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.PASSWORD_RECOVERY_SECOND),
                 container = ContainerType.FRAGMENT,
-                requestCode = Navigation.getFullscreenRequestCode(),
+                requestCode = fullscreenRequestCode,
             ),
             Destination.PROFILE to DestinationConfig(
                 fragmentClass = null,
                 intent = MainActivity.createIntent(),
                 container = ContainerType.TAB,
-                tabs = Navigation.profileTabs[Destination.PROFILE],
+                tabs = tabsByDestination[Destination.PROFILE],
             ),
 
             Destination.SWITCH_CONTAINER to DestinationConfig(
                 fragmentClass = SwitchListFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.SWITCH_CONTAINER),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.SWITCH_CONTAINER),
                 container = ContainerType.FRAGMENT,
-                requestCode = Navigation.getDocumentsRequestCode(),
+                requestCode = documentsRequestCode,
             ),
 
             Destination.SWITCH_ERROR to DestinationConfig(
-                fragmentClass = SwitchErrorFragment::class.java,
-                requestCode = Navigation.getDocumentsRequestCode(),
+                fragmentClass = SwitchInvestmentFragment::class.java,
+                requestCode = documentsRequestCode,
             ),
 
             Destination.SWITCH_CHOICE_LIST to DestinationConfig(
-                fragmentClass = SwitchChoiceListFragment::class.java,
-                requestCode = Navigation.getDocumentsRequestCode(),
+                fragmentClass = ChoiceListFragment::class.java,
+                requestCode = documentsRequestCode,
             ),
             Destination.SWITCH_EDITABLE_INVESTMENT_PROFILE to DestinationConfig(
-                fragmentClass = SwitchEditableInvestmentFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.SWITCH_EDITABLE_INVESTMENT_PROFILE),
+                fragmentClass = InvestmentProfileFragment::class.java,
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.SWITCH_EDITABLE_INVESTMENT_PROFILE),
                 container = ContainerType.FRAGMENT,
-                requestCode = Navigation.getDocumentsRequestCode(),
+                requestCode = documentsRequestCode,
             ),
             Destination.SWITCH_RADIO_INVESTMENT_PROFILE to DestinationConfig(
-                fragmentClass = SwitchRadioInvestmentFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.SWITCH_RADIO_INVESTMENT_PROFILE),
+                fragmentClass = LifecycleFragment::class.java,
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.SWITCH_RADIO_INVESTMENT_PROFILE),
                 container = ContainerType.FRAGMENT,
-                requestCode = Navigation.getDocumentsRequestCode(),
+                requestCode = documentsRequestCode,
             ),
             Destination.SWITCH_SUMMARY to DestinationConfig(
                 fragmentClass = SwitchSummaryFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.SWITCH_SUMMARY),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.SWITCH_SUMMARY),
                 container = ContainerType.FRAGMENT,
-                requestCode = Navigation.getDocumentsRequestCode(),
+                requestCode = documentsRequestCode,
             ),
 
             Destination.CONTRIBUTION to DestinationConfig(
                 fragmentClass = null,
                 intent = MainActivity.createIntent(),
                 container = ContainerType.TAB,
-                tabs = Navigation.profileTabs[Destination.CONTRIBUTION],
+                tabs = tabsByDestination[Destination.CONTRIBUTION],
             ),
             Destination.CONTRIBUTION_FIRST to DestinationConfig(
                 fragmentClass = null,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.CONTRIBUTION_FIRST),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.CONTRIBUTION_FIRST),
                 container = ContainerType.TAB,
-                tabs = Navigation.profileTabs[Destination.CONTRIBUTION],
+                tabs = tabsByDestination[Destination.CONTRIBUTION],
             ),
             Destination.ADD_BONUS to DestinationConfig(
                 fragmentClass = AddProductivityBonusFragment::class.java,
                 intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.ADD_BONUS),
                 container = ContainerType.FRAGMENT,
-                requestCode = getAddBonusRequestCode(),
+                requestCode = addBonusRequestCode,
             ),
             Destination.ADVANCE to DestinationConfig(
                 fragmentClass = null,
                 intent = MainActivity.createIntent(),
                 container = ContainerType.TAB,
-                tabs = Navigation.profileTabs[Destination.ADVANCE],
-                requestCode = Navigation.getTabsRequestCode(),
+                tabs = tabsByDestination[Destination.ADVANCE],
+                requestCode = tabsRequestCode,
             ),
 
             Destination.ADVANCE_DEMAND_ACCEPTANCE to DestinationConfig(
                 fragmentClass = AdvanceDemandAcceptanceFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.ADVANCE_DEMAND_ACCEPTANCE),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.ADVANCE_DEMAND_ACCEPTANCE),
                 container = ContainerType.FRAGMENT,
             ),
             Destination.ADVANCE_DEMAND_CHOICE to DestinationConfig(
                 fragmentClass = AdvanceDemandChoiceFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.ADVANCE_DEMAND_CHOICE),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.ADVANCE_DEMAND_CHOICE),
                 container = ContainerType.FRAGMENT,
             ),
             Destination.ADVANCE_DEMAND_MASSIMO_ANTICIPABILE to DestinationConfig(
                 fragmentClass = AdvanceMaxAnticipatedFragment::class.java,
                 intent = FirstLevelActivity.createIntent()
-                    .putExtra(Navigation.navigationKey, Destination.ADVANCE_DEMAND_MASSIMO_ANTICIPABILE),
+                    .putExtra(navigationKey, Destination.ADVANCE_DEMAND_MASSIMO_ANTICIPABILE),
                 container = ContainerType.FRAGMENT,
             ),
             Destination.ADVANCE_DEMAND_ENTER_AMOUNT to DestinationConfig(
                 fragmentClass = AdvanceEnterAmountFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.ADVANCE_DEMAND_ENTER_AMOUNT),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.ADVANCE_DEMAND_ENTER_AMOUNT),
                 container = ContainerType.FRAGMENT,
             ),
             Destination.ADVANCE_DEMAND_PERCENTAGE_IMPORTO to DestinationConfig(
                 fragmentClass = AdvanceSelectPercentageFragment::class.java,
                 intent = FirstLevelActivity.createIntent()
-                    .putExtra(Navigation.navigationKey, Destination.ADVANCE_DEMAND_PERCENTAGE_IMPORTO),
+                    .putExtra(navigationKey, Destination.ADVANCE_DEMAND_PERCENTAGE_IMPORTO),
                 container = ContainerType.FRAGMENT,
             ),
             Destination.ADVANCE_DEMAND_SUMMARY to DestinationConfig(
                 fragmentClass = AdvanceDemandSummaryFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.ADVANCE_DEMAND_SUMMARY),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.ADVANCE_DEMAND_SUMMARY),
                 container = ContainerType.FRAGMENT,
             ),
             Destination.DOCUMENTS to DestinationConfig(
                 fragmentClass = null,
                 intent = MainActivity.createIntent(),
                 container = ContainerType.TAB,
-                tabs = Navigation.profileTabs[Destination.DOCUMENTS],
+                tabs = tabsByDestination[Destination.DOCUMENTS],
             ),
             Destination.DOCUMENTS_GUEST to DestinationConfig(
                 fragmentClass = null,
                 intent = MainActivity.createIntent(),
                 container = ContainerType.TAB,
-                tabs = Navigation.profileTabs[Destination.DOCUMENTS_GUEST],
+                tabs = tabsByDestination[Destination.DOCUMENTS_GUEST],
             ),
 
             Destination.POSITION_FIRST to DestinationConfig(
                 fragmentClass = null,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.POSITION_FIRST),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.POSITION_FIRST),
                 container = ContainerType.TAB,
-                tabs = Navigation.profileTabs[Destination.POSITION],
+                tabs = tabsByDestination[Destination.POSITION],
             ),
             Destination.OPERATIONS_FIRST to DestinationConfig(
                 fragmentClass = OperationsFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.OPERATIONS_FIRST),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.OPERATIONS_FIRST),
                 container = ContainerType.FRAGMENT,
             ),
             Destination.OPERATIONS_DETAIL_FIRST to DestinationConfig(
                 fragmentClass = OperationDetailFragment::class.java,
                 intent = FirstLevelActivity.createIntent()
-                    .putExtra(Navigation.navigationKey, Destination.OPERATIONS_DETAIL_FIRST),
+                    .putExtra(navigationKey, Destination.OPERATIONS_DETAIL_FIRST),
                 container = ContainerType.FRAGMENT,
             ),
 
             Destination.BENEFICIARIES_DETAIL_FIRST to DestinationConfig(
                 fragmentClass = BeneficiaryDetailFragment::class.java,
                 intent = FirstLevelActivity.createIntent()
-                    .putExtra(Navigation.navigationKey, Destination.BENEFICIARIES_DETAIL_FIRST),
+                    .putExtra(navigationKey, Destination.BENEFICIARIES_DETAIL_FIRST),
                 container = ContainerType.FRAGMENT,
             ),
             Destination.BENEFICIARIES_DETAIL_FIRST to DestinationConfig(
                 fragmentClass = BeneficiaryDetailFragment::class.java,
                 intent = FirstLevelActivity.createIntent()
-                    .putExtra(Navigation.navigationKey, Destination.BENEFICIARIES_DETAIL_FIRST),
+                    .putExtra(navigationKey, Destination.BENEFICIARIES_DETAIL_FIRST),
                 container = ContainerType.FRAGMENT,
             ),
             Destination.DOCUMENTS_FIRST to DestinationConfig(
                 fragmentClass = null,
                 intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.DOCUMENTS_FIRST),
                 container = ContainerType.TAB,
-                tabs = Navigation.profileTabs[Destination.DOCUMENTS],
+                tabs = tabsByDestination[Destination.DOCUMENTS],
             ),
             Destination.BACKED_LOAN_FIRST to DestinationConfig(
                 fragmentClass = BackedLoanFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.BACKED_LOAN_FIRST),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.BACKED_LOAN_FIRST),
                 container = ContainerType.FRAGMENT,
             ),
             Destination.OMISSIONS to DestinationConfig(
                 fragmentClass = OmissionsFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.OMISSIONS),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.OMISSIONS),
                 container = ContainerType.FRAGMENT,
             ),
 
@@ -998,17 +954,17 @@ abstract class NavigationConfig {
                 intent = FirstLevelActivity.createIntent()
                     .putExtra(navigationKey, Destination.ADD_NOT_DEDUCTED),
                 container = ContainerType.FRAGMENT,
-                requestCode = Navigation.getNotDeductedRequestCode(),
+                requestCode = notDeductedRequestCode,
             ),
             Destination.NOT_INVESTED_DETAIL_FIRST to DestinationConfig(
                 fragmentClass = NotInvestedDetailFragment::class.java,
                 intent = FirstLevelActivity.createIntent()
-                    .putExtra(Navigation.navigationKey, Destination.NOT_INVESTED_DETAIL_FIRST),
+                    .putExtra(navigationKey, Destination.NOT_INVESTED_DETAIL_FIRST),
                 container = ContainerType.FRAGMENT,
             ),
             Destination.WEBVIEW to DestinationConfig(
                 fragmentClass = WebViewFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.WEBVIEW),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.WEBVIEW),
                 container = ContainerType.FRAGMENT,
             ),
             Destination.UPLOAD to DestinationConfig(
@@ -1017,7 +973,7 @@ abstract class NavigationConfig {
             ),
             Destination.SETTINGS to DestinationConfig(
                 fragmentClass = SettingsFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.SETTINGS),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.SETTINGS),
                 container = ContainerType.FRAGMENT,
             ),
             Destination.TWOFA_LANDING to DestinationConfig(
@@ -1027,7 +983,7 @@ abstract class NavigationConfig {
             ),
             Destination.LINK_FISCA to DestinationConfig(
                 fragmentClass = LinkFiscaFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.LINK_FISCA),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.LINK_FISCA),
                 container = ContainerType.FRAGMENT,
             ),
             Destination.LANDING to DestinationConfig(
@@ -1037,9 +993,9 @@ abstract class NavigationConfig {
             ),
             Destination.LANDING_EDIT_PASSWORD to DestinationConfig(
                 fragmentClass = EditPasswordFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.LANDING_EDIT_PASSWORD),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.LANDING_EDIT_PASSWORD),
                 container = ContainerType.FRAGMENT,
-                requestCode = Navigation.getDocumentSummaryRequestCode(),
+                requestCode = documentSummaryRequestCode,
             ),
             Destination.TWOFA_OPERATION to DestinationConfig(
                 fragmentClass = TwofaOperationFragment::class.java,
@@ -1048,7 +1004,7 @@ abstract class NavigationConfig {
             ),
             Destination.TWOFA_OPERATION_FIRST to DestinationConfig(
                 fragmentClass = TwofaOperationFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.TWOFA_OPERATION_FIRST),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.TWOFA_OPERATION_FIRST),
                 container = ContainerType.FRAGMENT,
             ),
             Destination.TWOFA_ONBOARDING to DestinationConfig(
@@ -1059,29 +1015,29 @@ abstract class NavigationConfig {
             Destination.TWOFA_ONBOARDING_FIRST to DestinationConfig(
                 fragmentClass = TwofaOnboardingFragment::class.java,
                 intent = FirstLevelActivity.createIntent()
-                    .putExtra(Navigation.navigationKey, Destination.TWOFA_ONBOARDING_FIRST),
+                    .putExtra(navigationKey, Destination.TWOFA_ONBOARDING_FIRST),
                 container = ContainerType.FRAGMENT,
-                requestCode = getOnboardingTwofaRequestCode(),
+                requestCode = onboardingTwofaRequestCode,
             ),
             Destination.TWOFA_ONBOARDING_FIRST_OP to DestinationConfig(
                 fragmentClass = TwofaOnboardingFragment::class.java,
                 intent = FirstLevelActivity.createIntent()
-                    .putExtra(Navigation.navigationKey, Destination.TWOFA_ONBOARDING_FIRST_OP),
+                    .putExtra(navigationKey, Destination.TWOFA_ONBOARDING_FIRST_OP),
                 container = ContainerType.FRAGMENT,
-                requestCode = getUploadDocumentsRequestCode(),
+                requestCode = uploadDocumentsRequestCode,
             ),
 
             Destination.QRSCAN to DestinationConfig(
                 fragmentClass = QrScanFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.QRSCAN),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.QRSCAN),
                 container = ContainerType.FRAGMENT,
-                requestCode = getPinRegistrationRequestCode(),
+                requestCode = pinRegistrationRequestCode,
             ),
             Destination.PIN_REGISTRATION to DestinationConfig(
                 fragmentClass = PinRegistrationFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.PIN_REGISTRATION),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.PIN_REGISTRATION),
                 container = ContainerType.FRAGMENT,
-                requestCode = getPinRegistrationRequestCode(),
+                requestCode = pinRegistrationRequestCode,
             ),
             Destination.PRIVACY_DIALOG to DestinationConfig(
                 fragmentClass = PrivacyDialogFragment::class.java,
@@ -1091,19 +1047,19 @@ abstract class NavigationConfig {
             ),
             Destination.ONLINE_EDIT_PASSWORD to DestinationConfig(
                 fragmentClass = EditPasswordFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.ONLINE_EDIT_PASSWORD),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.ONLINE_EDIT_PASSWORD),
                 container = ContainerType.FRAGMENT,
-                requestCode = Navigation.getAdvanceRequestCode(),
+                requestCode = advanceRequestCode,
             ),
             Destination.EDIT_PASSWORD_RECOVERY to DestinationConfig(
                 fragmentClass = EditPasswordRecoveryFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.EDIT_PASSWORD_RECOVERY),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.EDIT_PASSWORD_RECOVERY),
                 container = ContainerType.FRAGMENT,
-                requestCode = Navigation.getNewsDetailRequestCode(),
+                requestCode = newsDetailRequestCode,
             ),
             Destination.PRIVACY_FIRST to DestinationConfig(
                 fragmentClass = PrivacyFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.PRIVACY_FIRST),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.PRIVACY_FIRST),
                 container = ContainerType.FRAGMENT,
             ),
             Destination.UPLOAD_DOCUMENTS to DestinationConfig(
@@ -1113,12 +1069,12 @@ abstract class NavigationConfig {
             ),
             Destination.FILE_CHOOSER_SCREEN to DestinationConfig(
                 fragmentClass = AdvanceFileChooserFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.FILE_CHOOSER_SCREEN),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.FILE_CHOOSER_SCREEN),
                 container = ContainerType.FRAGMENT,
             ),
             Destination.PROFILE_DOC_ID_SUMMARY to DestinationConfig(
                 fragmentClass = DocIdSummaryFragment::class.java,
-                intent = FirstLevelActivity.createIntent().putExtra(Navigation.navigationKey, Destination.PROFILE_DOC_ID_SUMMARY),
+                intent = FirstLevelActivity.createIntent().putExtra(navigationKey, Destination.PROFILE_DOC_ID_SUMMARY),
                 container = ContainerType.FRAGMENT,
             ),
         )

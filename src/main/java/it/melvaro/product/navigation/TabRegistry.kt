@@ -14,17 +14,16 @@ import it.previnet.fopdire.R
 
 object TabRegistry : NavigationConfig() {
     /**
-     * Initialised from the defaults before init runs, so the PROFILE entry set in init overrides
-     * any default PROFILE tabs.
+     * The registry itself, for callers that reach it as `TabRegistry.instance`.
      */
-    val tabsByDestination: HashMap<Destination, List<TabConfig>> = defaultTabs()
+    val instance: TabRegistry get() = this
 
     /**
      * Lazy so the intents are built on first use rather than when the object loads; the two
-     * entries below replace any defaults for the same destinations.
+     * entries below replace the defaults in destinations for the same destinations.
      */
     val tabConfigs: HashMap<Destination, DestinationConfig> by lazy {
-        val configs = defaultDestinations()
+        val configs = destinations
         // Same fragment in both entries; only the hosting activity differs, MainActivity here and
         // FirstLevelActivity below.
         configs[Destination.DOCUMENTS] = DestinationConfig(

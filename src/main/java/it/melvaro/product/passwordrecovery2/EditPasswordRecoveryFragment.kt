@@ -63,7 +63,7 @@ class EditPasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel
         // so the user can try again.
         viewModel.validateFields(onValidationError = { fieldId ->
             requestFocusOn(fieldId)
-            (activity as? BaseActivity)?.setFabEnabled(true)
+            (activity as? BaseActivity<*>)?.setFabEnabled(true)
         }, onValidationSuccess = {
             showFingerprintIfNeeded(
                 onAuthenticationSuccessAction = { retrySubmit() })
@@ -77,7 +77,7 @@ class EditPasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel
                 if (it == DefaultBean.OK) {
                     // Set before finishing so a later onResume does not call checkLink again.
                     resultDelivered = true
-                    (activity as? BaseActivity)?.let { activity ->
+                    (activity as? BaseActivity<*>)?.let { activity ->
                         ActivityUtils.resetSecurity(activity)
                     }
                     activity?.setResult(Activity.RESULT_OK)
@@ -107,7 +107,7 @@ class EditPasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel
             viewModel.showNoData(nonnullContainer) { view ->
 
                 this.view!!.findViewById<LinearLayout>(ViewIds.editPasswordRecoveryLayout)!!.visibility = View.GONE
-                (activity as? BaseActivity)?.run {
+                (activity as? BaseActivity<*>)?.run {
                     setFabEnabled(false)
                     setFabAnimationEnabled(false)
                 }

@@ -103,7 +103,7 @@ class TwoFactorLandingFragment : BaseFragment<LandingViewModel>(), DialogHeaderS
         // error, failed validation, password dialog) turns it back on.
         requireView().findViewById<MaterialButton>(ViewIds.BUTTON_CONFIRM).isEnabled = false
         showFingerprintIfNeeded {
-            (activity as? BaseActivity)?.run {
+            (activity as? BaseActivity<*>)?.run {
                 createTwoFaPinDialog(
                         onPinCreated = { completeLogin() },
                         onDialogDismiss = { this@TwoFactorLandingFragment.view?.findViewById<MaterialButton>(ViewIds.BUTTON_CONFIRM)?.post { requireView().findViewById<MaterialButton>(ViewIds.BUTTON_CONFIRM).isEnabled = true } })

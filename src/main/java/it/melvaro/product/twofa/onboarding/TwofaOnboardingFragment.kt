@@ -9,7 +9,7 @@ import it.melvaro.product.bean.application.ABQrCode
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.ErrorBean.Companion.ERRORCODEMESSAGE
 import it.melvaro.product.navigation.TabRegistry
-import it.melvaro.product.navigation.Destination
+import it.melvaro.product.navigation.NavigationConfig.Destination
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.BaseFragment
 import it.melvaro.product.ui.base.BaseViewModel

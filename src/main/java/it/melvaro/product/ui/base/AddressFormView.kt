@@ -5,9 +5,9 @@ import android.widget.EditText
 import it.melvaro.product.bean.application.CitiesApplicationBean
 import it.melvaro.product.bean.application.CityItemApplicationBean
 import it.melvaro.product.bean.application.basebean.AddressInfoBeanObservable
-import it.melvaro.product.data.mapping.address.setCityInfo
-import it.melvaro.product.data.mapping.address.setCountryInfo
-import it.melvaro.product.data.mapping.address.setProvinceInfo
+import it.melvaro.product.mapping.setCityInfo
+import it.melvaro.product.mapping.setCountryInfo
+import it.melvaro.product.mapping.setProvinceInfo
 import it.melvaro.product.ui.profile.editcontacts.adapter.GenericArrayAdapter
 import it.melvaro.product.utils.InputValidation
 import it.previnet.fopdire.R

@@ -27,11 +27,11 @@ interface AttachmentViewerActions {
             // tested before AppCompatActivity, so only other activities use openLink. Other
             // contexts do nothing.
             when (context) {
-                is Fragment -> (context.activity as? BaseActivity)?.let {
+                is Fragment -> (context.activity as? BaseActivity<*>)?.let {
                     // A missing URL is passed as an empty string.
                     WebViewFragment.openLinkInApp(url = attachment.url?: "", activity = it)
                 }
-                is BaseActivity -> WebViewFragment.openLinkInApp(url = attachment.url?: "", activity = context)
+                is BaseActivity<*> -> WebViewFragment.openLinkInApp(url = attachment.url?: "", activity = context)
                 is AppCompatActivity -> WebViewFragment.openLink(url = attachment.url?: "", activity = context)
             }
         } else {
@@ -47,7 +47,7 @@ interface AttachmentViewerActions {
             val viewModel: BaseViewModel? = when (context) {
                 is BaseFragment<*> -> context.viewModel
                 is BaseBottomSheetFragment -> context.viewModel
-                is BaseActivity -> context.viewModel
+                is BaseActivity<*> -> context.viewModel
                 else -> null
             }
             if (context != null) {

@@ -25,7 +25,7 @@ import it.melvaro.product.events.LoadingEvent
 import it.melvaro.product.events.SecurityEvent
 import it.melvaro.product.format.popFragments
 import it.melvaro.product.navigation.NavigationConfig
-import it.melvaro.product.navigation.NavigationManager
+import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.state.ConstantFlags
 import it.melvaro.product.ui.activities.firstLevel.FirstLevelActivity
 import it.melvaro.product.ui.activities.firstLevel.FirstLevelViewModel
@@ -120,7 +120,7 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
         observeTitle()
         observeLoading()
 
-        val navigationStackKey = NavigationManager.navigationStackKey
+        val navigationStackKey = TabRegistry.navigationStackKey
         // A saved stack is only present when onSaveInstanceState found a non-empty one; restoring
         // it takes priority over the navigation item passed in the intent extras.
         if (bundle != null && bundle.containsKey(navigationStackKey)) {
@@ -134,7 +134,7 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
                         // The restored top item must map to a DestinationConfig; a missing entry
                         // throws a NullPointerException and any other config type throws a
                         // ClassCastException.
-                        val config = NavigationManager.navigationMap[it.peek().navigationItem]!! as NavigationConfig.DestinationConfig
+                        val config = TabRegistry.tabConfigs[it.peek().navigationItem]!! as NavigationConfig.DestinationConfig
                         // Only a TAB destination is navigated to again here; other containers are
                         // restored through setupFragments(bundle) above.
                         if (config.container == NavigationConfig.ContainerType.TAB) {
@@ -148,9 +148,9 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
                 }
             }
         } else {
-            val navigationKey = NavigationManager.navigationKey
+            val navigationKey = TabRegistry.navigationKey
             intent.extras?.getSerializable(navigationKey)?.let {
-                viewModel.startNavigation(this, it as NavigationConfig.NavigationItem)
+                viewModel.navigateToDestination(this, it as NavigationConfig.Destination)
             }
         }
     }
@@ -206,7 +206,7 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
             if (!it.empty()) {
                 // An empty stack is never saved, so onCreate then falls back to the intent's
                 // navigation item.
-                outState.putSerializable(NavigationManager.navigationStackKey, it)
+                outState.putSerializable(TabRegistry.navigationStackKey, it)
             }
         }
         super.onSaveInstanceState(outState)
@@ -290,7 +290,7 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAuthorizationRequiredEvent(authorizationRequired: AuthorizationRequiredEvent) {
-        viewModel.authenticateAndRetry(this)
+        viewModel.authorizationRequired(this)
     }
 
 //endregion
@@ -374,7 +374,7 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
                 // into finish(); the same happens in handleTabBack when popping leaves the stack
                 // empty.
                 val item =  stack.peek()
-                val config = NavigationManager.navigationMap[item.navigationItem]!! as NavigationConfig.DestinationConfig
+                val config = TabRegistry.tabConfigs[item.navigationItem]!! as NavigationConfig.DestinationConfig
                 when(config.container){
                     NavigationConfig.ContainerType.TAB -> {
                         handleTabBack(stack)
@@ -429,13 +429,13 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
         // finishes the activity.
         stack.pop()
         val item = stack.peek()
-        val config = NavigationManager.navigationMap[item.navigationItem]!! as NavigationConfig.DestinationConfig
+        val config = TabRegistry.tabConfigs[item.navigationItem]!! as NavigationConfig.DestinationConfig
         when(config.container){
             NavigationConfig.ContainerType.TAB -> {
                 if(findViewById<ViewPager>(ViewIds.view_pager).adapter != null){
                     viewModel.showContainer(this,NavigationConfig.ContainerType.TAB,true)
                 } else {
-                    viewModel.navigateTo(this,item.navigationItem, savePreviousTab = false)
+                    viewModel.navigateTo(this,item.navigationItem, withBackStack = false)
                 }
             }
             else -> {

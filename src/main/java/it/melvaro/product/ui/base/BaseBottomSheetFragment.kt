@@ -90,7 +90,7 @@ abstract class BaseBottomSheetFragment<T : BaseViewModel> : BottomSheetDialogFra
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		viewModel.bindView(view)
+		viewModel.initView(view)
 		setCancelable(false)
 	}
 

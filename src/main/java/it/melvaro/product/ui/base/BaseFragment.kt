@@ -15,7 +15,7 @@ import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.events.ErrorEvent
-import it.melvaro.product.extensions.views.inflateIn
+import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.retrofit.ApiService
 import it.melvaro.product.ui.basecomponent.BottomSheetController
 import it.melvaro.product.ui.basecomponent.BottomSheetFragment
@@ -111,7 +111,7 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), FragmentFingerprint
      * Metodo per creare il layout del fragment.
      * Deve essere implementato dalle sottoclassi.
      */
-    abstract fun getLayoutId(): Int
+    abstract val layoutId: Int
 
     /**
      * Metodo per creare un'istanza del ViewModel.
@@ -140,12 +140,12 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), FragmentFingerprint
 
         // With a null container nothing is inflated and onCreateView returns null, so
         // onViewCreated and bindView are not called.
-        val view1 = container?.inflateIn(getLayoutId(), false)
+        val view1 = container?.inflateIn(layoutId, false)
 
         // Collega gli eventi del FAB al fragmento corrente
         attachNavigationListener(activity as? FabStateController)
 
-        (activity as? BaseActivity)?.let {
+        (activity as? BaseActivity<*>)?.let {
             // Fragments that do not provide their own header title hide the activity's shared
             // header container and back icon.
             if (!(this is HeaderTitleProvider)) {
@@ -160,12 +160,12 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), FragmentFingerprint
             (this as DialogHeaderSource).refreshHeader()
 
         // Imposta il titolo dinamico se necessario
-        if (viewModel.titleText != "" && !(this is HeaderTitleProvider))
+        if (viewModel.getTitleText() != "" && !(this is HeaderTitleProvider))
             // Observed with the fragment as owner, so the toolbar title follows the fragment
             // lifecycle; null or blank titles are ignored and leave the current title.
             viewModel.titleLiveData.observe(this) {
                 if (!it.isNullOrBlank()) {
-                    (activity as? BaseActivity)?.toolbarTitle?.value = it
+                    (activity as? BaseActivity<*>)?.titleLiveData?.value = it
                 }
             }
         return view1
@@ -227,14 +227,14 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), FragmentFingerprint
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Gives the ViewModel the inflated root view once it exists.
-        viewModel.bindView(view)
+        viewModel.initView(view)
     }
 
     /**
      * Imposta il blocco UI interno all'Activity host.
      */
     fun setHostLocked(enabled: Boolean) {
-        (activity as? BaseActivity)?.updateOptionsMenu(enabled)
+        (activity as? BaseActivity<*>)?.updateOptionsMenu(enabled)
     }
 
     override val hostFragment: Fragment

@@ -5,7 +5,7 @@ import android.view.MenuInflater
 import androidx.activity.ComponentActivity
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.Lifecycle
-import it.melvaro.product.ext.view.setAppBarElevation
+import it.melvaro.product.ui.text.setAppBarElevation
 
 /**
  * Base fragment che gestisce visibilità coerente fab + titolo + shadow.
@@ -49,7 +49,7 @@ abstract class BaseFragment2<T : BaseViewModel> : BaseFragment<T>() {
     }
 
     private fun restoreScroll(fragment: BaseFragment2<*>, scrollView: NestedScrollView) {
-        val activity = fragment.activity as? BaseActivity
+        val activity = fragment.activity as? BaseActivity<*>
         setAppBarElevation(activity, scrollView.scrollY)
     }
 
@@ -92,9 +92,9 @@ abstract class BaseFragment2<T : BaseViewModel> : BaseFragment<T>() {
     open fun refreshVisibility() {
         // -- titolo
         if (this !is HeaderTitleProvider) {
-            val currentTitle = (activity as? BaseActivity)?.titleLiveData?.value
-            if (currentTitle != viewModel.titleText) {
-                (activity as? BaseActivity)?.titleLiveData?.value = viewModel.titleText
+            val currentTitle = (activity as? BaseActivity<*>)?.titleLiveData?.value
+            if (currentTitle != viewModel.getTitleText()) {
+                (activity as? BaseActivity<*>)?.titleLiveData?.value = viewModel.getTitleText()
             }
         }
 

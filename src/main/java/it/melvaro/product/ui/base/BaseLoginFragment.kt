@@ -20,7 +20,7 @@ import it.melvaro.product.bean.application.ErrorBean.Companion.ERRORCODEMESSAGE
 import it.melvaro.product.bean.application.SignInApplicationBean
 import it.melvaro.product.bean.application.SignInFormApplicationBean
 import it.melvaro.product.navigation.AnalyticsTracker
-import it.melvaro.product.navigation.AnalyticsTracker.Events.AnalyticsEvent
+import it.melvaro.product.navigation.AnalyticsTracker.Companion.AnalyticsEvent
 import it.melvaro.product.navigation.NavigationConfig
 import it.melvaro.product.helpers.ErrorMapper
 import it.melvaro.product.repositories.LoginRepository.Companion.LoginStatusEnum

@@ -35,7 +35,7 @@ abstract class BasePreferenceFragment<T : BaseViewModel> : PreferenceFragmentCom
         addPreferencesFromResource(layoutId)
         // The title observer is registered only when the view model supplies a non-empty title.
         if (viewModel.titleText != "") {
-            val titleObserver = Observer<String> { newText -> activity.apply { (this as? BaseActivity)?.title?.value = newText } }
+            val titleObserver = Observer<String> { newText -> activity.apply { (this as? BaseActivity<*>)?.titleLiveData?.value = newText } }
             viewModel.titleLiveData
                 .observe(this, titleObserver)
         }
@@ -126,7 +126,7 @@ abstract class BasePreferenceFragment<T : BaseViewModel> : PreferenceFragmentCom
 
     /* Fragment UI */
     fun updateLoading(loading: Boolean) {
-        (activity as? BaseActivity)?.apply {
+        (activity as? BaseActivity<*>)?.apply {
             updateOptionsMenu(loading)
         }
     }

@@ -27,8 +27,8 @@ import it.melvaro.product.format.replaceFragmentContainer
 import it.melvaro.product.navigation.AnalyticsTracker
 import it.melvaro.product.navigation.EncryptedPreferenceStore
 import it.melvaro.product.navigation.TabRegistry
-import it.melvaro.product.navigation.ContainerType
-import it.melvaro.product.navigation.Destination
+import it.melvaro.product.navigation.NavigationConfig.ContainerType
+import it.melvaro.product.navigation.NavigationConfig.Destination
 import it.melvaro.product.repositories.ConfigurationRepository
 import it.melvaro.product.repositories.DocumentsRepository
 import it.melvaro.product.repositories.FCMRepository
@@ -65,35 +65,35 @@ abstract class BaseViewModel constructor(application: Application = Application(
     lateinit var fcmRepository: FCMRepository
     lateinit var documentsRepository: DocumentsRepository
 
-    private val errorLiveData: MutableLiveData<ErrorBean?> = MutableLiveData()
-    private val loadingLiveData: MutableLiveData<Boolean?> = MutableLiveData()
-    private val applicationBeanLiveData: MutableLiveData<ApplicationBean?> = MutableLiveData()
-    private val titleLiveData: MutableLiveData<String?> = MutableLiveData()
-    private var containerLiveData: MutableLiveData<ContainerType?> = MutableLiveData()
-    private var navigationStackLiveData: MutableLiveData<Stack<StackItem>> = MutableLiveData()
-    private val bottomBarVisibleLiveData: MutableLiveData<Boolean?> = MutableLiveData()
+    @JvmField val errorLiveData: MutableLiveData<ErrorBean?> = MutableLiveData()
+    @JvmField val loadingLiveData: MutableLiveData<Boolean?> = MutableLiveData()
+    @JvmField val applicationBeanLiveData: MutableLiveData<ApplicationBean?> = MutableLiveData()
+    @JvmField val titleLiveData: MutableLiveData<String?> = MutableLiveData()
+    @JvmField var containerLiveData: MutableLiveData<ContainerType?> = MutableLiveData()
+    @JvmField var navigationStackLiveData: MutableLiveData<Stack<StackItem>> = MutableLiveData()
+    @JvmField val bottomBarVisibleLiveData: MutableLiveData<Boolean?> = MutableLiveData()
 
     /**
-     * inject() runs first so the lateinit repositories are set before any subclass logic uses
+     * loadData() runs first so the lateinit repositories are set before any subclass logic uses
      * them. The stack starts empty so that peek and push calls have a value to work on.
      */
     init {
-        inject()
+        loadData()
         loadingLiveData.value = false
         navigationStackLiveData.value = Stack()
     }
 
-    companion object {
+    companion object Factory {
         /**
          * Scoped to the activity, so fragments that ask for the same class through the activity
          * share one instance.
          */
-        fun <T : BaseViewModel> forActivity(activity: AppCompatActivity, modelClass: Class<T>): T {
-            return ViewModelProvider(activity).get(modelClass)
+        fun <T : BaseViewModel> create(activity: AppCompatActivity, viewModelClass: Class<T>): T {
+            return ViewModelProvider(activity).get(viewModelClass)
         }
 
-        fun <T : BaseViewModel> forFragment(fragment: Fragment, modelClass: Class<T>): T {
-            return ViewModelProvider(fragment).get(modelClass)
+        fun <T : BaseViewModel> create(fragment: Fragment, viewModelClass: Class<T>): T {
+            return ViewModelProvider(fragment).get(viewModelClass)
         }
     }
 
@@ -107,38 +107,38 @@ abstract class BaseViewModel constructor(application: Application = Application(
 
     fun getNavigationStackLiveData(): MutableLiveData<Stack<StackItem>> = navigationStackLiveData
 
-    abstract fun getTitle(): String
+    abstract fun getTitleText(): String?
 
     /**
-     * Every call refreshes the title from getTitle(), so an observer that subscribes late still
+     * Every call refreshes the title from getTitleText(), so an observer that subscribes late still
      * sees the current title.
      */
     open fun getTitleLiveData(): LiveData<String?> {
-        titleLiveData.value = getTitle()
+        titleLiveData.value = getTitleText()
         return titleLiveData
     }
 
     fun getMutableTitleLiveData(): MutableLiveData<String?> = titleLiveData
 
-    abstract fun inject()
+    abstract fun loadData()
 
     /**
      * By default the back stack is used unless the fragment's class name equals MainActivity's.
      * The fragment transaction also skips the back stack whenever the host activity is
      * MainActivity.
      */
-    open fun goTo(
+    open fun navigateTo(
         fragment: Fragment,
-        navItems: Destination,
+        destination: Destination,
         withBackStack: Boolean = fragment.javaClass.name != MainActivity::class.java.name
     ) {
         if (fragment.activity is BaseActivity<*>) {
-            pushNavigationItem(fragment.activity as BaseActivity<*>, navItems, withBackStack)
+            pushNavigationItem(fragment.activity as BaseActivity<*>, destination, withBackStack)
         }
 
         // Throws if the destination has no registered configuration. Every destination routed
         // through here must be present in TabRegistry.
-        val tabConfig = TabRegistry.instance.tabConfigs[navItems]!!
+        val tabConfig = TabRegistry.instance.tabConfigs[destination]!!
 
         fragment.navigateWithFragment(
             tabConfig.fragmentClass?.newInstance() as Fragment?,
@@ -152,14 +152,14 @@ abstract class BaseViewModel constructor(application: Application = Application(
      * By default only FirstLevelActivity keeps a back stack. The navigation item is pushed before
      * navigating, so the stack already reflects the new destination when the screen appears.
      */
-    open fun goTo(
+    open fun navigateTo(
         activity: BaseActivity<*>,
-        navItems: Destination,
+        destination: Destination,
         withBackStack: Boolean = activity.javaClass.name == FirstLevelActivity::class.java.name
     ) {
-        pushNavigationItem(activity, navItems, withBackStack)
+        pushNavigationItem(activity, destination, withBackStack)
 
-        val tabConfig = TabRegistry.instance.tabConfigs[navItems]!!
+        val tabConfig = TabRegistry.instance.tabConfigs[destination]!!
 
         if (tabConfig.fragmentClass != null) {
             activity.navigateWithActivity(
@@ -196,7 +196,7 @@ abstract class BaseViewModel constructor(application: Application = Application(
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             bundle?.let { putExtra(tabRegistry.bundleExtraKey, it) }
         }
-        goToScreen(activity, Destination.LOGIN)
+        navigateToDestination(activity, Destination.LOGIN)
     }
 
     open fun goToLoginWithCode(
@@ -215,12 +215,12 @@ abstract class BaseViewModel constructor(application: Application = Application(
         // later calls do nothing until the flag is cleared.
         if (!loginRepository.isPasswordExipred()) {
             loginRepository.setPasswordExpired(true)
-            goToScreen(activity, Destination.ONLINE_EDIT_PASSWORD)
+            navigateToDestination(activity, Destination.ONLINE_EDIT_PASSWORD)
         }
     }
 
     fun goToSettings(activity: BaseActivity<*>) {
-        goToScreen(activity, Destination.SETTINGS)
+        navigateToDestination(activity, Destination.SETTINGS)
     }
 
     /**
@@ -258,36 +258,36 @@ abstract class BaseViewModel constructor(application: Application = Application(
 
     /**
      * Chooses how to reach a destination. If its target activity differs from the current one, a
-     * full goTo runs. Otherwise the container type decides: FRAGMENT shows the container and then
+     * full navigateTo runs. Otherwise the container type decides: FRAGMENT shows the container and then
      * navigates, SWIPE only pushes and shows, and the remaining types also forward the second
      * segment of any click_action extra.
      */
-    fun goToScreen(
+    fun navigateToDestination(
         activity: BaseActivity<*>,
-        navItems: Destination,
+        destination: Destination,
         withBackStack: Boolean = true
     ) {
         setBottomBarVisible(false)
 
-        ClickActionNames.trackClick(activity, navItems)
+        ClickActionNames.trackClick(activity, destination)
 
-        val tabConfig = TabRegistry.instance.tabConfigs[navItems]!!
+        val tabConfig = TabRegistry.instance.tabConfigs[destination]!!
         if (activity.javaClass.name != tabConfig.intent?.component?.className) {
-            // Leaving withBackStack out when it is true lets goTo apply its own per-activity
+            // Leaving withBackStack out when it is true lets navigateTo apply its own per-activity
             // default instead of forcing true.
             if (withBackStack) {
-                goTo(activity, navItems)
+                navigateTo(activity, destination)
             } else {
-                goTo(activity, navItems, withBackStack)
+                navigateTo(activity, destination, withBackStack)
             }
         } else if (tabConfig.container == ContainerType.FRAGMENT) {
             activity.viewModel.showContainer(activity, tabConfig.container, withBackStack)
-            goTo(activity, navItems, withBackStack)
+            navigateTo(activity, destination, withBackStack)
         } else if (tabConfig.container == ContainerType.SWIPE) {
-            pushNavigationItem(activity, navItems, withBackStack)
+            pushNavigationItem(activity, destination, withBackStack)
             activity.viewModel.showContainer(activity, tabConfig.container, withBackStack)
         } else {
-            pushNavigationItem(activity, navItems, withBackStack)
+            pushNavigationItem(activity, destination, withBackStack)
             activity.viewModel.showContainer(activity, tabConfig.container, withBackStack)
             activity.navigateTo(tabConfig, AppFirebaseMessagingService.secondSegment(activity.intent.getStringExtra("click_action") ?: ""))
         }
@@ -457,22 +457,22 @@ abstract class BaseViewModel constructor(application: Application = Application(
 
     /**
      * An ErrorBean keeps the retry callback and is published as an error. An ApplicationBean goes
-     * to onApplicationBean, which by default posts it to data. Any other type is ignored.
+     * to onSuccess, which by default posts it to data. Any other type is ignored.
      */
-    fun checkAction(
+    fun handleResult(
         data: LiveData<out Any?> = getApplicationBeanLiveData(),
-        bean: Any,
-        onApplicationBean: (ApplicationBean) -> Unit = {
+        result: Any,
+        onSuccess: (ApplicationBean) -> Unit = {
             (data as MutableLiveData<ApplicationBean>).value = it
         },
         retry: () -> Unit = {}
     ) {
-        when (bean) {
+        when (result) {
             is ErrorBean -> {
-                bean.setRetryCallback(retry)
-                errorLiveData.value = bean
+                result.setRetryCallback(retry)
+                errorLiveData.value = result
             }
-            is ApplicationBean -> onApplicationBean(bean)
+            is ApplicationBean -> onSuccess(result)
         }
     }
 
@@ -540,7 +540,7 @@ abstract class BaseViewModel constructor(application: Application = Application(
      * The callback runs synchronously before the LiveData is returned, so it can start a load that
      * the caller will then observe.
      */
-    fun get(
+    fun ensureLoaded(
         data: LiveData<ApplicationBean?> = getApplicationBeanLiveData(),
         callback: () -> Unit = {}
     ): LiveData<ApplicationBean?> {

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 /**
- * Subclasses supply the layout through getLayoutId() and wire their variables in setupBinding;
+ * Subclasses supply the layout through layoutId and wire their variables in setupBinding;
  * binding is only initialised once onCreateView has run.
  */
 abstract class BindingFragment<T : BaseViewModel>  : BaseFragment2<T>() {
@@ -23,7 +23,7 @@ abstract class BindingFragment<T : BaseViewModel>  : BaseFragment2<T>() {
 
         binding = DataBindingUtil.inflate(
             inflater,
-            getLayoutId(),
+            layoutId,
             container,
             false
         )

@@ -1,9 +1,9 @@
 package it.melvaro.product.ui.base
 
 interface DialogHeaderSource {
-    fun getTitle(): String
-    fun getSubtitle(): String
-    fun getFooter(): String
+    val title: String?
+    val subtitle: String?
+    val footer: String?
 
     // Passes the texts to the parent header sheet through this fragment's view model
     fun refreshHeader() {
@@ -15,7 +15,7 @@ interface DialogHeaderSource {
             // This also does nothing when the fragment's view model does not implement
             // HeaderUpdater.
             val viewModel = frag?.viewModel as? HeaderUpdater
-            viewModel?.updateHeaderFull(header, getTitle(), getSubtitle(), getFooter())
+            viewModel?.updateHeaderFull(header, title, subtitle, footer)
         }
     }
 }

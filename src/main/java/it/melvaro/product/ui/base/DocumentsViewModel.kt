@@ -15,8 +15,8 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean
-import it.melvaro.product.ui.documents.DocumentsAdapter
-import it.melvaro.product.documents.list.DocumentsFilterHolder
+import it.melvaro.product.documents.list.DocumentsAdapter
+import it.melvaro.product.documents.list.DocumentsFilterHolderBean as DocumentsFilterHolder
 import it.melvaro.product.endpoint.Endpoint
 import it.melvaro.product.format.resolveDocumentType
 import it.melvaro.product.repositories.DocumentsRepository
@@ -103,7 +103,7 @@ abstract class DocumentsViewModel(application: Application= Application()):BaseV
 
     fun setupAdapter(fragment: BaseFragment<*>) {
         fragment.view?.let { view ->
-            (fragment.activity as? BaseActivity)?.let { activity ->
+            (fragment.activity as? BaseActivity<*>)?.let { activity ->
                 view.findViewById<RecyclerView>(ViewIds.DOCUMENT_RECYCLER_VIEW).adapter =
                     DocumentsAdapter(activity, ArrayList()) { documentApplicationBean ->
                         getDocument(documentApplicationBean, view.context,{  showLoading() }, {  hideLoading() })

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import it.melvaro.product.ViewIds
 import it.melvaro.product.events.LoadingEvent
 import it.melvaro.product.format.addFragment
-import it.melvaro.product.format.view.setAppBarElevation
+import it.melvaro.product.ui.text.setAppBarElevation
 import it.previnet.fopdire.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -124,7 +124,7 @@ open class HeaderSheetFragment : BaseFragment<HeaderSheetViewModel>(), ViewTreeO
     }
 
     private fun scrollHostToTop() {
-        setAppBarElevation(activity as? BaseActivity, 0)
+        setAppBarElevation(activity as? BaseActivity<*>, 0)
     }
 
     private fun onContentScrolled(
@@ -134,7 +134,7 @@ open class HeaderSheetFragment : BaseFragment<HeaderSheetViewModel>(), ViewTreeO
         oldScrollX: Int,
         oldScrollY: Int,
     ) {
-        setAppBarElevation(activity as? BaseActivity, scrollY)
+        setAppBarElevation(activity as? BaseActivity<*>, scrollY)
     }
 
     /**

@@ -9,7 +9,7 @@ import com.google.android.gms.auth.api.credentials.CredentialsClient
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.SignInApplicationBean
 import it.melvaro.product.helpers.clearBackStack
-import it.melvaro.product.navigation.Destination
+import it.melvaro.product.navigation.NavigationConfig.Destination
 import it.melvaro.product.navigation.keys.collaudoServerKey
 import it.melvaro.product.state.ConstantFlags
 import it.melvaro.product.ui.activities.firstLevel.FirstLevelActivity

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import it.melvaro.product.application.applyClickablePatterns
+import it.melvaro.product.format.applyClickablePatterns
 import it.melvaro.product.application.mapping.allRequiredFlagsEnabled
 import it.melvaro.product.bean.application.AttachmentApplicationBean
 import it.melvaro.product.bean.application.AttachmentObservable

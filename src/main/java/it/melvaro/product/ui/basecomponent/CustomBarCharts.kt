@@ -14,7 +14,7 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.format.BarEntryMapper
 import it.melvaro.product.ui.basecomponent.CustomPieCharts.ChartsExtraData
-import it.melvaro.product.ui.basecomponent.CustomPieCharts.Formatting.ValueFormat
+import it.melvaro.product.ui.basecomponent.CustomPieCharts.Companion.ValueFormat
 import it.melvaro.product.ui.basecomponent.g1.TruncatingLegendRenderer
 import it.melvaro.product.utils.ChartColors
 import it.previnet.fopdire.R

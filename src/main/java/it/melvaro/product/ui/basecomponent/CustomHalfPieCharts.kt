@@ -10,7 +10,7 @@ import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.interfaces.datasets.IPieDataSet
 import it.melvaro.product.ui.basecomponent.CustomPieCharts.ChartsExtraData
-import it.melvaro.product.ui.basecomponent.CustomPieCharts.Formatting.ValueFormat
+import it.melvaro.product.ui.basecomponent.CustomPieCharts.Companion.ValueFormat
 import it.previnet.fopdire.R
 
 class CustomHalfPieCharts(context: Context, attrs: AttributeSet) : PieChart(context, attrs) {

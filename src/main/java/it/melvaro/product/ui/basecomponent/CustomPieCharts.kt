@@ -12,7 +12,7 @@ import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.utils.MPPointF
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.format.PieLabelFormatter
-import it.melvaro.product.format.view.setHeightDp
+import it.melvaro.product.ui.text.setHeightDp
 import it.melvaro.product.ui.basecomponent.g1.TruncatingLegendRenderer
 import it.melvaro.product.utils.BigDecimalPieEntry
 import it.melvaro.product.utils.dpToPxSystemInt

@@ -18,7 +18,7 @@ import com.github.mikephil.charting.formatter.IAxisValueFormatter
 import com.github.mikephil.charting.utils.ViewPortHandler
 
 import it.melvaro.product.format.formatCurrency
-import it.melvaro.product.ui.basecomponent.CustomPieCharts.PieValueFormatter.ValueFormat
+import it.melvaro.product.ui.basecomponent.CustomPieCharts.Companion.ValueFormat
 import it.melvaro.product.utils.ChartColors
 import it.previnet.fopdire.R
 

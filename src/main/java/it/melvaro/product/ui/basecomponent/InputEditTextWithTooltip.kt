@@ -6,8 +6,8 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import it.sephiroth.android.library.xtooltip.Tooltip
-import it.melvaro.product.extensions.text.getEndDrawableCenter
-import it.melvaro.product.extensions.text.getStartDrawableCenter
+import it.melvaro.product.ui.text.getEndDrawableCenter
+import it.melvaro.product.ui.text.getStartDrawableCenter
 import it.melvaro.product.utils.hideKeyboard
 import it.melvaro.product.utils.showTooltipAt
 

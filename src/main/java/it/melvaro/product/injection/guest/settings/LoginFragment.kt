@@ -25,7 +25,7 @@ import it.melvaro.product.bean.application.ErrorBean.Companion.ERRORCODEMESSAGE
 import it.melvaro.product.bean.application.SignInApplicationBean
 import it.melvaro.product.format.IntentLauncher
 import it.melvaro.product.format.getDurationText
-import it.melvaro.product.format.mapping.isWithinValidityPeriod
+import it.melvaro.product.application.mapping.isWithinValidityPeriod
 import it.melvaro.product.format.showLoginAlerts
 import it.melvaro.product.navigation.AnalyticsTracker
 import it.melvaro.product.navigation.NavigationConfig.Destination

@@ -53,7 +53,7 @@ class MainActivity : BaseActivity<MainViewModel>(),
     private var backPressedOnce = false
 
     companion object {
-        fun newIntent(): Intent = Intent(ProductAppApplication.instance, MainActivity::class.java)
+        fun createIntent(): Intent = Intent(ProductAppApplication.instance, MainActivity::class.java)
     }
 
     override val context: android.content.Context

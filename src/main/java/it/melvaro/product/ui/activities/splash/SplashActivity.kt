@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.google.android.material.appbar.AppBarLayout
 import it.melvaro.product.ProductAppApplication
-import it.melvaro.product.R
+import it.previnet.fopdire.R
 import it.melvaro.product.events.ErrorEvent
 import it.melvaro.product.repositories.LoginRepository.Companion.LoginStatusEnum
 import it.melvaro.product.state.PresetFlagsH

@@ -2,7 +2,7 @@ package it.melvaro.product.ui.activities.splash
 
 import android.app.Application
 import it.melvaro.product.ProductAppApplication
-import it.melvaro.product.navigation.Navigator.Destination
+import it.melvaro.product.navigation.NavigationConfig.Destination
 import it.melvaro.product.repositories.LoginRepository.Companion.LoginStatusEnum
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.BaseViewModel

@@ -24,19 +24,19 @@ import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB.Co
 import it.melvaro.product.bean.application.request.DocumentToUploadAB
 import it.melvaro.product.extensions.Manager
 import it.melvaro.product.extensions.byteToMega
-import it.melvaro.product.extensions.document.page.getCroppedFile
-import it.melvaro.product.extensions.document.page.getCroppedFileName
-import it.melvaro.product.extensions.document.page.getCroppedRect
-import it.melvaro.product.extensions.document.page.getFile
-import it.melvaro.product.extensions.document.page.getFileLength
-import it.melvaro.product.extensions.document.page.getFileName
-import it.melvaro.product.extensions.document.page.getFilePage
-import it.melvaro.product.extensions.document.page.getViewType
-import it.melvaro.product.extensions.document.page.setCroppedFile
-import it.melvaro.product.extensions.document.page.setCroppedRect
-import it.melvaro.product.extensions.document.page.setFile
-import it.melvaro.product.extensions.document.page.setRealFileName
-import it.melvaro.product.extensions.document.page.setViewType
+import it.melvaro.product.mapping.getCroppedFile
+import it.melvaro.product.mapping.getCroppedFileName
+import it.melvaro.product.mapping.getCroppedRect
+import it.melvaro.product.mapping.getFile
+import it.melvaro.product.mapping.getFileLength
+import it.melvaro.product.mapping.getFileName
+import it.melvaro.product.mapping.getFilePage
+import it.melvaro.product.mapping.getViewType
+import it.melvaro.product.mapping.setCroppedFile
+import it.melvaro.product.mapping.setCroppedRect
+import it.melvaro.product.mapping.setFile
+import it.melvaro.product.mapping.setRealFileName
+import it.melvaro.product.mapping.setViewType
 import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.BaseBottomSheetFragment
@@ -431,7 +431,7 @@ class DocumentUploadFragment : BaseBottomSheetFragment<DocumentUploadViewModel>(
                     ) {
                         // Actions run only when the permission is already granted; otherwise the
                         // request is made and handled in onRequestPermissionsResult.
-                        if (activity is BaseActivity) {
+                        if (activity is BaseActivity<*>) {
                             when (documentPageAb.viewType) {
                                 VIEWTYPE.ADD -> {
                                     // Kept permanently in the foreground while an external picker
