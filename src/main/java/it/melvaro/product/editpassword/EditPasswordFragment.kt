@@ -31,9 +31,9 @@ import it.previnet.fopdire.R
  */
 class EditPasswordFragment : BaseBindingFragment<EditPasswordViewModel>(),
         DialogHeaderSource {
-    override fun getTitle(): String = titleProvider
-    override fun getSubtitle(): String? = pageHeader
-    override fun getFooter(): String? = pageSubtitle
+    override val title: String get() = titleProvider
+    override val subtitle: String? get() = pageHeader
+    override val footer: String? get() = pageSubtitle
     override val layoutId: Int = R.layout.fragment_edit_password
 
     private val titleProvider: String by lazy {

@@ -22,7 +22,7 @@ import javax.inject.Inject
 class EditPasswordViewModel(application: Application = Application()) : BaseAddressViewModel(application), HeaderUpdater {
     private val pageTitle = ProductAppApplication.instance.getString(R.string.fragment_edit_password)
 
-    override fun getTitle(): String = pageTitle
+    override fun getTitleText(): String = pageTitle
 
     @Inject
     lateinit var profileEditRepositiory: ProfileEditRepositiory

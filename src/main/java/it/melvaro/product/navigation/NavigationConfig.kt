@@ -280,6 +280,7 @@ abstract class NavigationConfig {
     val navigationSwitchSelectedKey = "navigation_switch_selected"
     val beneficiaryEditNavigationKey: String = "navigation_beneficiary_edit"
     val beneficiaryEditItemResultKey: String = "beneficiary_edit_item_result"
+    val mediaKey = "media"
 
     /**
      * Request codes are the integers handed to startActivityForResult-style calls and compared
@@ -431,6 +432,20 @@ abstract class NavigationConfig {
 
     private val requestCodeIdentity = 1045
     val identityRequestCode get() = requestCodeIdentity
+
+    /**
+     * Request codes of the fingerprint and Smart Lock prompts. They open no destination: the
+     * prompt's result comes back to the screen that asked, which compares it with these.
+     */
+    val authFingerprintRequestCode = 1046
+    val fingerprintRequestCode = 1047
+    val mainFingerprintRequestCode = 1048
+    val qrcodeFingerprintRequestCode = 1049
+    val fingerprintActivationRequestCode = 1050
+    val fingerprintSettingsRequestCode = 1051
+    val smartLockSaveRequestCode = 1052
+    val migratedSmartLockSaveRequestCode = 1053
+    val credentialResolutionRequestCode = 1054
 
     /**
      * This map is built eagerly during construction. Each list is in display order, so the first

@@ -39,15 +39,11 @@ class PasswordRecoverySecondFragment : BaseBindingFragment<PasswordRecoverySecon
     DialogHeaderSource {
 
     override val layoutId = R.layout.fragment_password_recovery_second
-    override fun getFooter(): String? {
-        return subtitle
-    }
+    override var footer: String? = null
 
-    private var subtitle: String? = null
+    override var subtitle: String? = null
 
-    private var screenName: String? = null
-
-    private val title: String by lazy {
+    override val title: String by lazy {
         if (viewModel.recoveryType == RecoveryType.PASSWORD.type) {
             getString(R.string.fragment_password_recovery_header_title)
 
@@ -58,14 +54,6 @@ class PasswordRecoverySecondFragment : BaseBindingFragment<PasswordRecoverySecon
     }
 
 
-
-    override fun getSubtitle(): String? {
-        return screenName
-    }
-
-    override fun getTitle(): String {
-        return title
-    }
 
     val activityViewModel by lazy { createActivityViewModel() }
 

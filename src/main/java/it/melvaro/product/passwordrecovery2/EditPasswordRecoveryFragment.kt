@@ -42,9 +42,9 @@ class EditPasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel
     private var subtitleText: String? = null
     private val headerTitle by lazy { getString(R.string.edit_password_recovery_header_title) }
 
-    override fun getTitle(): String = headerTitle
-    override fun getSubtitle(): String? = linkCode
-    override fun getFooter(): String? = subtitleText
+    override val title: String get() = headerTitle
+    override val subtitle: String? get() = linkCode
+    override val footer: String? get() = subtitleText
 
     override fun createViewModel() =
             BaseViewModel.Factory.create(activity as AppCompatActivity, PasswordRecoveryViewModel::class.java)

@@ -33,25 +33,21 @@ import it.previnet.fopdire.R
 
 class PinRegistrationFragment : BaseLoginFragment<PinRegistrationViewModel>(), DialogHeaderSource {
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_pin_registration
-    }
+    override val layoutId: Int
+        get() = R.layout.fragment_pin_registration
 
     override fun createViewModel(): PinRegistrationViewModel {
         return BaseViewModel.fromActivity(activity as AppCompatActivity, PinRegistrationViewModel::class.java)
     }
 
-    override fun getSubtitle(): String? {
-        return pinSubtitle
-    }
+    override val subtitle: String?
+        get() = pinSubtitle
 
-    override fun getFooter(): String? {
-        return pinTitle
-    }
+    override val footer: String?
+        get() = pinTitle
 
-    override fun getTitle(): String? {
-        return headerTitle
-    }
+    override val title: String?
+        get() = headerTitle
 
     private var pinTitle: String? = null
     private var pinSubtitle: String? = null

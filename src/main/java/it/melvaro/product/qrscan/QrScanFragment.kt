@@ -31,14 +31,10 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 class QrScanFragment :  BaseFragment<QrScanViewModel>() {
-	private val layoutId = R.layout.fragment_qrscan
+	override val layoutId = R.layout.fragment_qrscan
 
 	private lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
 	private val cameraExecutor: ExecutorService = Executors.newSingleThreadExecutor()
-
-	override fun getLayoutId(): Int {
-		return layoutId
-	}
 
 	override fun createViewModel(): QrScanViewModel {
 		return BaseViewModel.obtain(activity as AppCompatActivity, QrScanViewModel::class.java)

@@ -24,16 +24,15 @@ class OtpEditUserInfoFirstFragment : BaseBindingFragment<OtpEditUserInfoFirstVie
     override val layoutId: Int = R.layout.fragment_otp_edit_user_info_first
 
 
-    override fun getSubtitle(): String? = null
+    override val subtitle: String? get() = null
 
-    override fun getFooter(): String? = hint
+    override val footer: String? get() = hint
     private val hint: String? = null
 
     private val headerTitleLazy: String? by lazy { getString(R.string.fragment_otp_registration_header_title) }
 
-    override fun getTitle(): String? {
-        return headerTitleLazy
-    }
+    override val title: String?
+        get() = headerTitleLazy
 
     private var loginArg: String? = ""
 

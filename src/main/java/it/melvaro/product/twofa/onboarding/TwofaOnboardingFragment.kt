@@ -19,18 +19,15 @@ import it.previnet.fopdire.R
 
 class TwofaOnboardingFragment : BaseFragment<TwofaOnboardingViewModel>(), DialogHeaderSource {
 
-    override fun getLayoutId(): Int = R.layout.fragment_twofa_onboarding
+    override val layoutId: Int get() = R.layout.fragment_twofa_onboarding
 
-    private val title by lazy { getString(R.string.twofa_onboarding_header_title) }
+    override val title by lazy { getString(R.string.twofa_onboarding_header_title) }
 
-    override fun getTitle(): String = title
-    private var subtitle: String? = null
-
-    override fun getSubtitle(): String? = subtitle
+    override var subtitle: String? = null
 
     private var headerText: String? = null
 
-    override fun getHeaderText(): String? = headerText
+    override val footer: String? get() = headerText
 
     override fun refreshHeader() {
         super<DialogHeaderSource>.refreshHeader()

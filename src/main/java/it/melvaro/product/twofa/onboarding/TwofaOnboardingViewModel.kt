@@ -11,7 +11,7 @@ class TwofaOnboardingViewModel(application: Application= Application()) :
     BaseViewModel(application),HeaderUpdater {
 
 
-    override var titleText: String = ProductAppApplication.instance.getString(R.string.fragment_twofa_onboarding)
+    override fun getTitleText(): String = ProductAppApplication.instance.getString(R.string.fragment_twofa_onboarding)
 
 
     override fun loadData() {

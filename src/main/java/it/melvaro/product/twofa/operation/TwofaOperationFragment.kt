@@ -21,18 +21,15 @@ import it.previnet.fopdire.R
 
 class TwofaOperationFragment : BaseFragment<TwofaOperationViewModel>(), DialogHeaderSource {
 
-    override fun getLayoutId(): Int = R.layout.fragment_twofa_operation
+    override val layoutId: Int get() = R.layout.fragment_twofa_operation
 
-    private val title by lazy { getString(R.string.twofa_operation_header_title) }
+    override val title by lazy { getString(R.string.twofa_operation_header_title) }
 
-    override fun getTitle(): String = title
-    private var subtitle: String? = null
-
-    override fun getSubtitle(): String?  = subtitle
+    override var subtitle: String? = null
 
     private var headerText: String? = null
 
-    override fun getHeaderText(): String? = headerText
+    override val footer: String? get() = headerText
 
     override fun refreshHeader() {
         super<DialogHeaderSource>.refreshHeader()

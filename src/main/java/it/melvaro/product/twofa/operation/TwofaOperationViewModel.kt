@@ -13,7 +13,7 @@ class TwofaOperationViewModel(application: Application= Application()) :
     BaseViewModel(application),HeaderUpdater {
 
 
-    override var titleText: String = ProductAppApplication.instance.getString(R.string.fragment_twofa_operation)
+    override fun getTitleText(): String = ProductAppApplication.instance.getString(R.string.fragment_twofa_operation)
 
 
     override fun loadData() {

@@ -64,20 +64,26 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
     var alertDialog: AlertDialog? = null
     private var resumed = false
 
-    override lateinit var bottomSheetCallback: BottomSheetBehavior.BottomSheetCallback
+    override lateinit var defaultCallback: BottomSheetBehavior.BottomSheetCallback
+    override fun setStateCallback(callback: BottomSheetBehavior.BottomSheetCallback) {
+        defaultCallback = callback
+    }
     val titleLiveData = MutableLiveData<String>()
-    open val layoutResId = R.layout.base_activity
-    override fun getActivity(): BaseActivity<out BaseViewModel> = self
-    override fun isBiometricAvailable(): Boolean {
-        return viewModel.settingsRepository.isFingerprintEnabled()
-    }
-    override fun getCipher(): Cipher {
-        return viewModel.sharedPreferenceAuthManager.cryptor.createCipher()
-    }
+    open val layoutId = R.layout.base_activity
+    override val activity: BaseActivity<*> get() = self
+    override val isBiometricAvailable: Boolean
+        get() = viewModel.settingsRepository.isFingerprintEnabled
+    override val cipher: Cipher?
+        get() = viewModel.sharedPreferenceAuthManager.cryptor.cipher
 
-    override fun isDeviceRegistered(): Boolean {
-        return viewModel.twoFARepository.isDeviceRegistered()
-    }
+    override val isDeviceRegistered: Boolean
+        get() = viewModel.twoFARepository.isDeviceRegistered()
+
+    /**
+     * The FAB turns clicks off while it runs a shrink or extend and back on when done, so a host
+     * that refuses clicks is in the middle of an animation.
+     */
+    override fun isFabAnimating(): Boolean = !isHideAllowed()
 
 //region Lifecycle methods
 
@@ -86,7 +92,7 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
      */
     abstract fun initViewModel()
 
-    fun isResumed(): Boolean {
+    fun isActivityResumed(): Boolean {
         return resumed
     }
 
@@ -107,7 +113,7 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
             WindowManager.LayoutParams.FLAG_SECURE
         )
         applyDarkMode()
-        setContentView(layoutResId)
+        setContentView(layoutId)
         // Registration happens here and again in onResume when needed, because onPause always
         // unregisters.
         EventBus.getDefault().register(this)
@@ -115,8 +121,8 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
         viewModel.trackActivity(this)
         customTabActivityHelper = CustomTabActivityHelper()
         customTabActivityHelper.setActivity(this)
-        setupNavigation()
-        setupFragments(bundle)
+        initFab()
+        onCreateTabs(bundle)
         observeTitle()
         observeLoading()
 
@@ -136,7 +142,7 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
                         // ClassCastException.
                         val config = TabRegistry.tabConfigs[it.peek().navigationItem]!! as NavigationConfig.DestinationConfig
                         // Only a TAB destination is navigated to again here; other containers are
-                        // restored through setupFragments(bundle) above.
+                        // restored through onCreateTabs(bundle) above.
                         if (config.container == NavigationConfig.ContainerType.TAB) {
                             (viewModel as FirstLevelViewModel).navigateTo(
                                 this,
@@ -382,13 +388,13 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
 
                     else -> {
                         val fragment = supportFragmentManager.findFragmentById(R.id.main_container)
-                        if (fragment is BaseFragment) {
+                        if (fragment is BaseFragment<*>) {
                             // For a HeaderSheetFragment the inner content fragment decides first;
                             // the sheet itself is asked only when no BaseFragment is in its
                             // container.
                             if (fragment is HeaderSheetFragment) {
                                 val contentFragment =
-                                    fragment.childFragmentManager.findFragmentById(R.id.container) as? BaseFragment
+                                    fragment.childFragmentManager.findFragmentById(R.id.container) as? BaseFragment<*>
                                 if (contentFragment != null) {
                                     if (!contentFragment.canNavigateBack()) {
                                         handleTabBack(stack)

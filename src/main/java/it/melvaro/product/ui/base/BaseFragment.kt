@@ -67,12 +67,12 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), FragmentFingerprint
     val viewModel: T
         get() = viewModelLazy.value
 
-    override fun getSheetFragmentClass(): Class<out Fragment>? = targetFragmentClass
+    override val sheetFragmentClass: Class<out Fragment>? get() = targetFragmentClass
 
     // Implementazione di FragmentFingerprintAuthenticator
     override val isBiometricAvailable: Boolean get() = viewModel.settingsRepository.isFingerprintEnabled
     override val cipher: Cipher?
-        get() = viewModel.sharedPreferenceAuthManager.cryptor.createCipher()
+        get() = viewModel.sharedPreferenceAuthManager.cryptor.cipher
     /**
      * Both an authentication error and a success lock the host options menu with the same value
      * true.
@@ -80,7 +80,7 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), FragmentFingerprint
     override fun onAuthenticationError(requestCode: Int, errorCode: Int) = setHostLocked(true)
     override fun onAuthenticationSucceeded(requestCode: Int) = setHostLocked(true)
 
-    override val isDeviceRegistered: Boolean get() = viewModel.twoFARepository.isDeviceRegistered
+    override val isDeviceRegistered: Boolean get() = viewModel.twoFARepository.isDeviceRegistered()
     override fun lockoutFingerprint(requestCode: Int) {
         setHostLocked(true)
         // The dialog is skipped when the fragment has no activity or the activity is finishing, so
@@ -97,15 +97,14 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), FragmentFingerprint
         navigationListener = fabController
     }
 
-    override fun getFabController(): FabStateController? =
-        navigationListener
+    override val fabController: FabStateController?
+        get() = navigationListener
 
-    override fun setBottomSheet(bottomSheet: BottomSheetController?) {
-        callbackHost = bottomSheet
-    }
-
-    override fun getBottomSheet(): BottomSheetController? =
-        callbackHost
+    override var bottomSheet: BottomSheetController?
+        get() = callbackHost
+        set(bottomSheet) {
+            callbackHost = bottomSheet
+        }
 
     /**
      * Metodo per creare il layout del fragment.
@@ -264,7 +263,7 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), FragmentFingerprint
             if (errorBean.requestMethod == ApiService.HttpMethod.GET) {
                 // This local name shadows the fragment's viewModel; the retry flag lives on the
                 // application's view model, not this fragment's.
-                val viewModel = ProductAppApplication.getInstance().viewModel
+                val viewModel = ProductAppApplication.instance.viewModel
                 viewModel.retryLiveData.value = true
             }
         }

@@ -30,6 +30,11 @@ abstract class BaseFragment2<T : BaseViewModel> : BaseFragment<T>() {
     open fun onBecameVisible() {}
 
     /**
+     * True while the fragment is reached through a banner, which then drives the FAB itself.
+     */
+    open fun shouldShowBanner(): Boolean = false
+
+    /**
      * Forza l'aggiornamento del fab in base allo stato reale.
      */
     open fun ensureVisible() {
@@ -43,7 +48,7 @@ abstract class BaseFragment2<T : BaseViewModel> : BaseFragment<T>() {
             } else if(!visibilityCondition()){
                 // Reached only when the condition is false. When the banner is shown and the
                 // condition is true, the fab is left as it is.
-                disableFabDelayed()
+                disableFab()
             }
         }
     }
@@ -73,7 +78,7 @@ abstract class BaseFragment2<T : BaseViewModel> : BaseFragment<T>() {
         // Applies only on the banner path and only when the view model has no application bean
         // yet.
         if (userVisibleHint && shouldShowBanner() && viewModel.applicationBeanLiveData.value == null) {
-            disableFabDelayed()
+            disableFab()
         }
     }
 
@@ -82,7 +87,7 @@ abstract class BaseFragment2<T : BaseViewModel> : BaseFragment<T>() {
      */
     open fun hideIfAnchored() {
         if (anchorId != null) {
-            disableFabDelayed()
+            disableFab()
         }
     }
 
@@ -110,13 +115,13 @@ abstract class BaseFragment2<T : BaseViewModel> : BaseFragment<T>() {
                         onBecameVisible()
                     }
                 } else {
-                    disableFabDelayed(300)
+                    disableFab(300)
                 }
             } ?: run {
-                disableFabDelayed(300)
+                disableFab(300)
             }
         } else {
-            disableFabDelayed(300)
+            disableFab(300)
         }
 
         // -- shadow subito dopo

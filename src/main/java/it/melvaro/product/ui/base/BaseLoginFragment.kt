@@ -21,7 +21,7 @@ import it.melvaro.product.bean.application.SignInApplicationBean
 import it.melvaro.product.bean.application.SignInFormApplicationBean
 import it.melvaro.product.navigation.AnalyticsTracker
 import it.melvaro.product.navigation.AnalyticsTracker.Companion.AnalyticsEvent
-import it.melvaro.product.navigation.NavigationConfig
+import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.helpers.ErrorMapper
 import it.melvaro.product.repositories.LoginRepository.Companion.LoginStatusEnum
 import it.melvaro.product.security.FingerprintChecker
@@ -163,7 +163,7 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
         if (fragment.viewModel.twoFARepository.isDeviceRegistered) {
             fragment.requestFingerprintActivation()
         } else {
-            fragment.showFingerprint(NavigationConfig.instance.fingerprintActivationRequestCode())
+            fragment.showFingerprint(TabRegistry.instance.fingerprintActivationRequestCode)
         }
     }
 
@@ -216,7 +216,7 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
                                         // The migrated request code lets onActivityResult log
                                         // APP_MIGRATED_LOGIN_SUCCESS after the user answers the
                                         // save prompt.
-                                        val resultCode = if (applicationMigrated) NavigationConfig.instance.migratedSmartLockSaveRequestCode() else NavigationConfig.instance.smartLockSaveRequestCode()
+                                        val resultCode = if (applicationMigrated) TabRegistry.instance.migratedSmartLockSaveRequestCode else TabRegistry.instance.smartLockSaveRequestCode
 
                                         startIntentSenderForResult(
                                             e.resolution.intentSender,
@@ -254,11 +254,11 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
 
         // Both save request codes reach this point whether the user accepted or declined, so
         // navigation continues either way and only an accepted save is logged as SMART_LOCK_SAVED.
-        if (requestCode == NavigationConfig.instance.smartLockSaveRequestCode() || requestCode == NavigationConfig.instance.migratedSmartLockSaveRequestCode()) {
+        if (requestCode == TabRegistry.instance.smartLockSaveRequestCode || requestCode == TabRegistry.instance.migratedSmartLockSaveRequestCode) {
             if (resultCode == android.app.Activity.RESULT_OK) {
                 AnalyticsTracker.logEvent(viewModel.loginRepository.analyticsManager, AnalyticsEvent.SMART_LOCK_SAVED)
             }
-            if (requestCode == NavigationConfig.instance.migratedSmartLockSaveRequestCode()) {
+            if (requestCode == TabRegistry.instance.migratedSmartLockSaveRequestCode) {
                 AnalyticsTracker.logEvent(viewModel.loginRepository.analyticsManager, AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS)
             }
             (viewModel.applicationBeanLiveData.value as? SignInApplicationBean)?.let {
@@ -302,7 +302,7 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
                                             if (hostFragment.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                                                 startIntentSenderForResult(
                                                     ex.resolution.intentSender,
-                                                    NavigationConfig.instance.credentialResolutionRequestCode(), null, 0, 0, 0, null
+                                                    TabRegistry.instance.credentialResolutionRequestCode, null, 0, 0, 0, null
                                                 )
                                             }
                                         } catch (ignored: Exception) {
@@ -341,7 +341,7 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
 
         activityToUse?.let { host ->
             when (requestCode) {
-                NavigationConfig.instance.qrcodeFingerprintRequestCode() -> {
+                TabRegistry.instance.qrcodeFingerprintRequestCode -> {
                     val qrcodeToCheck = getQrcode()
 
                     qrcodeToCheck?.let {
@@ -362,7 +362,7 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
                         viewModel.chooseActionAfterLogin(host, it)
                     }
                 }
-                NavigationConfig.instance.mainFingerprintRequestCode() -> {
+                TabRegistry.instance.mainFingerprintRequestCode -> {
                     if (activityToUse is MainActivity) {
                         ProductAppApplication.loginStatus.setLoginStatus(LoginStatusEnum.LOGGED_IN)
                         // The fragmentToOpen extra is removed once it is read, so a later
@@ -388,7 +388,7 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
                         viewModel.chooseActionAfterLogin(host, viewModel.applicationBeanLiveData.value as? SignInApplicationBean ?: SignInApplicationBean())
                     }
                 }
-                NavigationConfig.instance.fingerprintSettingsRequestCode() -> {
+                TabRegistry.instance.fingerprintSettingsRequestCode -> {
                     (viewModel.applicationBeanLiveData.value as? SignInApplicationBean)?.let {
                         viewModel.chooseActionAfterLogin(host, it)
                     }

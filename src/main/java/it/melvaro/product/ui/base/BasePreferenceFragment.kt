@@ -34,7 +34,7 @@ abstract class BasePreferenceFragment<T : BaseViewModel> : PreferenceFragmentCom
         preferenceManager.sharedPreferencesName = "it.previnet.fopdire"
         addPreferencesFromResource(layoutId)
         // The title observer is registered only when the view model supplies a non-empty title.
-        if (viewModel.titleText != "") {
+        if (viewModel.getTitleText() != "") {
             val titleObserver = Observer<String> { newText -> activity.apply { (this as? BaseActivity<*>)?.titleLiveData?.value = newText } }
             viewModel.titleLiveData
                 .observe(this, titleObserver)
@@ -58,14 +58,14 @@ abstract class BasePreferenceFragment<T : BaseViewModel> : PreferenceFragmentCom
             )
         }
     }
-    override fun cipher(): Cipher? = viewModel.sharedPreferenceAuthManager.cryptor.getCipher()
+    override val cipher: Cipher? get() = viewModel.sharedPreferenceAuthManager.cryptor.cipher
 
-    override fun isBiometricAvailable() : Boolean = viewModel.settingsRepository.isFingerprintEnabled()
+    override val isBiometricAvailable: Boolean get() = viewModel.settingsRepository.isFingerprintEnabled
 
     @Suppress("PLUGIN_WARNING")
-    override fun activityFragment(): Fragment = this
+    override val hostFragment: Fragment get() = this
 
-    override fun isFingerprintEnabled2() : Boolean = viewModel.twoFARepository.isDeviceRegistered()
+    override val isDeviceRegistered: Boolean get() = viewModel.twoFARepository.isDeviceRegistered()
 
     private var fingerprintEnabled : Boolean = false
 

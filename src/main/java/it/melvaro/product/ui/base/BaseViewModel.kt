@@ -66,7 +66,7 @@ abstract class BaseViewModel constructor(application: Application = Application(
     lateinit var documentsRepository: DocumentsRepository
 
     @JvmField val errorLiveData: MutableLiveData<ErrorBean?> = MutableLiveData()
-    @JvmField val loadingLiveData: MutableLiveData<Boolean?> = MutableLiveData()
+    @JvmField val loadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
     @JvmField val applicationBeanLiveData: MutableLiveData<ApplicationBean?> = MutableLiveData()
     @JvmField val titleLiveData: MutableLiveData<String?> = MutableLiveData()
     @JvmField var containerLiveData: MutableLiveData<ContainerType?> = MutableLiveData()
@@ -103,7 +103,7 @@ abstract class BaseViewModel constructor(application: Application = Application(
 
     fun getErrorLiveData(): MutableLiveData<ErrorBean?> = errorLiveData
 
-    fun getLoadingLiveData(): MutableLiveData<Boolean?> = loadingLiveData
+    fun getLoadingLiveData(): MutableLiveData<Boolean> = loadingLiveData
 
     fun getNavigationStackLiveData(): MutableLiveData<Stack<StackItem>> = navigationStackLiveData
 
@@ -289,7 +289,7 @@ abstract class BaseViewModel constructor(application: Application = Application(
         } else {
             pushNavigationItem(activity, destination, withBackStack)
             activity.viewModel.showContainer(activity, tabConfig.container, withBackStack)
-            activity.navigateTo(tabConfig, AppFirebaseMessagingService.secondSegment(activity.intent.getStringExtra("click_action") ?: ""))
+            activity.setupTabs(tabConfig, AppFirebaseMessagingService.secondSegment(activity.intent.getStringExtra("click_action") ?: ""))
         }
     }
 
@@ -386,7 +386,7 @@ abstract class BaseViewModel constructor(application: Application = Application(
                 ContainerType.FRAGMENT -> {
                     if (activity !is FullscreenActivity){
                         // The second argument is false only for FirstLevelActivity.
-                        activity.setNavigationVisible(false, !(activity is FirstLevelActivity))
+                        activity.setTabsVisible(false, !(activity is FirstLevelActivity))
                     }
                     activity.setContentVisible(true)
                 }
@@ -405,7 +405,7 @@ abstract class BaseViewModel constructor(application: Application = Application(
                     if (activity is FullscreenActivity) {
                         // Activity is an instance of FullscreenActivity
                     } else {
-                        activity.setNavigationVisible(true, !isFirstLevelActivity)
+                        activity.setTabsVisible(true, !isFirstLevelActivity)
                     }
                     activity.setContentVisible(false)
                 }
@@ -437,7 +437,7 @@ abstract class BaseViewModel constructor(application: Application = Application(
      * requestCode is ignored. This always restarts MainActivity as a fresh task.
      */
     open fun authorizationRequired(activity: BaseActivity<*>, requestCode: Int? = null) {
-        val intent = Intent(activity.getContext(), MainActivity::class.java)
+        val intent = Intent(activity.context, MainActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         activity.startActivity(intent)
     }

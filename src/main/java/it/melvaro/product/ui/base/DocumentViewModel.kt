@@ -12,7 +12,9 @@ import java.io.File
 abstract class DocumentViewModel @JvmOverloads constructor(application: Application = Application()) :
     BaseViewModel(application) {
 
-    override val titleText: String
+    private val titleText: String
+
+    override fun getTitleText(): String = titleText
 
     val downloadedFile = MutableLiveData<File>()
     /**

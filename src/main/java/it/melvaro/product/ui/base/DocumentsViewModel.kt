@@ -34,7 +34,7 @@ abstract class DocumentsViewModel(application: Application= Application()):BaseV
     override fun getLoadingState(): MutableLiveData<Boolean> = firstLoad
 
     private var title = ProductAppApplication.instance.getString(R.string.fragment_document_title)
-    override val titleText: String get() = title
+    override fun getTitleText(): String = title
 
     val selectedYear = MutableLiveData<Int>()
     val yearOptions = MutableLiveData<List<Int>>()

@@ -6,5 +6,5 @@ import it.melvaro.product.ui.base.BaseActivity
  * Gives default interface methods access to the hosting activity.
  */
 interface ActivityHost {
-    val activity2: BaseActivity<*>
+    val activity: BaseActivity<*>
 }

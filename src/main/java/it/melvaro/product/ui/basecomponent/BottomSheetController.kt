@@ -35,7 +35,7 @@ interface BottomSheetController : ActivityHost {
     fun setStateCallback(callback: BottomSheetBehavior.BottomSheetCallback)
 
     fun hideSheet() {
-        val mainActivity = activity2
+        val mainActivity = activity
         mainActivity.findViewById<ImageView>(ViewIds.bottom_sheet_indicator).visibility = View.GONE
         val fragment = mainActivity.supportFragmentManager.findFragmentById(R.id.bottom_sheet_container)
         val optionsBehavior = BottomSheetBehavior.from(mainActivity.findViewById<ConstraintLayout>(ViewIds.bottom_sheet))
@@ -77,23 +77,23 @@ interface BottomSheetController : ActivityHost {
 
             // Captured once when the callback is built; later changes to isFabAnimating are not
             // seen.
-            private val fabAnimating = activity2.isFabAnimating
+            private val fabAnimating = activity.isFabAnimating()
             private var headerShown = false
 
             override fun onSlide(bottomSheet: View, slideOffset: Float) {
                 // The FAB shrinks as the sheet opens, for example offset 0.4 gives scale 0.6, and
                 // it is clickable only when fully collapsed at offset 0.
                 if (fabAnimating && slideOffset >= 0) {
-                    activity2.findViewById<ExtendedFloatingActionButton>(ViewIds.fab)
+                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab)
                             .animate().scaleX(1 - slideOffset).scaleY(1 - slideOffset).setDuration(0).start()
-                    activity2.findViewById<ExtendedFloatingActionButton>(ViewIds.fab)
+                    activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab)
                             .isClickable = slideOffset == 0f
                 }
                 // Only a sheet as tall as the drawer reaches under the status bar, so title and
                 // close move down by up to half its height at offset 1.
-                if (bottomSheet.height >= activity2.findViewById<DrawerLayout>(ViewIds.drawer_layout).height && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    bottomSheet.findViewById<TextView>(ViewIds.bottom_sheet_title).animate().translationY(getStatusBarHeight(activity2) / 2f * slideOffset).setDuration(0).start()
-                    bottomSheet.findViewById<ImageView>(ViewIds.bottom_sheet_close).animate().translationY(getStatusBarHeight(activity2) / 2f * slideOffset).setDuration(0).start()
+                if (bottomSheet.height >= activity.findViewById<DrawerLayout>(ViewIds.drawer_layout).height && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                    bottomSheet.findViewById<TextView>(ViewIds.bottom_sheet_title).animate().translationY(getStatusBarHeight(activity) / 2f * slideOffset).setDuration(0).start()
+                    bottomSheet.findViewById<ImageView>(ViewIds.bottom_sheet_close).animate().translationY(getStatusBarHeight(activity) / 2f * slideOffset).setDuration(0).start()
                 }
                 // The visibility check keeps this from running again on every slide frame while
                 // the offset stays below 0.95.
@@ -113,7 +113,7 @@ interface BottomSheetController : ActivityHost {
                 // headerShown keeps the header transition from starting twice when STATE_EXPANDED
                 // is reported more than once.
                 if (newState == BottomSheetBehavior.STATE_EXPANDED
-                    && bottomSheet.height >= activity2.findViewById<DrawerLayout>(ViewIds.drawer_layout).height
+                    && bottomSheet.height >= activity.findViewById<DrawerLayout>(ViewIds.drawer_layout).height
                     && !headerShown
                 ) {
                     td?.startTransition(300)
@@ -126,7 +126,7 @@ interface BottomSheetController : ActivityHost {
                     }, 250)
                     headerShown = true
                 } else if ((newState == BottomSheetBehavior.STATE_SETTLING || newState == BottomSheetBehavior.STATE_DRAGGING)
-                    && bottomSheet.height >= activity2.window.attributes.height
+                    && bottomSheet.height >= activity.window.attributes.height
                     && headerShown
                 ) {
                     td?.reverseTransition(100)
@@ -146,7 +146,7 @@ interface BottomSheetController : ActivityHost {
      * the coordinator.
      */
     fun showFragment(bottomSheetFragmentClass: Class<out Fragment>) {
-        val mainActivity = activity2
+        val mainActivity = activity
         mainActivity.findViewById<CoordinatorLayout>(ViewIds.coordinator)?.layoutTransition = null
 
         // Needs a public no-argument constructor; newInstance throws otherwise.
@@ -211,7 +211,7 @@ interface BottomSheetController : ActivityHost {
 
     private fun restoreCollapsedSheet(sheetBehavior: BottomSheetBehavior<*>) {
         sheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
-        activity2.findViewById<ImageView>(ViewIds.bottom_sheet_indicator).visibility = View.VISIBLE
+        activity.findViewById<ImageView>(ViewIds.bottom_sheet_indicator).visibility = View.VISIBLE
         // Hideable is turned off only after the collapsed state is set, so a swipe can no longer
         // dismiss the shown sheet.
         sheetBehavior.isHideable = false
@@ -224,7 +224,7 @@ interface BottomSheetController : ActivityHost {
      * Returns true only when it consumed the event by collapsing an expanded sheet.
      */
     fun collapseIfExpanded(): Boolean {
-        val behavior = BottomSheetBehavior.from(activity2.findViewById<ConstraintLayout>(ViewIds.bottom_sheet))
+        val behavior = BottomSheetBehavior.from(activity.findViewById<ConstraintLayout>(ViewIds.bottom_sheet))
         return if (behavior.state == BottomSheetBehavior.STATE_EXPANDED) {
             behavior.state = BottomSheetBehavior.STATE_COLLAPSED
             true

@@ -3,8 +3,8 @@ package it.melvaro.product.ui.basecomponent
 import android.content.Context
 
 /**
- * The context can be null, so callers must check it before use.
+ * The context of the implementing host.
  */
 interface ContextProvider {
-    val context: Context?
+    val context: Context
 }

@@ -106,8 +106,6 @@ interface DrawerNavigator : ContextProvider, ActivityHost {
 
     fun setHeaderLayout(@LayoutRes headerLayout: Int = R.layout.fragment_navigation_header): View
 
-    fun setNavItem(@MenuRes menuResId: Int)
-
     /**
      * hideKeyboard defaults to shouldEnabled, so enabling also hides the keyboard unless stated
      * otherwise.
@@ -125,7 +123,7 @@ interface DrawerNavigator : ContextProvider, ActivityHost {
         activity.supportActionBar?.setDisplayHomeAsUpEnabled(shouldEnabled)
     }
 
-    fun onConfigurationChanged(newConfig: Configuration) {
+    fun applyConfiguration(newConfig: Configuration) {
         drawerToggle.onConfigurationChanged(newConfig)
     }
 
@@ -175,7 +173,7 @@ interface DrawerNavigator : ContextProvider, ActivityHost {
      * Clearing first stops items from the old menu being merged with the new one; home is checked
      * again after the rebuild, because the new menu starts with no checked item.
      */
-    fun setNavMenu(@MenuRes navMenu: Int) {
+    fun setNavItem(@MenuRes navMenu: Int) {
         activity.findViewById<NavigationView>(ViewIds.navigationView).menu.clear()
         activity.findViewById<NavigationView>(ViewIds.navigationView).inflateMenu(navMenu)
 

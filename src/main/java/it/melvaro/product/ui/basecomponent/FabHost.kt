@@ -4,11 +4,11 @@ import android.view.View
 import it.previnet.fopdire.R
 
 interface FabHost : HostFragmentProvider {
-    fun setFabController(fabStateController: FabStateController)
+    fun setFabController(fabStateController: FabStateController?)
 
     val fabController: FabStateController?
 
-    fun attachFabController(fabStateController: FabStateController) {
+    fun attachNavigationListener(fabStateController: FabStateController?) {
         setFabController(fabStateController)
     }
 

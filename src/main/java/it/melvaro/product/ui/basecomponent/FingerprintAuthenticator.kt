@@ -9,15 +9,15 @@ import javax.crypto.Cipher
 
 interface FingerprintAuthenticator : ActivityHost {
     fun showAuthFingerprintIfNeeded(
-        requestCode: Int = TabRegistry.instance.authFingerprintRequestCode(),
+        requestCode: Int = TabRegistry.instance.authFingerprintRequestCode,
         onAuthenticationSucceeded: (authenticationResult: BiometricPrompt.AuthenticationResult, requestCode: Int) -> Unit,
         onAuthenticationError: (requestCode: Int) -> Unit,
         noNeededFunction: () -> Unit
 
     ) {
-        // The prompt shows only when biometrics are available, isFingerprintEnabled3 is set and
+        // The prompt shows only when biometrics are available, isDeviceRegistered is set and
         // the global suppression flag is off; in every other case noNeededFunction runs instead.
-        if (isBiometricAvailable && isFingerprintEnabled3 && !ConstantFlags.isFingerprintSuppressed()) {
+        if (isBiometricAvailable && isDeviceRegistered && !ConstantFlags.isFingerprintSuppressed()) {
             showAuthFingerprint(
                 requestCode = requestCode,
                 title=null,
@@ -64,7 +64,7 @@ interface FingerprintAuthenticator : ActivityHost {
 
     val isBiometricAvailable: Boolean
     val cipher: Cipher?
-    val isFingerprintEnabled3: Boolean
+    val isDeviceRegistered: Boolean
 
     private fun createPrompt(
         requestCode: Int,

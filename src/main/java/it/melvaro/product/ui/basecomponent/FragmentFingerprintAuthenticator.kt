@@ -11,7 +11,7 @@ import javax.crypto.Cipher
 
 interface FragmentFingerprintAuthenticator : HostFragmentProvider {
     fun showFingerprintIfNeeded(
-        requestCode: Int = TabRegistry.instance.fingerprintRequestCode(),
+        requestCode: Int = TabRegistry.instance.fingerprintRequestCode,
         noNeededFunction: () -> Unit
     ) {
         // Without biometrics, noNeededFunction always runs; with them, an enabled and supported
@@ -20,7 +20,7 @@ interface FragmentFingerprintAuthenticator : HostFragmentProvider {
             // A host that is not a BaseFragment, or any null along the chain, counts as two-factor
             // disabled.
             val isTwoFaEnabled =
-                (hostFragment as? BaseFragment)?.viewModel?.configurationRepository?.isTwoFaEnabledAndSupported() == true
+                (hostFragment as? BaseFragment<*>)?.viewModel?.configurationRepository?.isTwoFaEnabledAndSupported() == true
 
             if (isTwoFaEnabled || ConstantFlags.isFingerprintSuppressed()) {
                 noNeededFunction()
@@ -33,11 +33,11 @@ interface FragmentFingerprintAuthenticator : HostFragmentProvider {
     }
 
     fun showAuthFingerprintIfNeeded(
-        requestCode: Int = TabRegistry.instance.authFingerprintRequestCode(),
+        requestCode: Int = TabRegistry.instance.authFingerprintRequestCode,
         noNeededFunction: () -> Unit
     ) {
-        // This gate checks isFingerprintEnabled2; showFingerprintIfNeeded does not check it.
-        if (isBiometricAvailable && isFingerprintEnabled2 && !ConstantFlags.isFingerprintSuppressed()) {
+        // This gate checks isDeviceRegistered; showFingerprintIfNeeded does not check it.
+        if (isBiometricAvailable && isDeviceRegistered && !ConstantFlags.isFingerprintSuppressed()) {
             showAuthFingerprint(requestCode = requestCode, title = null)
         } else {
             noNeededFunction()
@@ -45,7 +45,7 @@ interface FragmentFingerprintAuthenticator : HostFragmentProvider {
     }
 
     fun showAuthFingerprint(
-        requestCode: Int = TabRegistry.instance.authFingerprintRequestCode(),
+        requestCode: Int = TabRegistry.instance.authFingerprintRequestCode,
         title: String? = null
     ) {
         val info = BiometricPrompt.PromptInfo.Builder()
@@ -66,7 +66,7 @@ interface FragmentFingerprintAuthenticator : HostFragmentProvider {
     }
 
     fun showFingerprint(
-        requestCode: Int = TabRegistry.instance.fingerprintRequestCode()
+        requestCode: Int = TabRegistry.instance.fingerprintRequestCode
     ) {
         val info = BiometricPrompt.PromptInfo.Builder()
             .setTitle(hostFragment.getString(R.string.fingerprint_title))
@@ -84,7 +84,7 @@ interface FragmentFingerprintAuthenticator : HostFragmentProvider {
     fun onAuthenticationError(requestCode: Int, errorCode: Int)
     fun lockoutFingerprint(requestCode: Int)
     val isBiometricAvailable: Boolean
-    val isFingerprintEnabled2: Boolean
+    val isDeviceRegistered: Boolean
     val cipher: Cipher?
 
     private fun createPrompt(

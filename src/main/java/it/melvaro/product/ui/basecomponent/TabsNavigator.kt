@@ -9,8 +9,9 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import it.melvaro.product.ViewIds
 import it.melvaro.product.navigation.NavigationConfig
-import it.melvaro.product.ui.adapter.CustomFragmentStatePagerAdapter
+import it.melvaro.product.ui.TabPagerAdapter as CustomFragmentStatePagerAdapter
 import it.melvaro.product.ui.base.BaseFragment
+import it.melvaro.product.ui.base.BaseFragment2
 import it.previnet.fopdire.R
 
 /**
@@ -20,17 +21,15 @@ import it.previnet.fopdire.R
 @Suppress("unused")
 interface TabsNavigator : ContextProvider, ActivityHost {
 
-    fun clearTabs()
-
     fun restoreTabs(savedInstanceState: Bundle?)
 
     /**
      * Clears the tabs and their listeners, detaches the adapter, and turns off the pager's state
      * saving from its parent, so no old pages or selection come back on the next setup.
      */
-    fun resetTabs() {
+    fun clearTabs() {
         activity.findViewById<TabLayout>(ViewIds.tabLayout).removeAllTabs()
-        if (activity.isFabAnimating) {
+        if (activity.isFabAnimating()) {
             activity.setFabAnimationEnabled(false)
         }
         activity.findViewById<ViewPager>(ViewIds.viewPager).adapter = null
@@ -59,7 +58,7 @@ interface TabsNavigator : ContextProvider, ActivityHost {
             val newTab = activity.findViewById<TabLayout>(ViewIds.tabLayout)
                 .newTab()
                 .setIcon(tabNavAssociation.iconRes)
-                .setText(tabNavAssociation.tabTitle)
+                .setText(tabNavAssociation.titleRes)
 
             newTab.icon?.let { icon ->
                 val wrapDrawable = DrawableCompat.wrap(icon)
@@ -111,7 +110,7 @@ interface TabsNavigator : ContextProvider, ActivityHost {
             }
         }
 
-        (activity.findViewById<ViewPager>(ViewIds.viewPager).adapter as? CustomFragmentStatePagerAdapter)?.setCurrentPosition(selectedIndexTab)
+        (activity.findViewById<ViewPager>(ViewIds.viewPager).adapter as? CustomFragmentStatePagerAdapter)?.currentPosition = selectedIndexTab
         activity.findViewById<ViewPager>(ViewIds.viewPager).currentItem = selectedIndexTab
     }
 
@@ -136,7 +135,7 @@ interface TabsNavigator : ContextProvider, ActivityHost {
             }else{
                 val fragment = (activity.findViewById<ViewPager>(ViewIds.viewPager).adapter as? CustomFragmentStatePagerAdapter)?.fragments?.get(
                     activity.findViewById<ViewPager>(ViewIds.viewPager).currentItem)
-                if(fragment is BaseFragment){
+                if(fragment is BaseFragment<*>){
                     fragment.setUserVisibleHint(false)
                 }
             }
@@ -150,7 +149,7 @@ interface TabsNavigator : ContextProvider, ActivityHost {
                     (activity.findViewById<ViewPager>(ViewIds.viewPager).adapter as? CustomFragmentStatePagerAdapter)?.fragments?.get(
                         activity.findViewById<ViewPager>(ViewIds.viewPager).currentItem
                     )
-                if (fragment is BaseFragment) {
+                if (fragment is BaseFragment2<*>) {
                     fragment.refreshVisibility()
                 }
             }

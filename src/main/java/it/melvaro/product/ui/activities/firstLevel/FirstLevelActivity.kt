@@ -20,8 +20,6 @@ import org.greenrobot.eventbus.ThreadMode
 
 class FirstLevelActivity : BaseActivity<FirstLevelViewModel>(), AttachmentViewerActions {
 
-    private lateinit var state: MutableLiveData<PanelState>
-
     private var savedState: Bundle? = null
 
     companion object IntentFactory {
@@ -35,7 +33,7 @@ class FirstLevelActivity : BaseActivity<FirstLevelViewModel>(), AttachmentViewer
     /**
      * The flag set through setClickEnabled, returned unchanged.
      */
-    override fun isClickEnabled(): Boolean {
+    override fun isHideAllowed(): Boolean {
         return fullscreen
     }
 
@@ -44,9 +42,8 @@ class FirstLevelActivity : BaseActivity<FirstLevelViewModel>(), AttachmentViewer
      *
      * @return Context
      */
-    override fun getContext(): Context {
-        return this
-    }
+    override val context: Context
+        get() = this
 
     /**
      * Restore dei tabs
@@ -59,18 +56,10 @@ class FirstLevelActivity : BaseActivity<FirstLevelViewModel>(), AttachmentViewer
     }
 
     /**
-     * lo stato della UI di base
-     *
-     * @return MutableLiveData<PanelState>
+     * lo stato della UI di base; created lazily so the base class can ask for the state before
+     * this activity has finished initialising.
      */
-    override fun getState(): MutableLiveData<PanelState> {
-        // Created lazily so the base class can ask for the state before this activity has finished
-        // initialising.
-        if (!::state.isInitialized) {
-            state = MutableLiveData()
-        }
-        return state
-    }
+    override val state: MutableLiveData<PanelState> by lazy { MutableLiveData<PanelState>() }
 
     override fun initViewModel() {
         viewModel = BaseViewModel.create(this, FirstLevelViewModel::class.java)

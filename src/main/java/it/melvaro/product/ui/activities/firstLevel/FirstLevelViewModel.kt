@@ -14,7 +14,9 @@ class FirstLevelViewModel(application: Application = Application()) :
     BaseViewModel(application),
     DocumentDownloadActions {
 
-    override var title = ""
+    var title = ""
+
+    override fun getTitleText(): String = title
 
     override fun loadData() {
         // documentsRepository is only set by this injection, so reading it before loadData runs
@@ -23,7 +25,5 @@ class FirstLevelViewModel(application: Application = Application()) :
     }
 
     override val loadingState = loadingLiveData
-
-    override lateinit var documentsRepository: DocumentsRepository
 
 }

@@ -28,13 +28,13 @@ class OrientedActivity : FullscreenActivity() {
     override fun openContent() {
         // Only an IVideoItem under the media key opens the player; a missing extra, a null one or
         // any other type falls back to the image view.
-        when (intent?.extras?.getParcelable<Parcelable>(TabRegistry.Dimens.mediaKey)) {
-            is IVideoItem -> viewModel.navigate(
+        when (intent?.extras?.getParcelable<Parcelable>(TabRegistry.mediaKey)) {
+            is IVideoItem -> viewModel.navigateTo(
                 this@OrientedActivity,
                 NavigationConfig.Destination.VIDEO_PLAYER,
             )
 
-            else -> viewModel.navigate(
+            else -> viewModel.navigateTo(
                 this@OrientedActivity,
                 NavigationConfig.Destination.IMAGE_VIEW,
             )

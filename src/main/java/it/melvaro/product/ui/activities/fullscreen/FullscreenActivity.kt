@@ -26,8 +26,6 @@ import it.previnet.fopdire.R
 
 open class FullscreenActivity : BaseActivity<FullscreenViewModel>() {
 
-    private lateinit var state: MutableLiveData<PanelState>
-
     private var savedState: Bundle? = null
 
     companion object IntentFactory {
@@ -70,22 +68,20 @@ open class FullscreenActivity : BaseActivity<FullscreenViewModel>() {
     }
     private val autoHideRunnable = Runnable { hideControls() }
 
-    override fun isClickEnabled(): Boolean {
+    override fun isHideAllowed(): Boolean {
         return fullscreen
     }
 
-    override fun getActivity(): BaseActivity<*> {
-        return baseActivity
-    }
+    override val activity: BaseActivity<*>
+        get() = baseActivity
 
     /**
      * Il contex
      *
      * @return Context
      */
-    override fun getContext(): Context {
-        return this
-    }
+    override val context: Context
+        get() = this
 
     /**
      * Restore dei tabs
@@ -97,24 +93,16 @@ open class FullscreenActivity : BaseActivity<FullscreenViewModel>() {
     }
 
     /**
-     * lo stato della UI di base
-     *
-     * @return MutableLiveData<PanelState>
+     * lo stato della UI di base; created lazily so the base class can ask for the state before
+     * this activity has finished initialising.
      */
-    override fun getState(): MutableLiveData<PanelState> {
-        // Created lazily so the base class can ask for the state before this activity has finished
-        // initialising.
-        if (!::state.isInitialized) {
-            state = MutableLiveData()
-        }
-        return state
-    }
+    override val state: MutableLiveData<PanelState> by lazy { MutableLiveData<PanelState>() }
 
     override fun initViewModel() {
         viewModel = BaseViewModel.create(this, FullscreenViewModel::class.java)
     }
 
-    override fun dispatchTouchEvent(event: MotionEvent): Boolean {
+    override fun dispatchTouchEvent(event: MotionEvent?): Boolean {
         // Every touch also goes to the tap detector, and its result is ignored, so a single tap
         // toggles the controls without consuming the event for the child views.
         gestureDetector.onTouchEvent(event)
@@ -169,12 +157,12 @@ open class FullscreenActivity : BaseActivity<FullscreenViewModel>() {
         // PDF view only for a bean with a PDF mime type or for a page to upload; everything else,
         // including a missing extra, goes to the image view.
         if (document?.mimeType != DocumentItemRealmBean.MIMETYPE.PDF.type && intent?.extras?.getParcelable<Parcelable>("document") !is DocumentItemPageToUploadAB) {
-            viewModel.navigate(
+            viewModel.navigateTo(
                 this@FullscreenActivity,
                 NavigationConfig.Destination.IMAGE_VIEW,
             )
         } else {
-            viewModel.navigate(
+            viewModel.navigateTo(
                 this@FullscreenActivity,
                 NavigationConfig.Destination.PDF_VIEW,
             )

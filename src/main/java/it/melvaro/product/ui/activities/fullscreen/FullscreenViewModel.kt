@@ -11,13 +11,13 @@ import it.melvaro.product.repositories.DocumentsRepository
  */
 open class FullscreenViewModel(application: Application = Application()) : BaseViewModel(application) {
 
-    override var title = ""
+    var title = ""
+
+    override fun getTitleText(): String = title
 
     override fun loadData() {
         // documentsRepository is filled only by this injection.
         ProductAppApplication.instance.appComponent.inject(this@FullscreenViewModel)
     }
-
-    lateinit var documentsRepository: DocumentsRepository
 
 }

@@ -25,6 +25,7 @@ import it.melvaro.product.bean.application.AlertApplicationBean
 import it.melvaro.product.navigation2.ActivityCallbacks
 import it.melvaro.product.events.ConfigurationEvent
 import it.melvaro.product.format.handleConfigurationEvent
+import it.melvaro.product.format.hideKeyboard
 import it.melvaro.product.navigation.NavigationConfig
 import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.ui.base.AttachmentViewerActions
@@ -45,8 +46,7 @@ class MainActivity : BaseActivity<MainViewModel>(),
     ActivityCallbacks {
 
     override lateinit var drawerToggle: ActionBarDrawerToggle
-    override val currentActivity: BaseActivity<*> = this
-    override val panelState: MutableLiveData<PanelState> = MutableLiveData()
+    override val state: MutableLiveData<PanelState> = MutableLiveData()
 
     private var uiLocked = false
     private var savedState: Bundle? = null
@@ -71,7 +71,7 @@ class MainActivity : BaseActivity<MainViewModel>(),
         uiLocked = enabled
     }
 
-    override fun setSavedState2(state: Bundle?) {
+    override fun restoreTabs(state: Bundle?) {
         savedState = state
     }
 
@@ -79,7 +79,7 @@ class MainActivity : BaseActivity<MainViewModel>(),
         super.onCreate(savedInstanceState)
 
         restoreTabs(savedInstanceState)
-        initNavigation()
+        setupDrawer(savedInstanceState)
 
         // Null on a fresh start; the drawer id stored by onSaveInstanceState only comes back after
         // recreation.
@@ -114,7 +114,7 @@ class MainActivity : BaseActivity<MainViewModel>(),
 
     private fun onSelectedDrawerChanged2(selectedItem: Int) {
         viewModel.onNavigationItemSelected(this, selectedItem)
-        updateSelectedDrawer(selectedItem)
+        setCheckedNavItem(selectedItem)
     }
 
     private fun onLoggedInChanged2(isLoggedIn: Boolean?) {
@@ -170,7 +170,7 @@ class MainActivity : BaseActivity<MainViewModel>(),
                 return true
             }
             else -> {
-                return onDrawerOptionsItemSelected(item)
+                return onNavigationItemSelected(item)
             }
         }
     }
@@ -338,14 +338,23 @@ class MainActivity : BaseActivity<MainViewModel>(),
     }
 
     /**
-     * The base drawer state is set first, then the menu, the controls and setDrawerState2 are
-     * updated from the same flag.
+     * The keyboard is hidden first when asked, then the menu, the tabs and the drawer are updated
+     * from the same flag.
      */
-    override fun setDrawerState(enabled: Boolean) {
-        super.setDrawerState(enabled)
+    override fun setDrawerState(enabled: Boolean, hideKeyboard: Boolean) {
+        if (hideKeyboard) hideKeyboard()
         updateOptionsMenu(enabled)
-        setControlsEnabled(enabled)
-        setDrawerState2(enabled, true)
+        setTabsEnabled(enabled)
+        setDrawerEnabled(enabled, true)
+    }
+
+    override fun setHeaderLayout(headerLayout: Int): View = getHeaderView(headerLayout)
+
+    /**
+     * Covers the screen while a logged-in user has no registered device.
+     */
+    fun setOverlayVisible(visible: Boolean) {
+        findViewById<FrameLayout>(ViewIds.overlay_view).visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

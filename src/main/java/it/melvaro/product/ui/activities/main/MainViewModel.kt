@@ -73,8 +73,7 @@ class MainViewModel(application: Application = Application()) :
 
     private var loading = loadingLiveData          // Loading  data observer
 
-    override val titleText: String
-        get() = title
+    override fun getTitleText(): String = title
 
     override fun loadData() {
         // The injected repositories and service are usable only after this call.

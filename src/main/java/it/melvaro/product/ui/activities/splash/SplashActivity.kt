@@ -21,13 +21,11 @@ class SplashActivity : BaseActivity<SplashViewModel>() {
      * The BaseActivity hooks are answered by this activity itself; the splash keeps only the
      * little state these hooks need.
      */
-    override fun getContext(): Context {
-        return this
-    }
+    override val context: Context
+        get() = this
 
-    override fun getActivity2(): BaseActivity<*> {
-        return activityRef
-    }
+    override val activity: BaseActivity<*>
+        get() = activityRef
 
     override fun setClickEnabled(is_enabled: Boolean) {
         // Click enabling and hide permission share one flag, so enabling clicks also allows
@@ -52,15 +50,14 @@ class SplashActivity : BaseActivity<SplashViewModel>() {
         savedState= savedInstance
     }
 
-    override fun getState(): MutableLiveData<PanelState> {
-        return viewState
-    }
+    override val state: MutableLiveData<PanelState>
+        get() = viewState
 
     /**
      * The view model is created through the factory here; onCreate uses viewModel, so this must
      * have run before it.
      */
-    override fun navigateNext() {
+    override fun initViewModel() {
         viewModel = BaseViewModel.Factory.create(this, SplashViewModel::class.java)
     }
 

@@ -22,8 +22,7 @@ class DocumentUploadViewModel(application: Application = Application()) : BaseVi
     lateinit var beneficiariesRepository:BeneficiariesRepository
 
     private var title = ProductAppApplication.instance.getString(R.string.fragment_document_title)
-    override val titleText: String
-        get() = title
+    override fun getTitleText(): String = title
 
     override fun loadData() {
         // Injection happens here rather than in the constructor, so beneficiariesRepository must
