@@ -21,7 +21,7 @@ class PasswordRecoveryViewModel(application: Application = Application()) :
     @Inject
     lateinit var profileEditRepositiory: ProfileEditRepositiory
 
-    private val title: String = ProductAppApplication.getInstance()
+    private val title: String = ProductAppApplication.instance
         .getString(R.string.fragment_edit_password_recovery)
 
     override fun getTitleText(): String {
@@ -30,7 +30,7 @@ class PasswordRecoveryViewModel(application: Application = Application()) :
 
 
     override fun loadData() {
-        ProductAppApplication.getInstance().productComponent.inject(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
 
@@ -119,27 +119,27 @@ class PasswordRecoveryViewModel(application: Application = Application()) :
                 // This instance is kept in a local so the repeat field can compare its text
                 // against the new-password field.
                 val inputPasswordValidation = InputValidation(
-                    fieldErrorStringId = ProductAppApplication.getInstance().getString(
+                    fieldErrorStringId = ProductAppApplication.instance.getString(
                         R.string.error_edittext_new_password
                     )
                 )
                 (fieldErrors as MutableLiveData<Map<Int, InputValidation>>).value = mapOf(
                     R.id.edit_password_recovery_subscription_number to InputValidation(
-                        fieldErrorStringId = ProductAppApplication.getInstance().getString(
+                        fieldErrorStringId = ProductAppApplication.instance.getString(
                             R.string.error_edittext_subscription_number
                         ),
                         required = false
                     ),
                     R.id.edit_password_recovery_new to inputPasswordValidation,
                     R.id.edit_password_recovery_repeat to InputValidation(
-                        fieldErrorStringId = ProductAppApplication.getInstance().getString(
+                        fieldErrorStringId = ProductAppApplication.instance.getString(
                             R.string.error_edittext_repeat_password
                         ),
                         validationFunction = { charSequence, observableField, _ ->
                             InputValidation.validateAgainstInput(
                                 charSequence,
                                 observableField,
-                                ProductAppApplication.getInstance().getString(
+                                ProductAppApplication.instance.getString(
                                     R.string.error_edittext_password_mismatch
                                 ),
                                 inputPasswordValidation

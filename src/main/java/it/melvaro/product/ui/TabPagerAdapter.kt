@@ -38,10 +38,10 @@ class TabPagerAdapter(
     override fun getCount(): Int = tabNavAssociationList.size
 
     override fun getItem(i: Int): Fragment {
-        return (tabNavAssociationList[i].fragment.newInstance() as BaseFragment2)
+        return (tabNavAssociationList[i].fragment.newInstance() as BaseFragment2<*>)
             .also {
                 fragments[i] = it
-                it.setInitialized(tabVisibility[i])
+                it.initialized = tabVisibility[i]
                 // A tab still flagged as visible gets its view initialized now
                 if (tabVisibility[i]) {
                     if (i == currentPosition) {
@@ -50,7 +50,7 @@ class TabPagerAdapter(
                     // Here we know there is at least one tab
                     // Clear the flag of every tab sharing this model
                     (0..(tabNavAssociationList.size - 1)).forEach { j ->
-                        if (tabNavAssociationList[j].model == tabNavAssociationList[i].model) {
+                        if (tabNavAssociationList[j].viewModel == tabNavAssociationList[i].viewModel) {
                             tabVisibility[j] = false
                         }
                     }
@@ -58,7 +58,7 @@ class TabPagerAdapter(
             }.let { content ->
                 (content as? DialogHeaderSource)
                     ?.let {
-                        return HeaderSheetFragment().also { it.setChildFragment(content) }
+                        return HeaderSheetFragment().also { it.childFragment = content }
                     }
                 return content
             }

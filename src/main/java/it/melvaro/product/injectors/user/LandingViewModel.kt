@@ -15,14 +15,14 @@ class LandingViewModel(application: Application = Application()) : BaseViewModel
     @Inject
     lateinit var userRepository: UserRepository
 
-    private var title: String = ProductAppApplication.getInstance().getString(R.string.fragment_landing_title)
+    private var title: String = ProductAppApplication.instance.getString(R.string.fragment_landing_title)
     override fun getTitleText(): String = title
 
     /**
      * Injection happens here, so userRepository is only usable after loadData has run.
      */
     override fun loadData() {
-        ProductAppApplication.getInstance().productComponent.inject(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
     /**

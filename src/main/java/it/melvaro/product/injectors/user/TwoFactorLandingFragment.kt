@@ -141,7 +141,7 @@ class TwoFactorLandingFragment : BaseFragment<LandingViewModel>(), DialogHeaderS
                 (activity as? MainActivity)?.run {
                     // Login status is set before navigating so the destination already sees a
                     // logged in user.
-                    ProductAppApplication.getInstance().setLoginStatus(LoginRepository.Companion.LoginStatusEnum.LOGGED_IN)
+                    ProductAppApplication.instance.loginStatus = LoginRepository.Companion.LoginStatusEnum.LOGGED_IN
                     createSnackbar(findViewById<AppBarLayout>(ViewIds.APPBARLAYOUT), R.string.landing_login_ok).show()
                     val clickAction = AppFirebaseMessagingService.firstSegment(
                             activity?.intent?.getStringExtra("click_action") ?: "")

@@ -131,7 +131,7 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
     fun navigateAfterLogin(signInApplicationBean: SignInApplicationBean) {
         // Login status is set before the fingerprint offer, so it is already LOGGED_IN whichever
         // dialog button is pressed.
-        ProductAppApplication.loginStatus.setLoginStatus(LoginStatusEnum.LOGGED_IN)
+        ProductAppApplication.instance.loginStatus = LoginStatusEnum.LOGGED_IN
 
         // The fingerprint offer is skipped when registration is still required or when the view
         // model cannot navigate back.
@@ -348,7 +348,7 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
                         // QR code path: when a pending QR code is stored, its auth is saved and
                         // the pending code is cleared. The fingerprint preference is then switched
                         // off.
-                        ProductAppApplication.loginStatus.setLoginStatus(LoginStatusEnum.LOGGED_IN)
+                        ProductAppApplication.instance.loginStatus = LoginStatusEnum.LOGGED_IN
                         val twoFARepository = viewModel.twoFARepository
                         val qrcodeAuth = twoFARepository.getQrcode(it)
 
@@ -364,7 +364,7 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
                 }
                 TabRegistry.instance.mainFingerprintRequestCode -> {
                     if (activityToUse is MainActivity) {
-                        ProductAppApplication.loginStatus.setLoginStatus(LoginStatusEnum.LOGGED_IN)
+                        ProductAppApplication.instance.loginStatus = LoginStatusEnum.LOGGED_IN
                         // The fragmentToOpen extra is removed once it is read, so a later
                         // authentication does not navigate to the same target again.
                         activityToUse.intent.let { mainIntent ->

@@ -35,7 +35,7 @@ abstract class BasePreferenceFragment<T : BaseViewModel> : PreferenceFragmentCom
         addPreferencesFromResource(layoutId)
         // The title observer is registered only when the view model supplies a non-empty title.
         if (viewModel.getTitleText() != "") {
-            val titleObserver = Observer<String> { newText -> activity.apply { (this as? BaseActivity<*>)?.titleLiveData?.value = newText } }
+            val titleObserver = Observer<String?> { newText -> activity.apply { (this as? BaseActivity<*>)?.titleLiveData?.value = newText } }
             viewModel.titleLiveData
                 .observe(this, titleObserver)
         }
@@ -47,7 +47,7 @@ abstract class BasePreferenceFragment<T : BaseViewModel> : PreferenceFragmentCom
     override fun onAuthenticationSucceeded(requestCode: Int) {
         updateLoading(true)
     }
-    override fun onAuthenticationLockout(requestCode: Int) {
+    override fun lockoutFingerprint(requestCode: Int) {
         updateLoading(true)
         // The dialog is skipped when the fragment is detached or its activity is finishing.
         if (activity != null && activity?.isFinishing == false) {
@@ -77,7 +77,7 @@ abstract class BasePreferenceFragment<T : BaseViewModel> : PreferenceFragmentCom
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.registerFragmentTracking(this) 
+        viewModel.registerDialogTracking(this) 
     }
 
     override fun onResume() {
@@ -86,7 +86,7 @@ abstract class BasePreferenceFragment<T : BaseViewModel> : PreferenceFragmentCom
         // is hidden are not delivered.
         preferenceScreen
             .sharedPreferences
-            .registerOnSharedPreferenceChangeListener(this)
+            ?.registerOnSharedPreferenceChangeListener(this)
         // Called on every resume, so the observers are added again each time the screen comes
         // back.
         observeLiveData()
@@ -96,7 +96,7 @@ abstract class BasePreferenceFragment<T : BaseViewModel> : PreferenceFragmentCom
         super.onPause()
         preferenceScreen
             .sharedPreferences
-            .unregisterOnSharedPreferenceChangeListener(this)
+            ?.unregisterOnSharedPreferenceChangeListener(this)
         // Leaving the screen clears the loading flag so it is not still set when the screen
         // returns.
         setLoadingState(false)
@@ -107,7 +107,7 @@ abstract class BasePreferenceFragment<T : BaseViewModel> : PreferenceFragmentCom
     open fun observeLiveData() {
         // The activity is used as the lifecycle owner, so these observers live as long as the
         // activity, not the fragment.
-        viewModel.errorLiveData.observe(context as LifecycleOwner, Observer<ErrorBean> { bean -> bean?.let { handleError(bean) } })
+        viewModel.errorLiveData.observe(context as LifecycleOwner, Observer<ErrorBean?> { bean -> bean?.let { handleError(bean) } })
         viewModel.loadingLiveData.observe(context as LifecycleOwner, Observer<Boolean> { callStatus -> callStatus?.let { setLoadingState(callStatus) } })
     }
 
@@ -115,7 +115,7 @@ abstract class BasePreferenceFragment<T : BaseViewModel> : PreferenceFragmentCom
         // Connection errors raise the global flag only for GET requests.
         if (errorBean.code == NetworkStatus.NOT_FOUND.code || errorBean.code == NetworkStatus.TIMEOUT_EXCEPTION.code) {
             if (errorBean.requestMethod == ApiService.HttpMethod.GET) { 
-                ProductAppApplication.loginStatus.viewModel.connectionErrorLiveData.value = true
+                ProductAppApplication.instance.viewModel.connectionErrorLiveData.value = true
             }
         }
         EventBus.getDefault().post(ErrorEvent(errorBean))

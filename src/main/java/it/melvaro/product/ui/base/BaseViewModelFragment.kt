@@ -76,7 +76,7 @@ abstract class  BaseViewModelFragment<T : BaseViewModel> : Fragment() {
         // only publish the event.
         if(notFound || timeout){
             if(errorBean.requestMethod == ApiService.HttpMethod.GET){
-                ProductAppApplication.loginStatus.viewModel.needLogin.value = true
+                ProductAppApplication.instance.viewModel.needLogin.value = true
             }
         }
 

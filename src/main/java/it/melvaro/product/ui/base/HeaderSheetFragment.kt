@@ -31,7 +31,7 @@ open class HeaderSheetFragment : BaseFragment<HeaderSheetViewModel>(), ViewTreeO
 
 
     override fun createViewModel(): HeaderSheetViewModel {
-        return BaseViewModel.ViewModelFactory.get(this, HeaderSheetViewModel::class.java)
+        return BaseViewModel.create(this, HeaderSheetViewModel::class.java)
     }
 
     /**
@@ -49,7 +49,7 @@ open class HeaderSheetFragment : BaseFragment<HeaderSheetViewModel>(), ViewTreeO
         (ret as? NestedScrollView)?.apply {
             // BaseFragment2 children are not scrolled to the top after the 300 ms delay; every
             // other child resets the app bar elevation to 0.
-            if (childFragment !is BaseFragment2) {
+            if (childFragment !is BaseFragment2<*>) {
                 postDelayed({ scrollHostToTop() }, 300)
             }
             // App bar elevation follows the vertical scroll offset, so it is 0 only while the
@@ -160,7 +160,7 @@ open class HeaderSheetFragment : BaseFragment<HeaderSheetViewModel>(), ViewTreeO
      */
     override fun onGlobalLayout() {
         if (computeAvailableHeight(this@HeaderSheetFragment) > 0) {
-            (((childFragment as? BaseFragment<*>)?.viewModel as? BadgeCountSource)?.badgeCount as? MutableLiveData<Int>)?.value = computeAvailableHeight(this@HeaderSheetFragment)
+            (((childFragment as? BaseFragment<*>)?.viewModel as? BadgeCountSource)?.getBadgeCount() as? MutableLiveData<Int>)?.value = computeAvailableHeight(this@HeaderSheetFragment)
 
             view?.viewTreeObserver?.removeOnGlobalLayoutListener(this@HeaderSheetFragment)
         }

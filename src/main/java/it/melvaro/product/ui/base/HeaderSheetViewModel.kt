@@ -12,7 +12,7 @@ import kotlin.reflect.KClass
 open class HeaderSheetViewModel(application: Application = Application()) : BaseViewModel(application) {
 
     override fun loadData() {
-        ProductAppApplication.loginStatus.productComponent.inject(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
     private var headerText = ""

@@ -17,7 +17,7 @@ internal class LogoutAction(private val postLogout: Boolean, private val viewMod
         viewModel.clearCredentials()
         viewModel.settingsRepository.resetSettings()
         viewModel.twoFARepository.clearQrcodeAuth()
-        ProductAppApplication.loginStatus.updateLoginStatus()
+        ProductAppApplication.instance.updateLoginStatus()
         // Loading is hidden before onComplete, because onComplete navigates away.
         viewModel.hideLoading()
         onComplete()

@@ -22,7 +22,7 @@ import it.previnet.fopdire.R
 class CustomBarCharts(context: Context, attrs: AttributeSet) : BarChart(context, attrs) {
     var avoidZeroValues = false
 
-    private val mediumkt: Float = ProductAppApplication.getInstance().resources.getDimension(R.dimen.medium_margin)
+    private val mediumkt: Float = ProductAppApplication.instance.resources.getDimension(R.dimen.medium_margin)
 
     init {
         xAxis.isEnabled = false

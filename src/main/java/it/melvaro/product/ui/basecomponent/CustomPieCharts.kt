@@ -36,7 +36,7 @@ class CustomPieCharts : PieChart {
 
     private var radius: Float = 0f
 
-    val paddingPie = ProductAppApplication.getInstance()
+    val paddingPie = ProductAppApplication.instance
         .resources
         .getDimension(R.dimen.big_margin)
 
@@ -51,7 +51,7 @@ class CustomPieCharts : PieChart {
 
     init {
 
-        radius = ProductAppApplication.getInstance()
+        radius = ProductAppApplication.instance
             .resources
             .getDimension(R.dimen.pie_chart_radious)
 

@@ -48,7 +48,7 @@ interface DrawerNavigator : ContextProvider, ActivityHost {
             // options menu.
             override fun onDrawerOpened(drawerView: View) {
                 super.onDrawerOpened(drawerView)
-                drawerView.hideKeyboard()
+                hideKeyboard(drawerView)
                 activity.invalidateOptionsMenu()
             }
 
@@ -79,7 +79,7 @@ interface DrawerNavigator : ContextProvider, ActivityHost {
         setHeaderLayout()
 
         (activity.viewModel as? MainViewModel)?.let { mainActivity ->
-            mainActivity.loggedIn.observe(
+            mainActivity.loggedInLiveData.observe(
                 activity,
                 Observer { loggedIn ->
                     if (loggedIn != null) {
@@ -88,7 +88,7 @@ interface DrawerNavigator : ContextProvider, ActivityHost {
                     }
                 })
             mainActivity.getHeaderUserName()
-                .observe(this@DrawerNavigator as LifecycleOwner, Observer { headerName ->
+                ?.observe(this@DrawerNavigator as LifecycleOwner, Observer { headerName ->
                     if (headerName != null) {
                         // Only the first header view gets the click handler; it reuses the header
                         // view's id as the selected navigation item.

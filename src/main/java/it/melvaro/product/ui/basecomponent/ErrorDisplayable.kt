@@ -499,7 +499,7 @@ interface ErrorDisplayable : ActivityHost {
         private fun retryFromSnackbar(bean: ErrorBean, view: View) {
             // The retry runs before offline mode is cleared.
             bean.retryCallback.invoke()
-            ProductAppApplication.loginStatus.viewModel.isOfflineMode.value = false
+            ProductAppApplication.instance.viewModel.isOfflineMode.value = false
         }
 
         private fun dismissSnackbar(snackbar: Snackbar, view: View) {

@@ -25,10 +25,10 @@ interface FabStateController : ContextProvider, ActivityHost {
             if (this != null) {
                 if (hide) {
                     if (scrollY == 0)
-                        activity.setAppBarElevation(0)
+                        setAppBarElevation(activity, 0)
                     setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener {
                         _, _, scrolly, _, _ ->
-                        activity.setAppBarElevation(scrolly)
+                        setAppBarElevation(activity, scrolly)
                     })
                 } else {
                     setFabState(PanelState.EXTENDED)
@@ -41,10 +41,10 @@ interface FabStateController : ContextProvider, ActivityHost {
         with(scrollView as? NestedScrollView) {
             if (this != null) {
                 if (scrollY == 0)
-                    activity.setAppBarElevation(0)
+                    setAppBarElevation(activity, 0)
                 setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener {
                     og_scrollView, _, scrolly, _, oldy ->
-                    activity.setAppBarElevation(scrolly)
+                    setAppBarElevation(activity, scrolly)
                     // A larger new offset means the user scrolled down; any upward or zero move
                     // re-extends the FAB below.
                     if (scrolly > oldy) {

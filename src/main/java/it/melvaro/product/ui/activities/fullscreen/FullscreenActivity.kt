@@ -113,7 +113,7 @@ open class FullscreenActivity : BaseActivity<FullscreenViewModel>() {
      * Lazy so that the context and the listener exist only once the first touch arrives.
      */
     val gestureDetector: GestureDetector by lazy {
-        GestureDetector(getContext(), SingleTapListener { toggleControls() })
+        GestureDetector(context, SingleTapListener { toggleControls() })
     }
 
     /**

@@ -105,7 +105,7 @@ class MainActivity : BaseActivity<MainViewModel>(),
 
         // The device-registration observer is attached only when two-factor is enabled and
         // supported, so with it off onTwoFaStateChanged2 never runs.
-        if (viewModel.configurationRepository.isTwoFaEnabledAndSupported) {
+        if (viewModel.configurationRepository.isTwoFaEnabledAndSupported()) {
             viewModel.observeDeviceRegistered().observe(this, { isDeviceRegistered ->
                 onTwoFaStateChanged2(isDeviceRegistered)
             })
@@ -123,10 +123,10 @@ class MainActivity : BaseActivity<MainViewModel>(),
         val navigationView = findViewById<NavigationView>(ViewIds.navigation_view)
         val headerView = navigationView.getHeaderView(0)
         headerView.findViewById<TextView>(ViewIds.navigation_header_user).text =
-            if (isLoggedIn == true) viewModel.loginRepository.user else getString(R.string.navigation_header_guest)
+            if (isLoggedIn == true) viewModel.loginRepository.username else getString(R.string.navigation_header_guest)
         // Pushes the current registration flag after every login change, so the overlay logic runs
         // again for the new login state.
-        viewModel.deviceRegistered.setValue(viewModel.twoFARepository.isDeviceRegistered)
+        viewModel.deviceRegistered.setValue(viewModel.twoFARepository.isDeviceRegistered())
     }
 
     private fun onTwoFaStateChanged2(isDeviceRegistered: Boolean) {
@@ -162,9 +162,9 @@ class MainActivity : BaseActivity<MainViewModel>(),
             R.id.main_activity_menu_logout -> {
                 createConfirmDialog(this,
                         getString(R.string.logout),
-                        getString(if (viewModel.twoFARepository.isDeviceRegistered) R.string.confirm_logout_registered else R.string.confirm_logout),
+                        getString(if (viewModel.twoFARepository.isDeviceRegistered()) R.string.confirm_logout_registered else R.string.confirm_logout),
                         DialogInterface.OnClickListener { _, _ ->
-                            viewModel.navigateFromActivity(this, TabRegistry.instance.landingPasswordRequestCode)
+                            viewModel.logout(this, TabRegistry.instance.landingPasswordRequestCode)
                             }
                 ).show()
                 return true
@@ -201,7 +201,7 @@ class MainActivity : BaseActivity<MainViewModel>(),
 
     private fun openPasswordRecovery(uri: Uri) {
         // A logged-out user goes straight to the recovery screen with the uri added to that
-        // destination's intent; a logged-in user goes through navigateWithBundle instead.
+        // destination's intent; a logged-in user is logged out with the uri in the bundle instead.
         if (!viewModel.loginRepository.isLoggedIn) {
             val destination = NavigationConfig.Destination.EDIT_PASSWORD_RECOVERY
             TabRegistry.instance.destinations[destination]?.intent?.putExtra(TabRegistry.instance.navigationItemKey, uri)
@@ -215,14 +215,14 @@ class MainActivity : BaseActivity<MainViewModel>(),
         // The bundle carries the newsDetailRequestCode value plus the uri under the logout keys.
         data.putInt(TabRegistry.instance.logoutExtraKey, TabRegistry.instance.newsDetailRequestCode)
         data.putParcelable(TabRegistry.instance.logoutDataExtraKey, uri)
-        viewModel.navigateWithBundle(this, data)
+        viewModel.logout(this, data)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
         when {
-            (requestCode == TabRegistry.instance.loginRequestCode || requestCode == TabRegistry.instance.switchContainerRequestCode) -> {
+            (requestCode == TabRegistry.instance.loginRequestCode || requestCode == TabRegistry.instance.advanceRequestCode) -> {
                 // A successful login or container switch returns to home; any other result clears
                 // the stored credential and turns fingerprint off if it was on.
                 if (resultCode == RESULT_OK) {
@@ -371,7 +371,7 @@ class MainActivity : BaseActivity<MainViewModel>(),
     fun onConfigurationEvent(evt: ConfigurationEvent) {
         if (!isActivityResumed()) return
 
-        when (viewModel.observeNavigationId().value) {
+        when (viewModel.navigationId.value) {
             R.id.nav_home -> return
         }
 
@@ -387,7 +387,7 @@ class MainActivity : BaseActivity<MainViewModel>(),
         // Intents without a data uri are ignored.
         val uri = intent?.data ?: return
         when {
-            (uri.host?.contains("totp") == true && viewModel.loginRepository.isLoggedIn && !viewModel.twoFARepository.isDeviceRegistered) -> {
+            (uri.host?.contains("totp") == true && viewModel.loginRepository.isLoggedIn && !viewModel.twoFARepository.isDeviceRegistered()) -> {
                 // Once the activity is at least CREATED, the link is passed on by adding the
                 // "fragmentToOpen" extra to the intent; before that, the intent is kept and the
                 // registration item is selected directly.
@@ -395,7 +395,7 @@ class MainActivity : BaseActivity<MainViewModel>(),
                     intent.putExtra("fragmentToOpen", NavigationConfig.Destination.TWOFA_ONBOARDING.name)
                 } else {
                     this.intent = intent
-                    viewModel.selectNavigationItem(R.id.nav_regdevice)
+                    viewModel.setSelectedNavigationItemLiveData(R.id.nav_regdevice)
                 }
             }
             // Matches by path prefix against the help-page file name, so any longer path that
@@ -415,7 +415,7 @@ class MainActivity : BaseActivity<MainViewModel>(),
         super.onSaveInstanceState(outState)
         // Saves the current drawer selection only if there is one; onCreate reads it back as
         // previousSelection.
-        viewModel.observeNavigationId().value?.let {
+        viewModel.navigationId.value?.let {
             outState.putInt("selected_drawer", it)
         }
     }

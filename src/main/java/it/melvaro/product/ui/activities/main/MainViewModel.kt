@@ -36,9 +36,6 @@ import javax.inject.Inject
 class MainViewModel(application: Application = Application()) :
     BaseViewModel(application), NavigationState, DocumentDownloadActions {
     @Inject
-    override lateinit var documentsRepository: DocumentsRepository
-
-    @Inject
     lateinit var apiService: ApiService
 
     @Inject
@@ -80,27 +77,26 @@ class MainViewModel(application: Application = Application()) :
         ProductAppApplication.instance.getProductComponent().inject(this)
     }
 
-    override fun getLoadingState(): MutableLiveData<Boolean> {
-        return loading
-    }
+    override val loadingState: MutableLiveData<Boolean>
+        get() = loading
 
     private var selectedItem = MutableLiveData<Int>()
 
     var loggedInLiveData = MutableLiveData<Boolean>()
         private set
 
-    override fun observeLoggedIn(): LiveData<Boolean> {
+    fun observeLoggedIn(): LiveData<Boolean> {
         with(loggedInLiveData) {
             // The value is set only when it differs from the repository, so observers are not
             // notified again with an unchanged login state.
-            if (value != loginRepository.isLoggedIn())
-                value = loginRepository.isLoggedIn()
+            if (value != loginRepository.isLoggedIn)
+                value = loginRepository.isLoggedIn
         }
         return loggedInLiveData
     }
 
 
-    override fun onNavigationItemSelected(activity: BaseActivity<*>, itemId: Int): Boolean {
+    fun onNavigationItemSelected(activity: BaseActivity<*>, itemId: Int): Boolean {
 
         when (itemId) {
 
@@ -109,7 +105,7 @@ class MainViewModel(application: Application = Application()) :
                     activity.context,
                     activity.getString(R.string.logout),
                     activity.getString(R.string.confirm_logout),
-                    click = { _d, _n ->
+                    listener = { _d, _n ->
                         logout(activity)
                     }
                 ).show()
@@ -130,51 +126,51 @@ class MainViewModel(application: Application = Application()) :
                     }
                 }
                 // The header opens the profile when logged in and the login screen otherwise.
-                if (loginRepository.isLoggedIn())
-                    pushNavigationItem(activity, Destination.PROFILE)
+                if (loginRepository.isLoggedIn)
+                    navigateToDestination(activity, Destination.PROFILE)
                 else
-                    pushNavigationItem(activity, Destination.LOGIN)
+                    navigateToDestination(activity, Destination.LOGIN)
             }
 
             R.id.nav_documentation -> {
-                    if( loginRepository.isLoggedIn())
-                    pushNavigationItem(activity, Destination.DOCUMENTS)
+                    if( loginRepository.isLoggedIn)
+                    navigateToDestination(activity, Destination.DOCUMENTS)
                 else
-                    pushNavigationItem(activity, Destination.DOCUMENTS_GUEST)
+                    navigateToDestination(activity, Destination.DOCUMENTS_GUEST)
 
             }
 
             R.id.nav_landing_twofa ->
-                pushNavigationItem(activity, Destination.TWOFA_LANDING)
+                navigateToDestination(activity, Destination.TWOFA_LANDING)
 
             R.id.nav_regdevice ->
-                pushNavigationItem(activity, Destination.TWOFA_ONBOARDING)
+                navigateToDestination(activity, Destination.TWOFA_ONBOARDING)
 
             R.id.nav_landing ->
-                pushNavigationItem(activity, Destination.LANDING)
+                navigateToDestination(activity, Destination.LANDING)
 
             // Handle navigation view item clicks here.
             R.id.nav_home ->
-                pushNavigationItem(activity, Destination.HOME)
+                navigateToDestination(activity, Destination.HOME)
 
             R.id.nav_contacts ->
-                pushNavigationItem(activity, Destination.CONTACT)
+                navigateToDestination(activity, Destination.CONTACT)
 
             R.id.nav_contributions ->
-                pushNavigationItem(activity, Destination.CONTRIBUTION)
+                navigateToDestination(activity, Destination.CONTRIBUTION)
 
             R.id.nav_authorize_operation ->
-                pushNavigationItem(activity, Destination.TWOFA_OPERATION)
+                navigateToDestination(activity, Destination.TWOFA_OPERATION)
 
             R.id.nav_procedure ->
-                pushNavigationItem(activity, Destination.PROCEDURES)
+                navigateToDestination(activity, Destination.PROCEDURES)
 
             R.id.nav_news -> {
-                pushNavigationItem(activity, Destination.NEWS)
+                navigateToDestination(activity, Destination.NEWS)
             }
 
             R.id.nav_videos -> {
-                pushNavigationItem(activity, Destination.VIDEO)
+                navigateToDestination(activity, Destination.VIDEO)
             }
 
             R.id.nav_game -> {
@@ -210,16 +206,16 @@ class MainViewModel(application: Application = Application()) :
                 })
             }
             R.id.nav_profile ->
-                pushNavigationItem(activity, Destination.PROFILE)
+                navigateToDestination(activity, Destination.PROFILE)
 
             R.id.nav_beneficiaries ->
-                pushNavigationItem(activity, Destination.BENEFICIARIES)
+                navigateToDestination(activity, Destination.BENEFICIARIES)
 
             R.id.nav_advances ->
-                pushNavigationItem(activity, Destination.ADVANCE)
+                navigateToDestination(activity, Destination.ADVANCE)
 
             R.id.nav_share ->
-                pushNavigationItem(activity, Destination.SHARE)
+                navigateToDestination(activity, Destination.SHARE)
 
             R.id.nav_site ->
                 WebViewFragment.openLinkDefault(
@@ -228,16 +224,16 @@ class MainViewModel(application: Application = Application()) :
                 )
 
             R.id.nav_operations ->
-                pushNavigationItem(activity, Destination.OPERATIONS)
+                navigateToDestination(activity, Destination.OPERATIONS)
 
             R.id.nav_position ->
-                pushNavigationItem(activity, Destination.POSITION)
+                navigateToDestination(activity, Destination.POSITION)
 
             R.id.nav_login ->
-                pushNavigationItem(activity, Destination.LOGIN)
+                navigateToDestination(activity, Destination.LOGIN)
 
             R.id.nav_upload ->
-                pushNavigationItem(activity, Destination.UPLOAD_DOCUMENTS)
+                navigateToDestination(activity, Destination.UPLOAD_DOCUMENTS)
 
         }
 
@@ -245,9 +241,9 @@ class MainViewModel(application: Application = Application()) :
         return true
     }
 
-    private val headerTitle = MutableLiveData<String>()
+    private val headerTitle = MutableLiveData<String?>()
 
-    override fun getHeaderUserName(name: String): LiveData<String> {
+    override fun getHeaderUserName(name: String?): LiveData<String?>? {
         headerTitle.run {
             // The header name is reassigned only when it changes, avoiding redundant emissions.
             if (this.value != name) {
@@ -277,7 +273,7 @@ class MainViewModel(application: Application = Application()) :
 
         // The !! throws if the destination has no registered tab config; the cast assumes it is a
         // DestinationConfig.
-        val  destinationConfig =              TabRegistry.instance.getTabConfigs().get(navItems)!! as NavigationConfig.DestinationConfig
+        val  destinationConfig =              TabRegistry.instance.tabConfigs.get(navItems)!! as NavigationConfig.DestinationConfig
 
 
         // An EmptyStackException from peeking an empty navigation stack falls through to the outer
@@ -310,7 +306,7 @@ class MainViewModel(application: Application = Application()) :
         }
     }
 
-    override fun resolveNavigation(
+    fun resolveNavigation(
         activity: MainActivity,
         action: String?,
         fragmentId: Int?
@@ -359,7 +355,7 @@ class MainViewModel(application: Application = Application()) :
         return deviceRegistered
     }
 
-    override fun getNavigationMenu(isLoggedIn: Boolean): Int {
+    fun getNavigationMenu(isLoggedIn: Boolean): Int {
         return when {
             isLoggedIn -> R.menu.user_navigation_menu
             else -> R.menu.guest_navigation_menu

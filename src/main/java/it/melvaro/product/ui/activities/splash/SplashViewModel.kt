@@ -52,7 +52,7 @@ class SplashViewModel(application: Application = Application()) : BaseViewModel(
         ProductAppApplication.instance.let {
             if (it.loginStatus == LoginStatusEnum.LOGGED_IN_2FA_AUTH_REQUIRED) {
                 navigateTo(destination = Destination.TWOFA_LANDING, activity=activity)
-            } else if (!(it.loginStatus == LoginStatusEnum.LOGGED_IN_AUTH_REQUIRED || settingsRepository.isDeviceRegistered())) {
+            } else if (!(it.loginStatus == LoginStatusEnum.LOGGED_IN_AUTH_REQUIRED || twoFARepository.isDeviceRegistered())) {
                 if (it.loginStatus == LoginStatusEnum.LOGGED_IN) {
                     navigateTo(destination = Destination.HOME, activity=activity)
                 } else {

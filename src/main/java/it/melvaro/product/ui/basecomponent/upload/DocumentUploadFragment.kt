@@ -144,7 +144,7 @@ class DocumentUploadFragment : BaseBottomSheetFragment<DocumentUploadViewModel>(
                         // A REG_REQUIRED code is reported with the two-factor message only when
                         // two-factor is enabled in the configuration; other errors keep the server
                         // message or fall back to the generic one.
-                        it.message = (ProductAppApplication.getInstance()).getString(R.string.error_2fa_REG_REQUIRED)
+                        it.message = ProductAppApplication.instance.getString(R.string.error_2fa_REG_REQUIRED)
                     }
 
                     if (view != null) view!!.createMessageSnackbar(it.message ?: getString(R.string.error_generic), true)
@@ -175,7 +175,7 @@ class DocumentUploadFragment : BaseBottomSheetFragment<DocumentUploadViewModel>(
                 editPasswordRequestCode -> {
                     // Restores normal foreground visibility, undoing FOREGROUND_PERMANENT set
                     // before the external activity was launched.
-                    ProductAppApplication.getInstance().updateVisibility(
+                    ProductAppApplication.instance.updateVisibility(
                         ProductAppApplication.Companion.Visibility.FOREGROUND,
                         delayed = false
                     )
@@ -227,7 +227,7 @@ class DocumentUploadFragment : BaseBottomSheetFragment<DocumentUploadViewModel>(
                     }
                 }
                 editContactsRequestCode -> {
-                    ProductAppApplication.getInstance().updateVisibility(
+                    ProductAppApplication.instance.updateVisibility(
                         ProductAppApplication.Companion.Visibility.FOREGROUND,
                         delayed = false
                     )
@@ -437,7 +437,7 @@ class DocumentUploadFragment : BaseBottomSheetFragment<DocumentUploadViewModel>(
                                     // Kept permanently in the foreground while an external picker
                                     // or camera is open; the matching result handler switches it
                                     // back.
-                                    ProductAppApplication.getInstance().updateVisibility(
+                                    ProductAppApplication.instance.updateVisibility(
                                         ProductAppApplication.Companion.Visibility.FOREGROUND_PERMANENT,
                                         delayed = false
                                     )
