@@ -131,7 +131,7 @@ class EditPasswordFragment : BaseBindingFragment<EditPasswordViewModel>(),
 
     override fun onSetupUI(binding: ViewDataBinding) {
         // 9 and 8 are the binding variable ids of the field states and of the current application
-        viewModel.getFieldStates()?.let {
+        viewModel.fieldStates?.let {
             // Field states are bound only when present; the application bean is bound in any case
             // and may be null.
             binding.setVariable(9, it)
@@ -178,10 +178,10 @@ class EditPasswordFragment : BaseBindingFragment<EditPasswordViewModel>(),
         // Only the first matching code is applied; if both new and old password codes are present
         // the new-password error wins.
         if (!errorBean.messageCodeList.isEmpty() && errorBean.messageCodeList.contains(ERRORCODEMESSAGE.NEW_PASSWORD_VALIDATION_ERROR.code)) {
-            viewModel.getFieldStates()?.get(R.id.edit_password_new)?.errorObservable?.set(getString(R.string.edit_password_error))
+            viewModel.fieldStates?.get(R.id.edit_password_new)?.errorObservable?.set(getString(R.string.edit_password_error))
             view?.findViewById<EditText>(ViewIds.editPasswordNewInput)?.requestFocus()
         } else if (!errorBean.messageCodeList.isEmpty() && errorBean.messageCodeList.contains(ERRORCODEMESSAGE.OLD_PASSWORD_VALIDATION_ERROR.code)) {
-            viewModel.getFieldStates()?.get(R.id.edit_password_old)?.errorObservable?.set(getString(R.string.edit_password_error))
+            viewModel.fieldStates?.get(R.id.edit_password_old)?.errorObservable?.set(getString(R.string.edit_password_error))
             requireView().findViewById<TextInputLayout>(ViewIds.editPasswordOldLayout).visibility = View.VISIBLE
             view?.findViewById<EditText>(ViewIds.editPasswordOldInput)?.requestFocus()
         }

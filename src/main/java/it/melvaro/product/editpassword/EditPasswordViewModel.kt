@@ -62,7 +62,7 @@ class EditPasswordViewModel(application: Application = Application()) : BaseAddr
         super<HeaderUpdater>.updateHeaderFull(header, headerTitle, headerSubtitle, headerFooter)
     }
 
-    override fun getCurrentApplication(): ApplicationBean? {
+    override val currentApplication: ApplicationBean? get() {
         if (applicationData.value == null) {
             val applicationBean: MutableLiveData<ApplicationBean> = applicationData as MutableLiveData<ApplicationBean>
             // Created lazily on first access with the stored password as the old value and empty
@@ -70,12 +70,12 @@ class EditPasswordViewModel(application: Application = Application()) : BaseAddr
             applicationBean.value = PasswordApplicationBean(loginRepository.getPassword() ?: "", "", "", loginRepository.getUsername())
             // The old field's input is prefilled too, so validation sees the same value as the
             // bean.
-            getFieldStates()?.get(R.id.edit_password_old)?.inputValue?.set(loginRepository.getPassword() ?: "")
+            fieldStates?.get(R.id.edit_password_old)?.inputValue?.set(loginRepository.getPassword() ?: "")
         }
         return applicationData.value
     }
 
-    override fun getFieldStates(): Map<Int, InputValidation>? {
+    override val fieldStates: Map<Int, InputValidation>? get() {
 
         // Built once and cached in fieldErrors, so all callers share the same validator instances
         // that the cross-field checks refer to.

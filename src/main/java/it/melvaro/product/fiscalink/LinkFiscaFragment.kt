@@ -41,10 +41,10 @@ class LinkFiscaFragment : BaseBindingFragment<LinkFiscaViewModel>(), DialogHeade
         get() = footerText
 
     override fun createViewModel(): LinkFiscaViewModel =
-        BaseViewModel.get(activity as AppCompatActivity, LinkFiscaViewModel::class.java)
+        BaseViewModel.create(activity as AppCompatActivity, LinkFiscaViewModel::class.java)
 
     // binding variable ids 9 and 8 of the generated BR class
-    override fun bindVariables(binding: ViewDataBinding) {
+    override fun onBindingReady(binding: ViewDataBinding) {
         // Binding only happens when fieldMap is non-null; otherwise the layout keeps its previous
         // value for that variable.
         viewModel.fieldMap?.let { binding.setVariable(9, it) }

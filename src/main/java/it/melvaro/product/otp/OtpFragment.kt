@@ -24,7 +24,7 @@ class OtpFragment(val qrcode: String) : BaseBottomSheetFragment<OtpViewModel>() 
     }
 
     override fun createViewModel(): OtpViewModel {
-        return BaseViewModel.fromFragment(this@OtpFragment, OtpViewModel::class.java)
+        return BaseViewModel.create(this@OtpFragment, OtpViewModel::class.java)
     }
 
     override fun onPause() {

@@ -58,7 +58,7 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment<PasswordRecoveryFirstV
         super.onCreate(savedInstanceState)
         // The value is null when there are no arguments or the key is absent, which replaces the
         // "" default.
-        fiscalCode = arguments?.getString(TabRegistry.getBundleKey())
+        fiscalCode = arguments?.getString(TabRegistry.navigationItemKey)
         val flag = ConstantFlags.isSubscriptionRecoveryEnabled()
         // The same flag also decides below whether the subscription-number button is shown.
         val restRequest = PasswordRecoveryFirstRequestApplicationBean(
@@ -110,7 +110,7 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment<PasswordRecoveryFirstV
         // Each callback path re-enables it.
         requireView().findViewById<MaterialButton>(R.id.password_recovery_send).isEnabled = false
         viewModel.performRequest({ progress ->
-            updateProgress(progress)
+            requestFocusOn(progress)
             requireView().findViewById<MaterialButton>(R.id.password_recovery_send).isEnabled = true
         }, {
             hideKeyboard(view)
@@ -160,10 +160,10 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment<PasswordRecoveryFirstV
                         true
                     // The bean reaches the second step as an extra on that destination's shared
                     // intent. The destination must be registered, or the !! throws.
-                    TabRegistry.getTabConfigs()[NavigationConfig.Destination.PASSWORD_RECOVERY_SECOND]!!.intent?.putExtra(
-                        TabRegistry.getBundleKey(), bean
+                    TabRegistry.tabConfigs[NavigationConfig.Destination.PASSWORD_RECOVERY_SECOND]!!.intent?.putExtra(
+                        TabRegistry.bundleExtraKey, bean
                     )
-                    viewModel.navigateFromFragment(
+                    viewModel.navigateTo(
                         this, NavigationConfig.Destination.PASSWORD_RECOVERY_SECOND
                     )
                     return@performRequestWithError
@@ -173,7 +173,7 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment<PasswordRecoveryFirstV
                     // the result key, and the activity closes.
                     val returnIntent = Intent().apply {
                         putExtra(
-                            TabRegistry.getResultKey(), getString(R.string.password_recovery_ok)
+                            TabRegistry.resultIntentKey, getString(R.string.password_recovery_ok)
                         )
                     }
                     activity?.setResult(AppCompatActivity.RESULT_OK, returnIntent)
@@ -230,10 +230,10 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment<PasswordRecoveryFirstV
 
                 viewModel.applicationBean.recoveryType =
                     PasswordRecoveryFirstApplicationBean.RecoveryType.PASSWORD.type
-                TabRegistry.getTabConfigs()[NavigationConfig.Destination.PASSWORD_RECOVERY_SECOND]!!.intent?.putExtra(
-                    TabRegistry.getBundleKey(), bean
+                TabRegistry.tabConfigs[NavigationConfig.Destination.PASSWORD_RECOVERY_SECOND]!!.intent?.putExtra(
+                    TabRegistry.bundleExtraKey, bean
                 )
-                viewModel.navigateFromFragment(
+                viewModel.navigateTo(
                     this, NavigationConfig.Destination.PASSWORD_RECOVERY_SECOND
                 )
                 return@performRequestWithError
@@ -250,12 +250,12 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment<PasswordRecoveryFirstV
     override val subtitle: String?
         get() = subscriptionNumber
 
-    override fun showError(errorBean: ErrorBean) {
+    override fun handleError(errorBean: ErrorBean) {
 
         // With 2FA enabled, REG_REQUIRED is shown as a snackbar instead of the default error
         // handling. Every other case falls through to super.
         if (errorBean.messageCodeList.contains(ErrorBean.Companion.ERRORCODEMESSAGE.REG_REQUIRED.code) &&
-            viewModel.configurationRepository.isTwoFaEnabled
+            viewModel.configurationRepository.isTwoFaEnabled()
         ) {
             val rootView = activity?.findViewById<View>(android.R.id.content)
             // The snackbar is anchored to the first child of the activity content. If there is no
@@ -267,7 +267,7 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment<PasswordRecoveryFirstV
                 contentView.showErrorSnackbar(R.string.error_2fa_REG_REQUIRED)
             }
         } else {
-            super.showError(errorBean)
+            super.handleError(errorBean)
         }
 
     }

@@ -58,7 +58,7 @@ class PasswordRecoverySecondFragment : BaseBindingFragment<PasswordRecoverySecon
     val activityViewModel by lazy { createActivityViewModel() }
 
     fun createActivityViewModel(): DocumentUploadViewModel2 {
-        return BaseViewModel.createForActivity(
+        return BaseViewModel.create(
             activity as AppCompatActivity,
             DocumentUploadViewModel2::class.java
         )
@@ -77,7 +77,7 @@ class PasswordRecoverySecondFragment : BaseBindingFragment<PasswordRecoverySecon
             (viewModel.applicationData as? MutableLiveData<ApplicationBean>)?.value = requestFromState
         } else {
             viewModel.initialize(
-                arguments?.getParcelable<PasswordRecoveryFirstApplicationBean>(TabRegistry.instance.getBundleExtraKey())
+                arguments?.getParcelable<PasswordRecoveryFirstApplicationBean>(TabRegistry.instance.bundleExtraKey)
             )
         }
         return super.onCreateView(inflater, container, savedInstanceState)
@@ -143,7 +143,7 @@ class PasswordRecoverySecondFragment : BaseBindingFragment<PasswordRecoverySecon
             if (result == DefaultBean.OK) {
                 activity?.setResult(Activity.RESULT_OK,
                     Intent().putExtra(
-                        TabRegistry.instance.getResultIntentKey(),
+                        TabRegistry.instance.resultIntentKey,
                         if (viewModel.recoveryType == RecoveryType.SUBSCRIPTION_NUMBER.type) getString(R.string.subscription_number_recovery_ok) else getString(
                             R.string.password_recovery_ok
                         )
@@ -182,7 +182,7 @@ class PasswordRecoverySecondFragment : BaseBindingFragment<PasswordRecoverySecon
 
 
     override fun createViewModel(): PasswordRecoverySecondViewModel {
-        return BaseViewModel.createFor(this, PasswordRecoverySecondViewModel::class.java)
+        return BaseViewModel.create(this, PasswordRecoverySecondViewModel::class.java)
     }
 
     companion object {
@@ -378,7 +378,7 @@ class PasswordRecoverySecondFragment : BaseBindingFragment<PasswordRecoverySecon
                                         viewModel.submit(request, onSuccess =  {
                                             activity?.setResult(Activity.RESULT_OK,
                                                 Intent().putExtra(
-                                                    TabRegistry.instance.getResultIntentKey(),
+                                                    TabRegistry.instance.resultIntentKey,
                                                     messages.second
                                                 ))
                                             activity?.finish()

@@ -73,7 +73,7 @@ class EditPasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel
     private fun submitRecovery() {
         // Without a current application nothing is sent and the loading state is never shown.
         if (viewModel.currentApplication != null) {
-            viewModel.editPasswordRecovery({ setFabLoading(true) }, {
+            viewModel.editPasswordRecovery({ setShowFabLoading(true) }, {
                 if (it == DefaultBean.OK) {
                     // Set before finishing so a later onResume does not call checkLink again.
                     resultDelivered = true
@@ -83,7 +83,7 @@ class EditPasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel
                     activity?.setResult(Activity.RESULT_OK)
                     activity?.finish()
                 }
-            }, { setFabLoading(false) })
+            }, { setShowFabLoading(false) })
         }
     }
 

@@ -100,7 +100,7 @@ class PasswordRecoveryViewModel(application: Application = Application()) :
         }
     }
 
-    override fun getCurrentApplication(): ABPasswordRestoreApplicationBean? {
+    override val currentApplication: ABPasswordRestoreApplicationBean? get() {
         // The request bean is created lazily on first access and reused afterwards, so subject,
         // token and password fields set by earlier steps stay on the same object.
         if (applicationData.value == null) {

@@ -37,7 +37,7 @@ class PinRegistrationFragment : BaseLoginFragment<PinRegistrationViewModel>(), D
         get() = R.layout.fragment_pin_registration
 
     override fun createViewModel(): PinRegistrationViewModel {
-        return BaseViewModel.fromActivity(activity as AppCompatActivity, PinRegistrationViewModel::class.java)
+        return BaseViewModel.create(activity as AppCompatActivity, PinRegistrationViewModel::class.java)
     }
 
     override val subtitle: String?
@@ -147,9 +147,9 @@ class PinRegistrationFragment : BaseLoginFragment<PinRegistrationViewModel>(), D
             // registration happen afterwards on every path.
             viewModel.storeQrcodeWithPin(qrcodeString, pin)
 
-            if(viewModel.settingsRepository.isFingerprintEnabled()) {
+            if(viewModel.settingsRepository.isFingerprintEnabled) {
                 showAuthFingerprint(descriptionOverride = getString(R.string.fingerprint_regDevice_description))
-            } else if(viewModel.settingsRepository.isFingerprintSupported() && viewModel.isSupportedDevice()) {
+            } else if(viewModel.settingsRepository.isFingerprintSupported && viewModel.isSupportedDevice()) {
                 createConfirmDialog(view.context,
                     getString(R.string.fingerprint_enable_title),
                     getString(R.string.fingerprint_2fa_enable_description),

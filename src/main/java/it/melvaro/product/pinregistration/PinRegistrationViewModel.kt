@@ -15,15 +15,14 @@ import it.previnet.fopdire.R
 class PinRegistrationViewModel(application: Application = Application())
     : LoginFlowViewModel(application), ProxyObject {
 
-    override fun getCurrentApplication(): ApplicationBean? {
-        return null
-    }
+    override val currentApplication: ApplicationBean?
+        get() = null
 
     override fun getTitleText(): String {
         return title
     }
 
-    override fun getFieldStates(): Map<Int, InputValidation>? {
+    override val fieldStates: Map<Int, InputValidation>? get() {
         return null
     }
 
@@ -54,7 +53,7 @@ class PinRegistrationViewModel(application: Application = Application())
     fun storeQrcodeForAuth(seed: String) {
         // Fingerprint use is switched on only when it is off, since the preference is toggled, not
         // set.
-        if (!settingsRepository.isFingerprintEnabled()) {
+        if (!settingsRepository.isFingerprintEnabled) {
             settingsRepository.switchBooleanPreference("fingerprint")
         }
 

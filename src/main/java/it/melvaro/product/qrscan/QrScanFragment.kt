@@ -37,7 +37,7 @@ class QrScanFragment :  BaseFragment<QrScanViewModel>() {
 	private val cameraExecutor: ExecutorService = Executors.newSingleThreadExecutor()
 
 	override fun createViewModel(): QrScanViewModel {
-		return BaseViewModel.obtain(activity as AppCompatActivity, QrScanViewModel::class.java)
+		return BaseViewModel.create(activity as AppCompatActivity, QrScanViewModel::class.java)
 	}
 
 	override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {

@@ -93,7 +93,7 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
         }
 
         // The security section is shown only when the flag is on and the user is logged in
-        if (!ParamFlags.isFlagB() || !viewModel.loginRepository.isLoggedIn()) {
+        if (!ParamFlags.isFlagB() || !viewModel.loginRepository.isLoggedIn) {
             // Hiding the category alone is not relied on, so the fingerprint switch is hidden as
             // well.
             findPreference<PreferenceCategory>(getString(R.string.settings_security_key))?.setVisible(
@@ -128,7 +128,7 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
 
     private fun updateFingerprintPreference() {
         findPreference<SwitchPreferenceCompat>(getString(R.string.settings_fingerprint_key))?.let { pref ->
-            pref.setEnabled(viewModel.settingsRepository.isFingerprintSupported())
+            pref.setEnabled(viewModel.settingsRepository.isFingerprintSupported)
             pref.setChecked(isBiometricAvailable())
             val fingerprintSummaryText = if (viewModel.settingsRepository.isFingerprintNoneEnrolled()) {
                 // The snackbar is attached to the first child of the content view, and is skipped
@@ -146,7 +146,7 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
                         ) { onEnrollClick(it) }
                     }
                 getString(R.string.fingerprint_none_enrolled)
-            } else if (!viewModel.settingsRepository.isFingerprintSupported()) {
+            } else if (!viewModel.settingsRepository.isFingerprintSupported) {
                 getString(R.string.fingerprint_not_supported)
             } else {
                 getString(R.string.settings_fingerprint_summary_off)
@@ -217,7 +217,7 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
     }
 
     override fun createViewModel(): SettingsViewModel {
-        return BaseViewModel.obtain(activity as AppCompatActivity, SettingsViewModel::class.java)
+        return BaseViewModel.create(activity as AppCompatActivity, SettingsViewModel::class.java)
     }
 
     private fun onLinkedAccountsClick(preference: Preference): Boolean {

@@ -36,7 +36,7 @@ class SettingsViewModel(application: Application = Application()) : BaseViewMode
 
     fun validatePinThen(onComplete: (Any) -> Unit) {
         twoFARepository.getValidatePin(
-            settingsRepository.isFingerprintEnabled(),
+            settingsRepository.isFingerprintEnabled,
             { showLoading() },
             { response ->
                 hideLoading()

@@ -36,7 +36,7 @@ class TwoFactorLandingFragment : BaseFragment<LandingViewModel>(), DialogHeaderS
 
     override val layoutId = R.layout.fragment_landing_2fa
 
-    override fun createViewModel(): LandingViewModel = BaseViewModel.get(activity as AppCompatActivity, LandingViewModel::class.java)
+    override fun createViewModel(): LandingViewModel = BaseViewModel.create(activity as AppCompatActivity, LandingViewModel::class.java)
 
     override val subtitle: String? = null
     override val footer: String? = null

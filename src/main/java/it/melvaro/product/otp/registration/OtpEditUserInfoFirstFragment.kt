@@ -36,7 +36,7 @@ class OtpEditUserInfoFirstFragment : BaseBindingFragment<OtpEditUserInfoFirstVie
 
     private var loginArg: String? = ""
 
-    override fun createViewModel(): OtpEditUserInfoFirstViewModel = BaseViewModel.of((activity as AppCompatActivity), OtpEditUserInfoFirstViewModel::class.java)
+    override fun createViewModel(): OtpEditUserInfoFirstViewModel = BaseViewModel.create((activity as AppCompatActivity), OtpEditUserInfoFirstViewModel::class.java)
 
     /**
      * Validates the fields and sends the first step of the user info edit.
@@ -46,20 +46,20 @@ class OtpEditUserInfoFirstFragment : BaseBindingFragment<OtpEditUserInfoFirstVie
     private fun submitOtpRequest(view: View) {
         // The fields are checked first. Only when every field is valid is the keyboard hidden and
         // the request sent; an invalid field just receives focus.
-        viewModel.validateFields(onInvalidField = { requestFocusOn(it) }, onValid = {
+        viewModel.validateMap(onError = { requestFocusOn(it) }, onComplete = {
                 hideKeyboard(view)
                 viewModel.sendEditUserInfoFirst(
                     success = { otpEditUserInfoFirstApplicationBean ->
                         if (this.view != null) {
                             // build the string list containing the document types
                             otpEditUserInfoFirstApplicationBean.user!!.documentTypes = listOf("DI")
-                            val screen = NavigationConfig.Screen.OTP_EDIT_USER_INFO_SECOND
+                            val screen = NavigationConfig.Destination.OTP_EDIT_USER_INFO_SECOND
                             // The next screen gets the bean through the intent stored in the
                             // shared destination registry, so that intent must be filled before
                             // navigating. The lookup fails outright if the screen has no
                             // destination.
-                            TabRegistry.destinations[screen]!!.intent?.putExtra(TabRegistry.dataKey, otpEditUserInfoFirstApplicationBean)
-                            viewModel.navigate(this, screen)
+                            TabRegistry.tabConfigs[screen]!!.intent?.putExtra(TabRegistry.navigationItemKey, otpEditUserInfoFirstApplicationBean)
+                            viewModel.navigateTo(this, screen)
                             // Keeps the button disabled briefly after navigating, for the same 300
                             // used when showing the button.
                             disableFab(300, true)
@@ -68,14 +68,14 @@ class OtpEditUserInfoFirstFragment : BaseBindingFragment<OtpEditUserInfoFirstVie
                     fail = {
                         // do nothing: error is handled by handleError
                     },
-                    complete = { setFabLoading(false) })
+                    complete = { setShowFabLoading(false) })
         })
     }
 
     override fun handleError(errorBean: ErrorBean) {
         // The dedicated snackbar is shown only when both hold: the list contains the REG_REQUIRED
         // code and two-factor is enabled. Every other error goes to the base handling.
-        if (errorBean.messageCodeList.contains(ErrorBean.Companion.ERRORCODEMESSAGE.REG_REQUIRED.code)  && viewModel.configurationRepository.isTwoFaEnabled) {
+        if (errorBean.messageCodeList.contains(ErrorBean.Companion.ERRORCODEMESSAGE.REG_REQUIRED.code)  && viewModel.configurationRepository.isTwoFaEnabled()) {
 
             activity?.findViewById<View>(android.R.id.content).let { c ->
                 (c as? ViewGroup)?.getChildAt(0)?.let { view ->
@@ -100,7 +100,7 @@ class OtpEditUserInfoFirstFragment : BaseBindingFragment<OtpEditUserInfoFirstVie
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A missing argument gives a null login here, not the empty default.
-        loginArg = arguments?.getString(TabRegistry.dataKey)
+        loginArg = arguments?.getString(TabRegistry.navigationItemKey)
         viewModel.initRequest(
             OtpEditUserInfoFirstRequestApplicationBean(
                 loginArg,

@@ -223,7 +223,7 @@ class OtpEditUserInfoSecondFragment : BaseBindingFragment<OtpRegistrationViewMod
             .setOnClickListener {
                 // Each button disables the FAB and re-enables it after 300 ms, matching the delay
                 // given to showFab, which limits double taps during the swap.
-                disableFab(enableAfterMillis = 300L, enable = true)
+                disableFab(300L, true)
                 setEditable()
                 // In edit mode the FAB uploads documents; it runs validateContactFields first so
                 // mismatched confirmations stop before the view model check.
@@ -234,7 +234,7 @@ class OtpEditUserInfoSecondFragment : BaseBindingFragment<OtpRegistrationViewMod
 
         view!!.findViewById<com.google.android.material.button.MaterialButton>(ViewIds.cancelButton)
             .setOnClickListener {
-                disableFab(enableAfterMillis = 300L, enable = true)
+                disableFab(300L, true)
                 setReadOnly()
                 // Cancel restores the save action, so the FAB again submits without document
                 // upload.

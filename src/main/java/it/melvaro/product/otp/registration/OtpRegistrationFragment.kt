@@ -44,7 +44,7 @@ class OtpRegistrationFragment : BaseBindingFragment<OtpRegistrationViewModel>(),
         binding.setVariable(8, viewModel.requestBean)
     }
 
-    override fun createViewModel() = BaseViewModel.obtainViewModel(activity as AppCompatActivity, OtpRegistrationViewModel::class.java)
+    override fun createViewModel() = BaseViewModel.create(activity as AppCompatActivity, OtpRegistrationViewModel::class.java)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -106,7 +106,7 @@ class OtpRegistrationFragment : BaseBindingFragment<OtpRegistrationViewModel>(),
             when (fingerprintRequestCode) {
                 TabRegistry.fingerprintRequestCode -> {
                     (viewModel.applicationBeanLiveData.value as? SignInApplicationBean)?.let {
-                        viewModel.showRegistrationResult(baseActivity, it, R.string.edit_registration_ok, R.string.registration_first_access_description)
+                        viewModel.chooseActionAfterLogin(baseActivity, it, R.string.edit_registration_ok, R.string.registration_first_access_description)
                     }
                 }
             }
@@ -118,7 +118,7 @@ class OtpRegistrationFragment : BaseBindingFragment<OtpRegistrationViewModel>(),
 
         // On failure focus moves to the offending field and the activity is re-enabled, so the
         // user can correct the input and save again.
-        viewModel.withErrorHandling(onError = {
+        viewModel.validateThen(onInvalid = {
             requestFocusOn(it)
             (activity as? BaseActivity<*>)?.setEnabled2(true)
         }) {
@@ -128,13 +128,13 @@ class OtpRegistrationFragment : BaseBindingFragment<OtpRegistrationViewModel>(),
             // The first two lambdas toggle the save button's loading state around the OTP request;
             // the trailing block runs only when the request succeeds, so it resets the loading
             // state itself before confirming.
-            viewModel.requestOtp({ setFabLoading(true) }, { setFabLoading(false) }) {
-                setFabLoading(false)
+            viewModel.submitOtpRegistration({ setShowFabLoading(true) }, { setShowFabLoading(false) }) {
+                setShowFabLoading(false)
                 hideKeyboard(view)
                 // Confirming the OTP leads to the fingerprint prompt under
                 // TabRegistry.fingerprintRequestCode, whose outcome arrives in
                 // onAuthenticationSucceeded or onAuthenticationError.
-                viewModel.confirmOtp(baseActivity, { showFingerprint(TabRegistry.fingerprintRequestCode) }, it)
+                viewModel.signIn(baseActivity, { showFingerprint(TabRegistry.fingerprintRequestCode) }, it)
             }
         }
     }
@@ -148,7 +148,7 @@ class OtpRegistrationFragment : BaseBindingFragment<OtpRegistrationViewModel>(),
                     // failed or cancelled prompt leaves it unchanged.
                     viewModel.settingsRepository.switchBooleanPreference("fingerprint")
                     (viewModel.applicationBeanLiveData.value as? SignInApplicationBean)?.let {
-                        viewModel.showRegistrationResult(baseActivity, it, R.string.edit_registration_ok, R.string.registration_first_access_description)
+                        viewModel.chooseActionAfterLogin(baseActivity, it, R.string.edit_registration_ok, R.string.registration_first_access_description)
                     }
                 }
             }

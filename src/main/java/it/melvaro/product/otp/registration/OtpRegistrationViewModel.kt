@@ -17,7 +17,6 @@ import it.melvaro.product.detail.AddressBindings
 import it.melvaro.product.endpoint.Endpoint
 import it.melvaro.product.state.ConstantFlags
 import it.melvaro.product.ui.base.HeaderUpdater
-import it.melvaro.product.ui.base.handleResultOf
 import it.melvaro.product.utils.InputValidation
 import it.melvaro.product.utils.NetworkStatus
 import it.previnet.fopdire.R
@@ -37,12 +36,12 @@ class OtpRegistrationViewModel(application: Application = Application()) :
         get() {
             // The title is reset on every read, so any value written elsewhere is replaced by the
             // registration header.
-            this.titleText.value =
+            this.titleLiveData.value =
                 ProductAppApplication.instance.getString(R.string.fragment_otp_registration_header_title)
-            return titleText
+            return titleLiveData
         }
 
-    override fun inject() {
+    override fun loadData() {
         ProductAppApplication.instance.appComponent.inject(this)
     }
 
@@ -73,9 +72,16 @@ class OtpRegistrationViewModel(application: Application = Application()) :
     /**
      * Yields null when the live data is unset or holds a different bean type.
      */
-    override val editUserInfo: OtpEditUserInfoFirstApplicationBean?
+    override var editUserInfo: OtpEditUserInfoFirstApplicationBean?
         get() {
             return editUserInfoLiveData.value as? OtpEditUserInfoFirstApplicationBean
+        }
+        set(userInfo) {
+            userInfo?.let {
+                // Incoming info always starts read-only; isUserEditable turns editing on afterwards.
+                it.user!!.editable = false
+                (editUserInfoLiveData as MutableLiveData<OtpEditUserInfoFirstApplicationBean>).value = it
+            }
         }
 
     fun submitOtpRegistration(
@@ -121,28 +127,22 @@ class OtpRegistrationViewModel(application: Application = Application()) :
                     onError(it)
                 }
             }
-            handleResultOf(
+            handleResult(
                 result = it,
-                onFinishWithIntent = EmptyApplicationBeanCallback,
-                onRetryAction = RetryOtpRegistrationAction(this, onStart, onError, onComplete)
+                onSuccess = EmptyApplicationBeanCallback,
+                onRetry = RetryOtpRegistrationAction(this, onStart, onError, onComplete)
             )
 
         }
     }
 
-    fun setUserEditable(editable: Boolean) {
-        editUserInfo?.let {
-            it.user!!.editable = editable
+    override var isUserEditable: Boolean
+        get() = editUserInfo?.user?.editable == true
+        set(editable) {
+            editUserInfo?.let {
+                it.user!!.editable = editable
+            }
         }
-    }
-
-    fun setEditUserInfo(userInfo: OtpEditUserInfoFirstApplicationBean?) {
-        userInfo?.let {
-            // Incoming info always starts read-only; setUserEditable turns editing on afterwards.
-            it.user!!.editable = false
-            (editUserInfoLiveData as MutableLiveData<OtpEditUserInfoFirstApplicationBean>).value = it
-        }
-    }
 
     fun setOtpChannel(value: String) {
         editUserInfo?.let {

@@ -34,7 +34,7 @@ class TwofaOnboardingFragment : BaseFragment<TwofaOnboardingViewModel>(), Dialog
     }
 
     override fun createViewModel(): TwofaOnboardingViewModel =
-        BaseViewModel.provideViewModel(activity as AppCompatActivity, TwofaOnboardingViewModel::class.java)
+        BaseViewModel.create(activity as AppCompatActivity, TwofaOnboardingViewModel::class.java)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

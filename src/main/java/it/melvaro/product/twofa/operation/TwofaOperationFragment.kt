@@ -36,7 +36,7 @@ class TwofaOperationFragment : BaseFragment<TwofaOperationViewModel>(), DialogHe
     }
 
     override fun createViewModel(): TwofaOperationViewModel =
-        BaseViewModel.provideFragmentViewModel(this, TwofaOperationViewModel::class.java)
+        BaseViewModel.create(this, TwofaOperationViewModel::class.java)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -51,7 +51,7 @@ class TwofaOperationViewModel(application: Application= Application()) :
     ) {
         // The fingerprint setting is sent with the request, so the repository call reflects the
         // user's current biometric choice.
-        twoFARepository.postAuthorizeOperation(settingsRepository.isFingerprintEnabled(), request, this::showLoading)
+        twoFARepository.postAuthorizeOperation(settingsRepository.isFingerprintEnabled, request, this::showLoading)
         {
             // A retry reissues the same request with the same completion, so the fragment is still
             // notified after a retry.

@@ -10,7 +10,7 @@ abstract class BaseAddressViewModel(application: Application = Application()) : 
     abstract val fieldStates: Map<Int, InputValidation>?
     val fieldErrors: LiveData<Map<Int, InputValidation>?> = MutableLiveData<Map<Int, InputValidation>?>()
 
-    abstract val currentApplication: ApplicationBean
+    abstract val currentApplication: ApplicationBean?
 
     val applicationData: LiveData<ApplicationBean?> = MutableLiveData<ApplicationBean?>()
 

@@ -50,11 +50,11 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
         if (applicationMigrated) {
             when {
                 bean.code == NetworkStatus.UNAUTHORIZED.code -> {
-                    AnalyticsTracker.logEvent(viewModel.loginRepository.analyticsManager, AnalyticsEvent.APP_MIGRATED_LOGIN_FAILURE)
+                    viewModel.loginRepository.analyticsManager.logEvent(AnalyticsEvent.APP_MIGRATED_LOGIN_FAILURE)
                     return
                 }
                 bean.code == NetworkStatus.SERVER_ERROR.code -> {
-                    AnalyticsTracker.logEvent(viewModel.loginRepository.analyticsManager, AnalyticsEvent.APP_MIGRATED_LOGIN_FAILURE)
+                    viewModel.loginRepository.analyticsManager.logEvent(AnalyticsEvent.APP_MIGRATED_LOGIN_FAILURE)
                     return
                 }
             }
@@ -62,7 +62,7 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
 
         // Registration-required takes precedence over any OTP 2FA code in the same error bean.
         if (bean.messageCodeList.contains(ErrorBean.Companion.ERRORCODEMESSAGE.REG_REQUIRED.code)) {
-            (activity as? ActivityHost)?.let { viewModel.showOtpRegistrationDialog(it, this) }
+            (activity as? BaseActivity<*>)?.let { viewModel.showOtpRegistrationDialog(it, this) }
         } else if (ErrorMapper.findOtp2faError(bean) != null) {
             // The lookup is repeated here, so the same bean must give the same result as in the
             // condition above.
@@ -96,10 +96,10 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
 
 
     /**
-     * Nothing is shown unless the fragment is attached to an ActivityHost.
+     * Nothing is shown unless the fragment is attached to a BaseActivity.
      */
     private fun showErrorDialog(errorBean: ErrorBean) {
-        (activity as? ActivityHost)?.let {
+        (activity as? BaseActivity<*>)?.let {
             createOtpDialog(
                 it,
                 ErrorMapper.findOtp2faError(errorBean),
@@ -140,7 +140,7 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
             signInApplicationBean.isRegistrationRequired != true &&
             viewModel.canNavigateBack()
         ) {
-            (activity as? ActivityHost)?.let {
+            (activity as? BaseActivity<*>)?.let {
                 // The primary button starts fingerprint or 2FA device registration, and the
                 // secondary button only continues the post-login flow.
                 showDecimalPicker(it.context, getString(R.string.fingerprint_enable_title), getString(R.string.fingerprint_enable_description),
@@ -149,18 +149,18 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
             }
         } else {
             val activityToUse = activity as? ActivityHost
-            activityToUse?.let { a: ActivityHost -> viewModel.chooseActionAfterLogin(a, signInApplicationBean) }
+            activityToUse?.let { a: BaseActivity<*> -> viewModel.chooseActionAfterLogin(a, signInApplicationBean) }
         }
     }
 
-    private fun onFingerprintEnableAccepted(fragment: BaseLoginFragment<*>, activityHost: ActivityHost, signInApplicationBean: SignInApplicationBean, dialog: DialogInterface, which: Int) {
+    private fun onFingerprintEnableAccepted(fragment: BaseLoginFragment<*>, activityHost: BaseActivity<*>, signInApplicationBean: SignInApplicationBean, dialog: DialogInterface, which: Int) {
         fragment.viewModel.chooseActionAfterLogin(activityHost, signInApplicationBean)
     }
 
     private fun onDeviceRegisterDialogClick(fragment: BaseLoginFragment<*>, dialog: DialogInterface, which: Int) {
         // With a registered device, fingerprint activation is requested directly; otherwise the
         // fingerprint prompt runs first with the activation request code.
-        if (fragment.viewModel.twoFARepository.isDeviceRegistered) {
+        if (fragment.viewModel.twoFARepository.isDeviceRegistered()) {
             fragment.requestFingerprintActivation()
         } else {
             fragment.showFingerprint(TabRegistry.instance.fingerprintActivationRequestCode)
@@ -185,8 +185,8 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
      * Smart Lock is off or no username is stored.
      */
     fun trySmartLockSave(signInApplicationBean: SignInApplicationBean, applicationMigrated: Boolean): Boolean {
-        if (viewModel.loginRepository.isSmartLockEnabled && !viewModel.loginRepository.username.isNullOrBlank()) {
-            val applicationBean = viewModel.currentApplicationBean()
+        if (viewModel.loginRepository.isSmartLockEnabled() && !viewModel.loginRepository.username.isNullOrBlank()) {
+            val applicationBean = viewModel.currentApplication
             val bean = if (applicationBean is SignInFormApplicationBean) applicationBean else null
             if (bean == null) {
                 return true
@@ -202,7 +202,7 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
                     viewModel.credentialsClient.save(c).addOnCompleteListener { task ->
                         if (task.isSuccessful) {
                             if (applicationMigrated) {
-                                AnalyticsTracker.logEvent(viewModel.loginRepository.analyticsManager, AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS)
+                                viewModel.loginRepository.analyticsManager.logEvent(AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS)
                             }
                             navigateAfterLogin(signInApplicationBean)
                         } else {
@@ -230,13 +230,13 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
                                     }
                                 } catch (e: IntentSender.SendIntentException) {
                                     if (applicationMigrated) {
-                                        AnalyticsTracker.logEvent(viewModel.loginRepository.analyticsManager, AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS)
+                                        viewModel.loginRepository.analyticsManager.logEvent(AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS)
                                     }
                                     navigateAfterLogin(signInApplicationBean)
                                 }
                             } else if (e is ApiException) {
                                 if (applicationMigrated) {
-                                    AnalyticsTracker.logEvent(viewModel.loginRepository.analyticsManager, AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS)
+                                    viewModel.loginRepository.analyticsManager.logEvent(AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS)
                                 }
                                 navigateAfterLogin(signInApplicationBean)
                             }
@@ -256,10 +256,10 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
         // navigation continues either way and only an accepted save is logged as SMART_LOCK_SAVED.
         if (requestCode == TabRegistry.instance.smartLockSaveRequestCode || requestCode == TabRegistry.instance.migratedSmartLockSaveRequestCode) {
             if (resultCode == android.app.Activity.RESULT_OK) {
-                AnalyticsTracker.logEvent(viewModel.loginRepository.analyticsManager, AnalyticsEvent.SMART_LOCK_SAVED)
+                viewModel.loginRepository.analyticsManager.logEvent(AnalyticsEvent.SMART_LOCK_SAVED)
             }
             if (requestCode == TabRegistry.instance.migratedSmartLockSaveRequestCode) {
-                AnalyticsTracker.logEvent(viewModel.loginRepository.analyticsManager, AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS)
+                viewModel.loginRepository.analyticsManager.logEvent(AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS)
             }
             (viewModel.applicationBeanLiveData.value as? SignInApplicationBean)?.let {
                 navigateAfterLogin(it)
@@ -272,7 +272,7 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
     fun requestSmartLockCredentials(){
         // The credential request is skipped when fingerprint login is enabled or when a credential
         // was already retrieved in this fragment instance.
-        if (viewModel.loginRepository.isSmartLockEnabled && !viewModel.settingsRepository.isFingerprintEnabled && !credentialRetrieved) {
+        if (viewModel.loginRepository.isSmartLockEnabled() && !viewModel.settingsRepository.isFingerprintEnabled && !credentialRetrieved) {
 
             val buildedRequest = CredentialRequest.Builder()
                 .setPasswordLoginSupported(true)
@@ -332,12 +332,20 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
         credentialRetrieved = value
     }
 
+    /**
+     * With a registered device the seed must also be kept for fingerprint use: the prompt runs
+     * with the QR-code request code, whose handler stores the pending QR code if there is one.
+     */
+    private fun requestFingerprintActivation() {
+        showFingerprint(TabRegistry.instance.qrcodeFingerprintRequestCode)
+    }
+
     fun handleAuthenticationSucceeded(requestCode: Int) {
         // The superclass handler runs first, then routing follows the request code that started
         // the fingerprint prompt.
         super.onAuthenticationSucceeded(requestCode)
 
-        val activityToUse = (activity as? ActivityHost)
+        val activityToUse = (activity as? BaseActivity<*>)
 
         activityToUse?.let { host ->
             when (requestCode) {

@@ -465,11 +465,11 @@ abstract class BaseViewModel constructor(application: Application = Application(
         onSuccess: (ApplicationBean) -> Unit = {
             (data as MutableLiveData<ApplicationBean>).value = it
         },
-        retry: () -> Unit = {}
+        onRetry: () -> Unit = {}
     ) {
         when (result) {
             is ErrorBean -> {
-                result.setRetryCallback(retry)
+                result.setRetryCallback(onRetry)
                 errorLiveData.value = result
             }
             is ApplicationBean -> onSuccess(result)

@@ -24,6 +24,12 @@ abstract class LoginFlowViewModel(application: Application = Application()) : Ba
 
     lateinit var credentialsClient: CredentialsClient
 
+    /**
+     * Whether the screen may stop on the fingerprint offer before the post-login step; the login
+     * screens always may.
+     */
+    open fun canNavigateBack() = true
+
     fun chooseActionAfterLogin(activity: BaseActivity<*>,
                                signInApplicationBean: SignInApplicationBean,
                                @StringRes
@@ -90,7 +96,7 @@ abstract class LoginFlowViewModel(application: Application = Application()) : Ba
                 // On abandonment, fingerprint login is switched off if it was on, and the stored
                 // credential is wiped. This forces a full login next time.
                 if (isDismissByUser) {
-                    if (settingsRepository.isFingerprintEnabled()) {
+                    if (settingsRepository.isFingerprintEnabled) {
                         settingsRepository.switchBooleanPreference("fingerprint")
                     }
                     loginRepository.clearCredential()
@@ -117,7 +123,7 @@ abstract class LoginFlowViewModel(application: Application = Application()) : Ba
             setCancelable(false)
             setOnDismissListener {
                 if (isDismissByUser) {
-                    if (settingsRepository.isFingerprintEnabled()) {
+                    if (settingsRepository.isFingerprintEnabled) {
                         settingsRepository.switchBooleanPreference("fingerprint")
                     }
                     loginRepository.clearCredential()
@@ -171,7 +177,7 @@ abstract class LoginFlowViewModel(application: Application = Application()) : Ba
             setCancelable(false)
             setOnDismissListener {
                 if (isDismissByUser) {
-                    if (settingsRepository.isFingerprintEnabled()) {
+                    if (settingsRepository.isFingerprintEnabled) {
                         settingsRepository.switchBooleanPreference("fingerprint")
                     }
                     loginRepository.clearCredential()
@@ -190,7 +196,7 @@ abstract class LoginFlowViewModel(application: Application = Application()) : Ba
     }
 
     fun openOtpRegistrationFragment(fragment: BaseFragment<*>) {
-        navigateFromFragment(fragment, Destination.OTP_REGISTRATION)
+        navigateTo(fragment, Destination.OTP_REGISTRATION)
     }
 
     private fun sendPushToken() {
@@ -208,7 +214,7 @@ abstract class LoginFlowViewModel(application: Application = Application()) : Ba
                     it.intent.putExtra(collaudoServerKey, true)
                 }
             // forceUpdate makes home selection fire even if home is already the selected item.
-            it.viewModel.setSelectedNavigationItemLiveData(R.id.nav_home, forceUpdate = true)
+            it.viewModel.setSelectedNavigationItemLiveData(R.id.nav_home, true)
         }
     }
 

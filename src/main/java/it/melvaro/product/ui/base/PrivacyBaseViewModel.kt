@@ -141,7 +141,7 @@ abstract class PrivacyBaseViewModel(application: Application = Application()) :
         return loadingLiveData2
     }
 
-    override fun getFieldStates(): Map<Int, InputValidation>? {
+    override val fieldStates: Map<Int, InputValidation>? get() {
         // The validation map is built once and cached in fieldErrors; both fields are created with
         // the flag set to true.
         if (fieldErrors.value == null) {

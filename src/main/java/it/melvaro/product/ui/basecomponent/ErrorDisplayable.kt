@@ -45,7 +45,7 @@ import it.melvaro.product.utils.toMinutes
  */
 interface ErrorDisplayable : ActivityHost {
 
-    fun handleError2(errorBean: ErrorBean) {
+    fun showError(errorBean: ErrorBean) {
         ErrorHandler.handleError(this, errorBean)
     }
 
@@ -58,7 +58,7 @@ interface ErrorDisplayable : ActivityHost {
         fun handleError(host: ErrorDisplayable, errorBean: ErrorBean) {
             timber.log.Timber.tag(host::class.simpleName!!).e(errorBean.toString())
 
-            val activity = host.activity2
+            val activity = host.activity
             // Without the content root there is nowhere to anchor a snackbar, so the error is
             // dropped after logging.
             val contentView = activity.findViewById<View>(android.R.id.content) ?: return
@@ -84,14 +84,14 @@ interface ErrorDisplayable : ActivityHost {
             contentView: View,
             errorBean: ErrorBean,
         ) {
-            val activity = host.activity2
+            val activity = host.activity
 
             // A password-expired error on the logged-in configuration call is not handled here
             // when shouldSkipRetry holds; it falls through to the OTP, suspended-device and
             // general checks below.
             if (ErrorCodeUtils.hasPasswordExpired(errorBean) &&
                 !(errorBean.endpoint == Endpoint.CONFIGURATION_LOGGED_IN &&
-                    ActivityUtils.shouldSkipRetry(activity.activity2))
+                    ActivityUtils.shouldSkipRetry(activity.activity))
             ) {
                 // The isReady flag acts as a one-shot latch: only the first password-expired 401
                 // shows the dialog, and every later one just queues its retry so a burst of
@@ -121,13 +121,13 @@ interface ErrorDisplayable : ActivityHost {
             // before logging out.
             if (ErrorCodeUtils.findOtp2faError(errorBean) != null) {
                 activity.viewModel.twoFARepository.clearAuthCredential()
-                activity.viewModel.logoutWithCode(
+                activity.viewModel.logout(
                     activity,
                     TabRegistry.instance.fileChooserRequestCode,
                     false,
                 )
             } else if (errorBean.messageCodeList.contains(ErrorBean.Companion.ERRORCODEMESSAGE.SUSPENDED_DEVICE.code)) {
-                if (activity.viewModel.loginRepository.isLoggedIn()) {
+                if (activity.viewModel.loginRepository.isLoggedIn) {
                     val bundle = Bundle().apply {
                         putInt(TabRegistry.instance.logoutExtraKey, TabRegistry.instance.privacyRequestCode)
                         // The suspension data is only added to the logout extras when present; a
@@ -136,7 +136,7 @@ interface ErrorDisplayable : ActivityHost {
                             putInt(TabRegistry.instance.logoutDataExtraKey, it)
                         }
                     }
-                    activity.viewModel.logoutWithResult(
+                    activity.viewModel.logout(
                         activity,
                         bundle,
                         false,
@@ -161,12 +161,12 @@ interface ErrorDisplayable : ActivityHost {
             contentView: View,
             errorBean: ErrorBean,
         ) {
-            val activity = host.activity2
+            val activity = host.activity
 
             when (errorBean.action) {
                 ErrorBean.Companion.ACTION.LOGOUT -> {
-                    if (activity.viewModel.loginRepository.isLoggedIn()) {
-                        activity.viewModel.logoutWithCode(
+                    if (activity.viewModel.loginRepository.isLoggedIn) {
+                        activity.viewModel.logout(
                             activity,
                             TabRegistry.instance.settingsRequestCode,
                             false
@@ -183,7 +183,7 @@ interface ErrorDisplayable : ActivityHost {
                     if (!DeferredCallQueue.isReady) {
                         if (
                             errorBean.endpoint == Endpoint.CONFIGURATION_LOGGED_IN &&
-                            ActivityUtils.shouldSkipRetry(activity.activity2)
+                            ActivityUtils.shouldSkipRetry(activity.activity)
                         ) {
                             // Returning here drops the error silently: no refresh, no retry and no
                             // message for the logged-in configuration call when shouldSkipRetry
@@ -220,7 +220,7 @@ interface ErrorDisplayable : ActivityHost {
                                         throwable is SignInApplicationBean &&
                                         throwable.isFirstAccess == true
                                     ) {
-                                        activity.viewModel.startMainActivity(activity, finish = false)
+                                        activity.viewModel.authorizationRequired(activity)
                                     } else if (throwable is ErrorBean) {
                                         // An ErrorBean failure is fed back through showError, so
                                         // it is handled by this same dispatch again.
@@ -233,7 +233,7 @@ interface ErrorDisplayable : ActivityHost {
                                 }
                             )
                         } else {
-                            activity.viewModel.startMainActivity(activity, finish = false)
+                            activity.viewModel.authorizationRequired(activity)
                         }
                     } else {
                         DeferredCallQueue.runWhenReady(errorBean.retryCallback)
@@ -266,7 +266,7 @@ interface ErrorDisplayable : ActivityHost {
                                 title = activity.getString(R.string.error_deviceNotRegistrable_title),
                                 message = errorBean.message.orEmpty(),
                                 onButtonTextClick = { _, _ ->
-                                    val activity = activity.activity2
+                                    val activity = activity.activity
                                     val viewModel = (activity as? MainActivity)?.viewModel
                                     viewModel?.setSelectedNavigationItemLiveData(R.id.nav_contacts)
                                 },
@@ -297,7 +297,7 @@ interface ErrorDisplayable : ActivityHost {
             contentView: View,
             errorBean: ErrorBean,
         ) {
-            val activity = host.activity2
+            val activity = host.activity
 
             if (
                 activity.viewModel.loginRepository.isOtpEnabled() &&
@@ -358,7 +358,7 @@ interface ErrorDisplayable : ActivityHost {
                     errorBean.messageCodeList.contains(ErrorBean.Companion.ERRORCODEMESSAGE.OTP_2FA_ALREADY_UNREG.code)
                 ) {
                     activity.viewModel.twoFARepository.clearAuthCredential()
-                    activity.viewModel.logoutWithCode(
+                    activity.viewModel.logout(
                         activity,
                         TabRegistry.instance.fileChooserRequestCode,
                         false,
@@ -395,7 +395,7 @@ interface ErrorDisplayable : ActivityHost {
                     )
                 } else if (
                     errorBean.messageCodeList.contains(ErrorBean.Companion.ERRORCODEMESSAGE.REG_REQUIRED.code) &&
-                    activity.viewModel.loginRepository.isLoggedIn()
+                    activity.viewModel.loginRepository.isLoggedIn
                 ) {
                     // The 2FA onboarding action is offered only from Lollipop on; older versions
                     // get a not-supported message.
@@ -452,14 +452,14 @@ interface ErrorDisplayable : ActivityHost {
         }
 
         private fun startTwoFaOnboarding(activity: BaseActivity<*>, view: View) {
-            activity.viewModel.openDestination(
+            activity.viewModel.navigateToDestination(
                 activity,
                 NavigationConfig.Destination.TWOFA_ONBOARDING_FIRST_OP,
             )
         }
 
         private fun openLogin(activity: BaseActivity<*>, dialog: DialogInterface, which: Int) {
-            activity.activity2.viewModel.startDestination(activity.activity2, NavigationConfig.Destination.LOGIN)
+            activity.viewModel.navigateToDestination(activity, NavigationConfig.Destination.LOGIN)
         }
 
         private fun showNetworkError(
@@ -467,7 +467,7 @@ interface ErrorDisplayable : ActivityHost {
             contentView: View,
             bean: ErrorBean,
         ) {
-            val activity = host.activity2
+            val activity = host.activity
             // Only GET requests offer a retry from the snackbar; other methods are not replayed
             // from it.
             if (bean.requestMethod == ApiService.HttpMethod.GET) {

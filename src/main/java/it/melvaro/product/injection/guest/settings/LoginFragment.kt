@@ -46,7 +46,7 @@ import it.previnet.fopdire.R
 
 open class LoginFragment : BaseLoginFragment<LoginViewModel>(), DialogHeaderSource {
 
-    override val description: String = ""
+    override val footer: String = ""
 
     override val subtitle: String = ""
 
@@ -60,7 +60,7 @@ open class LoginFragment : BaseLoginFragment<LoginViewModel>(), DialogHeaderSour
     private lateinit var bundleExtra: Bundle
 
     override fun createViewModel(): LoginViewModel {
-        return BaseViewModel.obtainViewModel(this, LoginViewModel::class.java)
+        return BaseViewModel.create(this, LoginViewModel::class.java)
     }
 
     override fun onBindingReady(binding: ViewDataBinding) {
@@ -72,7 +72,7 @@ open class LoginFragment : BaseLoginFragment<LoginViewModel>(), DialogHeaderSour
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        disableFabDelayed()
+        disableFab()
         val isAutoLogged = tryAutoLogin()
         if (!isAutoLogged) {
 
@@ -237,7 +237,7 @@ open class LoginFragment : BaseLoginFragment<LoginViewModel>(), DialogHeaderSour
                 onAuthenticationSucceeded(TabRegistry.instance.switchRequestCode)
             } else {
                 (activity as? BaseActivity<*>)?.let {
-                    viewModel.logoutWithCode(it)
+                    viewModel.logout(it)
                 }
             }
         }
@@ -245,7 +245,7 @@ open class LoginFragment : BaseLoginFragment<LoginViewModel>(), DialogHeaderSour
 
     override fun onAuthenticationSucceeded(fragmentRequestCode: Int) {
         super.onAuthenticationSucceeded(fragmentRequestCode)
-        handleAuthenticatedRequest(fragmentRequestCode)
+        handleAuthenticationSucceeded(fragmentRequestCode)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -408,7 +408,7 @@ open class LoginFragment : BaseLoginFragment<LoginViewModel>(), DialogHeaderSour
             requireView().findViewById<AppCompatEditText>(ViewIds.username_edit_text).id,
             requireView().findViewById<TextInputLayout>(ViewIds.password_input_layout).id,
         )), {
-            showFieldError(it)
+            requestFocusOn(it)
             button.isEnabled = true
         }, {
             viewModel.signIn {
@@ -500,7 +500,7 @@ open class LoginFragment : BaseLoginFragment<LoginViewModel>(), DialogHeaderSour
                 requireView().findViewById<TextInputLayout>(ViewIds.password_input_layout).id
             )
         ), {
-            showFieldError(it)
+            requestFocusOn(it)
             button.isEnabled = true
         }, {
             viewModel.otpSignIn {
@@ -513,7 +513,7 @@ open class LoginFragment : BaseLoginFragment<LoginViewModel>(), DialogHeaderSour
                             // cleared.
                             it.messageCodeList.contains(ERRORCODEMESSAGE.REG_REQUIRED.code) -> viewModel.startRegistration(this)
                             else -> {
-                                viewModel.handleResult(error = it)
+                                viewModel.handleResult(result = it)
                                 viewModel.loginRepository.clearCredential()
                             }
                         }

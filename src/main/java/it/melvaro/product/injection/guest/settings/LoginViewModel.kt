@@ -1,0 +1,90 @@
+package it.melvaro.product.injection.guest.settings
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import it.melvaro.product.ProductAppApplication
+import it.melvaro.product.bean.application.ConfigurationApplicationBean
+import it.melvaro.product.bean.application.SignInFormApplicationBean
+import it.melvaro.product.ui.base.BaseActivity
+import it.melvaro.product.ui.base.BaseFragment
+import it.melvaro.product.ui.base.LoginFlowViewModel
+import it.melvaro.product.utils.InputValidation
+import it.previnet.fopdire.R
+
+/**
+ * Login form of LoginFragment: the username and password fields, their validation, and the
+ * sign-in (POST me/token) after the typed credentials are stored.
+ */
+class LoginViewModel(application: Application = Application()) : LoginFlowViewModel(application) {
+
+    /**
+     * The form bound to the layout; signIn copies the typed texts into it.
+     */
+    override val currentApplication = SignInFormApplicationBean(null, null)
+
+    /**
+     * Built once, in fieldErrors, which validateMap goes through. The keys are the ids of the
+     * username field and of the password layout.
+     */
+    override val fieldStates: Map<Int, InputValidation>? get() {
+        if (fieldErrors.value == null) {
+            val missingData = ProductAppApplication.instance.getString(R.string.error_edittext_missing_data)
+            (fieldErrors as MutableLiveData<Map<Int, InputValidation>?>).value = mapOf(
+                R.id.login_username_text to InputValidation(missingData),
+                R.id.login_password_layout to InputValidation(missingData)
+            )
+        }
+        return fieldErrors.value
+    }
+
+    override fun getTitleText(): String = ProductAppApplication.instance.getString(R.string.login_header_title)
+
+    override fun loadData() {
+        ProductAppApplication.instance.productComponent.injectLoginViewModel(this)
+    }
+
+    fun getValidationFields() = fieldStates
+
+    fun getBindingModel() = currentApplication
+
+    fun getLastLoggedInUserName(): String? = loginRepository.username
+
+    fun getConfigurationBean(): ConfigurationApplicationBean? = configurationRepository.getConfigurationFromDb()
+
+    /**
+     * The fields that are not among the given ids: validateMap gives them no focus.
+     */
+    fun getFieldsToValidate(ids: List<Int>): List<Int> = fieldStates?.keys?.filter { it !in ids } ?: emptyList()
+
+    /**
+     * Stores the typed credentials (a different user wipes the previous one's data) and signs in;
+     * completion receives a SignInApplicationBean or an ErrorBean.
+     */
+    fun signIn(completion: (Any) -> Unit) {
+        currentApplication.user = fieldStates?.get(R.id.login_username_text)?.inputValue?.get()
+        currentApplication.password = fieldStates?.get(R.id.login_password_layout)?.inputValue?.get()
+        loginRepository.storeCredentialForLogin(currentApplication)
+        loginRepository.postSignIn({ showLoading() }) {
+            hideLoading()
+            completion(it)
+        }
+    }
+
+    /**
+     * The same sign-in: the server answers a user who logs in by OTP with the OTP request (601),
+     * which the error handling turns into the code dialog.
+     */
+    fun otpSignIn(completion: (Any) -> Unit) = signIn(completion)
+
+    /**
+     * OTP login needs the channel chosen at the OTP registration.
+     */
+    fun needsRegistration(): Boolean = loginRepository.getOtpChannel() == null
+
+    fun startRegistration(fragment: BaseFragment<*>) = openOtpRegistrationFragment(fragment)
+
+    /**
+     * The password changed from the login flow comes with new tokens, so the user goes home.
+     */
+    fun onPasswordEdited(activity: BaseActivity<*>) = navigateToHome(activity)
+}
