@@ -385,12 +385,12 @@ fun showAnchoredTooltip(
     return tooltip
 }
 
-fun showViewTooltip(
+fun showTooltip(
     context: Context,
     text: String,
     view: View,
     position: Tooltip.Gravity = Tooltip.Gravity.LEFT,
-    @StyleRes tooltipStyle: Int = R.style.TooltipStyle
+    @StyleRes style: Int = R.style.TooltipStyle
 ): Tooltip {
     val tooltip = Tooltip.Builder(context)
         .anchor(view)
@@ -399,7 +399,7 @@ fun showViewTooltip(
         .text(text)
         .maxWidth((context.getScreenSize().first * 0.45).toInt())
         .arrow(true)
-        .styleId(tooltipStyle)
+        .styleId(style)
         .overlay(true)
         .create()
 
@@ -407,6 +407,14 @@ fun showViewTooltip(
 
     return tooltip
 }
+
+fun Context.showTooltip(text: String, view: View, position: Tooltip.Gravity = Tooltip.Gravity.LEFT): Tooltip =
+    showTooltip(this, text, view, position)
+
+/**
+ * The info text of a row next to its info icon; a missing text shows an empty bubble.
+ */
+fun Context.showInfoTooltip(text: String?, view: View): Tooltip = showTooltip(this, text.orEmpty(), view)
 
 fun showDocumentUpload(
     supportFragmentManager: FragmentManager,

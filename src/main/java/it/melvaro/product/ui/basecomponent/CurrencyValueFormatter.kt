@@ -8,7 +8,7 @@ import it.melvaro.product.format.formatCurrency
 import it.melvaro.product.format.formatPercent
 import it.melvaro.product.utils.BigDecimalPieEntry
 
-open class CurrencyValueFormatter(private val formatter: CustomPieCharts.Formats.ValueFormat) : IValueFormatter {
+open class CurrencyValueFormatter(private val formatter: CustomPieCharts.Companion.ValueFormat) : IValueFormatter {
 
     /**
      * Only NEGATIVE changes the output; POSITIVE and a missing entry type fall back to the value
@@ -26,23 +26,23 @@ open class CurrencyValueFormatter(private val formatter: CustomPieCharts.Formats
         viewPortHandler: ViewPortHandler
     ): String {
         return when (formatter) {
-            CustomPieCharts.Formats.ValueFormat.PERCENTAGE -> {
+            CustomPieCharts.Companion.ValueFormat.PERCENTAGE -> {
                 value.formatPercent()
             }
-            CustomPieCharts.Formats.ValueFormat.CURRENCY -> {
+            CustomPieCharts.Companion.ValueFormat.CURRENCY -> {
                 when ((entry.data as? CustomPieCharts.ChartsExtraData)?.entryType) {
                     EntrySign.NEGATIVE -> {
                         // BigDecimal entries format their exact amount, avoiding the float
                         // rounding of the chart value.
                         if (entry is BigDecimalPieEntry) {
-                            (entry.amount.negate()).formatAmount()
+                            (entry.valueBigDecimal.negate()).formatAmount()
                         } else {
                             (-value).formatCurrency()
                         }
                     }
                     else -> {
                         if (entry is BigDecimalPieEntry) {
-                            (entry.amount).formatAmount()
+                            (entry.valueBigDecimal).formatAmount()
                         } else {
                             value.formatCurrency()
                         }

@@ -123,7 +123,7 @@ class CustomBarCharts(context: Context, attrs: AttributeSet) : BarChart(context,
                 (barEntry.data as? ChartsExtraData)?.color
             }.toMutableList()
 
-            dataSet.isDrawIconsEnabled = false
+            dataSet.setDrawIcons(false)
             dataSet.setDrawValues(false)
             // Only an empty list falls back to the palette; a list of nulls is kept as is.
             if (colorList.isEmpty()) {

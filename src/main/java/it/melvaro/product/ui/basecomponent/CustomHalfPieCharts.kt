@@ -54,7 +54,7 @@ class CustomHalfPieCharts(context: Context, attrs: AttributeSet) : PieChart(cont
 
         val dataSet = PieDataSet(filteredList, "")
 
-        dataSet.isDrawIconsEnabled = false
+        dataSet.setDrawIcons(false)
         // Colors come one per entry from ChartsExtraData; entries without it get null.
         dataSet.colors = filteredList.map { pieEntry ->
             (pieEntry.data as? ChartsExtraData)?.color

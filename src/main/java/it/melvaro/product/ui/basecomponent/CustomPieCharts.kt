@@ -198,7 +198,7 @@ class CustomPieCharts : PieChart {
                 pieEntryList
                     .filter {
                         (it as BigDecimalPieEntry)
-                            .amount
+                            .valueBigDecimal
                             .compareTo(BigDecimal(0)) != 0
                     }
             }

@@ -95,8 +95,8 @@ class CustomStackedBarCharts (context: Context, attrs: AttributeSet): BarChart(c
      */
     private fun formatBarValue(value: Float, entry: Entry?, dataSetIndex: Int, viewPortHandler: ViewPortHandler?): String? {
         // The renderer passes the slice index here for stacked bars, so this picks the BigDecimal
-        // of that slice. It yields null when the entry is not a DecimalBarEntry.
-        var itemAmount = (entry as? DecimalBarEntry)?.values?.get(dataSetIndex)
+        // of that slice. It yields null when the entry is not a StackedBarEntry.
+        var itemAmount = (entry as? StackedBarEntry)?.getValues()?.get(dataSetIndex)
         return itemAmount?.let {
             // show 2 decimals only for amount < 1, 0 otherwise
             val decimals = if (it.abs() < BigDecimal(1)) 2 else 0

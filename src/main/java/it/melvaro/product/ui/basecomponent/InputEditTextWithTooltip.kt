@@ -9,7 +9,7 @@ import it.sephiroth.android.library.xtooltip.Tooltip
 import it.melvaro.product.ui.text.getEndDrawableCenter
 import it.melvaro.product.ui.text.getStartDrawableCenter
 import it.melvaro.product.utils.hideKeyboard
-import it.melvaro.product.utils.showTooltipAt
+import it.melvaro.product.utils.showAnchoredTooltip
 
 class InputEditTextWithTooltip @JvmOverloads constructor(
     context: Context,
@@ -65,18 +65,18 @@ class InputEditTextWithTooltip @JvmOverloads constructor(
         }
 
         private fun InputEditTextWithTooltip.showLeftTooltip(tooltipText: Int) {
-            showTooltipAt(context, context.getString(tooltipText), this, getEndDrawableCenter(), Tooltip.Gravity.LEFT)
+            showAnchoredTooltip(context, context.getString(tooltipText), this, getEndDrawableCenter(), Tooltip.Gravity.LEFT)
         }
 
         private fun InputEditTextWithTooltip.showRightTooltip(tooltipText: Int) {
-            showTooltipAt(context, context.getString(tooltipText), this, getStartDrawableCenter(), Tooltip.Gravity.RIGHT)
+            showAnchoredTooltip(context, context.getString(tooltipText), this, getStartDrawableCenter(), Tooltip.Gravity.RIGHT)
         }
     }
 
     /**
      * Replaces any previous touch listener; only one tooltip side is active per field.
      */
-    fun setTooltip(tooltipText: Int, position: Position = Position.RIGHT) {
+    fun showTooltip(tooltipText: Int, position: Position = Position.RIGHT) {
         setOnTouchListener { view, event ->
             handleTouch(this, position, tooltipText, view, event)
         }

@@ -128,8 +128,8 @@ class StackedBarRenderer(val context: Context, val charts: CustomStackedBarChart
                         val entry: BarEntry = dataSet.getEntryForIndex(index) as BarEntry
                         val vals: FloatArray? = entry.yVals
 
-                        if (entry is DecimalBarEntry) {
-                            entry.values
+                        if (entry is StackedBarEntry) {
+                            entry.getValues()
                         }
 
                         val fixedX = (buffer.buffer[bufferIndex] + buffer.buffer[bufferIndex + 2]) / 2f
@@ -239,7 +239,7 @@ class StackedBarRenderer(val context: Context, val charts: CustomStackedBarChart
 
                                 if (dataSet.isDrawValuesEnabled  && drawed) {
                                     // k / 2 is passed as the data set index, so formatBarValue
-                                    // reads the amount of this slice from DecimalBarEntry.values.
+                                    // reads the amount of this slice from StackedBarEntry.getValues().
                                     drawValue(c, dataSet.valueFormatter, vals[k / 2], entry, k / 2, fixedX, py, valueTextColors[k / 2])
                                     drawed = true
                                 }
