@@ -76,9 +76,9 @@ class InputEditTextWithTooltip @JvmOverloads constructor(
     /**
      * Replaces any previous touch listener; only one tooltip side is active per field.
      */
-    fun showTooltip(tooltipText: Int, position: Position = Position.RIGHT) {
+    fun showTooltip(tooltipMessageRes: Int, position: Position = Position.RIGHT) {
         setOnTouchListener { view, event ->
-            handleTouch(this, position, tooltipText, view, event)
+            handleTouch(this, position, tooltipMessageRes, view, event)
         }
     }
 
