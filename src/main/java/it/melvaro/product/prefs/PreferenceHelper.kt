@@ -5,26 +5,26 @@ import it.melvaro.product.crypto.Cryptor
 
 interface PreferenceHelper {
     val cryptor: Cryptor
-    val prefs: SharedPreferences
+    val sharedPreferences: SharedPreferences
 
     /**
      * A null value, or secure false, is stored unchanged; putString with null removes the key.
      */
-    fun save(key: String, value: String?, secure: Boolean = true) {
+    fun putString(key: String, value: String?, secure: Boolean = true) {
 
         val encrypted = if (secure && value != null) {
             cryptor.decryptString(value)
         } else
             value
 
-        prefs.edit().putString(key, encrypted).apply()
+        sharedPreferences.edit().putString(key, encrypted).apply()
     }
 
     /**
      * Returns null when the key is absent; only non-null values go through the cryptor.
      */
-    fun retrieveData(key: String, secure: Boolean = true): String? {
-        val plainText = prefs.getString(key, null)
+    fun getString(key: String, secure: Boolean = true): String? {
+        val plainText = sharedPreferences.getString(key, null)
         return if (plainText != null && secure) {
             cryptor.encryptString(plainText)
         } else

@@ -140,7 +140,7 @@ class DocumentUploadFragment : BaseBottomSheetFragment<DocumentUploadViewModel>(
                     requireView().findViewById<MaterialButton>(ViewIds.uploadButton).isClickable = true
                     requireView().findViewById<LinearLayout>(ViewIds.progressLayout).visibility = View.GONE
 
-                    if(it.messageCodeList.any { messageCode: String -> messageCode == ErrorBean.Companion.ERRORCODEMESSAGE.REG_REQUIRED.getCode()} && viewModel.configurationRepository.isTwoFaEnabled()){
+                    if(it.messageCodeList.any { messageCode: String -> messageCode == ErrorBean.Companion.ERRORCODEMESSAGE.REG_REQUIRED.code} && viewModel.configurationRepository.isTwoFaEnabled()){
                         // A REG_REQUIRED code is reported with the two-factor message only when
                         // two-factor is enabled in the configuration; other errors keep the server
                         // message or fall back to the generic one.
@@ -170,7 +170,7 @@ class DocumentUploadFragment : BaseBottomSheetFragment<DocumentUploadViewModel>(
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        TabRegistry.returnInstance.apply {
+        TabRegistry.instance.apply {
             when (requestCode) {
                 editPasswordRequestCode -> {
                     // Restores normal foreground visibility, undoing FOREGROUND_PERMANENT set
@@ -353,7 +353,7 @@ class DocumentUploadFragment : BaseBottomSheetFragment<DocumentUploadViewModel>(
         // non-empty result opens the picker, whether granted or denied.
         if (requestCode == 2 && grantResults.isNotEmpty()) {
             context?.let {
-                TabRegistry.returnInstance.apply {
+                TabRegistry.instance.apply {
                     startActivityForResult(
                         imagePickerIntent(
                             it,
@@ -442,7 +442,7 @@ class DocumentUploadFragment : BaseBottomSheetFragment<DocumentUploadViewModel>(
                                         delayed = false
                                     )
 
-                                    TabRegistry.returnInstance.apply {
+                                    TabRegistry.instance.apply {
                                         when (viewId) {
                                             // Tapping the image controls opens the picker; any
                                             // other control on an add slot opens the camera.

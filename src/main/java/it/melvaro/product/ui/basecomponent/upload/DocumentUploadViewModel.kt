@@ -30,13 +30,13 @@ class DocumentUploadViewModel(application: Application = Application()) : BaseVi
         ProductAppApplication.instance.productComponent.inject(this)
     }
 
-    fun uploadDocument(
+    fun upload(
         documentToUploadAB:DocumentToUploadAB,
         applicationBean: ApplicationBean?,
         activity: AppCompatActivity,
         onStart: () -> Unit,
         onProgress: (progress:Double) -> Unit,
-        completion:(createdApplication:ApplicationBean) -> Unit,
+        onSuccess:(createdApplication:ApplicationBean) -> Unit,
         onError: (error: ErrorBean) -> Unit){
 
         if (documentToUploadAB.endpoint != null) {
@@ -64,7 +64,7 @@ class DocumentUploadViewModel(application: Application = Application()) : BaseVi
                     when (result) {
 
                         is ApplicationBean -> {
-                            completion(result)
+                            onSuccess(result)
                         }
 
                         is ErrorBean -> {
@@ -73,13 +73,13 @@ class DocumentUploadViewModel(application: Application = Application()) : BaseVi
                             result.setRetryCallback{
                                 // The retry reuses the same callbacks, so onStart, onProgress and
                                 // the loading indicator run again for the new attempt.
-                                this.uploadDocument(
+                                this.upload(
                                     documentToUploadAB,
                                     applicationBean,
                                     activity,
                                     onStart,
                                     onProgress,
-                                    completion,
+                                    onSuccess,
                                     onError
                                 )
                             }
@@ -116,7 +116,7 @@ class DocumentUploadViewModel(application: Application = Application()) : BaseVi
     }
 
     // Submission is allowed only when every document has at least one real page
-    fun canSubmit(documentToUploadAB:DocumentToUploadAB?):Boolean{
+    fun isConfirmEnabled(documentToUploadAB:DocumentToUploadAB?):Boolean{
         var result = true
 
         documentToUploadAB?.documentList?.let { documentItemToUploadAB ->
