@@ -38,7 +38,7 @@ class EditPasswordFragment : BaseBindingFragment<EditPasswordViewModel>(),
 
     private val titleProvider: String by lazy {
         // Every destination except EDIT_PASSWORD, including the login one, gets the online title.
-        if (arguments?.get(TabRegistry.Dimens.navigationKey) != NavigationConfig.Destination.EDIT_PASSWORD) {
+        if (arguments?.get(TabRegistry.navigationKey) != NavigationConfig.Destination.EDIT_PASSWORD) {
             getString(R.string.online_edit_password_header_title)
         } else {
             getString(R.string.edit_password_header_title)
@@ -53,8 +53,8 @@ class EditPasswordFragment : BaseBindingFragment<EditPasswordViewModel>(),
     private fun submitPasswordForm(view: View) {
         view.hideKeyboard()
 
-        viewModel.validateFields(
-                onValidationError = { viewId ->
+        viewModel.validateMap(
+                onError = { viewId ->
                     //NOTE: Special case for old password field, making the view always visible if error occurs
                     if (viewId == R.id.edit_password_old) {
                         // In the login flow the old-password layout starts GONE, so an error on it
@@ -65,7 +65,7 @@ class EditPasswordFragment : BaseBindingFragment<EditPasswordViewModel>(),
                     requestFocusOn(viewId)
                     (activity as? BaseActivity<*>)?.enableAllViews(true)
                 },
-                onValidationSuccess = {
+                onComplete = {
                     showFingerprintIfNeeded {
                         // The request runs only after the optional fingerprint step; if
                         // authentication goes through the callback instead,
@@ -78,21 +78,21 @@ class EditPasswordFragment : BaseBindingFragment<EditPasswordViewModel>(),
 
     private fun changePassword() {
         // Without a password bean there is nothing to send, so the call is skipped.
-        val passwordRequest = viewModel.getCurrentApplication() as? PasswordApplicationBean ?: return
+        val passwordRequest = viewModel.currentApplication as? PasswordApplicationBean ?: return
         viewModel.putEditPassword(onStart = {
-            showFabLoading(true)
+            setShowFabLoading(true)
         }, completion = {
 
             saveSmartLockCredential()
 
             (activity as? BaseActivity<*>)?.run {
                 enableAllViews(true)
-                showFabLoading(false)
+                setShowFabLoading(false)
                 ActivityUtils.finishFlow(activity = this)
                 // Marked completed before onBackPressed so canNavigateBack does not take the
                 // logout branch for a successful change.
                 setEditCompleted(true)
-                when (arguments?.get(TabRegistry.Dimens.navigationKey)) {
+                when (arguments?.get(TabRegistry.navigationKey)) {
                     NavigationConfig.Destination.ONLINE_EDIT_PASSWORD -> {
                         val loginRepo = this.viewModel.loginRepository
                         // Clearing the expired flag before flushing the deferred calls lets the
@@ -107,7 +107,7 @@ class EditPasswordFragment : BaseBindingFragment<EditPasswordViewModel>(),
                     }
                 }
             }
-        }, onError = { showFabLoading(false) })
+        }, onError = { setShowFabLoading(false) })
     }
 
     private fun saveSmartLockCredential() {
@@ -129,14 +129,14 @@ class EditPasswordFragment : BaseBindingFragment<EditPasswordViewModel>(),
 
     //--- Override Methods -------------------------------------------------------------------------
 
-    override fun onSetupUI(binding: ViewDataBinding) {
+    override fun onBindingReady(binding: ViewDataBinding) {
         // 9 and 8 are the binding variable ids of the field states and of the current application
         viewModel.fieldStates?.let {
             // Field states are bound only when present; the application bean is bound in any case
             // and may be null.
             binding.setVariable(9, it)
         }
-        binding.setVariable(8, viewModel.getCurrentApplication())
+        binding.setVariable(8, viewModel.currentApplication)
     }
 
     override fun refreshHeader() {
@@ -157,7 +157,7 @@ class EditPasswordFragment : BaseBindingFragment<EditPasswordViewModel>(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (arguments?.get(TabRegistry.Dimens.navigationKey) == NavigationConfig.Destination.LOGIN_EDIT_PASSWORD) {
+        if (arguments?.get(TabRegistry.navigationKey) == NavigationConfig.Destination.LOGIN_EDIT_PASSWORD) {
             // In the login flow the old password is hidden, presumably prefilled from the stored
             // one by the view model, and shown only on error.
             requireView().findViewById<TextInputLayout>(ViewIds.editPasswordOldLayout).visibility = View.GONE
@@ -196,7 +196,7 @@ class EditPasswordFragment : BaseBindingFragment<EditPasswordViewModel>(),
         // Leaving the expired-password screen without completing the change drops the deferred
         // calls and logs out instead of returning to the blocked screen.
         if (!editCompleted) {
-            when (arguments?.get(TabRegistry.Dimens.navigationKey)) {
+            when (arguments?.get(TabRegistry.navigationKey)) {
                 NavigationConfig.Destination.ONLINE_EDIT_PASSWORD -> {
                     DeferredCallQueue.reset()
                     logout()
@@ -215,7 +215,7 @@ class EditPasswordFragment : BaseBindingFragment<EditPasswordViewModel>(),
 
     private fun logout() {
         (activity as? BaseActivity<*>)?.run {
-            this@EditPasswordFragment.viewModel.logoutWithCode(activity = this, requestCode = TabRegistry.Dimens.getHomeRequestCode(), false)
+            this@EditPasswordFragment.viewModel.logout(activity = this, code = TabRegistry.homeRequestCode, false)
         }
     }
 }

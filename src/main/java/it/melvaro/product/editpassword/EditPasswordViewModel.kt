@@ -54,11 +54,11 @@ class EditPasswordViewModel(application: Application = Application()) : BaseAddr
         ProductAppApplication.instance.productComponent.inject(this)
     }
 
-    override fun updateHeader(header: HeaderSheetFragment, headerTitle: String, headerSubtitle: String) {
+    override fun updateHeader(header: HeaderSheetFragment?, headerTitle: String?, headerSubtitle: String?) {
         super<HeaderUpdater>.updateHeader(header, headerTitle, headerSubtitle)
     }
 
-    override fun updateHeaderFull(header: HeaderSheetFragment, headerTitle: String, headerSubtitle: String, headerFooter: String) {
+    override fun updateHeaderFull(header: HeaderSheetFragment?, headerTitle: String?, headerSubtitle: String?, headerFooter: String?) {
         super<HeaderUpdater>.updateHeaderFull(header, headerTitle, headerSubtitle, headerFooter)
     }
 

@@ -15,7 +15,7 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.ErrorBean.Companion.ERRORCODEMESSAGE
-import it.melvaro.product.f.imagetint.ImageTinter
+import it.melvaro.product.f.imagetint.applyTint
 import it.melvaro.product.format.ActivityUtils
 import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.ui.base.BaseActivity
@@ -58,15 +58,14 @@ class EditPasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel
     }
 
     private fun requestSave(view: View) {
-        view.hideKeyboard()
+        hideKeyboard(view)
         // On a validation error focus moves to the failing field and the save button is re-enabled
         // so the user can try again.
-        viewModel.validateFields(onValidationError = { fieldId ->
+        viewModel.validateMap(onError = { fieldId ->
             requestFocusOn(fieldId)
-            (activity as? BaseActivity<*>)?.setFabEnabled(true)
-        }, onValidationSuccess = {
-            showFingerprintIfNeeded(
-                onAuthenticationSuccessAction = { retrySubmit() })
+            (activity as? BaseActivity<*>)?.setEnabled2(true)
+        }, onComplete = {
+            showFingerprintIfNeeded { retrySubmit() }
         })
     }
 
@@ -108,7 +107,7 @@ class EditPasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel
 
                 this.view!!.findViewById<LinearLayout>(ViewIds.editPasswordRecoveryLayout)!!.visibility = View.GONE
                 (activity as? BaseActivity<*>)?.run {
-                    setFabEnabled(false)
+                    setEnabled2(false)
                     setFabAnimationEnabled(false)
                 }
                 val icDrawable =
@@ -116,7 +115,7 @@ class EditPasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel
 
                 this.view!!.findViewById<ImageView>(ViewIds.nodataImage)!!.setImageDrawable(icDrawable)
                 this.view!!.findViewById<ImageView>(ViewIds.nodataImage)!!.let { imageView ->
-                    ImageTinter.applyTint(
+                    applyTint(
                         imageView,
                         R.color.text_error_color
                     )
@@ -146,7 +145,7 @@ class EditPasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel
             } else if (errorBean.messageCodeList.contains(ERRORCODEMESSAGE.REG_REQUIRED.code)) {
                 // The REG_REQUIRED snackbar appears only when two-factor is enabled; otherwise
                 // this code is silently dropped.
-                if (viewModel.appConfig.isTwoFaEnabled) {
+                if (viewModel.configurationRepository.isTwoFaEnabled()) {
                     activity?.let { activity ->
                         (((activity.findViewById<View>(android.R.id.content)) as? ViewGroup)?.getChildAt(
                                 0))?.let {
@@ -181,19 +180,19 @@ class EditPasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel
     override fun onPause() {
         super.onPause()
         // The save button is disabled while paused and set up again in onResume.
-        disableFabDelayed()
+        disableFab()
     }
 
     override fun onResume() {
         super.onResume()
-        showFabDelayed(
+        showFab(
                 R.drawable.ic_save, R.string.save
         , true) {
             handleSaveClick(it)
         }
         // Without a recovery link in the arguments there is nothing to edit, so the fragment asks
         // to navigate back; the post defers that until the view is attached.
-        arguments?.getParcelable<Uri?>(TabRegistry.recoveryLinkKey)?.let {
+        arguments?.getParcelable<Uri?>(TabRegistry.navigationItemKey)?.let {
             // Once a save has succeeded, the link is not checked again on resume, so a returning
             // fragment does not re-validate a link that has just been consumed.
             if (resultDelivered.not())
@@ -213,7 +212,7 @@ class EditPasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel
 
     override fun onAuthenticationSucceeded(requestCode: Int) {
         super.onAuthenticationSucceeded(requestCode)
-        // Lets a pending request resume once authentication succeeds.
-        handleRequestResult(requestCode)
+        // The save waits for the fingerprint when one is asked, and resumes here.
+        retrySubmit()
     }
 }
