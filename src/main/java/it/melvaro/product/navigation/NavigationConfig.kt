@@ -448,6 +448,14 @@ abstract class NavigationConfig {
     val credentialResolutionRequestCode = 1054
 
     /**
+     * Logout reasons that start no destination: LoginFragment shows the privacy error for the
+     * first, and "device removed from settings" for the reason of an unregistering from the
+     * settings.
+     */
+    val privacyErrorRequestCode = 1055
+    val unregisterCode get() = profileDocIdRequestCode
+
+    /**
      * This map is built eagerly during construction. Each list is in display order, so the first
      * TabConfig becomes the first tab. DOCUMENTS_GUEST reuses the modules and info tabs of
      * DOCUMENTS but leaves out the personal "me" tab.

@@ -25,7 +25,7 @@ import it.melvaro.product.state.ParamFlags
 import it.melvaro.product.state.PresetFlagsL
 import it.melvaro.product.utils.createConfirmDialog
 import it.melvaro.product.utils.createSnackbarWithAction
-import it.melvaro.product.utils.createTwoFaPinDialog
+import it.melvaro.product.utils.get2FADialog
 import it.melvaro.product.utils.prepareShareText
 import it.melvaro.product.utils.shareTextIntent
 import it.melvaro.product.utils.startChooser
@@ -61,7 +61,7 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
         val unregisterPref =
             findPreference<PreferenceScreen>(getString(R.string.settings_device_unregister_key))
 
-        if (!viewModel.loginRepository.isUsingCollaudoServer()) {
+        if (!viewModel.loginRepository.isUsingCollaudoServer) {
             collaudoPref?.setVisible(false)
         }
 
@@ -129,8 +129,8 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
     private fun updateFingerprintPreference() {
         findPreference<SwitchPreferenceCompat>(getString(R.string.settings_fingerprint_key))?.let { pref ->
             pref.setEnabled(viewModel.settingsRepository.isFingerprintSupported)
-            pref.setChecked(isBiometricAvailable())
-            val fingerprintSummaryText = if (viewModel.settingsRepository.isFingerprintNoneEnrolled()) {
+            pref.setChecked(isBiometricAvailable)
+            val fingerprintSummaryText = if (viewModel.settingsRepository.isFingerprintNoneEnrolled) {
                 // The snackbar is attached to the first child of the content view, and is skipped
                 // when there is no activity or no child.
                 activity?.findViewById<View>(android.R.id.content)
@@ -169,14 +169,14 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
                 if (viewModel.twoFARepository.isDeviceRegistered()) {
                     showErrorDialog()
                 } else {
-                    requestAuthentication()
+                    showFingerprint()
                 }
             } else {
                 updateFingerprintPreference()
                 awaitingFingerprint = true
             }
         } else if (key == getString(R.string.settings_theme_key)) {
-            (activity as? BaseActivity)?.applyDarkMode()
+            (activity as? BaseActivity<*>)?.applyDarkMode()
             // The activity is recreated so the new theme takes effect at once.
             activity?.recreate()
         }
@@ -199,8 +199,8 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
         super.onAuthenticationSucceeded(requestCode)
         // Only the fingerprint request code can store the pending code; any other request code
         // just updates the fingerprint setting.
-        if (requestCode == TabRegistry.fingerprintRequestCode()) {
-            if (!viewModel.settingsRepository.isFingerprintSettingsEnabled()) {
+        if (requestCode == TabRegistry.fingerprintRequestCode) {
+            if (!viewModel.settingsRepository.isFingerprintSettingsEnabled) {
                 validateFingerprintSettings()
             } else {
                 viewModel.settingsRepository.updateFingerprintFromSettings()
@@ -230,8 +230,8 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
             createConfirmDialog(
                 ctx,
                 title = getString(R.string.settings_unregister_dialog_title),
-                message = getString(R.string.settings_unregister_dialog_message),
-                okListener = { _, _ -> onUnregisterConfirmed() }
+                text = getString(R.string.settings_unregister_dialog_message),
+                listener = { _, _ -> onUnregisterConfirmed() }
             ).show()
         }
         return true
@@ -239,8 +239,8 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
 
     private fun onUnregisterConfirmed() {
         viewModel.unregisterDevice { _ ->
-            (activity as? BaseActivity)?.let { act ->
-                viewModel.logoutWithCode(act, TabRegistry.unregisterCode(), false)
+            (activity as? BaseActivity<*>)?.let { act ->
+                viewModel.logout(act, TabRegistry.unregisterCode, false)
             }
         }
     }
@@ -262,9 +262,9 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
     }
 
     private fun showErrorDialog(errorCode: ERRORCODEMESSAGE? = null) {
-        runWithAuthenticator {
-            (activity as? BaseActivity)?.let { act ->
-                createTwoFaPinDialog(act, errorCode, { qrcode ->
+        run {
+            (activity as? BaseActivity<*>)?.let { act ->
+                act.get2FADialog(errorCode, { qrcode ->
                     pendingQrcode = qrcode
                     // The code is kept until authentication succeeds or fails, and is consumed in
                     // onAuthenticationSucceeded or onAuthenticationError.
@@ -294,10 +294,10 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
                     )
                 }
             } else {
-                if (viewModel.settingsRepository.isFingerprintSettingsEnabled()) {
+                if (viewModel.settingsRepository.isFingerprintSettingsEnabled) {
                     // After a valid PIN, enabling the setting still needs a biometric check, while
                     // disabling it clears the stored code auth at once.
-                    startAuthentication()
+                    showFingerprint()
                 } else {
                     viewModel.twoFARepository.clearQrcodeAuth()
                     viewModel.settingsRepository.updateFingerprintFromSettings()
@@ -311,7 +311,7 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
     fun openSecuritySettings(): Boolean {
         val settingsIntent = Intent(Settings.ACTION_SECURITY_SETTINGS)
         val resolved = settingsIntent.resolveActivity(
-            ProductAppApplication.instance().packageManager
+            ProductAppApplication.instance.packageManager
         ) != null
         // The security settings screen is started only when some activity resolves the intent; the
         // return value tells the caller whether it was opened.

@@ -12,14 +12,14 @@ import it.previnet.fopdire.R
  * ViewModel for Android application settings screen and preferences
  */
 class SettingsViewModel(application: Application = Application()) : BaseViewModel(application) {
-    private var title: String = ProductAppApplication.instance().getString(
+    private var title: String = ProductAppApplication.instance.getString(
         R.string.action_settings
     )
 
     override fun getTitleText(): String = title
 
     override fun loadData() {
-        ProductAppApplication.instance().productComponent.inject(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
     fun saveQrcodeAuth(qrcode: String?) {

@@ -39,8 +39,8 @@ class LandingViewModel(application: Application = Application()) : BaseViewModel
     fun validatePin(onComplete: (Any) -> Unit) {
         twoFARepository.getValidatePin(
                 settingsRepository.isFingerprintEnabled,
-                onLoading = { showLoading() },
-                onReady = { bean ->
+                onStart = { showLoading() },
+                completion = { bean ->
                     hideLoading()
                     (bean as? ErrorBean)?.run {
                         // The retry callback repeats the whole validation with the same

@@ -29,7 +29,7 @@ import it.melvaro.product.ui.activities.main.MainActivity
 import it.melvaro.product.utils.ClickActionNames
 import it.melvaro.product.utils.createConfirmDialog
 import it.melvaro.product.utils.createSnackbar
-import it.melvaro.product.utils.createTwoFaPinDialog
+import it.melvaro.product.utils.get2FADialog
 import it.previnet.fopdire.R
 
 class TwoFactorLandingFragment : BaseFragment<LandingViewModel>(), DialogHeaderSource {
@@ -48,7 +48,7 @@ class TwoFactorLandingFragment : BaseFragment<LandingViewModel>(), DialogHeaderS
      */
     private fun onPasswordExpiredConfirm(dialogInterface: DialogInterface, i: Int) {
         requireView().findViewById<MaterialButton>(ViewIds.BUTTON_CONFIRM).isEnabled = true
-        viewModel.navigateFromFragment(this, NavigationConfig.Destination.LANDING_EDIT_PASSWORD)
+        viewModel.navigateTo(this, NavigationConfig.Destination.LANDING_EDIT_PASSWORD)
         dialogInterface.dismiss()
     }
 
@@ -95,7 +95,7 @@ class TwoFactorLandingFragment : BaseFragment<LandingViewModel>(), DialogHeaderS
     }
 
     private fun onOperationClick(view: View) {
-        viewModel.navigateFromFragment(this, NavigationConfig.Destination.TWOFA_OPERATION_FIRST)
+        viewModel.navigateTo(this, NavigationConfig.Destination.TWOFA_OPERATION_FIRST)
     }
 
     private fun onConfirmClick(view: View) {
@@ -104,9 +104,9 @@ class TwoFactorLandingFragment : BaseFragment<LandingViewModel>(), DialogHeaderS
         requireView().findViewById<MaterialButton>(ViewIds.BUTTON_CONFIRM).isEnabled = false
         showFingerprintIfNeeded {
             (activity as? BaseActivity<*>)?.run {
-                createTwoFaPinDialog(
-                        onPinCreated = { completeLogin() },
-                        onDialogDismiss = { this@TwoFactorLandingFragment.view?.findViewById<MaterialButton>(ViewIds.BUTTON_CONFIRM)?.post { requireView().findViewById<MaterialButton>(ViewIds.BUTTON_CONFIRM).isEnabled = true } })
+                get2FADialog(
+                        request = { completeLogin() },
+                        onCancel = { this@TwoFactorLandingFragment.view?.findViewById<MaterialButton>(ViewIds.BUTTON_CONFIRM)?.post { requireView().findViewById<MaterialButton>(ViewIds.BUTTON_CONFIRM).isEnabled = true } })
                         ?.show()
             }
         }
@@ -125,7 +125,7 @@ class TwoFactorLandingFragment : BaseFragment<LandingViewModel>(), DialogHeaderS
             // Removed before navigating so that returning to this screen does not open the
             // operation again.
             activity?.intent?.removeExtra("click_action")
-            viewModel.navigateFromFragment(this, NavigationConfig.Destination.TWOFA_OPERATION_FIRST)
+            viewModel.navigateTo(this, NavigationConfig.Destination.TWOFA_OPERATION_FIRST)
         } else if (clickAction.isNotEmpty()) {
             // Any other action runs the normal confirm flow; the extra stays on the intent so
             // completeLogin can route to it after login.
@@ -146,11 +146,11 @@ class TwoFactorLandingFragment : BaseFragment<LandingViewModel>(), DialogHeaderS
                     val clickAction = AppFirebaseMessagingService.firstSegment(
                             activity?.intent?.getStringExtra("click_action") ?: "")
                     if (clickAction.isNotBlank()) {
-                        navController.navigate(ClickActionNames.Companion.destinationFor(this, clickAction), true)
+                        viewModel.setSelectedNavigationItemLiveData(ClickActionNames.Companion.destinationFor(this, clickAction), true)
                         // Cleared after navigating so the same notification is not handled twice.
                         activity?.intent?.removeExtra("click_action")
                     } else {
-                        navController.navigate(R.id.nav_home, true)
+                        viewModel.setSelectedNavigationItemLiveData(R.id.nav_home, true)
                     }
                 }
             } else view?.findViewById<MaterialButton>(ViewIds.BUTTON_CONFIRM)?.run { isEnabled = true }
@@ -171,23 +171,23 @@ class TwoFactorLandingFragment : BaseFragment<LandingViewModel>(), DialogHeaderS
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Only a successful result for the registry's own request code leads home; other results
+        // Only a successful result of the password edit started here leads home; other results
         // are ignored.
-        if (TabRegistry.instance.requestCode == requestCode && resultCode == Activity.RESULT_OK) {
-            viewModel.navigateFromFragment(this, NavigationConfig.Destination.HOME)
+        if (TabRegistry.instance.tabConfigs[NavigationConfig.Destination.LANDING_EDIT_PASSWORD]?.requestCode == requestCode && resultCode == Activity.RESULT_OK) {
+            viewModel.navigateTo(this, NavigationConfig.Destination.HOME)
         }
     }
 
     /**
-     * The activity header is hidden while this screen is shown and restored in onStop.
+     * The activity toolbar is hidden while this screen is shown and restored in onStop.
      */
     override fun onResume() {
         super.onResume()
-        (activity as? MainActivity)?.run { setHeaderVisible(false) }
+        (activity as? MainActivity)?.run { updateOptionsMenu(true) }
     }
 
     override fun onStop() {
         super.onStop()
-        (activity as? MainActivity)?.run { setHeaderVisible(true) }
+        (activity as? MainActivity)?.run { updateOptionsMenu(false) }
     }
 }

@@ -208,7 +208,7 @@ abstract class LoginFlowViewModel(application: Application = Application()) : Ba
     fun navigateToHome(activity: BaseActivity<*>){
         (activity as MainActivity)
             .let {
-                if (it.viewModel.loginRepository.isUsingCollaudoServer()) {
+                if (it.viewModel.loginRepository.isUsingCollaudoServer) {
                     // The collaudo flag is written into the activity's intent so later readers of
                     // that intent can see which server is in use.
                     it.intent.putExtra(collaudoServerKey, true)
