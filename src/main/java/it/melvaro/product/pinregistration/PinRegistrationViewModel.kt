@@ -37,7 +37,7 @@ class PinRegistrationViewModel(application: Application = Application())
                     hideLoading()
                     // The retry block passed to handleResult registers again with the same
                     // callback; onComplete still receives every result, including errors.
-                    handleResult(bean = bean) {
+                    handleResult(result = bean) {
                         registerDevice(onComplete)
                     }
                     onComplete(bean)

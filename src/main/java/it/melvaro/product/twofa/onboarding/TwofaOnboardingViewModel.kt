@@ -19,16 +19,16 @@ class TwofaOnboardingViewModel(application: Application= Application()) :
     }
 
     override fun updateHeader(
-        fragment: HeaderSheetFragment,
-        title: String,
-        subtitle: String
+        fragment: HeaderSheetFragment?,
+        title: String?,
+        subtitle: String?
     ) = super<HeaderUpdater>.updateHeader( fragment,title,subtitle)
 
     override fun updateHeaderFull(
-        fragment: HeaderSheetFragment,
-        title: String,
-        headerText: String,
-        subtitle: String
+        fragment: HeaderSheetFragment?,
+        title: String?,
+        headerText: String?,
+        subtitle: String?
     ) = super<HeaderUpdater>.updateHeaderFull( fragment,title,headerText,subtitle)
 
 
@@ -40,7 +40,7 @@ class TwofaOnboardingViewModel(application: Application= Application()) :
         twoFARepository.getQrCode(this::showLoading) {
             // The retry lambda calls this method again with the same completion, so a retried
             // request still reaches the original caller.
-            handleResult(null, it, null) { this@TwofaOnboardingViewModel.requestQrCode(completion) }
+            handleResult(result = it) { this@TwofaOnboardingViewModel.requestQrCode(completion) }
             completion(it)
             // Loading is hidden only after the completion has run, so the caller's UI update
             // happens while the spinner is still up.

@@ -21,21 +21,21 @@ class TwofaOperationViewModel(application: Application= Application()) :
     }
 
     override fun updateHeader(
-        fragment: HeaderSheetFragment,
-        title: String,
-        subtitle: String
+        fragment: HeaderSheetFragment?,
+        title: String?,
+        subtitle: String?
     ) = super<HeaderUpdater>.updateHeader( fragment,title,subtitle)
 
     override fun updateHeaderFull(
-        fragment: HeaderSheetFragment,
-        title: String,
-        headerText: String,
-        subtitle: String
+        fragment: HeaderSheetFragment?,
+        title: String?,
+        headerText: String?,
+        subtitle: String?
     ) = super<HeaderUpdater>.updateHeaderFull( fragment,title,headerText,subtitle)
 
     fun requestOperationId(completion: (Any) -> Unit) {
         twoFARepository.getOperationId(this::showLoading) {
-            handleResult(null, it, null) { this@TwofaOperationViewModel.requestOperationId(completion) }
+            handleResult(result = it) { this@TwofaOperationViewModel.requestOperationId(completion) }
             // Only ApplicationBean results reach the caller; other results are left to
             // handleResult and the button state to error handling.
             if (it is ApplicationBean)
@@ -55,7 +55,7 @@ class TwofaOperationViewModel(application: Application= Application()) :
         {
             // A retry reissues the same request with the same completion, so the fragment is still
             // notified after a retry.
-            handleResult(null, it, null) {  this@TwofaOperationViewModel.postAuthorization(request,completion) }
+            handleResult(result = it) {  this@TwofaOperationViewModel.postAuthorization(request,completion) }
             // The completion runs for errors too; the fragment uses it to re-enable the button and
             // to clear the stored operation.
             completion(it)

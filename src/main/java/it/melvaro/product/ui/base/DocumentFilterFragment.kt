@@ -183,7 +183,7 @@ abstract class DocumentFilterFragment : BaseFragment2<DocumentsViewModel>(), Dia
         super.onResume()
         // Refreshes the activity's document visibility each time the fragment returns to the
         // foreground.
-        host?.viewModel()?.updateDocumentsVisibility()
+        host?.viewModel?.updateDocumentsVisibility()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

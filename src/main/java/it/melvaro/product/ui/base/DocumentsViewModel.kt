@@ -73,9 +73,9 @@ abstract class DocumentsViewModel(application: Application= Application()):BaseV
         return filtersBySection
     }
 
-    fun putFilter(docSection: String, year: String, type: String) {
+    fun putFilter(section: String, dateValue: String, typeValue: String) {
         // Replaces the section's whole filter holder, not just one field.
-        filtersBySection[docSection] = DocumentsFilterHolder(year, type)
+        filtersBySection[section] = DocumentsFilterHolder(dateValue, typeValue)
     }
 
     fun getYears(documentItemApplicationBeanList: List<DocumentItemApplicationBean>): MutableList<Int> {
@@ -140,8 +140,8 @@ abstract class DocumentsViewModel(application: Application= Application()):BaseV
         ProductAppApplication.instance.productComponent.inject(this)
     }
 
-    fun filterDocuments(filterYear: Int, filterCategory: List<String>?, docSection: String){
-        applicationBeanLiveData.value = documentsRepository.getFilteredDocuments(filterYear, filterCategory, docSection)
+    fun filterDocuments(selectedYear: Int, typeFilterList: List<String>?, docSection: String){
+        applicationBeanLiveData.value = documentsRepository.getFilteredDocuments(selectedYear, typeFilterList, docSection)
     }
 
     fun showDocuments(view: View, documentItemApplicationBeanList: List<DocumentItemApplicationBean>) {
