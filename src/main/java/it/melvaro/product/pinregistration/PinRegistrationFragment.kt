@@ -24,7 +24,7 @@ import it.melvaro.product.ui.base.BaseLoginFragment
 import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.base.DialogHeaderSource
 import it.melvaro.product.ui.basecomponent.CustomPasswordPinView
-import it.melvaro.product.ui.twofa.main.TwoFaMainFragment
+import it.melvaro.product.twofa.onboarding.TwofaOnboardingFragment
 import it.melvaro.product.qrscan.QrScanFragment
 import it.melvaro.product.utils.createConfirmDialog
 import it.melvaro.product.utils.createTitledDialog
@@ -65,7 +65,7 @@ class PinRegistrationFragment : BaseLoginFragment<PinRegistrationViewModel>(), D
         super.onViewCreated(view, savedInstanceState)
         // Without a parsed QR code argument the registration cannot continue: the activity ends as
         // cancelled with an error message for the caller.
-        arguments?.getParcelable<ABQrCodeParsed>(TabRegistry.extraQrcode)?.let {
+        arguments?.getParcelable<ABQrCodeParsed>(TabRegistry.navigationItemKey)?.let {
             viewModel.qrcodeLiveData.let { liveQrcode ->
                 if (liveQrcode is MutableLiveData) {
                     liveQrcode.value = it
@@ -73,7 +73,7 @@ class PinRegistrationFragment : BaseLoginFragment<PinRegistrationViewModel>(), D
             }
         } ?: run {
             activity?.apply {
-                setResult(Activity.RESULT_CANCELED, Intent().putExtra(TabRegistry.extraErrorMessage, getString(R.string.registration_error)))
+                setResult(Activity.RESULT_CANCELED, Intent().putExtra(TabRegistry.resultIntentKey, getString(R.string.registration_error)))
             }
             activity?.finish()
         }
@@ -105,7 +105,7 @@ class PinRegistrationFragment : BaseLoginFragment<PinRegistrationViewModel>(), D
                         } else {
 
                             val title = getString(R.string.reg_device_ok_title)
-                            createTitledDialog(this, title, getString(R.string.reg_device_ok_desc), onClick = { _, _ ->
+                            createTitledDialog(this, title, getString(R.string.reg_device_ok_desc), listener = { _, _ ->
                             }).show()
                         }
                     }
@@ -118,7 +118,7 @@ class PinRegistrationFragment : BaseLoginFragment<PinRegistrationViewModel>(), D
                             popRegistrationStacks(this)
                             if(this.viewModel.navigationStackLiveData.value.isNullOrEmpty()) {
                                 setResult(Activity.RESULT_CANCELED, Intent().putExtra(
-                                        TabRegistry.extraErrorMessage,
+                                        TabRegistry.resultIntentKey,
                                         getString(R.string.error_idDisposizione_notFound)
                                 ))
 
@@ -148,13 +148,13 @@ class PinRegistrationFragment : BaseLoginFragment<PinRegistrationViewModel>(), D
             viewModel.storeQrcodeWithPin(qrcodeString, pin)
 
             if(viewModel.settingsRepository.isFingerprintEnabled) {
-                showAuthFingerprint(descriptionOverride = getString(R.string.fingerprint_regDevice_description))
+                showAuthFingerprint(title = getString(R.string.fingerprint_regDevice_description))
             } else if(viewModel.settingsRepository.isFingerprintSupported && viewModel.isSupportedDevice()) {
                 createConfirmDialog(view.context,
                     getString(R.string.fingerprint_enable_title),
                     getString(R.string.fingerprint_2fa_enable_description),
                     { dialog, which -> onFingerprintPositive(dialog, which) },
-                    onNegative = { dialog, which -> onFingerprintNegative(dialog, which) }
+                    undoButtonActionListener = { dialog, which -> onFingerprintNegative(dialog, which) }
                 ).show()
             } else {
                 showRegistrationResult()
@@ -165,7 +165,7 @@ class PinRegistrationFragment : BaseLoginFragment<PinRegistrationViewModel>(), D
 
 
     private fun onFingerprintPositive(dialog: DialogInterface?, which: Int) {
-        showAuthFingerprint(descriptionOverride = getString(R.string.fingerprint_regDevice_description))
+        showAuthFingerprint(title = getString(R.string.fingerprint_regDevice_description))
     }
 
     private fun onFingerprintNegative(dialog: DialogInterface?, which: Int) {
@@ -176,7 +176,7 @@ class PinRegistrationFragment : BaseLoginFragment<PinRegistrationViewModel>(), D
         popRegistrationStacks(activity)
         // Besides the registration screens, the two-factor main screen is also popped when
         // present, one entry per matching fragment.
-        if (activity.hasFragmentWithTag(TwoFaMainFragment::class.simpleName ?: "")) {
+        if (activity.hasFragmentWithTag(TwofaOnboardingFragment::class.simpleName ?: "")) {
             activity.viewModel.navigationStackLiveData.value?.popIfNotEmpty()
         }
     }

@@ -91,16 +91,16 @@ class QrScanFragment :  BaseFragment<QrScanViewModel>() {
 				// Process the barcode...
 				if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) && !done) {
 					val barcodeValue = barcode.rawValue
-					val totpSecret = TotpGenerator.parse(barcodeValue)
-					// Only a barcode that TotpGenerator.parse accepts moves on; other codes in the
+					val totpSecret = TotpGenerator.parseQrCode(barcodeValue)
+					// Only a barcode that TotpGenerator.parseQrCode accepts moves on; other codes in the
 					// same frame are skipped.
 					if (totpSecret != null) {
 						done = true
 
 						// The secret goes as an extra on the intent kept for the destination
 						// before navigating; nothing is stored if that destination has no intent.
-						TabRegistry.destinations[NavigationConfig.Destination.PIN_REGISTRATION]?.intent?.putExtra(TabRegistry.qrCodeExtraKey, totpSecret)
-						getViewModel().navigateTo(this@QrScanFragment, NavigationConfig.Destination.PIN_REGISTRATION)
+						TabRegistry.tabConfigs[NavigationConfig.Destination.PIN_REGISTRATION]?.intent?.putExtra(TabRegistry.navigationItemKey, totpSecret)
+						viewModel.navigateTo(this@QrScanFragment, NavigationConfig.Destination.PIN_REGISTRATION)
 					}
 				}
 			}
@@ -122,6 +122,6 @@ class QrScanFragment :  BaseFragment<QrScanViewModel>() {
 			view?.findViewById<PreviewView>(ViewIds.viewFinder)?.let { viewFinder ->
 				preview.setSurfaceProvider(viewFinder.surfaceProvider)
 			}
-		}, ContextCompat.getMainExecutor(context))
+		}, ContextCompat.getMainExecutor(requireContext()))
 	}
 }
