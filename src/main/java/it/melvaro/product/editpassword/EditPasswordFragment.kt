@@ -63,7 +63,7 @@ class EditPasswordFragment : BaseBindingFragment<EditPasswordViewModel>(),
                         requireView().findViewById<TextInputLayout>(ViewIds.editPasswordOldLayout).visibility = View.VISIBLE
                     }
                     requestFocusOn(viewId)
-                    (activity as? BaseActivity<*>)?.enableAllViews(true)
+                    (activity as? BaseActivity<*>)?.setEnabled2(true)
                 },
                 onComplete = {
                     showFingerprintIfNeeded {
@@ -86,7 +86,7 @@ class EditPasswordFragment : BaseBindingFragment<EditPasswordViewModel>(),
             saveSmartLockCredential()
 
             (activity as? BaseActivity<*>)?.run {
-                enableAllViews(true)
+                setEnabled2(true)
                 setShowFabLoading(false)
                 ActivityUtils.finishFlow(activity = this)
                 // Marked completed before onBackPressed so canNavigateBack does not take the
@@ -117,7 +117,7 @@ class EditPasswordFragment : BaseBindingFragment<EditPasswordViewModel>(),
             val newPasswordView = view?.findViewById<InputEditTextWithTooltip>(ViewIds.editPasswordNewInput)
             var cred: Credential? = null
             if (newPasswordView != null) {
-                viewModel.loginRepository.getUsername()?.let { username ->
+                viewModel.loginRepository.username?.let { username ->
                     cred = Credential.Builder(username).setPassword(newPasswordView.text.toString()).build()
                 }
                 if (cred != null) {

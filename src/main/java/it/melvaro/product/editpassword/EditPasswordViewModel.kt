@@ -67,7 +67,7 @@ class EditPasswordViewModel(application: Application = Application()) : BaseAddr
             val applicationBean: MutableLiveData<ApplicationBean> = applicationData as MutableLiveData<ApplicationBean>
             // Created lazily on first access with the stored password as the old value and empty
             // new and repeat fields; a missing stored password becomes an empty string.
-            applicationBean.value = PasswordApplicationBean(loginRepository.getPassword() ?: "", "", "", loginRepository.getUsername())
+            applicationBean.value = PasswordApplicationBean(loginRepository.getPassword() ?: "", "", "", loginRepository.username)
             // The old field's input is prefilled too, so validation sees the same value as the
             // bean.
             fieldStates?.get(R.id.edit_password_old)?.inputValue?.set(loginRepository.getPassword() ?: "")

@@ -139,7 +139,7 @@ class PasswordRecoverySecondFragment : BaseBindingFragment<PasswordRecoverySecon
         }
         // The upload flow reports through the activity-scoped view model; only an OK result closes
         // the activity, with a success message chosen by recovery type.
-        activityViewModel.resultLiveData.observe(this) { result ->
+        activityViewModel.applicationBeanLiveData.observe(this) { result ->
             if (result == DefaultBean.OK) {
                 activity?.setResult(Activity.RESULT_OK,
                     Intent().putExtra(

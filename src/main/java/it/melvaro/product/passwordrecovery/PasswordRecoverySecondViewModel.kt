@@ -79,7 +79,7 @@ class PasswordRecoverySecondViewModel(application: Application = Application()) 
     fun initialize(firstStep: PasswordRecoveryFirstApplicationBean?) {
         (applicationData as MutableLiveData<ApplicationBean?>).value = firstStep?.let { bean ->
             loginRepository.applicationMapper.passwordRecoveryFirstResponseToSecondRequestApplication(bean)
-                .also { it.recoveryType = bean.recoveryType }
+                ?.also { it.recoveryType = bean.recoveryType }
         }
     }
 

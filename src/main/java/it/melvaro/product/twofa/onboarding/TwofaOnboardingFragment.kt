@@ -55,7 +55,7 @@ class TwofaOnboardingFragment : BaseFragment<TwofaOnboardingViewModel>(), Dialog
             viewModel.requestQrCode { response ->
                 view?.findViewById<MaterialButton>(ViewIds.twofaOnboardingButton)?.setEnabled(true)
                 when (response) {
-                    is ABQrCode -> processQrCode(response.qrcode)
+                    is ABQrCode -> response.qrcode?.let { processQrCode(it) }
                     is ErrorBean -> Unit
                 }
             }

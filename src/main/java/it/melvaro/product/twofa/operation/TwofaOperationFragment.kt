@@ -54,10 +54,10 @@ class TwofaOperationFragment : BaseFragment<TwofaOperationViewModel>(), DialogHe
                         title = getString(R.string.attention),
                         text = getString(R.string.placeholder_confirm_fisca_operation,qr.requestBy) ,
 
-                        positiveAction = { _, _ ->
+                        listener = { _, _ ->
                             requestOperation(qr)
                         },
-                        negativeAction ={ _, _ ->
+                        undoButtonActionListener ={ _, _ ->
                             requireView().findViewById<MaterialButton>(ViewIds.twofaAuthorizeButton).setEnabled(
                                 true
                             )
@@ -133,10 +133,10 @@ class TwofaOperationFragment : BaseFragment<TwofaOperationViewModel>(), DialogHe
                         context = it,
                         title = it.getString(R.string.twofa_operation_dialog_title),
                         text = it.getString(R.string.twofa_operation_dialog_desc),
-                        positiveAction = { di, i ->
+                        listener = { di, i ->
                             showOtpDialog(qrcode, di, i)
                         },
-                        positiveButtonText = R.string.twofa_operation_generate_otp
+                        buttonActionTextRes = R.string.twofa_operation_generate_otp
                     ).show()
                 }
                 // The error is consumed only when the fallback dialog was offered; with no pending

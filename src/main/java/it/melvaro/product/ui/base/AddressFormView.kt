@@ -159,11 +159,11 @@ interface AddressFormView {
                 if (addressInfo != null) {
                     // Disabling a field also clears the province and city data in addressInfo,
                     // whichever field is passed.
-                    setProvinceInfo(addressInfo, null)
+                    addressInfo.setProvinceInfo(null)
                 }
 
                 if (addressInfo != null) {
-                    setCityInfo(addressInfo, null)
+                    addressInfo.setCityInfo(null)
                 }
 
                 if (field != null && field.isEnabled.not().not()) {
@@ -209,7 +209,7 @@ interface AddressFormView {
                 if (isNotAvailable) {
                     // Under each state a different part of the address is cleared: the province
                     // state clears the country info, the locality state clears the province info.
-                    addressInfoBeanObservable?.let { setCountryInfo(it, null) }
+                    addressInfoBeanObservable?.let { it.setCountryInfo(null) }
                 }
             }
 
@@ -220,7 +220,7 @@ interface AddressFormView {
 
 
                 if (isNotAvailable) {
-                    addressInfoBeanObservable?.let { setProvinceInfo(it, null) }
+                    addressInfoBeanObservable?.let { it.setProvinceInfo(null) }
                 }
             }
 
@@ -232,7 +232,7 @@ interface AddressFormView {
 
 
                 if (isNotAvailable) {
-                    addressInfoBeanObservable?.let { setCityInfo(it, null) }
+                    addressInfoBeanObservable?.let { it.setCityInfo(null) }
                 }
             }
 

@@ -46,7 +46,7 @@ interface AttachmentViewerActions {
             // context or view model does nothing.
             val viewModel: BaseViewModel? = when (context) {
                 is BaseFragment<*> -> context.viewModel
-                is BaseBottomSheetFragment -> context.viewModel
+                is BaseBottomSheetFragment<*> -> context.viewModel
                 is BaseActivity<*> -> context.viewModel
                 else -> null
             }

@@ -351,7 +351,7 @@ open class LoginFragment : BaseLoginFragment<LoginViewModel>(), DialogHeaderSour
                     )
                 // If no legacy password is stored, the repository's current password is used
                 // instead.
-                val oldPassword = oldPrefs.getString("password", viewModel.loginRepository.password)
+                val oldPassword = oldPrefs.getString("password", viewModel.loginRepository.getPassword())
                 requireView().findViewById<AppCompatEditText>(ViewIds.password_edit_text)
                     .setText(oldPrefs.getString("password", oldPassword))
                 requireView().findViewById<AppCompatEditText>(ViewIds.username_edit_text)

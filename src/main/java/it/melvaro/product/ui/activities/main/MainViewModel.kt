@@ -49,10 +49,10 @@ class MainViewModel(application: Application = Application()) :
         gameRequestBean: GameRequestBean, onStart: () -> Unit, onCompletion: (LinkGameUrlBean) -> Unit,
         onError: () -> Unit
     ) {
-        // The callback receives either a LinkGameUrlBean or an ErrorBean; manageResponseError is
+        // The callback receives either a LinkGameUrlBean or an ErrorBean; handleResult is
         // given a retry that repeats the whole request with the same callbacks.
         userRepository.postLinkGame(onStart, gameRequestBean, { _count ->
-            manageResponseError(response = _count, retry = {
+            handleResult(result = _count, onRetry = {
                 requestGame(
                     gameRequestBean,
                     onStart,
@@ -74,7 +74,7 @@ class MainViewModel(application: Application = Application()) :
 
     override fun loadData() {
         // The injected repositories and service are usable only after this call.
-        ProductAppApplication.instance.getProductComponent().inject(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
     override val loadingState: MutableLiveData<Boolean>
@@ -220,7 +220,7 @@ class MainViewModel(application: Application = Application()) :
             R.id.nav_site ->
                 WebViewFragment.openLinkDefault(
                     (userRepository.configurationFromDB as ConfigurationApplicationBean).webSiteLink
-                        ?: ensureHttpPrefix(""), activity
+                        ?: "".ensureHttpPrefix(), activity
                 )
 
             R.id.nav_operations ->
@@ -325,16 +325,16 @@ class MainViewModel(application: Application = Application()) :
             // logged-in users, otherwise the profile/login header entry.
             navigationId.value = when {
                 fragmentId != null -> fragmentId
-                ProductAppApplication.instance.getLoginStatus() == LoginStatusEnum.LOGGED_IN_2FA_AUTH_REQUIRED ->
+                ProductAppApplication.instance.loginStatus == LoginStatusEnum.LOGGED_IN_2FA_AUTH_REQUIRED ->
                     R.id.nav_landing_twofa
-                ProductAppApplication.instance.getLoginStatus() == LoginStatusEnum.LOGGED_IN_AUTH_REQUIRED -> R.id.nav_landing
+                ProductAppApplication.instance.loginStatus == LoginStatusEnum.LOGGED_IN_AUTH_REQUIRED -> R.id.nav_landing
                 // A click action is honoured only when the numeric login status is at least the
                 // status the action requires; otherwise it falls through to the remaining
                 // branches.
                 clickAction != null
-                        && ProductAppApplication.instance.getLoginStatus().status >= clickAction.requiredStatus.status ->
+                        && ProductAppApplication.instance.loginStatus.status >= clickAction.requiredStatus.status ->
                     ClickActionNames.getNavigationId(activity, action!!)
-                ProductAppApplication.instance.getLoginStatus() == LoginStatusEnum.LOGGED_IN -> landingPage
+                ProductAppApplication.instance.loginStatus == LoginStatusEnum.LOGGED_IN -> landingPage
 
                 else -> R.id.navigation_header_view
             }

@@ -21,7 +21,7 @@ class DocumentUploadViewModel2(application: Application = Application()) :
 
     override fun loadData() {
         // Dependency injection runs when loadData is called, not at construction.
-        ProductAppApplication.instance()
-            .appComponent().inject(this)
+        ProductAppApplication.instance
+            .appComponent.inject(this)
     }
 }
