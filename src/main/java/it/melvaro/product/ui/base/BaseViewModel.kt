@@ -21,9 +21,9 @@ import it.melvaro.product.bean.application.NotInvestedItemApplicationBean
 import it.melvaro.product.bean.application.OperationItemApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.events.LoadingEvent
-import it.melvaro.product.format.navigateWithActivity
-import it.melvaro.product.format.navigateWithFragment
-import it.melvaro.product.format.replaceFragmentContainer
+import it.melvaro.product.format.navigateFromActivity
+import it.melvaro.product.format.navigateFromFragment
+import it.melvaro.product.format.replaceFragment
 import it.melvaro.product.navigation.AnalyticsTracker
 import it.melvaro.product.navigation.EncryptedPreferenceStore
 import it.melvaro.product.navigation.TabRegistry
@@ -63,7 +63,7 @@ abstract class BaseViewModel constructor(application: Application = Application(
     lateinit var sharedPreferenceAuthManager: EncryptedPreferenceStore
 
     lateinit var fcmRepository: FCMRepository
-    lateinit var documentsRepository: DocumentsRepository
+    open lateinit var documentsRepository: DocumentsRepository
 
     @JvmField val errorLiveData: MutableLiveData<ErrorBean?> = MutableLiveData()
     @JvmField val loadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
@@ -140,11 +140,11 @@ abstract class BaseViewModel constructor(application: Application = Application(
         // through here must be present in TabRegistry.
         val tabConfig = TabRegistry.instance.tabConfigs[destination]!!
 
-        fragment.navigateWithFragment(
+        fragment.navigateFromFragment(
             tabConfig.fragmentClass?.newInstance() as Fragment?,
             tabConfig.intent,
             requestCode = tabConfig.requestCode,
-            withBackStack = withBackStack && fragment.activity?.javaClass?.name != MainActivity::class.java.name
+            addToBackStack = withBackStack && fragment.activity?.javaClass?.name != MainActivity::class.java.name
         )
     }
 
@@ -162,19 +162,19 @@ abstract class BaseViewModel constructor(application: Application = Application(
         val tabConfig = TabRegistry.instance.tabConfigs[destination]!!
 
         if (tabConfig.fragmentClass != null) {
-            activity.navigateWithActivity(
+            activity.navigateFromActivity(
                 tabConfig.fragmentClass!!.newInstance() as Fragment,
                 tabConfig.intent,
                 requestCode = tabConfig.requestCode,
-                withBackStack = withBackStack && activity.javaClass.name != MainActivity::class.java.name,
-                bundle = tabConfig.extras
+                addToBackStack = withBackStack && activity.javaClass.name != MainActivity::class.java.name,
+                args = tabConfig.extras
             )
         } else {
-            activity.navigateWithActivity(
+            activity.navigateFromActivity(
                 null,
                 tabConfig.intent,
                 requestCode = tabConfig.requestCode,
-                withBackStack = withBackStack && activity.javaClass.name != MainActivity::class.java.name
+                addToBackStack = withBackStack && activity.javaClass.name != MainActivity::class.java.name
             )
         }
     }
@@ -396,10 +396,10 @@ abstract class BaseViewModel constructor(application: Application = Application(
                     // visibility mode.
                     val isFirstLevelActivity = activity is FirstLevelActivity
                     (activity as? FirstLevelActivity)?.let {
-                        it.replaceFragmentContainer(
-                            navHostFragment = null,
-                            fragmentContainerId = R.id.main_container,
-                            withBackStack = withBackStack
+                        it.replaceFragment(
+                            fragment = null,
+                            containerId = R.id.main_container,
+                            addToBackStack = withBackStack
                         )
                     }
                     if (activity is FullscreenActivity) {
@@ -412,10 +412,10 @@ abstract class BaseViewModel constructor(application: Application = Application(
 
                 ContainerType.SWIPE -> {
                     (activity as? FirstLevelActivity)?.let {
-                        it.replaceFragmentContainer(
-                            navHostFragment = null,
-                            fragmentContainerId = R.id.main_container,
-                            withBackStack = withBackStack
+                        it.replaceFragment(
+                            fragment = null,
+                            containerId = R.id.main_container,
+                            addToBackStack = withBackStack
                         )
                     }
                     if (activity is FullscreenActivity) {

@@ -28,7 +28,7 @@ abstract class PrivacyBaseViewModel(application: Application = Application()) :
     }
 
 
-    fun loadPrivacy(activity: BaseActivity<*>, onTerminate: () -> Unit, forceReload: Boolean): LiveData<ApplicationBean> {
+    fun loadPrivacy(activity: BaseActivity<*>, onTerminate: () -> Unit, forceReload: Boolean): LiveData<ApplicationBean?> {
         // A fetch runs only when nothing is cached or a reload is forced, and never while a load
         // is in progress; otherwise the stored copy is read from the database and the current
         // LiveData is returned.
@@ -42,14 +42,14 @@ abstract class PrivacyBaseViewModel(application: Application = Application()) :
                         hideLoading()
                         onTerminate()
                     }, successProcess = { response ->
-                        handleResult(response, successProcess = {
+                        handleResult(result = response, onSuccess = {
 
                             if (it is PrivacyApplicationBean) {
                                 errorLiveData.value = null
                                 (applicationData as? MutableLiveData<ApplicationBean>)?.value =
                                     PrivacyApplicationBeanObservable.build(it)
                             }
-                        },errorProcess = {loadPrivacy(activity,onTerminate,true)})
+                        }, onRetry = {loadPrivacy(activity,onTerminate,true)})
 
                     })
             }
@@ -137,9 +137,8 @@ abstract class PrivacyBaseViewModel(application: Application = Application()) :
     }
 
 
-    override fun getLoadingState(): MutableLiveData<Boolean> {
-        return loadingLiveData2
-    }
+    override val loadingState: MutableLiveData<Boolean>
+        get() = loadingLiveData2
 
     override val fieldStates: Map<Int, InputValidation>? get() {
         // The validation map is built once and cached in fieldErrors; both fields are created with
