@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.menu.MenuItem
-import app.R
+import it.previnet.fopdire.R
 
 class MenuAdapter(
     private val context: Context,
