@@ -131,7 +131,7 @@ class LinkFiscaFragment : BaseBindingFragment<LinkFiscaViewModel>(), DialogHeade
     fun showConfirmDialog() {
         // After the fingerprint step, a reload dialog asks for confirmation; cancelling it only
         // enables the button again.
-        showFingerprintWithCallback(callback = {
+        showFingerprintIfNeeded(noNeededFunction = {
             (activity as? BaseActivity<*>)?.showReloadDialog(
                 positiveButtonCallback = {
                     showLinkSuccess()

@@ -7,6 +7,8 @@ import android.view.animation.LinearInterpolator
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import it.melvaro.product.ViewIds
 import it.melvaro.product.ui.base.BaseBottomSheetFragment
 import it.melvaro.product.ui.base.BaseViewModel
@@ -31,12 +33,12 @@ class OtpFragment(val qrcode: String) : BaseBottomSheetFragment<OtpViewModel>() 
         // Dismissing on pause keeps the code from staying visible when the screen leaves the
         // foreground.
         super.onPause();
-        dismissSheet();
+        dismiss();
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setExpanded(true)
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
 
         // Period from the QR code in seconds, default 30, converted to ms: a 30 s period gives
         // 30000, which is also the progress bar's full value.

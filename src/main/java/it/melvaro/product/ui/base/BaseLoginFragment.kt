@@ -148,7 +148,7 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
                     onClickSecondaryButton = { d, which -> onFingerprintEnableAccepted(this@BaseLoginFragment, it, signInApplicationBean, d, which) })?.show()
             }
         } else {
-            val activityToUse = activity as? ActivityHost
+            val activityToUse = activity as? BaseActivity<*>
             activityToUse?.let { a: BaseActivity<*> -> viewModel.chooseActionAfterLogin(a, signInApplicationBean) }
         }
     }
