@@ -22,7 +22,7 @@ import javax.inject.Inject
 class EditPasswordViewModel(application: Application = Application()) : BaseAddressViewModel(application), HeaderUpdater {
     private val pageTitle = ProductAppApplication.instance.getString(R.string.fragment_edit_password)
 
-    override fun getTitle(): String = pageTitle
+    override fun getTitleText(): String = pageTitle
 
     @Inject
     lateinit var profileEditRepositiory: ProfileEditRepositiory
@@ -54,28 +54,28 @@ class EditPasswordViewModel(application: Application = Application()) : BaseAddr
         ProductAppApplication.instance.productComponent.inject(this)
     }
 
-    override fun updateHeader(header: HeaderSheetFragment, headerTitle: String, headerSubtitle: String) {
+    override fun updateHeader(header: HeaderSheetFragment?, headerTitle: String?, headerSubtitle: String?) {
         super<HeaderUpdater>.updateHeader(header, headerTitle, headerSubtitle)
     }
 
-    override fun updateHeaderFull(header: HeaderSheetFragment, headerTitle: String, headerSubtitle: String, headerFooter: String) {
+    override fun updateHeaderFull(header: HeaderSheetFragment?, headerTitle: String?, headerSubtitle: String?, headerFooter: String?) {
         super<HeaderUpdater>.updateHeaderFull(header, headerTitle, headerSubtitle, headerFooter)
     }
 
-    override fun getCurrentApplication(): ApplicationBean? {
+    override val currentApplication: ApplicationBean? get() {
         if (applicationData.value == null) {
             val applicationBean: MutableLiveData<ApplicationBean> = applicationData as MutableLiveData<ApplicationBean>
             // Created lazily on first access with the stored password as the old value and empty
             // new and repeat fields; a missing stored password becomes an empty string.
-            applicationBean.value = PasswordApplicationBean(loginRepository.getPassword() ?: "", "", "", loginRepository.getUsername())
+            applicationBean.value = PasswordApplicationBean(loginRepository.getPassword() ?: "", "", "", loginRepository.username)
             // The old field's input is prefilled too, so validation sees the same value as the
             // bean.
-            getFieldStates()?.get(R.id.edit_password_old)?.inputValue?.set(loginRepository.getPassword() ?: "")
+            fieldStates?.get(R.id.edit_password_old)?.inputValue?.set(loginRepository.getPassword() ?: "")
         }
         return applicationData.value
     }
 
-    override fun getFieldStates(): Map<Int, InputValidation>? {
+    override val fieldStates: Map<Int, InputValidation>? get() {
 
         // Built once and cached in fieldErrors, so all callers share the same validator instances
         // that the cross-field checks refer to.

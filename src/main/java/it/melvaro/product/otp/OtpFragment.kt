@@ -7,6 +7,8 @@ import android.view.animation.LinearInterpolator
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import it.melvaro.product.ViewIds
 import it.melvaro.product.ui.base.BaseBottomSheetFragment
 import it.melvaro.product.ui.base.BaseViewModel
@@ -24,19 +26,19 @@ class OtpFragment(val qrcode: String) : BaseBottomSheetFragment<OtpViewModel>() 
     }
 
     override fun createViewModel(): OtpViewModel {
-        return BaseViewModel.fromFragment(this@OtpFragment, OtpViewModel::class.java)
+        return BaseViewModel.create(this@OtpFragment, OtpViewModel::class.java)
     }
 
     override fun onPause() {
         // Dismissing on pause keeps the code from staying visible when the screen leaves the
         // foreground.
         super.onPause();
-        dismissSheet();
+        dismiss();
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setExpanded(true)
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
 
         // Period from the QR code in seconds, default 30, converted to ms: a 30 s period gives
         // 30000, which is also the progress bar's full value.

@@ -39,15 +39,11 @@ class PasswordRecoverySecondFragment : BaseBindingFragment<PasswordRecoverySecon
     DialogHeaderSource {
 
     override val layoutId = R.layout.fragment_password_recovery_second
-    override fun getFooter(): String? {
-        return subtitle
-    }
+    override var footer: String? = null
 
-    private var subtitle: String? = null
+    override var subtitle: String? = null
 
-    private var screenName: String? = null
-
-    private val title: String by lazy {
+    override val title: String by lazy {
         if (viewModel.recoveryType == RecoveryType.PASSWORD.type) {
             getString(R.string.fragment_password_recovery_header_title)
 
@@ -59,18 +55,10 @@ class PasswordRecoverySecondFragment : BaseBindingFragment<PasswordRecoverySecon
 
 
 
-    override fun getSubtitle(): String? {
-        return screenName
-    }
-
-    override fun getTitle(): String {
-        return title
-    }
-
     val activityViewModel by lazy { createActivityViewModel() }
 
     fun createActivityViewModel(): DocumentUploadViewModel2 {
-        return BaseViewModel.createForActivity(
+        return BaseViewModel.create(
             activity as AppCompatActivity,
             DocumentUploadViewModel2::class.java
         )
@@ -89,7 +77,7 @@ class PasswordRecoverySecondFragment : BaseBindingFragment<PasswordRecoverySecon
             (viewModel.applicationData as? MutableLiveData<ApplicationBean>)?.value = requestFromState
         } else {
             viewModel.initialize(
-                arguments?.getParcelable<PasswordRecoveryFirstApplicationBean>(TabRegistry.instance.getBundleExtraKey())
+                arguments?.getParcelable<PasswordRecoveryFirstApplicationBean>(TabRegistry.instance.bundleExtraKey)
             )
         }
         return super.onCreateView(inflater, container, savedInstanceState)
@@ -151,11 +139,11 @@ class PasswordRecoverySecondFragment : BaseBindingFragment<PasswordRecoverySecon
         }
         // The upload flow reports through the activity-scoped view model; only an OK result closes
         // the activity, with a success message chosen by recovery type.
-        activityViewModel.resultLiveData.observe(this) { result ->
+        activityViewModel.applicationBeanLiveData.observe(this) { result ->
             if (result == DefaultBean.OK) {
                 activity?.setResult(Activity.RESULT_OK,
                     Intent().putExtra(
-                        TabRegistry.instance.getResultIntentKey(),
+                        TabRegistry.instance.resultIntentKey,
                         if (viewModel.recoveryType == RecoveryType.SUBSCRIPTION_NUMBER.type) getString(R.string.subscription_number_recovery_ok) else getString(
                             R.string.password_recovery_ok
                         )
@@ -194,7 +182,7 @@ class PasswordRecoverySecondFragment : BaseBindingFragment<PasswordRecoverySecon
 
 
     override fun createViewModel(): PasswordRecoverySecondViewModel {
-        return BaseViewModel.createFor(this, PasswordRecoverySecondViewModel::class.java)
+        return BaseViewModel.create(this, PasswordRecoverySecondViewModel::class.java)
     }
 
     companion object {
@@ -390,7 +378,7 @@ class PasswordRecoverySecondFragment : BaseBindingFragment<PasswordRecoverySecon
                                         viewModel.submit(request, onSuccess =  {
                                             activity?.setResult(Activity.RESULT_OK,
                                                 Intent().putExtra(
-                                                    TabRegistry.instance.getResultIntentKey(),
+                                                    TabRegistry.instance.resultIntentKey,
                                                     messages.second
                                                 ))
                                             activity?.finish()

@@ -24,7 +24,7 @@ import it.melvaro.product.ui.base.BaseLoginFragment
 import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.base.DialogHeaderSource
 import it.melvaro.product.ui.basecomponent.CustomPasswordPinView
-import it.melvaro.product.ui.twofa.main.TwoFaMainFragment
+import it.melvaro.product.twofa.onboarding.TwofaOnboardingFragment
 import it.melvaro.product.qrscan.QrScanFragment
 import it.melvaro.product.utils.createConfirmDialog
 import it.melvaro.product.utils.createTitledDialog
@@ -33,25 +33,21 @@ import it.previnet.fopdire.R
 
 class PinRegistrationFragment : BaseLoginFragment<PinRegistrationViewModel>(), DialogHeaderSource {
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_pin_registration
-    }
+    override val layoutId: Int
+        get() = R.layout.fragment_pin_registration
 
     override fun createViewModel(): PinRegistrationViewModel {
-        return BaseViewModel.fromActivity(activity as AppCompatActivity, PinRegistrationViewModel::class.java)
+        return BaseViewModel.create(activity as AppCompatActivity, PinRegistrationViewModel::class.java)
     }
 
-    override fun getSubtitle(): String? {
-        return pinSubtitle
-    }
+    override val subtitle: String?
+        get() = pinSubtitle
 
-    override fun getFooter(): String? {
-        return pinTitle
-    }
+    override val footer: String?
+        get() = pinTitle
 
-    override fun getTitle(): String? {
-        return headerTitle
-    }
+    override val title: String?
+        get() = headerTitle
 
     private var pinTitle: String? = null
     private var pinSubtitle: String? = null
@@ -69,7 +65,7 @@ class PinRegistrationFragment : BaseLoginFragment<PinRegistrationViewModel>(), D
         super.onViewCreated(view, savedInstanceState)
         // Without a parsed QR code argument the registration cannot continue: the activity ends as
         // cancelled with an error message for the caller.
-        arguments?.getParcelable<ABQrCodeParsed>(TabRegistry.extraQrcode)?.let {
+        arguments?.getParcelable<ABQrCodeParsed>(TabRegistry.navigationItemKey)?.let {
             viewModel.qrcodeLiveData.let { liveQrcode ->
                 if (liveQrcode is MutableLiveData) {
                     liveQrcode.value = it
@@ -77,7 +73,7 @@ class PinRegistrationFragment : BaseLoginFragment<PinRegistrationViewModel>(), D
             }
         } ?: run {
             activity?.apply {
-                setResult(Activity.RESULT_CANCELED, Intent().putExtra(TabRegistry.extraErrorMessage, getString(R.string.registration_error)))
+                setResult(Activity.RESULT_CANCELED, Intent().putExtra(TabRegistry.resultIntentKey, getString(R.string.registration_error)))
             }
             activity?.finish()
         }
@@ -109,7 +105,7 @@ class PinRegistrationFragment : BaseLoginFragment<PinRegistrationViewModel>(), D
                         } else {
 
                             val title = getString(R.string.reg_device_ok_title)
-                            createTitledDialog(this, title, getString(R.string.reg_device_ok_desc), onClick = { _, _ ->
+                            createTitledDialog(this, title, getString(R.string.reg_device_ok_desc), listener = { _, _ ->
                             }).show()
                         }
                     }
@@ -122,7 +118,7 @@ class PinRegistrationFragment : BaseLoginFragment<PinRegistrationViewModel>(), D
                             popRegistrationStacks(this)
                             if(this.viewModel.navigationStackLiveData.value.isNullOrEmpty()) {
                                 setResult(Activity.RESULT_CANCELED, Intent().putExtra(
-                                        TabRegistry.extraErrorMessage,
+                                        TabRegistry.resultIntentKey,
                                         getString(R.string.error_idDisposizione_notFound)
                                 ))
 
@@ -151,14 +147,14 @@ class PinRegistrationFragment : BaseLoginFragment<PinRegistrationViewModel>(), D
             // registration happen afterwards on every path.
             viewModel.storeQrcodeWithPin(qrcodeString, pin)
 
-            if(viewModel.settingsRepository.isFingerprintEnabled()) {
-                showAuthFingerprint(descriptionOverride = getString(R.string.fingerprint_regDevice_description))
-            } else if(viewModel.settingsRepository.isFingerprintSupported() && viewModel.isSupportedDevice()) {
+            if(viewModel.settingsRepository.isFingerprintEnabled) {
+                showAuthFingerprint(title = getString(R.string.fingerprint_regDevice_description))
+            } else if(viewModel.settingsRepository.isFingerprintSupported && viewModel.isSupportedDevice()) {
                 createConfirmDialog(view.context,
                     getString(R.string.fingerprint_enable_title),
                     getString(R.string.fingerprint_2fa_enable_description),
                     { dialog, which -> onFingerprintPositive(dialog, which) },
-                    onNegative = { dialog, which -> onFingerprintNegative(dialog, which) }
+                    undoButtonActionListener = { dialog, which -> onFingerprintNegative(dialog, which) }
                 ).show()
             } else {
                 showRegistrationResult()
@@ -169,7 +165,7 @@ class PinRegistrationFragment : BaseLoginFragment<PinRegistrationViewModel>(), D
 
 
     private fun onFingerprintPositive(dialog: DialogInterface?, which: Int) {
-        showAuthFingerprint(descriptionOverride = getString(R.string.fingerprint_regDevice_description))
+        showAuthFingerprint(title = getString(R.string.fingerprint_regDevice_description))
     }
 
     private fun onFingerprintNegative(dialog: DialogInterface?, which: Int) {
@@ -180,7 +176,7 @@ class PinRegistrationFragment : BaseLoginFragment<PinRegistrationViewModel>(), D
         popRegistrationStacks(activity)
         // Besides the registration screens, the two-factor main screen is also popped when
         // present, one entry per matching fragment.
-        if (activity.hasFragmentWithTag(TwoFaMainFragment::class.simpleName ?: "")) {
+        if (activity.hasFragmentWithTag(TwofaOnboardingFragment::class.simpleName ?: "")) {
             activity.viewModel.navigationStackLiveData.value?.popIfNotEmpty()
         }
     }

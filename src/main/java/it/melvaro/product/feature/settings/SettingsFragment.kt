@@ -61,7 +61,7 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
         val unregisterPref =
             findPreference<PreferenceScreen>(getString(R.string.settings_device_unregister_key))
 
-        if (!viewModel.loginRepository.isUsingCollaudoServer()) {
+        if (!viewModel.loginRepository.isUsingCollaudoServer) {
             collaudoPref?.setVisible(false)
         }
 
@@ -93,7 +93,7 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
         }
 
         // The security section is shown only when the flag is on and the user is logged in
-        if (!ParamFlags.isFlagB() || !viewModel.loginRepository.isLoggedIn()) {
+        if (!ParamFlags.isFlagB() || !viewModel.loginRepository.isLoggedIn) {
             // Hiding the category alone is not relied on, so the fingerprint switch is hidden as
             // well.
             findPreference<PreferenceCategory>(getString(R.string.settings_security_key))?.setVisible(
@@ -128,9 +128,9 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
 
     private fun updateFingerprintPreference() {
         findPreference<SwitchPreferenceCompat>(getString(R.string.settings_fingerprint_key))?.let { pref ->
-            pref.setEnabled(viewModel.settingsRepository.isFingerprintSupported())
-            pref.setChecked(isBiometricAvailable())
-            val fingerprintSummaryText = if (viewModel.settingsRepository.isFingerprintNoneEnrolled()) {
+            pref.setEnabled(viewModel.settingsRepository.isFingerprintSupported)
+            pref.setChecked(isBiometricAvailable)
+            val fingerprintSummaryText = if (viewModel.settingsRepository.isFingerprintNoneEnrolled) {
                 // The snackbar is attached to the first child of the content view, and is skipped
                 // when there is no activity or no child.
                 activity?.findViewById<View>(android.R.id.content)
@@ -146,7 +146,7 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
                         ) { onEnrollClick(it) }
                     }
                 getString(R.string.fingerprint_none_enrolled)
-            } else if (!viewModel.settingsRepository.isFingerprintSupported()) {
+            } else if (!viewModel.settingsRepository.isFingerprintSupported) {
                 getString(R.string.fingerprint_not_supported)
             } else {
                 getString(R.string.settings_fingerprint_summary_off)
@@ -169,7 +169,7 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
                 if (viewModel.twoFARepository.isDeviceRegistered()) {
                     showErrorDialog()
                 } else {
-                    requestAuthentication()
+                    showFingerprint()
                 }
             } else {
                 updateFingerprintPreference()
@@ -199,8 +199,8 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
         super.onAuthenticationSucceeded(requestCode)
         // Only the fingerprint request code can store the pending code; any other request code
         // just updates the fingerprint setting.
-        if (requestCode == TabRegistry.fingerprintRequestCode()) {
-            if (!viewModel.settingsRepository.isFingerprintSettingsEnabled()) {
+        if (requestCode == TabRegistry.fingerprintRequestCode) {
+            if (!viewModel.settingsRepository.isFingerprintSettingsEnabled) {
                 validateFingerprintSettings()
             } else {
                 viewModel.settingsRepository.updateFingerprintFromSettings()
@@ -217,7 +217,7 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
     }
 
     override fun createViewModel(): SettingsViewModel {
-        return BaseViewModel.obtain(activity as AppCompatActivity, SettingsViewModel::class.java)
+        return BaseViewModel.create(activity as AppCompatActivity, SettingsViewModel::class.java)
     }
 
     private fun onLinkedAccountsClick(preference: Preference): Boolean {
@@ -230,8 +230,8 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
             createConfirmDialog(
                 ctx,
                 title = getString(R.string.settings_unregister_dialog_title),
-                message = getString(R.string.settings_unregister_dialog_message),
-                okListener = { _, _ -> onUnregisterConfirmed() }
+                text = getString(R.string.settings_unregister_dialog_message),
+                listener = { _, _ -> onUnregisterConfirmed() }
             ).show()
         }
         return true
@@ -240,7 +240,7 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
     private fun onUnregisterConfirmed() {
         viewModel.unregisterDevice { _ ->
             (activity as? BaseActivity<*>)?.let { act ->
-                viewModel.logoutWithCode(act, TabRegistry.unregisterCode(), false)
+                viewModel.logout(act, TabRegistry.unregisterCode, false)
             }
         }
     }
@@ -294,10 +294,10 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
                     )
                 }
             } else {
-                if (viewModel.settingsRepository.isFingerprintSettingsEnabled()) {
+                if (viewModel.settingsRepository.isFingerprintSettingsEnabled) {
                     // After a valid PIN, enabling the setting still needs a biometric check, while
                     // disabling it clears the stored code auth at once.
-                    startAuthentication()
+                    showFingerprint()
                 } else {
                     viewModel.twoFARepository.clearQrcodeAuth()
                     viewModel.settingsRepository.updateFingerprintFromSettings()
@@ -311,7 +311,7 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
     fun openSecuritySettings(): Boolean {
         val settingsIntent = Intent(Settings.ACTION_SECURITY_SETTINGS)
         val resolved = settingsIntent.resolveActivity(
-            ProductAppApplication.instance().packageManager
+            ProductAppApplication.instance.packageManager
         ) != null
         // The security settings screen is started only when some activity resolves the intent; the
         // return value tells the caller whether it was opened.

@@ -9,7 +9,7 @@ import it.melvaro.product.bean.application.ABQrCode
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.ErrorBean.Companion.ERRORCODEMESSAGE
 import it.melvaro.product.navigation.TabRegistry
-import it.melvaro.product.navigation.Destination
+import it.melvaro.product.navigation.NavigationConfig.Destination
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.BaseFragment
 import it.melvaro.product.ui.base.BaseViewModel
@@ -19,25 +19,22 @@ import it.previnet.fopdire.R
 
 class TwofaOnboardingFragment : BaseFragment<TwofaOnboardingViewModel>(), DialogHeaderSource {
 
-    override fun getLayoutId(): Int = R.layout.fragment_twofa_onboarding
+    override val layoutId: Int get() = R.layout.fragment_twofa_onboarding
 
-    private val title by lazy { getString(R.string.twofa_onboarding_header_title) }
+    override val title by lazy { getString(R.string.twofa_onboarding_header_title) }
 
-    override fun getTitle(): String = title
-    private var subtitle: String? = null
-
-    override fun getSubtitle(): String? = subtitle
+    override var subtitle: String? = null
 
     private var headerText: String? = null
 
-    override fun getHeaderText(): String? = headerText
+    override val footer: String? get() = headerText
 
     override fun refreshHeader() {
         super<DialogHeaderSource>.refreshHeader()
     }
 
     override fun createViewModel(): TwofaOnboardingViewModel =
-        BaseViewModel.provideViewModel(activity as AppCompatActivity, TwofaOnboardingViewModel::class.java)
+        BaseViewModel.create(activity as AppCompatActivity, TwofaOnboardingViewModel::class.java)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -58,7 +55,7 @@ class TwofaOnboardingFragment : BaseFragment<TwofaOnboardingViewModel>(), Dialog
             viewModel.requestQrCode { response ->
                 view?.findViewById<MaterialButton>(ViewIds.twofaOnboardingButton)?.setEnabled(true)
                 when (response) {
-                    is ABQrCode -> processQrCode(response.qrcode)
+                    is ABQrCode -> response.qrcode?.let { processQrCode(it) }
                     is ErrorBean -> Unit
                 }
             }

@@ -21,25 +21,22 @@ import it.previnet.fopdire.R
 
 class TwofaOperationFragment : BaseFragment<TwofaOperationViewModel>(), DialogHeaderSource {
 
-    override fun getLayoutId(): Int = R.layout.fragment_twofa_operation
+    override val layoutId: Int get() = R.layout.fragment_twofa_operation
 
-    private val title by lazy { getString(R.string.twofa_operation_header_title) }
+    override val title by lazy { getString(R.string.twofa_operation_header_title) }
 
-    override fun getTitle(): String = title
-    private var subtitle: String? = null
-
-    override fun getSubtitle(): String?  = subtitle
+    override var subtitle: String? = null
 
     private var headerText: String? = null
 
-    override fun getHeaderText(): String? = headerText
+    override val footer: String? get() = headerText
 
     override fun refreshHeader() {
         super<DialogHeaderSource>.refreshHeader()
     }
 
     override fun createViewModel(): TwofaOperationViewModel =
-        BaseViewModel.provideFragmentViewModel(this, TwofaOperationViewModel::class.java)
+        BaseViewModel.create(this, TwofaOperationViewModel::class.java)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -57,10 +54,10 @@ class TwofaOperationFragment : BaseFragment<TwofaOperationViewModel>(), DialogHe
                         title = getString(R.string.attention),
                         text = getString(R.string.placeholder_confirm_fisca_operation,qr.requestBy) ,
 
-                        positiveAction = { _, _ ->
+                        listener = { _, _ ->
                             requestOperation(qr)
                         },
-                        negativeAction ={ _, _ ->
+                        undoButtonActionListener ={ _, _ ->
                             requireView().findViewById<MaterialButton>(ViewIds.twofaAuthorizeButton).setEnabled(
                                 true
                             )
@@ -136,10 +133,10 @@ class TwofaOperationFragment : BaseFragment<TwofaOperationViewModel>(), DialogHe
                         context = it,
                         title = it.getString(R.string.twofa_operation_dialog_title),
                         text = it.getString(R.string.twofa_operation_dialog_desc),
-                        positiveAction = { di, i ->
+                        listener = { di, i ->
                             showOtpDialog(qrcode, di, i)
                         },
-                        positiveButtonText = R.string.twofa_operation_generate_otp
+                        buttonActionTextRes = R.string.twofa_operation_generate_otp
                     ).show()
                 }
                 // The error is consumed only when the fallback dialog was offered; with no pending

@@ -25,7 +25,7 @@ import it.melvaro.product.events.LoadingEvent
 import it.melvaro.product.events.SecurityEvent
 import it.melvaro.product.format.clearFragments as popFragments
 import it.melvaro.product.navigation.NavigationConfig
-import it.melvaro.product.navigation.NavigationManager
+import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.state.ConstantFlags
 import it.melvaro.product.ui.activities.firstLevel.FirstLevelActivity
 import it.melvaro.product.ui.activities.firstLevel.FirstLevelViewModel
@@ -64,20 +64,26 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
     var alertDialog: AlertDialog? = null
     private var resumed = false
 
-    override lateinit var bottomSheetCallback: BottomSheetBehavior.BottomSheetCallback
+    override lateinit var defaultCallback: BottomSheetBehavior.BottomSheetCallback
+    override fun setStateCallback(callback: BottomSheetBehavior.BottomSheetCallback) {
+        defaultCallback = callback
+    }
     val titleLiveData = MutableLiveData<String>()
-    open val layoutResId = R.layout.base_activity
-    override fun getActivity(): BaseActivity<out BaseViewModel> = self
-    override fun isBiometricAvailable(): Boolean {
-        return viewModel.settingsRepository.isFingerprintEnabled()
-    }
-    override fun getCipher(): Cipher {
-        return viewModel.sharedPreferenceAuthManager.cryptor.createCipher()
-    }
+    open val layoutId = R.layout.base_activity
+    override val activity: BaseActivity<*> get() = self
+    override val isBiometricAvailable: Boolean
+        get() = viewModel.settingsRepository.isFingerprintEnabled
+    override val cipher: Cipher?
+        get() = viewModel.sharedPreferenceAuthManager.cryptor.cipher
 
-    override fun isDeviceRegistered(): Boolean {
-        return viewModel.twoFARepository.isDeviceRegistered()
-    }
+    override val isDeviceRegistered: Boolean
+        get() = viewModel.twoFARepository.isDeviceRegistered()
+
+    /**
+     * The FAB turns clicks off while it runs a shrink or extend and back on when done, so a host
+     * that refuses clicks is in the middle of an animation.
+     */
+    override fun isFabAnimating(): Boolean = !isHideAllowed()
 
 //region Lifecycle methods
 
@@ -86,7 +92,7 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
      */
     abstract fun initViewModel()
 
-    fun isResumed(): Boolean {
+    fun isActivityResumed(): Boolean {
         return resumed
     }
 
@@ -107,7 +113,7 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
             WindowManager.LayoutParams.FLAG_SECURE
         )
         applyDarkMode()
-        setContentView(layoutResId)
+        setContentView(layoutId)
         // Registration happens here and again in onResume when needed, because onPause always
         // unregisters.
         EventBus.getDefault().register(this)
@@ -115,12 +121,12 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
         viewModel.trackActivity(this)
         customTabActivityHelper = CustomTabActivityHelper()
         customTabActivityHelper.setActivity(this)
-        setupNavigation()
-        setupFragments(bundle)
+        initFab()
+        onCreateTabs(bundle)
         observeTitle()
         observeLoading()
 
-        val navigationStackKey = NavigationManager.navigationStackKey
+        val navigationStackKey = TabRegistry.navigationStackKey
         // A saved stack is only present when onSaveInstanceState found a non-empty one; restoring
         // it takes priority over the navigation item passed in the intent extras.
         if (bundle != null && bundle.containsKey(navigationStackKey)) {
@@ -134,9 +140,9 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
                         // The restored top item must map to a DestinationConfig; a missing entry
                         // throws a NullPointerException and any other config type throws a
                         // ClassCastException.
-                        val config = NavigationManager.navigationMap[it.peek().navigationItem]!! as NavigationConfig.DestinationConfig
+                        val config = TabRegistry.tabConfigs[it.peek().navigationItem]!! as NavigationConfig.DestinationConfig
                         // Only a TAB destination is navigated to again here; other containers are
-                        // restored through setupFragments(bundle) above.
+                        // restored through onCreateTabs(bundle) above.
                         if (config.container == NavigationConfig.ContainerType.TAB) {
                             (viewModel as FirstLevelViewModel).navigateTo(
                                 this,
@@ -148,9 +154,9 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
                 }
             }
         } else {
-            val navigationKey = NavigationManager.navigationKey
+            val navigationKey = TabRegistry.navigationKey
             intent.extras?.getSerializable(navigationKey)?.let {
-                viewModel.startNavigation(this, it as NavigationConfig.NavigationItem)
+                viewModel.navigateToDestination(this, it as NavigationConfig.Destination)
             }
         }
     }
@@ -206,7 +212,7 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
             if (!it.empty()) {
                 // An empty stack is never saved, so onCreate then falls back to the intent's
                 // navigation item.
-                outState.putSerializable(NavigationManager.navigationStackKey, it)
+                outState.putSerializable(TabRegistry.navigationStackKey, it)
             }
         }
         super.onSaveInstanceState(outState)
@@ -290,7 +296,7 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAuthorizationRequiredEvent(authorizationRequired: AuthorizationRequiredEvent) {
-        viewModel.authenticateAndRetry(this)
+        viewModel.authorizationRequired(this)
     }
 
 //endregion
@@ -374,7 +380,7 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
                 // into finish(); the same happens in handleTabBack when popping leaves the stack
                 // empty.
                 val item =  stack.peek()
-                val config = NavigationManager.navigationMap[item.navigationItem]!! as NavigationConfig.DestinationConfig
+                val config = TabRegistry.tabConfigs[item.navigationItem]!! as NavigationConfig.DestinationConfig
                 when(config.container){
                     NavigationConfig.ContainerType.TAB -> {
                         handleTabBack(stack)
@@ -382,13 +388,13 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
 
                     else -> {
                         val fragment = supportFragmentManager.findFragmentById(R.id.main_container)
-                        if (fragment is BaseFragment) {
+                        if (fragment is BaseFragment<*>) {
                             // For a HeaderSheetFragment the inner content fragment decides first;
                             // the sheet itself is asked only when no BaseFragment is in its
                             // container.
                             if (fragment is HeaderSheetFragment) {
                                 val contentFragment =
-                                    fragment.childFragmentManager.findFragmentById(R.id.container) as? BaseFragment
+                                    fragment.childFragmentManager.findFragmentById(R.id.container) as? BaseFragment<*>
                                 if (contentFragment != null) {
                                     if (!contentFragment.canNavigateBack()) {
                                         handleTabBack(stack)
@@ -429,13 +435,13 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
         // finishes the activity.
         stack.pop()
         val item = stack.peek()
-        val config = NavigationManager.navigationMap[item.navigationItem]!! as NavigationConfig.DestinationConfig
+        val config = TabRegistry.tabConfigs[item.navigationItem]!! as NavigationConfig.DestinationConfig
         when(config.container){
             NavigationConfig.ContainerType.TAB -> {
                 if(findViewById<ViewPager>(ViewIds.view_pager).adapter != null){
                     viewModel.showContainer(this,NavigationConfig.ContainerType.TAB,true)
                 } else {
-                    viewModel.navigateTo(this,item.navigationItem, savePreviousTab = false)
+                    viewModel.navigateTo(this,item.navigationItem, withBackStack = false)
                 }
             }
             else -> {

@@ -67,12 +67,12 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), FragmentFingerprint
     val viewModel: T
         get() = viewModelLazy.value
 
-    override fun getSheetFragmentClass(): Class<out Fragment>? = targetFragmentClass
+    override val sheetFragmentClass: Class<out Fragment>? get() = targetFragmentClass
 
     // Implementazione di FragmentFingerprintAuthenticator
     override val isBiometricAvailable: Boolean get() = viewModel.settingsRepository.isFingerprintEnabled
     override val cipher: Cipher?
-        get() = viewModel.sharedPreferenceAuthManager.cryptor.createCipher()
+        get() = viewModel.sharedPreferenceAuthManager.cryptor.cipher
     /**
      * Both an authentication error and a success lock the host options menu with the same value
      * true.
@@ -80,7 +80,7 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), FragmentFingerprint
     override fun onAuthenticationError(requestCode: Int, errorCode: Int) = setHostLocked(true)
     override fun onAuthenticationSucceeded(requestCode: Int) = setHostLocked(true)
 
-    override val isDeviceRegistered: Boolean get() = viewModel.twoFARepository.isDeviceRegistered
+    override val isDeviceRegistered: Boolean get() = viewModel.twoFARepository.isDeviceRegistered()
     override fun lockoutFingerprint(requestCode: Int) {
         setHostLocked(true)
         // The dialog is skipped when the fragment has no activity or the activity is finishing, so
@@ -97,21 +97,20 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), FragmentFingerprint
         navigationListener = fabController
     }
 
-    override fun getFabController(): FabStateController? =
-        navigationListener
+    override val fabController: FabStateController?
+        get() = navigationListener
 
-    override fun setBottomSheet(bottomSheet: BottomSheetController?) {
-        callbackHost = bottomSheet
-    }
-
-    override fun getBottomSheet(): BottomSheetController? =
-        callbackHost
+    override var bottomSheet: BottomSheetController?
+        get() = callbackHost
+        set(bottomSheet) {
+            callbackHost = bottomSheet
+        }
 
     /**
      * Metodo per creare il layout del fragment.
      * Deve essere implementato dalle sottoclassi.
      */
-    abstract fun getLayoutId(): Int
+    abstract val layoutId: Int
 
     /**
      * Metodo per creare un'istanza del ViewModel.
@@ -140,12 +139,12 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), FragmentFingerprint
 
         // With a null container nothing is inflated and onCreateView returns null, so
         // onViewCreated and bindView are not called.
-        val view1 = container?.inflateIn(getLayoutId(), false)
+        val view1 = container?.inflateIn(layoutId, false)
 
         // Collega gli eventi del FAB al fragmento corrente
         attachNavigationListener(activity as? FabStateController)
 
-        (activity as? BaseActivity)?.let {
+        (activity as? BaseActivity<*>)?.let {
             // Fragments that do not provide their own header title hide the activity's shared
             // header container and back icon.
             if (!(this is HeaderTitleProvider)) {
@@ -160,12 +159,12 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), FragmentFingerprint
             (this as DialogHeaderSource).refreshHeader()
 
         // Imposta il titolo dinamico se necessario
-        if (viewModel.titleText != "" && !(this is HeaderTitleProvider))
+        if (viewModel.getTitleText() != "" && !(this is HeaderTitleProvider))
             // Observed with the fragment as owner, so the toolbar title follows the fragment
             // lifecycle; null or blank titles are ignored and leave the current title.
             viewModel.titleLiveData.observe(this) {
                 if (!it.isNullOrBlank()) {
-                    (activity as? BaseActivity)?.toolbarTitle?.value = it
+                    (activity as? BaseActivity<*>)?.titleLiveData?.value = it
                 }
             }
         return view1
@@ -227,14 +226,14 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), FragmentFingerprint
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Gives the ViewModel the inflated root view once it exists.
-        viewModel.bindView(view)
+        viewModel.initView(view)
     }
 
     /**
      * Imposta il blocco UI interno all'Activity host.
      */
     fun setHostLocked(enabled: Boolean) {
-        (activity as? BaseActivity)?.updateOptionsMenu(enabled)
+        (activity as? BaseActivity<*>)?.updateOptionsMenu(enabled)
     }
 
     override val hostFragment: Fragment
@@ -264,7 +263,7 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), FragmentFingerprint
             if (errorBean.requestMethod == ApiService.HttpMethod.GET) {
                 // This local name shadows the fragment's viewModel; the retry flag lives on the
                 // application's view model, not this fragment's.
-                val viewModel = ProductAppApplication.getInstance().viewModel
+                val viewModel = ProductAppApplication.instance.viewModel
                 viewModel.retryLiveData.value = true
             }
         }

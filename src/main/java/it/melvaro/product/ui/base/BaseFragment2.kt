@@ -30,6 +30,11 @@ abstract class BaseFragment2<T : BaseViewModel> : BaseFragment<T>() {
     open fun onBecameVisible() {}
 
     /**
+     * True while the fragment is reached through a banner, which then drives the FAB itself.
+     */
+    open fun shouldShowBanner(): Boolean = false
+
+    /**
      * Forza l'aggiornamento del fab in base allo stato reale.
      */
     open fun ensureVisible() {
@@ -43,13 +48,13 @@ abstract class BaseFragment2<T : BaseViewModel> : BaseFragment<T>() {
             } else if(!visibilityCondition()){
                 // Reached only when the condition is false. When the banner is shown and the
                 // condition is true, the fab is left as it is.
-                disableFabDelayed()
+                disableFab()
             }
         }
     }
 
     private fun restoreScroll(fragment: BaseFragment2<*>, scrollView: NestedScrollView) {
-        val activity = fragment.activity as? BaseActivity
+        val activity = fragment.activity as? BaseActivity<*>
         setAppBarElevation(activity, scrollView.scrollY)
     }
 
@@ -73,7 +78,7 @@ abstract class BaseFragment2<T : BaseViewModel> : BaseFragment<T>() {
         // Applies only on the banner path and only when the view model has no application bean
         // yet.
         if (userVisibleHint && shouldShowBanner() && viewModel.applicationBeanLiveData.value == null) {
-            disableFabDelayed()
+            disableFab()
         }
     }
 
@@ -82,7 +87,7 @@ abstract class BaseFragment2<T : BaseViewModel> : BaseFragment<T>() {
      */
     open fun hideIfAnchored() {
         if (anchorId != null) {
-            disableFabDelayed()
+            disableFab()
         }
     }
 
@@ -92,9 +97,9 @@ abstract class BaseFragment2<T : BaseViewModel> : BaseFragment<T>() {
     open fun refreshVisibility() {
         // -- titolo
         if (this !is HeaderTitleProvider) {
-            val currentTitle = (activity as? BaseActivity)?.titleLiveData?.value
-            if (currentTitle != viewModel.titleText) {
-                (activity as? BaseActivity)?.titleLiveData?.value = viewModel.titleText
+            val currentTitle = (activity as? BaseActivity<*>)?.titleLiveData?.value
+            if (currentTitle != viewModel.getTitleText()) {
+                (activity as? BaseActivity<*>)?.titleLiveData?.value = viewModel.getTitleText()
             }
         }
 
@@ -110,13 +115,13 @@ abstract class BaseFragment2<T : BaseViewModel> : BaseFragment<T>() {
                         onBecameVisible()
                     }
                 } else {
-                    disableFabDelayed(300)
+                    disableFab(300)
                 }
             } ?: run {
-                disableFabDelayed(300)
+                disableFab(300)
             }
         } else {
-            disableFabDelayed(300)
+            disableFab(300)
         }
 
         // -- shadow subito dopo

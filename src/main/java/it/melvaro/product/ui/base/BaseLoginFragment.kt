@@ -20,9 +20,10 @@ import it.melvaro.product.bean.application.ErrorBean.Companion.ERRORCODEMESSAGE
 import it.melvaro.product.bean.application.SignInApplicationBean
 import it.melvaro.product.bean.application.SignInFormApplicationBean
 import it.melvaro.product.navigation.AnalyticsTracker
-import it.melvaro.product.navigation.AnalyticsTracker.Events.AnalyticsEvent
 import it.melvaro.product.navigation.NavigationConfig
 import it.melvaro.product.format.ErrorCodeUtils as ErrorMapper
+import it.melvaro.product.navigation.AnalyticsTracker.Companion.AnalyticsEvent
+import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.repositories.LoginRepository.Companion.LoginStatusEnum
 import it.melvaro.product.security.FingerprintChecker
 import it.melvaro.product.ui.activities.main.MainActivity
@@ -50,11 +51,11 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
         if (applicationMigrated) {
             when {
                 bean.code == NetworkStatus.UNAUTHORIZED.code -> {
-                    AnalyticsTracker.logEvent(viewModel.loginRepository.analyticsManager, AnalyticsEvent.APP_MIGRATED_LOGIN_FAILURE)
+                    viewModel.loginRepository.analyticsManager.logEvent(AnalyticsEvent.APP_MIGRATED_LOGIN_FAILURE)
                     return
                 }
                 bean.code == NetworkStatus.SERVER_ERROR.code -> {
-                    AnalyticsTracker.logEvent(viewModel.loginRepository.analyticsManager, AnalyticsEvent.APP_MIGRATED_LOGIN_FAILURE)
+                    viewModel.loginRepository.analyticsManager.logEvent(AnalyticsEvent.APP_MIGRATED_LOGIN_FAILURE)
                     return
                 }
             }
@@ -62,7 +63,7 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
 
         // Registration-required takes precedence over any OTP 2FA code in the same error bean.
         if (bean.messageCodeList.contains(ErrorBean.Companion.ERRORCODEMESSAGE.REG_REQUIRED.code)) {
-            (activity as? ActivityHost)?.let { viewModel.showOtpRegistrationDialog(it, this) }
+            (activity as? BaseActivity<*>)?.let { viewModel.showOtpRegistrationDialog(it, this) }
         } else if (ErrorMapper.findOtp2faError(bean) != null) {
             // The lookup is repeated here, so the same bean must give the same result as in the
             // condition above.
@@ -96,10 +97,10 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
 
 
     /**
-     * Nothing is shown unless the fragment is attached to an ActivityHost.
+     * Nothing is shown unless the fragment is attached to a BaseActivity.
      */
     private fun showErrorDialog(errorBean: ErrorBean) {
-        (activity as? ActivityHost)?.let {
+        (activity as? BaseActivity<*>)?.let {
             createOtpDialog(
                 it,
                 ErrorMapper.findOtp2faError(errorBean),
@@ -131,7 +132,7 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
     fun navigateAfterLogin(signInApplicationBean: SignInApplicationBean) {
         // Login status is set before the fingerprint offer, so it is already LOGGED_IN whichever
         // dialog button is pressed.
-        ProductAppApplication.loginStatus.setLoginStatus(LoginStatusEnum.LOGGED_IN)
+        ProductAppApplication.instance.loginStatus = LoginStatusEnum.LOGGED_IN
 
         // The fingerprint offer is skipped when registration is still required or when the view
         // model cannot navigate back.
@@ -140,7 +141,7 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
             signInApplicationBean.isRegistrationRequired != true &&
             viewModel.canNavigateBack()
         ) {
-            (activity as? ActivityHost)?.let {
+            (activity as? BaseActivity<*>)?.let {
                 // The primary button starts fingerprint or 2FA device registration, and the
                 // secondary button only continues the post-login flow.
                 showDecimalPicker(it.context, getString(R.string.fingerprint_enable_title), getString(R.string.fingerprint_enable_description),
@@ -148,22 +149,22 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
                     onClickSecondaryButton = { d, which -> onFingerprintEnableAccepted(this@BaseLoginFragment, it, signInApplicationBean, d, which) })?.show()
             }
         } else {
-            val activityToUse = activity as? ActivityHost
-            activityToUse?.let { a: ActivityHost -> viewModel.chooseActionAfterLogin(a, signInApplicationBean) }
+            val activityToUse = activity as? BaseActivity<*>
+            activityToUse?.let { a: BaseActivity<*> -> viewModel.chooseActionAfterLogin(a, signInApplicationBean) }
         }
     }
 
-    private fun onFingerprintEnableAccepted(fragment: BaseLoginFragment<*>, activityHost: ActivityHost, signInApplicationBean: SignInApplicationBean, dialog: DialogInterface, which: Int) {
+    private fun onFingerprintEnableAccepted(fragment: BaseLoginFragment<*>, activityHost: BaseActivity<*>, signInApplicationBean: SignInApplicationBean, dialog: DialogInterface, which: Int) {
         fragment.viewModel.chooseActionAfterLogin(activityHost, signInApplicationBean)
     }
 
     private fun onDeviceRegisterDialogClick(fragment: BaseLoginFragment<*>, dialog: DialogInterface, which: Int) {
         // With a registered device, fingerprint activation is requested directly; otherwise the
         // fingerprint prompt runs first with the activation request code.
-        if (fragment.viewModel.twoFARepository.isDeviceRegistered) {
+        if (fragment.viewModel.twoFARepository.isDeviceRegistered()) {
             fragment.requestFingerprintActivation()
         } else {
-            fragment.showFingerprint(NavigationConfig.instance.fingerprintActivationRequestCode())
+            fragment.showFingerprint(TabRegistry.instance.fingerprintActivationRequestCode)
         }
     }
 
@@ -185,8 +186,8 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
      * Smart Lock is off or no username is stored.
      */
     fun trySmartLockSave(signInApplicationBean: SignInApplicationBean, applicationMigrated: Boolean): Boolean {
-        if (viewModel.loginRepository.isSmartLockEnabled && !viewModel.loginRepository.username.isNullOrBlank()) {
-            val applicationBean = viewModel.currentApplicationBean()
+        if (viewModel.loginRepository.isSmartLockEnabled() && !viewModel.loginRepository.username.isNullOrBlank()) {
+            val applicationBean = viewModel.currentApplication
             val bean = if (applicationBean is SignInFormApplicationBean) applicationBean else null
             if (bean == null) {
                 return true
@@ -202,7 +203,7 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
                     viewModel.credentialsClient.save(c).addOnCompleteListener { task ->
                         if (task.isSuccessful) {
                             if (applicationMigrated) {
-                                AnalyticsTracker.logEvent(viewModel.loginRepository.analyticsManager, AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS)
+                                viewModel.loginRepository.analyticsManager.logEvent(AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS)
                             }
                             navigateAfterLogin(signInApplicationBean)
                         } else {
@@ -216,7 +217,7 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
                                         // The migrated request code lets onActivityResult log
                                         // APP_MIGRATED_LOGIN_SUCCESS after the user answers the
                                         // save prompt.
-                                        val resultCode = if (applicationMigrated) NavigationConfig.instance.migratedSmartLockSaveRequestCode() else NavigationConfig.instance.smartLockSaveRequestCode()
+                                        val resultCode = if (applicationMigrated) TabRegistry.instance.migratedSmartLockSaveRequestCode else TabRegistry.instance.smartLockSaveRequestCode
 
                                         startIntentSenderForResult(
                                             e.resolution.intentSender,
@@ -230,13 +231,13 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
                                     }
                                 } catch (e: IntentSender.SendIntentException) {
                                     if (applicationMigrated) {
-                                        AnalyticsTracker.logEvent(viewModel.loginRepository.analyticsManager, AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS)
+                                        viewModel.loginRepository.analyticsManager.logEvent(AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS)
                                     }
                                     navigateAfterLogin(signInApplicationBean)
                                 }
                             } else if (e is ApiException) {
                                 if (applicationMigrated) {
-                                    AnalyticsTracker.logEvent(viewModel.loginRepository.analyticsManager, AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS)
+                                    viewModel.loginRepository.analyticsManager.logEvent(AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS)
                                 }
                                 navigateAfterLogin(signInApplicationBean)
                             }
@@ -254,12 +255,12 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
 
         // Both save request codes reach this point whether the user accepted or declined, so
         // navigation continues either way and only an accepted save is logged as SMART_LOCK_SAVED.
-        if (requestCode == NavigationConfig.instance.smartLockSaveRequestCode() || requestCode == NavigationConfig.instance.migratedSmartLockSaveRequestCode()) {
+        if (requestCode == TabRegistry.instance.smartLockSaveRequestCode || requestCode == TabRegistry.instance.migratedSmartLockSaveRequestCode) {
             if (resultCode == android.app.Activity.RESULT_OK) {
-                AnalyticsTracker.logEvent(viewModel.loginRepository.analyticsManager, AnalyticsEvent.SMART_LOCK_SAVED)
+                viewModel.loginRepository.analyticsManager.logEvent(AnalyticsEvent.SMART_LOCK_SAVED)
             }
-            if (requestCode == NavigationConfig.instance.migratedSmartLockSaveRequestCode()) {
-                AnalyticsTracker.logEvent(viewModel.loginRepository.analyticsManager, AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS)
+            if (requestCode == TabRegistry.instance.migratedSmartLockSaveRequestCode) {
+                viewModel.loginRepository.analyticsManager.logEvent(AnalyticsEvent.APP_MIGRATED_LOGIN_SUCCESS)
             }
             (viewModel.applicationBeanLiveData.value as? SignInApplicationBean)?.let {
                 navigateAfterLogin(it)
@@ -272,7 +273,7 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
     fun requestSmartLockCredentials(){
         // The credential request is skipped when fingerprint login is enabled or when a credential
         // was already retrieved in this fragment instance.
-        if (viewModel.loginRepository.isSmartLockEnabled && !viewModel.settingsRepository.isFingerprintEnabled && !credentialRetrieved) {
+        if (viewModel.loginRepository.isSmartLockEnabled() && !viewModel.settingsRepository.isFingerprintEnabled && !credentialRetrieved) {
 
             val buildedRequest = CredentialRequest.Builder()
                 .setPasswordLoginSupported(true)
@@ -302,7 +303,7 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
                                             if (hostFragment.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                                                 startIntentSenderForResult(
                                                     ex.resolution.intentSender,
-                                                    NavigationConfig.instance.credentialResolutionRequestCode(), null, 0, 0, 0, null
+                                                    TabRegistry.instance.credentialResolutionRequestCode, null, 0, 0, 0, null
                                                 )
                                             }
                                         } catch (ignored: Exception) {
@@ -332,23 +333,31 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
         credentialRetrieved = value
     }
 
+    /**
+     * With a registered device the seed must also be kept for fingerprint use: the prompt runs
+     * with the QR-code request code, whose handler stores the pending QR code if there is one.
+     */
+    private fun requestFingerprintActivation() {
+        showFingerprint(TabRegistry.instance.qrcodeFingerprintRequestCode)
+    }
+
     fun handleAuthenticationSucceeded(requestCode: Int) {
         // The superclass handler runs first, then routing follows the request code that started
         // the fingerprint prompt.
         super.onAuthenticationSucceeded(requestCode)
 
-        val activityToUse = (activity as? ActivityHost)
+        val activityToUse = (activity as? BaseActivity<*>)
 
         activityToUse?.let { host ->
             when (requestCode) {
-                NavigationConfig.instance.qrcodeFingerprintRequestCode() -> {
+                TabRegistry.instance.qrcodeFingerprintRequestCode -> {
                     val qrcodeToCheck = getQrcode()
 
                     qrcodeToCheck?.let {
                         // QR code path: when a pending QR code is stored, its auth is saved and
                         // the pending code is cleared. The fingerprint preference is then switched
                         // off.
-                        ProductAppApplication.loginStatus.setLoginStatus(LoginStatusEnum.LOGGED_IN)
+                        ProductAppApplication.instance.loginStatus = LoginStatusEnum.LOGGED_IN
                         val twoFARepository = viewModel.twoFARepository
                         val qrcodeAuth = twoFARepository.getQrcode(it)
 
@@ -362,9 +371,9 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
                         viewModel.chooseActionAfterLogin(host, it)
                     }
                 }
-                NavigationConfig.instance.mainFingerprintRequestCode() -> {
+                TabRegistry.instance.mainFingerprintRequestCode -> {
                     if (activityToUse is MainActivity) {
-                        ProductAppApplication.loginStatus.setLoginStatus(LoginStatusEnum.LOGGED_IN)
+                        ProductAppApplication.instance.loginStatus = LoginStatusEnum.LOGGED_IN
                         // The fragmentToOpen extra is removed once it is read, so a later
                         // authentication does not navigate to the same target again.
                         activityToUse.intent.let { mainIntent ->
@@ -388,7 +397,7 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
                         viewModel.chooseActionAfterLogin(host, viewModel.applicationBeanLiveData.value as? SignInApplicationBean ?: SignInApplicationBean())
                     }
                 }
-                NavigationConfig.instance.fingerprintSettingsRequestCode() -> {
+                TabRegistry.instance.fingerprintSettingsRequestCode -> {
                     (viewModel.applicationBeanLiveData.value as? SignInApplicationBean)?.let {
                         viewModel.chooseActionAfterLogin(host, it)
                     }

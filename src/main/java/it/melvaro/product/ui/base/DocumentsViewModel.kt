@@ -16,7 +16,7 @@ import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean
 import it.melvaro.product.documents.list.DocumentsAdapter
-import it.melvaro.product.documents.list.DocumentsFilterHolder
+import it.melvaro.product.documents.list.DocumentsFilterHolderBean as DocumentsFilterHolder
 import it.melvaro.product.endpoint.Endpoint
 import it.melvaro.product.format.resolveDocumentType
 import it.melvaro.product.repositories.DocumentsRepository
@@ -34,7 +34,7 @@ abstract class DocumentsViewModel(application: Application= Application()):BaseV
     override fun getLoadingState(): MutableLiveData<Boolean> = firstLoad
 
     private var title = ProductAppApplication.instance.getString(R.string.fragment_document_title)
-    override val titleText: String get() = title
+    override fun getTitleText(): String = title
 
     val selectedYear = MutableLiveData<Int>()
     val yearOptions = MutableLiveData<List<Int>>()
@@ -73,9 +73,9 @@ abstract class DocumentsViewModel(application: Application= Application()):BaseV
         return filtersBySection
     }
 
-    fun putFilter(docSection: String, year: String, type: String) {
+    fun putFilter(section: String, dateValue: String, typeValue: String) {
         // Replaces the section's whole filter holder, not just one field.
-        filtersBySection[docSection] = DocumentsFilterHolder(year, type)
+        filtersBySection[section] = DocumentsFilterHolder(dateValue, typeValue)
     }
 
     fun getYears(documentItemApplicationBeanList: List<DocumentItemApplicationBean>): MutableList<Int> {
@@ -103,7 +103,7 @@ abstract class DocumentsViewModel(application: Application= Application()):BaseV
 
     fun setupAdapter(fragment: BaseFragment<*>) {
         fragment.view?.let { view ->
-            (fragment.activity as? BaseActivity)?.let { activity ->
+            (fragment.activity as? BaseActivity<*>)?.let { activity ->
                 view.findViewById<RecyclerView>(ViewIds.DOCUMENT_RECYCLER_VIEW).adapter =
                     DocumentsAdapter(activity, ArrayList()) { documentApplicationBean ->
                         getDocument(documentApplicationBean, view.context,{  showLoading() }, {  hideLoading() })
@@ -140,8 +140,8 @@ abstract class DocumentsViewModel(application: Application= Application()):BaseV
         ProductAppApplication.instance.productComponent.inject(this)
     }
 
-    fun filterDocuments(filterYear: Int, filterCategory: List<String>?, docSection: String){
-        applicationBeanLiveData.value = documentsRepository.getFilteredDocuments(filterYear, filterCategory, docSection)
+    fun filterDocuments(selectedYear: Int, typeFilterList: List<String>?, docSection: String){
+        applicationBeanLiveData.value = documentsRepository.getFilteredDocuments(selectedYear, typeFilterList, docSection)
     }
 
     fun showDocuments(view: View, documentItemApplicationBeanList: List<DocumentItemApplicationBean>) {

@@ -9,7 +9,7 @@ import com.google.android.gms.auth.api.credentials.CredentialsClient
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.SignInApplicationBean
 import it.melvaro.product.format.clearBackStack
-import it.melvaro.product.navigation.Destination
+import it.melvaro.product.navigation.NavigationConfig.Destination
 import it.melvaro.product.navigation.keys.collaudoServerKey
 import it.melvaro.product.state.ConstantFlags
 import it.melvaro.product.ui.activities.firstLevel.FirstLevelActivity
@@ -23,6 +23,12 @@ import it.previnet.fopdire.R
 abstract class LoginFlowViewModel(application: Application = Application()) : BaseAddressViewModel(application), HeaderUpdater {
 
     lateinit var credentialsClient: CredentialsClient
+
+    /**
+     * Whether the screen may stop on the fingerprint offer before the post-login step; the login
+     * screens always may.
+     */
+    open fun canNavigateBack() = true
 
     fun chooseActionAfterLogin(activity: BaseActivity<*>,
                                signInApplicationBean: SignInApplicationBean,
@@ -90,7 +96,7 @@ abstract class LoginFlowViewModel(application: Application = Application()) : Ba
                 // On abandonment, fingerprint login is switched off if it was on, and the stored
                 // credential is wiped. This forces a full login next time.
                 if (isDismissByUser) {
-                    if (settingsRepository.isFingerprintEnabled()) {
+                    if (settingsRepository.isFingerprintEnabled) {
                         settingsRepository.switchBooleanPreference("fingerprint")
                     }
                     loginRepository.clearCredential()
@@ -117,7 +123,7 @@ abstract class LoginFlowViewModel(application: Application = Application()) : Ba
             setCancelable(false)
             setOnDismissListener {
                 if (isDismissByUser) {
-                    if (settingsRepository.isFingerprintEnabled()) {
+                    if (settingsRepository.isFingerprintEnabled) {
                         settingsRepository.switchBooleanPreference("fingerprint")
                     }
                     loginRepository.clearCredential()
@@ -171,7 +177,7 @@ abstract class LoginFlowViewModel(application: Application = Application()) : Ba
             setCancelable(false)
             setOnDismissListener {
                 if (isDismissByUser) {
-                    if (settingsRepository.isFingerprintEnabled()) {
+                    if (settingsRepository.isFingerprintEnabled) {
                         settingsRepository.switchBooleanPreference("fingerprint")
                     }
                     loginRepository.clearCredential()
@@ -190,7 +196,7 @@ abstract class LoginFlowViewModel(application: Application = Application()) : Ba
     }
 
     fun openOtpRegistrationFragment(fragment: BaseFragment<*>) {
-        navigateFromFragment(fragment, Destination.OTP_REGISTRATION)
+        navigateTo(fragment, Destination.OTP_REGISTRATION)
     }
 
     private fun sendPushToken() {
@@ -202,13 +208,13 @@ abstract class LoginFlowViewModel(application: Application = Application()) : Ba
     fun navigateToHome(activity: BaseActivity<*>){
         (activity as MainActivity)
             .let {
-                if (it.viewModel.loginRepository.isUsingCollaudoServer()) {
+                if (it.viewModel.loginRepository.isUsingCollaudoServer) {
                     // The collaudo flag is written into the activity's intent so later readers of
                     // that intent can see which server is in use.
                     it.intent.putExtra(collaudoServerKey, true)
                 }
             // forceUpdate makes home selection fire even if home is already the selected item.
-            it.viewModel.setSelectedNavigationItemLiveData(R.id.nav_home, forceUpdate = true)
+            it.viewModel.setSelectedNavigationItemLiveData(R.id.nav_home, true)
         }
     }
 

@@ -14,7 +14,7 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.format.BarEntryMapper
 import it.melvaro.product.ui.basecomponent.CustomPieCharts.ChartsExtraData
-import it.melvaro.product.ui.basecomponent.CustomPieCharts.Formatting.ValueFormat
+import it.melvaro.product.ui.basecomponent.CustomPieCharts.Companion.ValueFormat
 import it.melvaro.product.ui.basecomponent.g1.TruncatingLegendRenderer
 import it.melvaro.product.utils.ChartColors
 import it.previnet.fopdire.R
@@ -22,7 +22,7 @@ import it.previnet.fopdire.R
 class CustomBarCharts(context: Context, attrs: AttributeSet) : BarChart(context, attrs) {
     var avoidZeroValues = false
 
-    private val mediumkt: Float = ProductAppApplication.getInstance().resources.getDimension(R.dimen.medium_margin)
+    private val mediumkt: Float = ProductAppApplication.instance.resources.getDimension(R.dimen.medium_margin)
 
     init {
         xAxis.isEnabled = false
@@ -123,7 +123,7 @@ class CustomBarCharts(context: Context, attrs: AttributeSet) : BarChart(context,
                 (barEntry.data as? ChartsExtraData)?.color
             }.toMutableList()
 
-            dataSet.isDrawIconsEnabled = false
+            dataSet.setDrawIcons(false)
             dataSet.setDrawValues(false)
             // Only an empty list falls back to the palette; a list of nulls is kept as is.
             if (colorList.isEmpty()) {

@@ -48,7 +48,7 @@ interface DrawerNavigator : ContextProvider, ActivityHost {
             // options menu.
             override fun onDrawerOpened(drawerView: View) {
                 super.onDrawerOpened(drawerView)
-                drawerView.hideKeyboard()
+                hideKeyboard(drawerView)
                 activity.invalidateOptionsMenu()
             }
 
@@ -79,7 +79,7 @@ interface DrawerNavigator : ContextProvider, ActivityHost {
         setHeaderLayout()
 
         (activity.viewModel as? MainViewModel)?.let { mainActivity ->
-            mainActivity.loggedIn.observe(
+            mainActivity.loggedInLiveData.observe(
                 activity,
                 Observer { loggedIn ->
                     if (loggedIn != null) {
@@ -88,7 +88,7 @@ interface DrawerNavigator : ContextProvider, ActivityHost {
                     }
                 })
             mainActivity.getHeaderUserName()
-                .observe(this@DrawerNavigator as LifecycleOwner, Observer { headerName ->
+                ?.observe(this@DrawerNavigator as LifecycleOwner, Observer { headerName ->
                     if (headerName != null) {
                         // Only the first header view gets the click handler; it reuses the header
                         // view's id as the selected navigation item.
@@ -105,8 +105,6 @@ interface DrawerNavigator : ContextProvider, ActivityHost {
     }
 
     fun setHeaderLayout(@LayoutRes headerLayout: Int = R.layout.fragment_navigation_header): View
-
-    fun setNavItem(@MenuRes menuResId: Int)
 
     /**
      * hideKeyboard defaults to shouldEnabled, so enabling also hides the keyboard unless stated
@@ -125,7 +123,7 @@ interface DrawerNavigator : ContextProvider, ActivityHost {
         activity.supportActionBar?.setDisplayHomeAsUpEnabled(shouldEnabled)
     }
 
-    fun onConfigurationChanged(newConfig: Configuration) {
+    fun applyConfiguration(newConfig: Configuration) {
         drawerToggle.onConfigurationChanged(newConfig)
     }
 
@@ -175,7 +173,7 @@ interface DrawerNavigator : ContextProvider, ActivityHost {
      * Clearing first stops items from the old menu being merged with the new one; home is checked
      * again after the rebuild, because the new menu starts with no checked item.
      */
-    fun setNavMenu(@MenuRes navMenu: Int) {
+    fun setNavItem(@MenuRes navMenu: Int) {
         activity.findViewById<NavigationView>(ViewIds.navigationView).menu.clear()
         activity.findViewById<NavigationView>(ViewIds.navigationView).inflateMenu(navMenu)
 

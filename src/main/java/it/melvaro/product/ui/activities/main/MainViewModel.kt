@@ -36,9 +36,6 @@ import javax.inject.Inject
 class MainViewModel(application: Application = Application()) :
     BaseViewModel(application), NavigationState, DocumentDownloadActions {
     @Inject
-    override lateinit var documentsRepository: DocumentsRepository
-
-    @Inject
     lateinit var apiService: ApiService
 
     @Inject
@@ -52,10 +49,10 @@ class MainViewModel(application: Application = Application()) :
         gameRequestBean: GameRequestBean, onStart: () -> Unit, onCompletion: (LinkGameUrlBean) -> Unit,
         onError: () -> Unit
     ) {
-        // The callback receives either a LinkGameUrlBean or an ErrorBean; manageResponseError is
+        // The callback receives either a LinkGameUrlBean or an ErrorBean; handleResult is
         // given a retry that repeats the whole request with the same callbacks.
         userRepository.postLinkGame(onStart, gameRequestBean, { _count ->
-            manageResponseError(response = _count, retry = {
+            handleResult(result = _count, onRetry = {
                 requestGame(
                     gameRequestBean,
                     onStart,
@@ -73,35 +70,33 @@ class MainViewModel(application: Application = Application()) :
 
     private var loading = loadingLiveData          // Loading  data observer
 
-    override val titleText: String
-        get() = title
+    override fun getTitleText(): String = title
 
     override fun loadData() {
         // The injected repositories and service are usable only after this call.
-        ProductAppApplication.instance.getProductComponent().inject(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
-    override fun getLoadingState(): MutableLiveData<Boolean> {
-        return loading
-    }
+    override val loadingState: MutableLiveData<Boolean>
+        get() = loading
 
     private var selectedItem = MutableLiveData<Int>()
 
     var loggedInLiveData = MutableLiveData<Boolean>()
         private set
 
-    override fun observeLoggedIn(): LiveData<Boolean> {
+    fun observeLoggedIn(): LiveData<Boolean> {
         with(loggedInLiveData) {
             // The value is set only when it differs from the repository, so observers are not
             // notified again with an unchanged login state.
-            if (value != loginRepository.isLoggedIn())
-                value = loginRepository.isLoggedIn()
+            if (value != loginRepository.isLoggedIn)
+                value = loginRepository.isLoggedIn
         }
         return loggedInLiveData
     }
 
 
-    override fun onNavigationItemSelected(activity: BaseActivity<*>, itemId: Int): Boolean {
+    fun onNavigationItemSelected(activity: BaseActivity<*>, itemId: Int): Boolean {
 
         when (itemId) {
 
@@ -110,7 +105,7 @@ class MainViewModel(application: Application = Application()) :
                     activity.context,
                     activity.getString(R.string.logout),
                     activity.getString(R.string.confirm_logout),
-                    click = { _d, _n ->
+                    listener = { _d, _n ->
                         logout(activity)
                     }
                 ).show()
@@ -131,51 +126,51 @@ class MainViewModel(application: Application = Application()) :
                     }
                 }
                 // The header opens the profile when logged in and the login screen otherwise.
-                if (loginRepository.isLoggedIn())
-                    pushNavigationItem(activity, Destination.PROFILE)
+                if (loginRepository.isLoggedIn)
+                    navigateToDestination(activity, Destination.PROFILE)
                 else
-                    pushNavigationItem(activity, Destination.LOGIN)
+                    navigateToDestination(activity, Destination.LOGIN)
             }
 
             R.id.nav_documentation -> {
-                    if( loginRepository.isLoggedIn())
-                    pushNavigationItem(activity, Destination.DOCUMENTS)
+                    if( loginRepository.isLoggedIn)
+                    navigateToDestination(activity, Destination.DOCUMENTS)
                 else
-                    pushNavigationItem(activity, Destination.DOCUMENTS_GUEST)
+                    navigateToDestination(activity, Destination.DOCUMENTS_GUEST)
 
             }
 
             R.id.nav_landing_twofa ->
-                pushNavigationItem(activity, Destination.TWOFA_LANDING)
+                navigateToDestination(activity, Destination.TWOFA_LANDING)
 
             R.id.nav_regdevice ->
-                pushNavigationItem(activity, Destination.TWOFA_ONBOARDING)
+                navigateToDestination(activity, Destination.TWOFA_ONBOARDING)
 
             R.id.nav_landing ->
-                pushNavigationItem(activity, Destination.LANDING)
+                navigateToDestination(activity, Destination.LANDING)
 
             // Handle navigation view item clicks here.
             R.id.nav_home ->
-                pushNavigationItem(activity, Destination.HOME)
+                navigateToDestination(activity, Destination.HOME)
 
             R.id.nav_contacts ->
-                pushNavigationItem(activity, Destination.CONTACT)
+                navigateToDestination(activity, Destination.CONTACT)
 
             R.id.nav_contributions ->
-                pushNavigationItem(activity, Destination.CONTRIBUTION)
+                navigateToDestination(activity, Destination.CONTRIBUTION)
 
             R.id.nav_authorize_operation ->
-                pushNavigationItem(activity, Destination.TWOFA_OPERATION)
+                navigateToDestination(activity, Destination.TWOFA_OPERATION)
 
             R.id.nav_procedure ->
-                pushNavigationItem(activity, Destination.PROCEDURES)
+                navigateToDestination(activity, Destination.PROCEDURES)
 
             R.id.nav_news -> {
-                pushNavigationItem(activity, Destination.NEWS)
+                navigateToDestination(activity, Destination.NEWS)
             }
 
             R.id.nav_videos -> {
-                pushNavigationItem(activity, Destination.VIDEO)
+                navigateToDestination(activity, Destination.VIDEO)
             }
 
             R.id.nav_game -> {
@@ -211,34 +206,34 @@ class MainViewModel(application: Application = Application()) :
                 })
             }
             R.id.nav_profile ->
-                pushNavigationItem(activity, Destination.PROFILE)
+                navigateToDestination(activity, Destination.PROFILE)
 
             R.id.nav_beneficiaries ->
-                pushNavigationItem(activity, Destination.BENEFICIARIES)
+                navigateToDestination(activity, Destination.BENEFICIARIES)
 
             R.id.nav_advances ->
-                pushNavigationItem(activity, Destination.ADVANCE)
+                navigateToDestination(activity, Destination.ADVANCE)
 
             R.id.nav_share ->
-                pushNavigationItem(activity, Destination.SHARE)
+                navigateToDestination(activity, Destination.SHARE)
 
             R.id.nav_site ->
                 WebViewFragment.openLinkDefault(
                     (userRepository.configurationFromDB as ConfigurationApplicationBean).webSiteLink
-                        ?: ensureHttpPrefix(""), activity
+                        ?: "".ensureHttpPrefix(), activity
                 )
 
             R.id.nav_operations ->
-                pushNavigationItem(activity, Destination.OPERATIONS)
+                navigateToDestination(activity, Destination.OPERATIONS)
 
             R.id.nav_position ->
-                pushNavigationItem(activity, Destination.POSITION)
+                navigateToDestination(activity, Destination.POSITION)
 
             R.id.nav_login ->
-                pushNavigationItem(activity, Destination.LOGIN)
+                navigateToDestination(activity, Destination.LOGIN)
 
             R.id.nav_upload ->
-                pushNavigationItem(activity, Destination.UPLOAD_DOCUMENTS)
+                navigateToDestination(activity, Destination.UPLOAD_DOCUMENTS)
 
         }
 
@@ -246,9 +241,9 @@ class MainViewModel(application: Application = Application()) :
         return true
     }
 
-    private val headerTitle = MutableLiveData<String>()
+    private val headerTitle = MutableLiveData<String?>()
 
-    override fun getHeaderUserName(name: String): LiveData<String> {
+    override fun getHeaderUserName(name: String?): LiveData<String?>? {
         headerTitle.run {
             // The header name is reassigned only when it changes, avoiding redundant emissions.
             if (this.value != name) {
@@ -278,7 +273,7 @@ class MainViewModel(application: Application = Application()) :
 
         // The !! throws if the destination has no registered tab config; the cast assumes it is a
         // DestinationConfig.
-        val  destinationConfig =              TabRegistry.instance.getTabConfigs().get(navItems)!! as NavigationConfig.DestinationConfig
+        val  destinationConfig =              TabRegistry.instance.tabConfigs.get(navItems)!! as NavigationConfig.DestinationConfig
 
 
         // An EmptyStackException from peeking an empty navigation stack falls through to the outer
@@ -311,7 +306,7 @@ class MainViewModel(application: Application = Application()) :
         }
     }
 
-    override fun resolveNavigation(
+    fun resolveNavigation(
         activity: MainActivity,
         action: String?,
         fragmentId: Int?
@@ -330,16 +325,16 @@ class MainViewModel(application: Application = Application()) :
             // logged-in users, otherwise the profile/login header entry.
             navigationId.value = when {
                 fragmentId != null -> fragmentId
-                ProductAppApplication.instance.getLoginStatus() == LoginStatusEnum.LOGGED_IN_2FA_AUTH_REQUIRED ->
+                ProductAppApplication.instance.loginStatus == LoginStatusEnum.LOGGED_IN_2FA_AUTH_REQUIRED ->
                     R.id.nav_landing_twofa
-                ProductAppApplication.instance.getLoginStatus() == LoginStatusEnum.LOGGED_IN_AUTH_REQUIRED -> R.id.nav_landing
+                ProductAppApplication.instance.loginStatus == LoginStatusEnum.LOGGED_IN_AUTH_REQUIRED -> R.id.nav_landing
                 // A click action is honoured only when the numeric login status is at least the
                 // status the action requires; otherwise it falls through to the remaining
                 // branches.
                 clickAction != null
-                        && ProductAppApplication.instance.getLoginStatus().status >= clickAction.requiredStatus.status ->
+                        && ProductAppApplication.instance.loginStatus.status >= clickAction.requiredStatus.status ->
                     ClickActionNames.getNavigationId(activity, action!!)
-                ProductAppApplication.instance.getLoginStatus() == LoginStatusEnum.LOGGED_IN -> landingPage
+                ProductAppApplication.instance.loginStatus == LoginStatusEnum.LOGGED_IN -> landingPage
 
                 else -> R.id.navigation_header_view
             }
@@ -360,7 +355,7 @@ class MainViewModel(application: Application = Application()) :
         return deviceRegistered
     }
 
-    override fun getNavigationMenu(isLoggedIn: Boolean): Int {
+    fun getNavigationMenu(isLoggedIn: Boolean): Int {
         return when {
             isLoggedIn -> R.menu.user_navigation_menu
             else -> R.menu.guest_navigation_menu

@@ -2,7 +2,7 @@ package it.melvaro.product.ui.activities.splash
 
 import android.app.Application
 import it.melvaro.product.ProductAppApplication
-import it.melvaro.product.navigation.Navigator.Destination
+import it.melvaro.product.navigation.NavigationConfig.Destination
 import it.melvaro.product.repositories.LoginRepository.Companion.LoginStatusEnum
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.BaseViewModel
@@ -52,7 +52,7 @@ class SplashViewModel(application: Application = Application()) : BaseViewModel(
         ProductAppApplication.instance.let {
             if (it.loginStatus == LoginStatusEnum.LOGGED_IN_2FA_AUTH_REQUIRED) {
                 navigateTo(destination = Destination.TWOFA_LANDING, activity=activity)
-            } else if (!(it.loginStatus == LoginStatusEnum.LOGGED_IN_AUTH_REQUIRED || settingsRepository.isDeviceRegistered())) {
+            } else if (!(it.loginStatus == LoginStatusEnum.LOGGED_IN_AUTH_REQUIRED || twoFARepository.isDeviceRegistered())) {
                 if (it.loginStatus == LoginStatusEnum.LOGGED_IN) {
                     navigateTo(destination = Destination.HOME, activity=activity)
                 } else {

@@ -140,11 +140,11 @@ class DocumentUploadFragment : BaseBottomSheetFragment<DocumentUploadViewModel>(
                     requireView().findViewById<MaterialButton>(ViewIds.uploadButton).isClickable = true
                     requireView().findViewById<LinearLayout>(ViewIds.progressLayout).visibility = View.GONE
 
-                    if(it.messageCodeList.any { messageCode: String -> messageCode == ErrorBean.Companion.ERRORCODEMESSAGE.REG_REQUIRED.getCode()} && viewModel.configurationRepository.isTwoFaEnabled()){
+                    if(it.messageCodeList.any { messageCode: String -> messageCode == ErrorBean.Companion.ERRORCODEMESSAGE.REG_REQUIRED.code} && viewModel.configurationRepository.isTwoFaEnabled()){
                         // A REG_REQUIRED code is reported with the two-factor message only when
                         // two-factor is enabled in the configuration; other errors keep the server
                         // message or fall back to the generic one.
-                        it.message = (ProductAppApplication.getInstance()).getString(R.string.error_2fa_REG_REQUIRED)
+                        it.message = ProductAppApplication.instance.getString(R.string.error_2fa_REG_REQUIRED)
                     }
 
                     if (view != null) view!!.createMessageSnackbar(it.message ?: getString(R.string.error_generic), true)
@@ -170,12 +170,12 @@ class DocumentUploadFragment : BaseBottomSheetFragment<DocumentUploadViewModel>(
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        TabRegistry.returnInstance.apply {
+        TabRegistry.instance.apply {
             when (requestCode) {
                 editPasswordRequestCode -> {
                     // Restores normal foreground visibility, undoing FOREGROUND_PERMANENT set
                     // before the external activity was launched.
-                    ProductAppApplication.getInstance().updateVisibility(
+                    ProductAppApplication.instance.updateVisibility(
                         ProductAppApplication.Companion.Visibility.FOREGROUND,
                         delayed = false
                     )
@@ -227,7 +227,7 @@ class DocumentUploadFragment : BaseBottomSheetFragment<DocumentUploadViewModel>(
                     }
                 }
                 editContactsRequestCode -> {
-                    ProductAppApplication.getInstance().updateVisibility(
+                    ProductAppApplication.instance.updateVisibility(
                         ProductAppApplication.Companion.Visibility.FOREGROUND,
                         delayed = false
                     )
@@ -353,7 +353,7 @@ class DocumentUploadFragment : BaseBottomSheetFragment<DocumentUploadViewModel>(
         // non-empty result opens the picker, whether granted or denied.
         if (requestCode == 2 && grantResults.isNotEmpty()) {
             context?.let {
-                TabRegistry.returnInstance.apply {
+                TabRegistry.instance.apply {
                     startActivityForResult(
                         imagePickerIntent(
                             it,
@@ -431,18 +431,18 @@ class DocumentUploadFragment : BaseBottomSheetFragment<DocumentUploadViewModel>(
                     ) {
                         // Actions run only when the permission is already granted; otherwise the
                         // request is made and handled in onRequestPermissionsResult.
-                        if (activity is BaseActivity) {
+                        if (activity is BaseActivity<*>) {
                             when (documentPageAb.viewType) {
                                 VIEWTYPE.ADD -> {
                                     // Kept permanently in the foreground while an external picker
                                     // or camera is open; the matching result handler switches it
                                     // back.
-                                    ProductAppApplication.getInstance().updateVisibility(
+                                    ProductAppApplication.instance.updateVisibility(
                                         ProductAppApplication.Companion.Visibility.FOREGROUND_PERMANENT,
                                         delayed = false
                                     )
 
-                                    TabRegistry.returnInstance.apply {
+                                    TabRegistry.instance.apply {
                                         when (viewId) {
                                             // Tapping the image controls opens the picker; any
                                             // other control on an add slot opens the camera.
