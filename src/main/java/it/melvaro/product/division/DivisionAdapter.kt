@@ -12,7 +12,7 @@ import it.melvaro.product.bean.application.basebean.DivisionBean
 import it.melvaro.product.bean.db.basebean.DivisionBean.Companion.PositionType
 import it.melvaro.product.format.AmountFormatter
 import it.melvaro.product.extensions.mapping.buildDivisionLabel
-import it.melvaro.product.extensions.view.inflate
+import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.division.DivisionDetailAdapter.DivisionDetailItem
 import it.melvaro.product.utils.ChartColors
 import it.previnet.fopdire.R
@@ -40,7 +40,7 @@ class DivisionAdapter(
      * The view type is a layout resource id, so it can be inflated directly.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DivisionViewHolder =
-        DivisionViewHolder(parent.inflate(viewType))
+        DivisionViewHolder(parent.inflateIn(viewType))
 
 
     /**

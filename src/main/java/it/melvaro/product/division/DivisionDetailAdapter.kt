@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
-import it.melvaro.product.extensions.view.inflate
+import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.utils.showMessageDialog
 import it.previnet.fopdire.R
 
@@ -21,7 +21,7 @@ class DivisionDetailAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DetailViewHolder =
-        DetailViewHolder(parent.inflate(viewType))
+        DetailViewHolder(parent.inflateIn(viewType))
 
 
     /**
@@ -54,7 +54,8 @@ class DivisionDetailAdapter(
          * Callers check that context is an AppCompatActivity first, so the cast cannot fail here.
          */
         private fun showInfoDialog(context: Context, item: DivisionDetailItem, anchor: View) {
-            (context as AppCompatActivity).supportFragmentManager.showMessageDialog(
+            showMessageDialog(
+                (context as AppCompatActivity).supportFragmentManager,
                 title = item.infoTitle,
                 message = item.infoString
             )

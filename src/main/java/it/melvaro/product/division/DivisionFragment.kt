@@ -84,13 +84,13 @@ class DivisionFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource 
 
     override fun onBecameVisible() {
         super.onBecameVisible()
-        (activity as? BaseActivity)?.let { activity ->
+        (activity as? BaseActivity<*>)?.let { activity ->
             viewModel.navigateFromActivity(activity, NavigationConfig.Destination.SWITCH_CONTAINER)
         }
     }
 
     override fun createViewModel(): PositionViewModel {
-        return BaseViewModel.obtainViewModel(
+        return BaseViewModel.forActivity(
             activity as AppCompatActivity,
             PositionViewModel::class.java
         )

@@ -19,7 +19,7 @@ import it.melvaro.product.ui.base.AddressFormView
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.BaseBindingFragment
 import it.melvaro.product.ui.base.DialogHeaderSource
-import it.melvaro.product.ui.base.ViewModelFactory
+import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.basecomponent.InputEditTextWithTooltip
 import it.melvaro.product.ui.profile.editcontacts.adapter.GenericArrayAdapter
 import it.melvaro.product.utils.hideKeyboard
@@ -93,7 +93,7 @@ class EditContactsFragment : BaseBindingFragment<EditContactsViewModel>(), Dialo
         viewModel.observeAddressFields(
             onSomeFieldInvalid = { fieldId ->
                 requestFocusOn(fieldId)
-                (activity as? BaseActivity)?.setEnabled(true)
+                (activity as? BaseActivity<*>)?.setEnabled(true)
             },
             onAllFieldsValid = {
                 showFingerprintIfNeeded {
@@ -110,7 +110,7 @@ class EditContactsFragment : BaseBindingFragment<EditContactsViewModel>(), Dialo
      * and the cast fails if the host is not an AppCompatActivity.
      */
     override fun createViewModel(): EditContactsViewModel =
-        ViewModelFactory.create(activity as AppCompatActivity, EditContactsViewModel::class.java)
+        BaseViewModel.forActivity(activity as AppCompatActivity, EditContactsViewModel::class.java)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -398,7 +398,7 @@ class EditContactsFragment : BaseBindingFragment<EditContactsViewModel>(), Dialo
                 setShowFabLoading(true)
             },
             { profileApplicationBean ->
-                (activity as? BaseActivity)?.setEnabled(true)
+                (activity as? BaseActivity<*>)?.setEnabled(true)
                 // The updated profile is returned under the key from TabRegistry, so the launching
                 // screen can read it from the result.
                 val resultIntent = Intent()

@@ -29,7 +29,7 @@ import it.melvaro.product.ui.base.BaseAddressViewModel
 import it.melvaro.product.ui.base.BaseBindingFragment
 import it.melvaro.product.ui.base.DialogHeaderSource
 import it.melvaro.product.ui.base.LocationLoader
-import it.melvaro.product.ui.base.ViewModelFactory
+import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.profile.editcontacts.adapter.GenericArrayAdapter
 import it.melvaro.product.utils.hideKeyboard
 import it.previnet.fopdire.R
@@ -206,7 +206,7 @@ class EditJobFragment : BaseBindingFragment<EditJobViewModel>(), DialogHeaderSou
     private fun validateAndSave(view: View) {
         hideKeyboard(view)
         viewModel.validateFields(
-            onInvalidField = { requestFocusOn(it); (activity as? BaseActivity)?.setEnabled2(true) },
+            onInvalidField = { requestFocusOn(it); (activity as? BaseActivity<*>)?.setEnabled2(true) },
             onValid = {
                 showFingerprintWithCallback { submitProfile() }
             }
@@ -335,7 +335,7 @@ class EditJobFragment : BaseBindingFragment<EditJobViewModel>(), DialogHeaderSou
     }
 
     override fun createViewModel(): EditJobViewModel =
-        ViewModelFactory.obtain(activity as AppCompatActivity, EditJobViewModel::class.java)
+        BaseViewModel.forActivity(activity as AppCompatActivity, EditJobViewModel::class.java)
 
     /**
      * Submitting here as well covers the path where authentication finishes through this callback

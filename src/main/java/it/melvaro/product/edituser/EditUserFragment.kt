@@ -36,7 +36,7 @@ class EditUserFragment : BaseBindingFragment<EditUserViewModel>(), DialogHeaderS
      * that activity's other fragments.
      */
     override fun createViewModel() =
-        BaseViewModel.create(activity as AppCompatActivity, EditUserViewModel::class.java)
+        BaseViewModel.forActivity(activity as AppCompatActivity, EditUserViewModel::class.java)
 
     // region DialogHeaderSource
     override val title: String
@@ -71,8 +71,8 @@ class EditUserFragment : BaseBindingFragment<EditUserViewModel>(), DialogHeaderS
             viewModel.saveUser(
                     { showFabLoading(true) },
                     { profileApplicationBean ->
-                        (activity as? BaseActivity)?.enabled = true
-                        (activity as? BaseActivity)?.hideLoading()
+                        (activity as? BaseActivity<*>)?.enabled = true
+                        (activity as? BaseActivity<*>)?.hideLoading()
 
                         // The saved profile goes back to the caller under
                         // IntentKeys.resultIntentKey with RESULT_OK before the activity closes.
@@ -101,7 +101,7 @@ class EditUserFragment : BaseBindingFragment<EditUserViewModel>(), DialogHeaderS
         viewModel.validateThen(
                 onInvalid = { index ->
                     requestFocusOn(index)
-                    (activity as? BaseActivity)?.enabled = true
+                    (activity as? BaseActivity<*>)?.enabled = true
                 },
                 onValid = {
                     showAuthenticationDialogIfNeeded { submitEditUser() }

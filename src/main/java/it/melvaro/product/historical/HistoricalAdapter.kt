@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import it.sephiroth.android.library.xtooltip.Tooltip
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.HistoricalItem
-import it.melvaro.product.format.format
-import it.melvaro.product.format.text.inflateIn
-import it.melvaro.product.utils.showTooltip
+import it.melvaro.product.format.formatCurrency
+import it.melvaro.product.ui.text.inflateIn
+import it.melvaro.product.utils.showViewTooltip
 import it.previnet.fopdire.R
 import java.math.BigDecimal
 
@@ -60,13 +60,13 @@ class HistoricalAdapter(
         fun bind(item: HistoricalItem?, isHeader: Boolean, onItemClick: (year: Int) -> Unit) {
            if (!isHeader){
                itemView.findViewById<TextView>(ViewIds.historical_item_year).text = item?.year?.toString()
-               itemView.findViewById<TextView>(ViewIds.historical_item_deposit).text = item?.depositAmount?.format()
-               itemView.findViewById<TextView>(ViewIds.historical_item_position).text = item?.positionAmount?.format()
+               itemView.findViewById<TextView>(ViewIds.historical_item_deposit).text = item?.depositAmount?.formatCurrency()
+               itemView.findViewById<TextView>(ViewIds.historical_item_position).text = item?.positionAmount?.formatCurrency()
                // A null amount counts as zero; BigDecimal equality also compares scale, so zero at
                // another scale still shows the container.
                if ((item?.anticipationAmount ?: BigDecimal(0)) != BigDecimal(0)){
                    itemView.findViewById<ConstraintLayout>(ViewIds.historical_item_anticipation_container).visibility = View.VISIBLE
-                   itemView.findViewById<TextView>(ViewIds.historical_item_anticipation).text = item?.anticipationAmount?.format()
+                   itemView.findViewById<TextView>(ViewIds.historical_item_anticipation).text = item?.anticipationAmount?.formatCurrency()
                } else{
                    itemView.findViewById<ConstraintLayout>(ViewIds.historical_item_anticipation_container).visibility = View.GONE
                }
@@ -96,11 +96,11 @@ class HistoricalAdapter(
             // do nothing
         }
         private fun showDepositTooltip(thisWith: View, view: View) {
-            showTooltip(thisWith.context, thisWith.context.getString(R.string.position_deposit_tooltip), view,Tooltip.Gravity.TOP, R.style.TooltipStyleLeft)
+            showViewTooltip(thisWith.context, thisWith.context.getString(R.string.position_deposit_tooltip), view,Tooltip.Gravity.TOP, R.style.TooltipStyleLeft)
         }
 
         private fun showHistoricalTooltip(thisWith: View, view: View) {
-            showTooltip(thisWith.context, thisWith.context.getString(R.string.position_historical_position_tooltip), view, style = R.style.TooltipStyleLeft)
+            showViewTooltip(thisWith.context, thisWith.context.getString(R.string.position_historical_position_tooltip), view, tooltipStyle = R.style.TooltipStyleLeft)
         }
     }
 

@@ -10,8 +10,8 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.HistoricalApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.melvaro.product.format.DateUtils
-import it.melvaro.product.format.format
+import it.melvaro.product.format.formatDate
+import it.melvaro.product.format.formatCurrency
 import it.melvaro.product.navigation.NavigationConfig
 import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.ui.base.BaseActivity
@@ -57,13 +57,13 @@ class HistoricalFragment : BaseFragment2<HistoricalViewModel>(), DialogHeaderSou
         // on that year.
         requireView().findViewById<RecyclerView>(ViewIds.historical_recycler_view).adapter = HistoricalAdapter(arrayListOf()){year ->
             TabRegistry.tabConfigs[NavigationConfig.Destination.POSITION_SUMMARY]?.intent?.putExtra(TabRegistry.navigationHistoryKey, year)
-            ((activity as? BaseActivity) ?.let { viewModel.navigateFromActivity(it, NavigationConfig.Destination.POSITION_SUMMARY) })
+            ((activity as? BaseActivity<*>) ?.let { viewModel.navigateFromActivity(it, NavigationConfig.Destination.POSITION_SUMMARY) })
         }
         requireView().findViewById<RecyclerView>(ViewIds.historical_recycler_view).layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         requireView().findViewById<RecyclerView>(ViewIds.historical_recycler_view).addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
     }
 
-    override fun createViewModel(): HistoricalViewModel = BaseViewModel.create(activity as AppCompatActivity, HistoricalViewModel::class.java)
+    override fun createViewModel(): HistoricalViewModel = BaseViewModel.forActivity(activity as AppCompatActivity, HistoricalViewModel::class.java)
 
     private fun onHistoricalBeanChanged(bean: ApplicationBean?) {
         // Results can arrive after the fragment is detached; nothing is touched then.
@@ -88,12 +88,12 @@ class HistoricalFragment : BaseFragment2<HistoricalViewModel>(), DialogHeaderSou
                     val historicalSizeMinus1 = historicalList.size-1
                     viewModel.updateHeader(
                         parentFragment as? HeaderSheetFragment,
-                        bean.list?.get(historicalSizeMinus1)?.positionAmount?.format(),
+                        bean.list?.get(historicalSizeMinus1)?.positionAmount?.formatCurrency(),
                         getString(
                         R.string.placeholder_update_to,
                         bean.list?.get(historicalSizeMinus1)?.lastUpdate?.let {
                             // The update date is shown in the device's default time zone.
-                            DateUtils.formatDate(it, TimeZone.getDefault())
+                            formatDate(it, TimeZone.getDefault())
                         }
                     ))
                 }

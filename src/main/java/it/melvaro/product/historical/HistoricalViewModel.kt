@@ -7,10 +7,10 @@ import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.ViewIds
-import it.melvaro.product.format.mapping.hasNegativeProfit
-import it.melvaro.product.format.mapping.sortByYearAscending
-import it.melvaro.product.format.mapping.sortByYearDescending
-import it.melvaro.product.format.mapping.toBarEntries
+import it.melvaro.product.application.mapping.hasNegativeProfit
+import it.melvaro.product.application.mapping.sortByYearAscending
+import it.melvaro.product.application.mapping.sortByYearDescending
+import it.melvaro.product.application.mapping.toBarEntries
 import it.melvaro.product.bean.application.HistoricalApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.repositories.UserRepository
@@ -36,14 +36,14 @@ class HistoricalViewModel(application: Application = Application()) : BaseViewMo
         if ((applicationBeanLiveData.value == null || forceRefresh) && loadingLiveData.value == false) {
             ensureLoaded {
                 userRepository.getHistorical(
-                    loadingPaginationUseCase = { showLoading() },
-                    errorPaginationUseCase = { hideLoading() },
-                    successUseCase = { applicationBean ->
+                    onStart = { showLoading() },
+                    onTerminate = { hideLoading() },
+                    completion = { applicationBean ->
                         if (applicationBean is HistoricalApplicationBean) {
                             // Sorted ascending here so the chart runs oldest to newest and the
                             // fragment reads the latest year last.
                             applicationBean.list =
-                                applicationBean.list?.let { sortByYearAscending(it) }
+                                applicationBean.list?.sortByYearAscending()
                         }
                         handleResult(data = applicationBean) { fetchHistorical(true) }
                     })
@@ -51,9 +51,7 @@ class HistoricalViewModel(application: Application = Application()) : BaseViewMo
         } else applicationBeanLiveData
 
     fun hideContentWhenEmpty(viewContainer: View, noDataContainer: View) {
-        noDataContainer.showNoData(
-            hideViews = { viewContainer.visibility = View.GONE }
-        )
+        showNoData(noDataContainer) { viewContainer.visibility = View.GONE }
     }
 
     fun populateHistorical(view: View, bean: ApplicationBean) {
@@ -69,7 +67,7 @@ class HistoricalViewModel(application: Application = Application()) : BaseViewMo
         val entries = bean.toBarEntries()
         // The four legend labels are passed in this order; the last flag tells the chart whether
         // negative profit occurs.
-        view.findViewById<CustomStackedBarCharts>(ViewIds.historical_chart).setData(
+        view.findViewById<CustomStackedBarCharts>(ViewIds.historical_chart).setChartData(
             entries,
             bean.list?.map { it.year.toString() } ?: arrayListOf(),
             listOf(
@@ -81,7 +79,7 @@ class HistoricalViewModel(application: Application = Application()) : BaseViewMo
             bean.hasNegativeProfit()
         )
         (view.findViewById<RecyclerView>(ViewIds.historical_recycler_view).adapter as? HistoricalAdapter)?.updateItems(
-            bean.list?.let { sortByYearDescending(it) } ?: arrayListOf()
+            bean.list?.sortByYearDescending() ?: arrayListOf()
         )
     }
 }

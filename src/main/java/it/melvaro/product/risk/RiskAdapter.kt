@@ -7,8 +7,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.data.PieEntry
 import it.melvaro.product.ViewIds
-import it.melvaro.product.format.formatNumber
-import it.melvaro.product.format.view.inflateIn
+import it.melvaro.product.format.formatPercent
+import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.ui.basecomponent.CustomPieCharts
 import it.previnet.fopdire.R
 
@@ -29,7 +29,7 @@ class RiskAdapter(pieEntryList: MutableList<PieEntry>) : RecyclerView.Adapter<Ri
                 itemView.findViewById<ImageView>(ViewIds.risk_item_color).setColorFilter(color)
             }
             itemView.findViewById<TextView>(ViewIds.risk_item_label).text = pieEntry.label
-            itemView.findViewById<TextView>(ViewIds.risk_item_value).text = formatNumber(pieEntry.value)
+            itemView.findViewById<TextView>(ViewIds.risk_item_value).text = pieEntry.value.formatPercent(asPercent = false)
         }
     }
 

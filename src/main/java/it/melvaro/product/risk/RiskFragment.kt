@@ -32,7 +32,7 @@ class RiskFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource {
      * the position tab.
      */
     override fun createViewModel(): PositionViewModel {
-            return BaseViewModel.fromActivity(
+            return BaseViewModel.forActivity(
                 activity as AppCompatActivity,
                 PositionViewModel::class.java,
             )

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.AttachmentObservable
 import it.melvaro.product.format.underlineLink
-import it.melvaro.product.format.view.inflateIn
+import it.melvaro.product.ui.text.inflateIn
 import it.previnet.fopdire.R
 
 /**

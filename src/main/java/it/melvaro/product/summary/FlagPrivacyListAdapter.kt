@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.FlagPrivacyObservable
-import it.melvaro.product.format.view.inflateIn
+import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.utils.toSpanned
 import it.previnet.fopdire.R
 import net.igenius.customcheckbox.CustomCheckBox

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
 import it.melvaro.product.extensions.format
 import it.melvaro.product.extensions.formatPercentage
-import it.melvaro.product.extensions.view.inflate
+import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.deposit.ui.PositionDepositAdapter.PositionDepositItem.Companion.ViewType
 import it.melvaro.product.utils.showAnchoredTooltip
 import it.previnet.fopdire.R
@@ -23,7 +23,7 @@ import java.math.RoundingMode
 class PositionDepositAdapter(private val items : MutableList<PositionDepositItem>) : RecyclerView.Adapter<PositionDepositAdapter.PositionDepositViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PositionDepositViewHolder =
-        PositionDepositViewHolder(parent.inflate(viewType))
+        PositionDepositViewHolder(parent.inflateIn(viewType))
 
     override fun onBindViewHolder(holder: PositionDepositViewHolder, position: Int) {
         holder.bind(items[position])

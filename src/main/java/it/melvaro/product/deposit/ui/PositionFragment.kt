@@ -130,9 +130,9 @@ class PositionFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource 
         if (arguments?.containsKey(TabRegistry.instance.navigationHistoryKey) == true) {
             // A fragment-scoped model keeps a single-year load from replacing the shared,
             // activity-level position data.
-            BaseViewModel.fromFragment(this, PositionViewModel::class.java)
+            BaseViewModel.forFragment(this, PositionViewModel::class.java)
         } else {
-            BaseViewModel.fromActivity(
+            BaseViewModel.forActivity(
                 activity as AppCompatActivity,
                 PositionViewModel::class.java,
             )

@@ -27,24 +27,24 @@ import it.melvaro.product.ViewIds.RISK_CONTAINER_VIEW_ID
 import it.melvaro.product.ViewIds.RISK_DATE_TEXT_VIEW_ID
 import it.melvaro.product.ViewIds.RISK_PIE_CHART_ID
 import it.melvaro.product.ViewIds.RISK_RECYCLER_VIEW_ID
-import it.melvaro.product.format.mapping.buildDepositItems
-import it.melvaro.product.format.mapping.buildInvestmentPieEntries
-import it.melvaro.product.format.mapping.buildPositionPieEntries
-import it.melvaro.product.format.mapping.buildPositionPieSlices
-import it.melvaro.product.format.mapping.buildPositionRows
-import it.melvaro.product.format.mapping.buildRiskPieEntries
-import it.melvaro.product.format.mapping.buildSharesPieEntries
-import it.melvaro.product.format.mapping.isAvailable
+import it.melvaro.product.application.mapping.buildDepositItems
+import it.melvaro.product.application.mapping.buildInvestmentPieEntries
+import it.melvaro.product.application.mapping.buildPositionPieEntries
+import it.melvaro.product.application.mapping.buildPositionPieSlices
+import it.melvaro.product.application.mapping.buildPositionRows
+import it.melvaro.product.application.mapping.buildRiskPieEntries
+import it.melvaro.product.application.mapping.buildSharesPieEntries
+import it.melvaro.product.application.mapping.isAvailable
 import it.melvaro.product.bean.application.PositionApplicationBean
 import it.melvaro.product.bean.application.ProfileApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.melvaro.product.ui.position.position.PositionAdapter
-import it.melvaro.product.ui.position.divisions.DivisionAdapter
-import it.melvaro.product.format.BarEntryMapper
-import it.melvaro.product.format.DateUtils
-import it.melvaro.product.ui.position.investment.InvestmentAdapter
+import it.melvaro.product.deposit.ui.PositionDepositAdapter
+import it.melvaro.product.division.DivisionAdapter
+import it.melvaro.product.format.createLegendEntry
+import it.melvaro.product.format.formatDate
+import it.melvaro.product.investment.ui.InvestmentAdapter
 import it.melvaro.product.repositories.UserRepository
-import it.melvaro.product.ui.position.risk.RiskAdapter
+import it.melvaro.product.risk.RiskAdapter
 import it.melvaro.product.state.FeatureFlags
 import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.base.HeaderSheetFragment
@@ -69,21 +69,21 @@ class PositionViewModel(application: Application = Application()) :
     override fun loadData() {
         // Dependency injection happens here rather than at construction, so userRepository must
         // not be used before loadData runs.
-        ProductAppApplication.instance.appComponent.inject(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
     override fun updateHeader(
-        header: HeaderSheetFragment,
-        headerTitle: String,
-        headerSubtitle: String,
+        header: HeaderSheetFragment?,
+        headerTitle: String?,
+        headerSubtitle: String?,
     ) =
         super<HeaderUpdater>.updateHeader(header, headerTitle, headerSubtitle)
 
     override fun updateHeaderFull(
-        header: HeaderSheetFragment,
-        headerTitle: String,
-        headerSubtitle: String,
-        headerDescription: String,
+        header: HeaderSheetFragment?,
+        headerTitle: String?,
+        headerSubtitle: String?,
+        headerDescription: String?,
     ) =
         super<HeaderUpdater>.updateHeaderFull(
             header,
@@ -103,9 +103,9 @@ class PositionViewModel(application: Application = Application()) :
             // but still waits if loading is in progress.
             ensureLoaded {
                 userRepository.getPosition(
-                    onLoadStart = { showLoading() },
-                    onLoadComplete = { hideLoading() },
-                    response = { state ->
+                    onStart = { showLoading() },
+                    onTerminate = { hideLoading() },
+                    completion = { state ->
                         handleResult(
                             state = state,
                             onRetry = {
@@ -142,14 +142,14 @@ class PositionViewModel(application: Application = Application()) :
             view.findViewById<LinearLayout>(NO_STANDARD_DATA_LAYOUT_VIEW_ID).visibility = View.GONE
         }
         view.findViewById<CustomPieCharts>(DIVISION_PIE_CHART_VIEW_ID).formatter =
-            CustomPieCharts.Formats.ValueFormat.PERCENTAGE
-        view.findViewById<CustomPieCharts>(DIVISION_PIE_CHART_VIEW_ID).entryList =
-            buildSharesPieEntries(bean, view.context, getConfigurationRepository().colorDivisionMap)
+            CustomPieCharts.Companion.ValueFormat.PERCENTAGE
+        view.findViewById<CustomPieCharts>(DIVISION_PIE_CHART_VIEW_ID).setEntryList(
+            bean.buildSharesPieEntries(view.context, configurationRepository.getColorDivisionMap()))
 
         // The date text is written only when equityValueDate is present and formatDate returns
         // non-null. Otherwise the previous text stays on screen.
         bean.equityValueDate?.let {
-            DateUtils.formatDate(it)?.let {
+            formatDate(it)?.let {
                 view.findViewById<TextView>(DIVISION_DATE_TEXT_VIEW_ID).text =
                     view.context.getString(R.string.placeholder_position_date, it)
             }
@@ -177,45 +177,44 @@ class PositionViewModel(application: Application = Application()) :
 
         // These entries are reused for the position rows further down, so they are built even when
         // the bar chart is shown instead of the pie.
-        val entries: List<BigDecimalPieEntry> = buildPositionPieEntries(bean, view.context)
+        val entries: List<BigDecimalPieEntry> = bean.buildPositionPieEntries(view.context)
 
         if (FeatureFlags.isPositionPieChartEnabled()) {
             //pie chart
-            view.findViewById<CustomPieCharts>(POSITION_PIE_CHART_ID).entryList = entries
+            view.findViewById<CustomPieCharts>(POSITION_PIE_CHART_ID).setEntryList(entries)
         } else {
             //bar chart
-            val barEntries = buildPositionPieSlices(bean, view.context)
+            val barEntries = bean.buildPositionPieSlices(view.context)
 
             val barCharts = view.findViewById<CustomBarCharts>(POSITION_BAR_CHART_ID)
-            // The bar chart receives the slice list plus a parallel list of values mapped one to
-            // one. Both lists come from the same barEntries, so their sizes always match.
+            // The bar chart receives the slice list plus the legend entries of its non-zero slices.
             barCharts.avoidZeroValues = true
-            barCharts.setEntries(barEntries, barEntries.map(BarEntryMapper::toBarValue))
+            barCharts.setEntries(barEntries, barEntries.mapNotNull { it.createLegendEntry() })
         }
 
 
         bean.equityValueDate?.let {
-            DateUtils.formatDate(it)?.let {
+            formatDate(it)?.let {
                 view.findViewById<TextView>(POSITION_DATE_TEXT_VIEW_ID).text =
                     view.context.getString(R.string.placeholder_position_date, it)
             }
         }
 
         val adapter = view.findViewById<RecyclerView>(POSITION_RECYCLER_VIEW_ID).adapter
-                as PositionAdapter
+                as PositionDepositAdapter
 
-        val updatedList = buildPositionRows(bean, entries)
+        val updatedList = bean.buildPositionRows(entries)
         adapter.setItems(updatedList)
 
         // This local adapter shadows the position adapter above. The deposit list uses the same
-        // PositionAdapter type but a separate recycler.
+        // PositionDepositAdapter type but a separate recycler.
         if (FeatureFlags.isDepositListEnabled()) {
             val adapter =
                 view.findViewById<RecyclerView>(POSITION_DEPOSIT_RECYCLER_VIEW_ID).adapter
-                        as PositionAdapter
+                        as PositionDepositAdapter
 
 
-            val listItemText = buildDepositItems(bean)
+            val listItemText = bean.buildDepositItems()
 
             adapter.setItems(listItemText)
         }
@@ -255,13 +254,12 @@ class PositionViewModel(application: Application = Application()) :
         if (!bean.listInvestment.isNullOrEmpty() && bean.listInvestment?.get(0)?.sourceList.isNullOrEmpty()) {
             view.findViewById<CustomPieCharts>(INVESTMENT_PIE_CHART_ID).visibility = View.VISIBLE
             view.findViewById<CustomPieCharts>(INVESTMENT_PIE_CHART_ID).formatter =
-                CustomPieCharts.Formats.ValueFormat.PERCENTAGE
-            view.findViewById<CustomPieCharts>(INVESTMENT_PIE_CHART_ID).entryList =
-                buildInvestmentPieEntries(
-                    bean,
+                CustomPieCharts.Companion.ValueFormat.PERCENTAGE
+            view.findViewById<CustomPieCharts>(INVESTMENT_PIE_CHART_ID).setEntryList(
+                bean.buildInvestmentPieEntries(
                     view.context,
-                    getConfigurationRepository().colorDivisionMap,
-                )
+                    configurationRepository.getColorDivisionMap(),
+                ))
         } else {
             view.findViewById<CustomPieCharts>(INVESTMENT_PIE_CHART_ID).visibility = View.GONE
         }
@@ -281,14 +279,14 @@ class PositionViewModel(application: Application = Application()) :
             view.findViewById<LinearLayout>(NO_STANDARD_DATA_LAYOUT_VIEW_ID).visibility = View.GONE
         }
 
-        val entries: List<PieEntry> = buildRiskPieEntries(bean, view.context)
+        val entries: List<PieEntry> = bean.buildRiskPieEntries(view.context)
 
         view.findViewById<CustomPieCharts>(RISK_PIE_CHART_ID).formatter =
-            CustomPieCharts.Formats.ValueFormat.PERCENTAGE
-        view.findViewById<CustomPieCharts>(RISK_PIE_CHART_ID).entryList = entries
+            CustomPieCharts.Companion.ValueFormat.PERCENTAGE
+        view.findViewById<CustomPieCharts>(RISK_PIE_CHART_ID).setEntryList(entries)
 
         bean.equityValueDate?.let {
-            DateUtils.formatDate(it)?.let {
+            formatDate(it)?.let {
                 view.findViewById<TextView>(RISK_DATE_TEXT_VIEW_ID).text =
                     view.context.getString(R.string.placeholder_position_date, it)
             }
@@ -301,5 +299,5 @@ class PositionViewModel(application: Application = Application()) :
     }
 
     fun bindEmptyState(viewContainer: View, noDataContainer: View) =
-        showNoData(noDataContainer, hideUI = { viewContainer.visibility = View.GONE })
+        showNoData(noDataContainer, applyNoData = { viewContainer.visibility = View.GONE })
 }

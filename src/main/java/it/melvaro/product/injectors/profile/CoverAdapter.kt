@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.ViewIds
-import it.melvaro.product.application.text.inflateIn
+import it.melvaro.product.ui.text.inflateIn
 import it.previnet.fopdire.R
 import org.jetbrains.anko.backgroundColorResource
 
@@ -72,7 +72,7 @@ class CoverAdapter(private val items: MutableList<CoverItem>) : RecyclerView.Ada
     override fun getItemViewType(position: Int): Int {
         // A row is a title only when its label equals the localized cover_type string, so a child
         // row with the same label would also be drawn as a title.
-        if (items.get(position).label == ProductAppApplication.loginStatus.getString(R.string.cover_type))
+        if (items.get(position).label == ProductAppApplication.instance.getString(R.string.cover_type))
             return ViewType.TITLE.code
         else
             return ViewType.CHILD.code

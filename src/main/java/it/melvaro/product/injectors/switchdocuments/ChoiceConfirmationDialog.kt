@@ -38,5 +38,5 @@ class ChoiceConfirmationDialog(
      * cast throws.
      */
     override fun createViewModel(): ConfirmationViewModel =
-        BaseViewModel.create(activity as AppCompatActivity, ConfirmationViewModel::class.java)
+        BaseViewModel.forActivity(activity as AppCompatActivity, ConfirmationViewModel::class.java)
 }

@@ -8,13 +8,13 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.application.mapping.joinSources
 import it.melvaro.product.application.mapping.removeZeroDivisions
 import it.melvaro.product.bean.application.DivisionList
-import it.melvaro.product.ui.text.inflate
+import it.melvaro.product.ui.text.inflateIn
 import it.previnet.fopdire.R
 import java.math.BigDecimal
 import java.math.RoundingMode
 
 class DivisionSummaryAdapter(
-    divisionList: List<DivisionList>
+    divisionList: MutableList<DivisionList>
 ): RecyclerView.Adapter<DivisionSummaryAdapter.DivisionViewHolder>() {
 
     /**
@@ -24,7 +24,7 @@ class DivisionSummaryAdapter(
     private val divisions = divisionList
 
     init {
-        removeZeroDivisions(divisionList)
+        divisionList.removeZeroDivisions()
     }
 
     override fun onBindViewHolder(holder: DivisionViewHolder, position: Int) =
@@ -32,7 +32,7 @@ class DivisionSummaryAdapter(
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        DivisionViewHolder(parent.inflate(R.layout.summary_investment_item))
+        DivisionViewHolder(parent.inflateIn(R.layout.summary_investment_item))
 
 
     override fun getItemCount(): Int = divisions.size

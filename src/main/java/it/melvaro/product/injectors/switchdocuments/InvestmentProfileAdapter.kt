@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.InvestmentProfile
 import it.melvaro.product.bean.db.InvestmentProfileRealmBean
-import it.melvaro.product.ui.text.inflate
+import it.melvaro.product.ui.text.inflateIn
 import it.previnet.fopdire.R
 
 class InvestmentProfileAdapter(
@@ -22,7 +22,7 @@ class InvestmentProfileAdapter(
         holder.bind(profiles[position])
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        ProfileViewHolder(parent.inflate(R.layout.switch_summary_item))
+        ProfileViewHolder(parent.inflateIn(R.layout.switch_summary_item))
 
     override fun getItemCount(): Int = profiles.size
 
@@ -61,7 +61,7 @@ class InvestmentProfileAdapter(
             // When divisionList is null, the recycled inner RecyclerView keeps whatever adapter it
             // had before.
             investmentProfile.divisionList?.let {
-                itemView.findViewById<RecyclerView>(ViewIds.summary_item_divisions).adapter = DivisionSummaryAdapter(it.toList())
+                itemView.findViewById<RecyclerView>(ViewIds.summary_item_divisions).adapter = DivisionSummaryAdapter(it.toMutableList())
 
                 itemView.findViewById<RecyclerView>(ViewIds.summary_item_divisions).layoutManager =
                     LinearLayoutManager(itemView.context, RecyclerView.VERTICAL, false)

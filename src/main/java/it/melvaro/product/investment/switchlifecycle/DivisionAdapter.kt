@@ -9,7 +9,7 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.application.mapping.joinSources
 import it.melvaro.product.application.mapping.removeZeroDivisions
 import it.melvaro.product.bean.application.DivisionList
-import it.melvaro.product.application.text.inflateIn
+import it.melvaro.product.ui.text.inflateIn
 import it.previnet.fopdire.R
 import java.math.BigDecimal
 import java.math.RoundingMode

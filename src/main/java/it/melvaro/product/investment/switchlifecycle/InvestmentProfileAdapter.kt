@@ -13,7 +13,7 @@ import it.melvaro.product.bean.application.InvestmentProfile
 import it.melvaro.product.bean.application.PositionApplicationBean
 import it.melvaro.product.bean.db.InvestmentProfileRealmBean
 import it.melvaro.product.ui.basecomponent.ClickableRecyclerView
-import it.melvaro.product.application.text.inflateIn
+import it.melvaro.product.ui.text.inflateIn
 import it.previnet.fopdire.R
 
 /**

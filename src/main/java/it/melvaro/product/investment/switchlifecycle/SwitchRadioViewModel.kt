@@ -15,7 +15,7 @@ import it.melvaro.product.application.mapping.filterProfilesByType
 import it.melvaro.product.bean.application.Choice
 import it.melvaro.product.bean.application.InvestmentProfile
 import it.melvaro.product.bean.db.InvestmentProfileRealmBean
-import it.melvaro.product.application.underlineLink
+import it.melvaro.product.format.underlineLink
 import it.melvaro.product.injection.switches.list.SwitchProfileViewModel
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.HeaderUpdater
@@ -33,15 +33,15 @@ class SwitchRadioViewModel(application: Application = Application()) : SwitchPro
     fun showChoicePieChart(pieCharts: CustomPieCharts, choice: Choice) {
         // Shows the selected profile's slices when there is one, otherwise the slices for the
         // whole choice.
-        val data = selectedProfile?.buildPieSlices(pieCharts.context, configurationRepository.colorDivisionMap)
-                ?: choice.buildChoicePieSlices(pieCharts.context, configurationRepository.colorDivisionMap)
-        pieCharts.formatter = CustomPieCharts.Formats.ValueFormat.PERCENTAGE
+        val data = selectedProfile?.buildPieSlices(pieCharts.context, configurationRepository.getColorDivisionMap())
+                ?: choice.buildChoicePieSlices(pieCharts.context, configurationRepository.getColorDivisionMap())
+        pieCharts.formatter = CustomPieCharts.Companion.ValueFormat.PERCENTAGE
         pieCharts.setEntryList(data)
     }
 
     fun showProfilePieChart(pieCharts: CustomPieCharts, investmentProfile: InvestmentProfile) {
-        val data = investmentProfile.buildPieSlices(pieCharts.context, configurationRepository.colorDivisionMap)
-        pieCharts.formatter = CustomPieCharts.Formats.ValueFormat.PERCENTAGE
+        val data = investmentProfile.buildPieSlices(pieCharts.context, configurationRepository.getColorDivisionMap())
+        pieCharts.formatter = CustomPieCharts.Companion.ValueFormat.PERCENTAGE
         pieCharts.setEntryList(data)
     }
 
@@ -59,7 +59,7 @@ class SwitchRadioViewModel(application: Application = Application()) : SwitchPro
                     view.findViewById<MaterialButton>(ViewIds.fragment_lifecycle_continue).isEnabled = true
                 }
                 view.findViewById<CustomPieCharts>(ViewIds.fragment_lifecycle_pie).run {
-                    formatter = CustomPieCharts.Formats.ValueFormat.PERCENTAGE
+                    formatter = CustomPieCharts.Companion.ValueFormat.PERCENTAGE
                     avoidZeroValue = false
                     showChoicePieChart(this, choice)
                 }
@@ -87,7 +87,7 @@ class SwitchRadioViewModel(application: Application = Application()) : SwitchPro
                     view.findViewById<TextView>(ViewIds.fragment_lifecycle_division_link).run {
                         text = text.toString().underlineLink(false)
                         setOnClickListener {
-                            (view.context as? BaseActivity)?.run {
+                            (view.context as? BaseActivity<*>)?.run {
                                 WebViewFragment.openLinkInApp(link, this)
                             }
                         }
@@ -100,7 +100,7 @@ class SwitchRadioViewModel(application: Application = Application()) : SwitchPro
                     view.findViewById<TextView>(ViewIds.fragment_lifecycle_lifecycle_link).run {
                         text = text.toString().underlineLink(false)
                         setOnClickListener {
-                            (view.context as? BaseActivity)?.run {
+                            (view.context as? BaseActivity<*>)?.run {
                                 WebViewFragment.openLinkInApp(link, this)
                             }
                         }

@@ -9,7 +9,7 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.basebean.DivisionPercentageBean
 import it.melvaro.product.extensions.bean.joinSourceNames
 import it.melvaro.product.extensions.formatPercentage
-import it.melvaro.product.extensions.view.inflate
+import it.melvaro.product.ui.text.inflateIn
 import it.previnet.fopdire.R
 
 /**
@@ -54,7 +54,7 @@ class InvestmentAdapter(private val items: MutableList<DivisionPercentageBean>, 
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): InvestmentViewHolder =
-        InvestmentViewHolder(parent.inflate(R.layout.investment_item))
+        InvestmentViewHolder(parent.inflateIn(R.layout.investment_item))
 
 
     /**

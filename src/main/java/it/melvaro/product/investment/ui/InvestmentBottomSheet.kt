@@ -2,7 +2,7 @@ package it.melvaro.product.investment.ui
 
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.ui.base.HeaderTitleProvider
-import it.melvaro.product.ui.base.ViewModelFactory
+import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.injection.switches.PositionViewModel
 import it.previnet.fopdire.R
 
@@ -33,6 +33,6 @@ open class InvestmentBottomSheet : InvestmentFragment(), HeaderTitleProvider {
     /**
      * Overrides the parent's activity-scoped view model with one scoped to this fragment alone.
      */
-    override fun createViewModel(): PositionViewModel = ViewModelFactory.getViewModel(this, PositionViewModel::class.java)
+    override fun createViewModel(): PositionViewModel = BaseViewModel.forFragment(this, PositionViewModel::class.java)
 
 }

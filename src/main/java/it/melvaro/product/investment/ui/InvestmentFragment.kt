@@ -13,7 +13,7 @@ import it.melvaro.product.bean.application.PositionApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.ui.base.BaseFragment2
 import it.melvaro.product.ui.base.DialogHeaderSource
-import it.melvaro.product.ui.base.ViewModelFactory
+import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.injection.switches.PositionViewModel
 import it.previnet.fopdire.R
 
@@ -95,6 +95,6 @@ open class InvestmentFragment : BaseFragment2<PositionViewModel>(), DialogHeader
      * Activity-scoped, so this fragment shares the PositionViewModel instance with other fragments
      * of the same activity.
      */
-    override fun createViewModel(): PositionViewModel = ViewModelFactory.getActivityViewModel(activity as AppCompatActivity, PositionViewModel::class.java)
+    override fun createViewModel(): PositionViewModel = BaseViewModel.forActivity(activity as AppCompatActivity, PositionViewModel::class.java)
 
 }

@@ -35,7 +35,7 @@ open class PrivacyDialogFragment : BaseBindingFragment2<PrivacyDialogViewModel>(
 
 
     override fun createViewModel(): PrivacyDialogViewModel {
-        return BaseViewModel.create(
+        return BaseViewModel.forActivity(
             activity as AppCompatActivity,
             PrivacyDialogViewModel::class.java
         )
@@ -70,7 +70,7 @@ open class PrivacyDialogFragment : BaseBindingFragment2<PrivacyDialogViewModel>(
             }
 
             requireView().findViewById<MaterialButton>(ViewIds.privacy_share_button).setOnClickListener {
-                (activity as? BaseActivity)?.run {
+                (activity as? BaseActivity<*>)?.run {
                     // The dialog is dismissed before navigating, so the share destination is not
                     // opened underneath it.
                     dismiss()

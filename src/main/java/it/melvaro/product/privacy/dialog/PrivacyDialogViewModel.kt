@@ -7,7 +7,7 @@ import it.previnet.fopdire.R
 
 /**
  * The default Application() argument exists only so the class has a no-argument constructor; the
- * real instance comes from BaseViewModel.create.
+ * real instance comes from BaseViewModel.forActivity.
  */
 class PrivacyDialogViewModel(
     application: Application = Application()

@@ -9,7 +9,7 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.profile.DocumentoIdentificazioneChecked
 import it.melvaro.product.bean.application.profile.TipoDocumentoIdentificazione
 import it.melvaro.product.format.formatDate
-import it.melvaro.product.format.text.inflateIn
+import it.melvaro.product.ui.text.inflateIn
 import it.previnet.fopdire.R
 import org.jetbrains.anko.backgroundResource
 
@@ -43,10 +43,10 @@ class ProfileDocIdCheckedAdapter(profileItemList: MutableList<DocumentoIdentific
                 profileItem.codDocumentoIdentificazione?.trim()
             itemView.findViewById<TextView>(ViewIds.docStartDateLabel).text =
                 ProductAppApplication.instance.getString(R.string.profile_me_documenti_identita_start_date)
-            itemView.findViewById<TextView>(ViewIds.docStartDateValue).text = profileItem.dataRilascio.formatDate()
+            itemView.findViewById<TextView>(ViewIds.docStartDateValue).text = formatDate(profileItem.dataRilascio)
             itemView.findViewById<TextView>(ViewIds.docEndDateLabel).text =
                 ProductAppApplication.instance.getString(R.string.profile_me_documenti_identita_end_date)
-            itemView.findViewById<TextView>(ViewIds.docEndDateValue).text = profileItem.dataScadenza.formatDate()
+            itemView.findViewById<TextView>(ViewIds.docEndDateValue).text = formatDate(profileItem.dataScadenza)
             itemView.findViewById<TextView>(ViewIds.docCityLabel).text =
                 ProductAppApplication.instance.getString(R.string.profile_me_documenti_identita_city)
             itemView.findViewById<TextView>(ViewIds.docCityValue).text = profileItem.denLocalitaRilascio

@@ -242,8 +242,8 @@ class ProfileMeFragment : BaseFragment2<ProfileViewModel>(), DialogHeaderSource 
      * same ProfileViewModel instance. The cast fails if the host is not an AppCompatActivity.
      */
     override fun createViewModel(): ProfileViewModel {
-        return BaseViewModel.Factory[
+        return BaseViewModel.forActivity(
             activity as AppCompatActivity,
-            ProfileViewModel::class.java]
+            ProfileViewModel::class.java)
     }
 }

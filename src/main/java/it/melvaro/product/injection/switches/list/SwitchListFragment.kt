@@ -31,7 +31,7 @@ class SwitchListFragment(
     override val layoutId = R.layout.fragment_switch_container_header
 
     override fun createViewModel(): HeaderSheetViewModel {
-        return BaseViewModel.create(
+        return BaseViewModel.forFragment(
             this,
             SwitchContainerViewModel::class.java
         )
@@ -150,14 +150,14 @@ class SwitchListFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (activity as? BaseActivity)?.let { activity ->
+        (activity as? BaseActivity<*>)?.let { activity ->
             activity.findViewById<ExtendedFloatingActionButton>(ViewIds.headerFab).postDelayed({
                 disableNavigation(activity)
             }, 300)
         }
     }
 
-    private fun disableNavigation(activity: BaseActivity) {
+    private fun disableNavigation(activity: BaseActivity<*>) {
         activity.setFabAnimationEnabled(false)
     }
 }

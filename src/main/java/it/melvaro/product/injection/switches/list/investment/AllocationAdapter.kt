@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.Allocazioni
-import it.melvaro.product.format.text.inflate
+import it.melvaro.product.ui.text.inflateIn
 import it.previnet.fopdire.R
 
 /**
@@ -21,7 +21,7 @@ class AllocationAdapter(private val allocationList: List<Allocazioni>) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AllocationViewHolder {
-        return AllocationViewHolder(parent.inflate(R.layout.switch_theoretical_allocation_item))
+        return AllocationViewHolder(parent.inflateIn(R.layout.switch_theoretical_allocation_item))
     }
 
     override fun getItemCount(): Int = allocationList.size

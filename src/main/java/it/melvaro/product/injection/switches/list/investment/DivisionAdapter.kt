@@ -11,7 +11,7 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.application.mapping.joinSources
 import it.melvaro.product.bean.application.DivisionList
 import it.melvaro.product.ui.basecomponent.NumberButton
-import it.melvaro.product.application.text.inflateIn
+import it.melvaro.product.ui.text.inflateIn
 import it.previnet.fopdire.R
 
 import java.math.BigDecimal

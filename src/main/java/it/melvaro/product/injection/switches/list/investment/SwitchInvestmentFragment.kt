@@ -172,12 +172,12 @@ class SwitchInvestmentFragment(application: Application = Application()) :
     private fun drawPieChart(v: View, profile: InvestmentProfile) {
         val list = profile.buildPieSlices(
             v.context,
-            configurationRepository.colorDivisionMap
+            configurationRepository.getColorDivisionMap()
         )
         // The chart uses percentage formatting, and its entries are replaced on every call, so the
         // method can be called again after each change.
         val chart = v.findViewById<CustomPieCharts>(ViewIds.investment_chart)
-        chart.formatter = CustomPieCharts.Formats.ValueFormat.PERCENTAGE
+        chart.formatter = CustomPieCharts.Companion.ValueFormat.PERCENTAGE
         chart.avoidZeroValue = false
         chart.setEntryList(list)
     }
@@ -207,7 +207,7 @@ class SwitchInvestmentFragment(application: Application = Application()) :
                 val indexEnd = indexStart + 3
                 val clickableSpan = object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        (v.context as? BaseActivity)?.let {
+                        (v.context as? BaseActivity<*>)?.let {
                             WebViewFragment.linkOpener.openLink(notaInformativa?.link!!, it)
                         }
                     }
@@ -352,7 +352,7 @@ class SwitchInvestmentFragment(application: Application = Application()) :
 
     private companion object {
         fun openDivisionLink(v: View, linkUrl: String, clickedView: View) {
-            (v.context as? BaseActivity)?.let {
+            (v.context as? BaseActivity<*>)?.let {
                 WebViewFragment.linkOpener.openLink(linkUrl, it)
             }
         }

@@ -8,7 +8,7 @@ import android.widget.Filter
 import android.widget.TextView
 import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
-import it.melvaro.product.common.text.inflateIn
+import it.melvaro.product.ui.text.inflateIn
 import java.util.ArrayList
 
 /**
