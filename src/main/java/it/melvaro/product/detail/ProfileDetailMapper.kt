@@ -1,13 +1,13 @@
 package it.melvaro.product.detail
 
 import it.melvaro.product.ProductAppApplication
-import it.melvaro.product.format.mapping.addressLabel
-import it.melvaro.product.format.mapping.birthLabel
-import it.melvaro.product.format.mapping.contributionStateLabel
-import it.melvaro.product.format.mapping.employmentLabel
-import it.melvaro.product.format.mapping.qualificationLabel
-import it.melvaro.product.format.mapping.subscriptionStateLabel
-import it.melvaro.product.format.mapping.subscriptionTypeLabel
+import it.melvaro.product.application.mapping.addressLabel
+import it.melvaro.product.application.mapping.birthLabel
+import it.melvaro.product.application.mapping.contributionStateLabel
+import it.melvaro.product.application.mapping.employmentLabel
+import it.melvaro.product.application.mapping.qualificationLabel
+import it.melvaro.product.application.mapping.subscriptionStateLabel
+import it.melvaro.product.application.mapping.subscriptionTypeLabel
 import it.melvaro.product.bean.application.AncillaryCoverageItem
 import it.melvaro.product.bean.application.Credential
 import it.melvaro.product.bean.application.JobInfo
@@ -93,7 +93,7 @@ fun ProfileViewModel.buildCredentialRows(credential: Credential): List<ProfileIt
         rows.add(ProfileItem(app.getString(R.string.profile_credential_username), it))
     }
     // A null or unformattable expiry date leaves only the username row.
-    credential.passwordExpiredDate?.formatDate()?.let {
+    formatDate(credential.passwordExpiredDate)?.let {
         rows.add(ProfileItem(
             app.getString(R.string.profile_credential_password_expired_date),
             it
@@ -186,13 +186,13 @@ fun ProfileViewModel.buildSubscriptionRows(subscription: SubscriptionInfo?): Lis
             ))
         }
     }
-    subscription?.subscriptionDate?.formatDate()?.let {
+    formatDate(subscription?.subscriptionDate)?.let {
         rows.add(ProfileItem(
             app.getString(R.string.profile_subscription_info_subscription_date),
             it
         ))
     }
-    subscription?.firstSubscriptionDate?.formatDate()?.let {
+    formatDate(subscription?.firstSubscriptionDate)?.let {
         rows.add(ProfileItem(
             app.getString(R.string.profile_subscription_info_first_subscription),
             it
@@ -213,7 +213,7 @@ fun ProfileViewModel.buildSubscriptionRows(subscription: SubscriptionInfo?): Lis
     }
     // Placeholder row when ancillary coverages are enabled but none are present.
     subscription?.ancillaryCoverages
-        ?.takeIf { it.isEmpty() && configurationRepository.isAncillaryEnabled }
+        ?.takeIf { it.isEmpty() && configurationRepository.isAncillaryEnabled() }
         ?.let {
             // This row appears only when the list is present but empty and the feature is enabled;
             // a null list adds nothing, and a non-empty list is rendered elsewhere, not here.

@@ -15,7 +15,7 @@ import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.base.BindingFragment
 import it.melvaro.product.ui.base.DialogHeaderSource
 import it.melvaro.product.ui.base.PrivacyAttachmentView
-import it.melvaro.product.utils.showSnackbar
+import it.melvaro.product.utils.createSnackbar
 import it.previnet.fopdire.R
 
 /**
@@ -65,12 +65,11 @@ open class PrivacyFragment : BindingFragment<PrivacyViewModel>(), DialogHeaderSo
                         // layout's variables; a mismatch leaves the data unbound.
                         binding.setVariable(8, viewModel.privacyObservable)
                         binding.setVariable(
-                            42, viewModel.applicationData
-                                .newsLetterAttachmentFromDb
+                            42, viewModel.configurationRepository.getNewsLetterAttachmentFromDb()
                         )
                         bindCommunicationView(
                             requireView().findViewById(ViewIds.communication_container),
-                            viewModel.applicationData.privacyAttachmentFromDb as? MutableList<AttachmentApplicationBean>
+                            viewModel.configurationRepository.getPrivacyAttachmentFromDb() as? MutableList<AttachmentApplicationBean>
                         )
                         showContent()
                     }
@@ -111,8 +110,7 @@ open class PrivacyFragment : BindingFragment<PrivacyViewModel>(), DialogHeaderSo
                                 viewModel.showPrivacyContainer(it)
                                 binding.setVariable(8, viewModel.privacyObservable)
                                 binding.setVariable(
-                                    42, viewModel.applicationData
-                                        .newsLetterAttachmentFromDb
+                                    42, viewModel.configurationRepository.getNewsLetterAttachmentFromDb()
                                 )
                                 // Both the full privacy path and the profile path bind the
                                 // communication view, so either result alone fills it.
@@ -129,7 +127,7 @@ open class PrivacyFragment : BindingFragment<PrivacyViewModel>(), DialogHeaderSo
                                 )
                                 bindCommunicationView(
                                     requireView().findViewById(ViewIds.communication_container),
-                                    viewModel.applicationData.privacyAttachmentFromDb as? MutableList<AttachmentApplicationBean>
+                                    viewModel.configurationRepository.getPrivacyAttachmentFromDb() as? MutableList<AttachmentApplicationBean>
                                 )
                                 showContent()
                             }
@@ -164,11 +162,10 @@ open class PrivacyFragment : BindingFragment<PrivacyViewModel>(), DialogHeaderSo
             // Missing contact data blocks saving with a snackbar; otherwise the save runs, after
             // fingerprint checking when needed.
             when (viewModel.validatePrivacy()) {
-                PrivacyApplicationBeanObservable.Companion.ValidationErrorEnum.EMAIL -> it.showSnackbar(
-                    R.string.error_communication_email_missing
-                )
-                PrivacyApplicationBeanObservable.Companion.ValidationErrorEnum.PHONE_EMAIL -> it
-                    .showSnackbar(R.string.error_communication_email_phone_missing)
+                PrivacyApplicationBeanObservable.Companion.ValidationErrorEnum.EMAIL ->
+                    createSnackbar(it, R.string.error_communication_email_missing)
+                PrivacyApplicationBeanObservable.Companion.ValidationErrorEnum.PHONE_EMAIL ->
+                    createSnackbar(it, R.string.error_communication_email_phone_missing)
                 else -> showFingerprintIfNeeded { submitPrivacy() }
             }
         }
@@ -190,9 +187,9 @@ open class PrivacyFragment : BindingFragment<PrivacyViewModel>(), DialogHeaderSo
             { setFabLoading(true) },
             {
                 setFabLoading(false)
-                view?.showSnackbar(R.string.communication_updated_ok)
+                view?.let { v -> createSnackbar(v, R.string.communication_updated_ok) }
             },
-            { setFabLoading(false); view?.showSnackbar(R.string.error_generic) }
+            { setFabLoading(false); view?.let { v -> createSnackbar(v, R.string.error_generic) } }
         )
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.FlagPrivacyObservable
 import it.melvaro.product.ui.text.inflateIn
-import it.melvaro.product.utils.toSpanned
+import it.melvaro.product.utils.fromHtml
 import it.previnet.fopdire.R
 import net.igenius.customcheckbox.CustomCheckBox
 
@@ -42,9 +42,9 @@ class FlagPrivacyListAdapter(
 
             // Required flags get a bold asterisk in front; a null text falls back to the default
             // string in both branches.
-            itemView.findViewById<TextView>(ViewIds.flag_privacy_text).text = if (flagPrivacy.required == true) TextUtils.concat(toSpanned("<b>*</b>"),
-                toSpanned(flagPrivacy.text ?: itemView.context.getString(R.string.privacy_flag_default_text)))
-            else toSpanned(flagPrivacy.text ?: itemView.context.getString(R.string.privacy_flag_default_text))
+            itemView.findViewById<TextView>(ViewIds.flag_privacy_text).text = if (flagPrivacy.required == true) TextUtils.concat(fromHtml("<b>*</b>"),
+                fromHtml(flagPrivacy.text ?: itemView.context.getString(R.string.privacy_flag_default_text)))
+            else fromHtml(flagPrivacy.text ?: itemView.context.getString(R.string.privacy_flag_default_text))
 
             // Tapping the text toggles the checkbox from the bean's value, which the
             // checked-change listener then keeps in step.

@@ -19,11 +19,10 @@ import it.melvaro.product.bean.application.PrivacyApplicationBean
 import it.melvaro.product.bean.application.SummaryApplicationBean
 import it.melvaro.product.bean.application.TosApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.melvaro.product.format.format
+import it.melvaro.product.format.formatCurrency
 import it.melvaro.product.format.formatDate
-import it.melvaro.product.format.formatDateTime
 import it.melvaro.product.format.getStringResourceByName
-import it.melvaro.product.format.view.findNavigationIcon
+import it.melvaro.product.ui.text.findNavigationIcon
 import it.melvaro.product.navigation.NavigationManager
 import it.melvaro.product.operations.OperationsAdapter
 import it.melvaro.product.documents.list.DocumentsAdapter
@@ -39,7 +38,8 @@ import it.melvaro.product.ui.base.HeaderSheetFragment
 import it.melvaro.product.ui.basecomponent.CustomBarCharts
 import it.melvaro.product.ui.basecomponent.CustomPieCharts
 import it.melvaro.product.utils.createConfirmDialog
-import it.melvaro.product.utils.createPrompt
+// FragmentFingerprintAuthenticator has a private createPrompt member that would hide this one
+import it.melvaro.product.utils.createPrompt as createMenuPrompt
 import it.melvaro.product.utils.createStyledSnackbar
 import it.melvaro.product.navigation.NavigationConfig.Destination
 import it.previnet.fopdire.R
@@ -129,17 +129,17 @@ class SummaryFragment :
                     requireView().findViewById<AppCompatButton>(R.id.btnPosition).text =
                         getStringResourceByName(
                             "fragment_summary_position_cardview_title",
-                            bean.positionSummary?.equityValueDate?.formatDate()
+                            formatDate(bean.positionSummary?.equityValueDate)
                         )
                     viewModel.updateHeader(
                         this@SummaryFragment.parentFragment as? HeaderSheetFragment,
                         bean.positionSummary?.positionAmount?.let { positionAmount ->
-                            positionAmount.format()
+                            positionAmount.formatCurrency()
                         },
                         getString(
                             R.string.placeholder_update_to,
                             bean.lastUpdate?.let { date ->
-                                date.formatDateTime(TimeZone.getDefault())
+                                formatDate(date, TimeZone.getDefault())
                             } ?: ""
                         )
                     )
@@ -193,7 +193,8 @@ class SummaryFragment :
     private fun showTos(tos: TosApplicationBean) {
         (activity as? MainActivity)?.let { activity ->
             val dialog =
-                activity.createConfirmDialog(
+                createConfirmDialog(
+                    activity,
                     getString(R.string.tos_title),
                     tos.text ?: getString(R.string.tos),
                     DialogInterface.OnClickListener { _, _ ->
@@ -234,12 +235,12 @@ class SummaryFragment :
                     val viewGroup = compatActivity.findViewById<Toolbar>(R.id.toolbar)
                     // If the toolbar has no navigation icon yet, nothing is shown and the flag
                     // stays true, so a later call can retry.
-                    val view = findNavigationIcon(viewGroup)
+                    val view = viewGroup.findNavigationIcon()
                     view?.let {
                         // The flag is cleared before the prompt is shown, so a prompt interrupted
                         // by leaving the screen is never shown again.
                         preferences?.edit()?.putBoolean("preference_show_prompt", false)?.apply()
-                        val p = createPrompt(
+                        val p = createMenuPrompt(
                             compatActivity,
                             view,
                             getString(R.string.on_boarding_menu_title),

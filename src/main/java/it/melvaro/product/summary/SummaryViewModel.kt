@@ -20,14 +20,14 @@ import it.melvaro.product.bean.application.PrivacyApplicationBean
 import it.melvaro.product.bean.application.SummaryApplicationBean
 import it.melvaro.product.bean.application.TosApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.melvaro.product.format.mapping.buildBarEntries
-import it.melvaro.product.format.mapping.buildPercentageLabels
-import it.melvaro.product.format.mapping.buildPositionPieEntries
-import it.melvaro.product.format.mapping.buildPositionPieSlices
-import it.melvaro.product.format.showOpeningCondition
-import it.melvaro.product.format.toBarEntry
+import it.melvaro.product.application.mapping.buildBarEntries
+import it.melvaro.product.application.mapping.buildPercentageLabels
+import it.melvaro.product.application.mapping.buildPositionPieEntries
+import it.melvaro.product.application.mapping.buildPositionPieSlices
+import it.melvaro.product.format.showConfigurationAlerts
+import it.melvaro.product.format.createLegendEntry
 import it.melvaro.product.navigation.TabRegistry
-import it.melvaro.product.navigation.Destination
+import it.melvaro.product.navigation.NavigationConfig.Destination
 import it.melvaro.product.repositories.DocumentsRepository
 import it.melvaro.product.repositories.PrivacyRepository
 import it.melvaro.product.repositories.SummayRepository
@@ -41,9 +41,9 @@ import it.melvaro.product.ui.base.HeaderUpdater
 import it.melvaro.product.ui.basecomponent.CustomBarCharts
 import it.melvaro.product.ui.basecomponent.CustomHorizontalBarCharts
 import it.melvaro.product.ui.basecomponent.CustomPieCharts
-import it.melvaro.product.ui.documents.DocumentsAdapter
-import it.melvaro.product.ui.operations.OperationsAdapter
-import it.melvaro.product.ui.procedures.ProceduresAdapter
+import it.melvaro.product.documents.list.DocumentsAdapter
+import it.melvaro.product.operations.OperationsAdapter
+import it.melvaro.product.injectors.documentsprocedures.ProceduresAdapter
 import it.previnet.fopdire.BuildConfig
 import it.previnet.fopdire.R
 import javax.inject.Inject
@@ -74,7 +74,7 @@ class SummaryViewModel(application: Application = Application()) : BaseViewModel
     private val notInvestedLiveData = MutableLiveData<ApplicationBean>()
 
     val configuration: ConfigurationApplicationBean?
-        get() = repositoriesConfiguration.configurationFromDb
+        get() = configurationRepository.getConfigurationFromDb()
 
     fun loadSummary(activity : BaseActivity<*>): LiveData<ApplicationBean> {
         // A request starts only when loadingLiveData holds exactly false. If it is null or true,
@@ -101,8 +101,8 @@ class SummaryViewModel(application: Application = Application()) : BaseViewModel
                             // If no configuration is stored in the database, no opening-condition
                             // alert is shown.
                             configuration?.let {
-                                activity.showOpeningCondition(
-                                    repositoriesConfiguration,
+                                activity.showConfigurationAlerts(
+                                    configurationRepository,
                                     it,
                                     openingCondition = AlertApplicationBean.OPENINGCONDITION.SUMMARY
                                 )
@@ -218,7 +218,7 @@ class SummaryViewModel(application: Application = Application()) : BaseViewModel
 
     }
 
-    fun postTos(activity: BaseActivity<*>) {
+    fun postTos2(activity: BaseActivity<*>) {
         val summary = applicationBeanLiveData.value as? SummaryApplicationBean
 
         // Without a loaded summary nothing is posted and no loading indicator is shown.
@@ -244,7 +244,7 @@ class SummaryViewModel(application: Application = Application()) : BaseViewModel
     override fun loadData() {
         val instance = ProductAppApplication.instance
         // The @Inject fields are lateinit and throw if they are read before this injection runs.
-        instance.getProductComponent().inject(this)
+        instance.productComponent.inject(this)
     }
 
     fun showPrivacyDialog (activity : BaseActivity<*>, privacyApplicationBean: PrivacyApplicationBean) {
@@ -260,7 +260,7 @@ class SummaryViewModel(application: Application = Application()) : BaseViewModel
         // Passing anything other than a SummaryApplicationBean throws ClassCastException.
         val summaryBean = bean as SummaryApplicationBean
         // The containers are swapped only when the summary is hidden, which undoes an earlier
-        // hideSections call.
+        // showEmptyState call.
         if (view.findViewById<LinearLayout>(ViewIds.summaryContainer).visibility == View.GONE) {
             view.findViewById<LinearLayout>(ViewIds.summaryContainer).visibility = View.VISIBLE
             view.findViewById<LinearLayout>(ViewIds.noDataContainer).visibility = View.GONE
@@ -272,14 +272,14 @@ class SummaryViewModel(application: Application = Application()) : BaseViewModel
             // position.
             if(PositionChartSettings.isPieChartEnabled()){
                 val customPieCharts = view.findViewById<CustomPieCharts>(ViewIds.positionPieChart)
-                customPieCharts.setEntryList(buildPositionPieEntries(positionSummary,view.context))
+                customPieCharts.setEntryList(positionSummary.buildPositionPieEntries(view.context))
             }else{
-                val positionEntries = buildPositionPieSlices(positionSummary, context = view.context)
+                val positionEntries = positionSummary.buildPositionPieSlices(context = view.context)
                 with(view.findViewById<CustomBarCharts>(ViewIds.positionBarChart)){
                     // This is set before setEntries, so it is already in effect when the entries
                     // are applied.
                     avoidZeroValues = true
-                    setEntries(positionEntries, positionEntries.map { it.toBarEntry() }.toList())
+                    setEntries(positionEntries, positionEntries.mapNotNull { it.createLegendEntry() })
                 }
             }
         }
@@ -290,19 +290,16 @@ class SummaryViewModel(application: Application = Application()) : BaseViewModel
                 view.findViewById<MaterialCardView>(ViewIds.contributionCard).visibility = View.VISIBLE
                 with(view.findViewById<CustomHorizontalBarCharts>(ViewIds.contributionChart)) {
                     // Negative contribution values are allowed on this chart.
-                    setOnlyPositiveValue(false)
+                    onlyPositiveValue = false
                     setBarEntries(
-                        buildBarEntries(
-                            contributionSummary,
-                            view.context
-                        ),
-                        buildPercentageLabels(contributionSummary)
+                        contributionSummary.buildBarEntries(view.context),
+                        contributionSummary.buildPercentageLabels()
                     )
                 }
             }
         }
 
-        val operations = summaryBean.operations
+        val operations = summaryBean.operations?.toMutableList()
         // A null list leaves the card's current visibility untouched, while an empty list hides
         // it.
         if (operations != null) {
@@ -317,10 +314,10 @@ class SummaryViewModel(application: Application = Application()) : BaseViewModel
                     // is replaced by the not-invested one at the end. This relies on equals() of
                     // the mapped item, and remove() drops only the first match. Because the sort
                     // that follows reorders everything, the position of the added items does not
-                    // matter. The list is mutated in place, so the bean itself changes.
+                    // matter.
                     for (notInvestedOperation in notInvestedOperations){
-                        operations.remove(notInvestedOperation.toOperationItem())
-                        operations.add(notInvestedOperation.toOperationItem())
+                        operations.remove(toOperationItem(notInvestedOperation))
+                        operations.add(toOperationItem(notInvestedOperation))
                     }
                 }
                 // order by date; operations with the same date are ordered by token
@@ -385,7 +382,7 @@ class SummaryViewModel(application: Application = Application()) : BaseViewModel
      * Only the listed cards are hidden here; any section not named in this block keeps its current
      * visibility.
      */
-    fun hideSections(view: View) {
+    fun showEmptyState(view: View) {
         showNoData(view) {
             it.findViewById<LinearLayout>(ViewIds.summaryContainer).visibility = View.GONE
             it.findViewById<MaterialCardView>(ViewIds.loansCard).visibility = View.GONE

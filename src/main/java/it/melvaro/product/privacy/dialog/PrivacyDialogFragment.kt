@@ -58,7 +58,7 @@ open class PrivacyDialogFragment : BaseBindingFragment2<PrivacyDialogViewModel>(
         super.onViewCreated(view, savedInstanceState)
         viewModel.privacyObservable?.let {
             it.privacyList?.also { privacyList ->
-                if (!allRequiredFlagsEnabled(privacyList)) {
+                if (!privacyList.allRequiredFlagsEnabled()) {
                     // Submit starts disabled while any required flag is off; bindPrivacyList gets
                     // the same button, so it can enable it again later.
                     requireView().findViewById<MaterialButton>(ViewIds.privacy_submit).isEnabled = false
@@ -87,7 +87,7 @@ open class PrivacyDialogFragment : BaseBindingFragment2<PrivacyDialogViewModel>(
         view.findViewById<CustomSwitchView>(R.id.communication_newsletter_flag)
             .apply {
                 onAttachmentClicked = {
-                    this@PrivacyDialogFragment.onAttachmentClicked(view, it.toAttachemnt())
+                    this@PrivacyDialogFragment.openAttachment(view, it.toAttachemnt())
                 }
             }
 
@@ -95,16 +95,16 @@ open class PrivacyDialogFragment : BaseBindingFragment2<PrivacyDialogViewModel>(
             this.setText(R.string.privacy_dialog_title)
         }
 
-        showPrivacyText(requireView().findViewById(ViewIds.privacy_text), viewModel.privacyObservable)
-        showPrivacyList(requireView().findViewById(ViewIds.privacy_list), viewModel.privacyObservable)
-        bindPrivacyList(
+        bindPrivacyText(requireView().findViewById(ViewIds.privacy_text), viewModel.privacyObservable)
+        bindAttachmentList(requireView().findViewById(ViewIds.privacy_list), viewModel.privacyObservable)
+        initFlag(
             requireView().findViewById(ViewIds.privacy_flag_list),
             requireView().findViewById(ViewIds.privacy_submit),
             viewModel.privacyObservable
         )
-        showAttachments(
+        bindCommunicationView(
             requireView().findViewById(ViewIds.communication_container),
-            viewModel.configurationRepository.newsLetterAttachmentFromDb.takeIf { it is MutableList<AttachmentApplicationBean> })
+            viewModel.configurationRepository.getNewsLetterAttachmentFromDb().takeIf { it is MutableList<AttachmentApplicationBean> })
 
         // Stretch the bottom sheet to the visible window height once laid out
         view.viewTreeObserver.addOnGlobalLayoutListener(object :
@@ -153,7 +153,7 @@ open class PrivacyDialogFragment : BaseBindingFragment2<PrivacyDialogViewModel>(
             )
             setVariable(
                 42,
-                viewModel.configurationRepository.newsLetterAttachmentFromDb
+                viewModel.configurationRepository.getNewsLetterAttachmentFromDb()
             )
         }
     }
@@ -161,10 +161,11 @@ open class PrivacyDialogFragment : BaseBindingFragment2<PrivacyDialogViewModel>(
 
     fun submit(view: View) {
         hideKeyboard(view)
-        // Re-enables submit and hides the progress and error views once a step is ready, then
-        // scrolls to the bottom on the next frame, after the layout has settled.
-        viewModel.setupStepper(
-            stepReadyCallback = {
+        // A field that fails validation takes focus, submit is re-enabled and the progress and
+        // error views are hidden, then the view scrolls to the bottom on the next frame, after the
+        // layout has settled; valid fields post the answers.
+        viewModel.validateMap(
+            onError = {
                 requestFocusById(it)
                 requireView().findViewById<MaterialButton>(ViewIds.privacy_submit).isEnabled = true
                 requireView().findViewById<LinearLayout>(ViewIds.privacy_progress).also { ll ->
@@ -178,12 +179,12 @@ open class PrivacyDialogFragment : BaseBindingFragment2<PrivacyDialogViewModel>(
                     }
                 }
             },
-            uploadData = {
+            onComplete = {
 
                 viewModel.privacyObservable.run {
                     // Submit stays disabled while the request is running, so a second tap cannot
                     // post twice.
-                    viewModel.postPrivacy2(doAfterStartAction = {
+                    viewModel.postPrivacy2(onStart = {
                         requireView().findViewById<MaterialButton>(ViewIds.privacy_submit)
                             .also { mb -> mb.isEnabled = false }
                         requireView().findViewById<TextView>(ViewIds.privacy_error).also { tv ->
@@ -193,9 +194,9 @@ open class PrivacyDialogFragment : BaseBindingFragment2<PrivacyDialogViewModel>(
                             this@PrivacyDialogFragment.view?.findViewById<LinearLayout>(ViewIds.privacy_progress)
                                 ?.visibility = View.VISIBLE
                         }, 100)
-                    }, doAfterFinishAction = {
+                    }, onComplete = {
                         dialog?.dismiss()
-                    }, doAfterErrorAction = {
+                    }, onError = {
                         requireView().findViewById<MaterialButton>(ViewIds.privacy_submit)
                             .also { mb -> mb.isEnabled = true }
                         requireView().findViewById<TextView>(ViewIds.privacy_error).also { tv ->
@@ -208,14 +209,14 @@ open class PrivacyDialogFragment : BaseBindingFragment2<PrivacyDialogViewModel>(
             })
     }
 
-    override fun onAttachmentClicked(view: View, attachment: AttachmentApplicationBean) {
+    override fun openAttachment(view: View, attachment: AttachmentApplicationBean) {
 
         // The attachment progress is shown after a 100 ms delay and hidden after one too, so the
         // two steps stay in order. The nullable view lookup allows for the dialog having closed
         // meanwhile.
         this.openAttachment(context,
             attachment,
-            "PRIVACY", downloadStarted = {
+            "PRIVACY", onStart = {
                 view.postDelayed({
 
                     this@PrivacyDialogFragment.view?.findViewById<LinearLayout>(ViewIds.attachment_progress)
@@ -223,7 +224,7 @@ open class PrivacyDialogFragment : BaseBindingFragment2<PrivacyDialogViewModel>(
                 }, 100)
 
                 viewModel.showLoading()
-            }, downloadFinished = {
+            }, onFinish = {
                 view.postDelayed({
 
                     this@PrivacyDialogFragment.view?.findViewById<LinearLayout>(ViewIds.attachment_progress)

@@ -20,7 +20,7 @@ import it.melvaro.product.ui.base.DialogHeaderSource
 import it.melvaro.product.injectors.profile.ProfileAdapter
 import it.melvaro.product.injectors.profile.ProfileViewModel
 import it.melvaro.product.navigation.TabRegistry
-import it.melvaro.product.navigation.TabRegistry.Companion.Destination
+import it.melvaro.product.navigation.NavigationConfig.Destination
 import it.melvaro.product.state.PresetFlagsM
 import it.melvaro.product.utils.createSnackbar
 import it.previnet.fopdire.R

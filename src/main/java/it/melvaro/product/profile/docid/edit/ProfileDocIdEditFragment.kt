@@ -84,7 +84,7 @@ class ProfileDocIdEditFragment : BaseBindingFragment<ProfileDocIdEditViewModel>(
         // The shared flag works as a one-shot signal: it is reset to false before navigating, so a
         // redelivered true (for example after onStart runs again) does not navigate twice.
         sharedViewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
-            if (isLoading) {
+            if (isLoading == true) {
                 sharedViewModel.isLoading.value = false
                 sharedViewModel.isSaveEnabled.value = false
                 // Assumes the upload flow has set documentLiveData before raising isLoading; a
@@ -160,9 +160,9 @@ class ProfileDocIdEditFragment : BaseBindingFragment<ProfileDocIdEditViewModel>(
         // checked against each other here.
         findViewById<TextInputEditText>(R.id.profile_edit_documento_identita_data_rilascio).setOnClickListener {
             val currentBean = viewModel.profileDocIdEditBean
-            it.context.showDatePicker(
-                null, null, null,
-                onDateSelected = { date ->
+            showDatePicker(
+                it.context, null, null, null,
+                onDateSet = { date ->
                     currentBean.dataRilascio = date
                     this@ProfileDocIdEditFragment.view?.findViewById<TextInputEditText>(R.id.profile_edit_documento_identita_data_rilascio)!!
                         .setText(formatDate(currentBean.dataRilascio))
@@ -171,9 +171,9 @@ class ProfileDocIdEditFragment : BaseBindingFragment<ProfileDocIdEditViewModel>(
 
         findViewById<TextInputEditText>(R.id.profile_edit_documento_identita_data_scadenza).setOnClickListener {
             val currentBean = viewModel.profileDocIdEditBean
-            it.context.showDatePicker(
-                null, null, null,
-                onDateSelected = { date ->
+            showDatePicker(
+                it.context, null, null, null,
+                onDateSet = { date ->
                     currentBean.dataScadenza = date
                     this@ProfileDocIdEditFragment.view?.findViewById<TextInputEditText>(R.id.profile_edit_documento_identita_data_scadenza)!!
                         .setText(formatDate(currentBean.dataScadenza))
@@ -189,8 +189,8 @@ class ProfileDocIdEditFragment : BaseBindingFragment<ProfileDocIdEditViewModel>(
                         viewModel,
                         viewModel.profileDocIdEditBean.addressInfo,
                         false,
-                        cityAutoComplete = this@ProfileDocIdEditFragment.view?.findViewById<AutoCompleteTextView>(R.id.address_city_autocomplete),
-                        provinceAutoComplete = this@ProfileDocIdEditFragment.view?.findViewById<AutoCompleteTextView>(R.id.address_province_autocomplete)
+                        spLocalita = this@ProfileDocIdEditFragment.view?.findViewById<AutoCompleteTextView>(R.id.address_city_autocomplete),
+                        spProvincia = this@ProfileDocIdEditFragment.view?.findViewById<AutoCompleteTextView>(R.id.address_province_autocomplete)
                     )
                 }
             }
@@ -210,7 +210,7 @@ class ProfileDocIdEditFragment : BaseBindingFragment<ProfileDocIdEditViewModel>(
                             true
                         this@ProfileDocIdEditFragment.view?.findViewById<AppCompatAutoCompleteTextView>(R.id.profile_edit_documento_identita_provincia_di_rilascio_autocomplete)!!.requestFocus()
                     } else {
-                        hideKeyboard()
+                        hideKeyboard(this)
                     }
                 } else {
                     this@ProfileDocIdEditFragment.view?.findViewById<AppCompatAutoCompleteTextView>(R.id.profile_edit_documento_identita_provincia_di_rilascio_autocomplete)!!.requestFocus()
@@ -220,12 +220,12 @@ class ProfileDocIdEditFragment : BaseBindingFragment<ProfileDocIdEditViewModel>(
         }
 
         findViewById<MaterialButton>(R.id.profile_new_doc_save_btn).setOnClickListener { _ ->
-            this@with.hideKeyboard()
+            hideKeyboard(this@with)
             // Only when every field validates is the shared save flag raised and the upload sheet
             // opened; otherwise the first field in error is focused.
-            viewModel.validateForm(
-                onFieldReady = { focusField(it) },
-                onValid = {
+            viewModel.validateMap(
+                onError = { focusField(it) },
+                onComplete = {
                     sharedViewModel.isSaveEnabled.value = true; navigateToSummary()
                 })
         }
@@ -236,13 +236,14 @@ class ProfileDocIdEditFragment : BaseBindingFragment<ProfileDocIdEditViewModel>(
         var dialog: AlertDialog? = null
         // The range 0..2 with start 0 matches the three items passed below; changing the item
         // count needs the bounds changed with it.
-        dialog = context.showNumberPicker(
-            operationLabel = context.getString(R.string.operation_type),
+        dialog = showNumberPicker(
+            context,
+            context.getString(R.string.operation_type),
             null,
             0,
             2,
             0,
-            onDoBindingWithCallback = {
+            {
                 val selectedValue = dialog?.findViewById<NumberPicker>(R.id.number_picker)?.let { picker ->
                     picker.displayedValues[picker.value]
                 }
@@ -251,7 +252,7 @@ class ProfileDocIdEditFragment : BaseBindingFragment<ProfileDocIdEditViewModel>(
                 }
                 dialog?.dismiss()
             },
-            items = listOf(authorityLabel(TipoEnte.MOTORIZZAZIONE_VALUE.name), authorityLabel(
+            listOf(authorityLabel(TipoEnte.MOTORIZZAZIONE_VALUE.name), authorityLabel(
                 TipoEnte.PREFETTURA_VALUE.name), authorityLabel(TipoEnte.QUESTURA_VALUE.name)))
         // showNumberPicker returns the dialog without showing it, and the callback above reaches
         // it through the captured variable, so it must be assigned before show.
@@ -264,13 +265,14 @@ class ProfileDocIdEditFragment : BaseBindingFragment<ProfileDocIdEditViewModel>(
         var dialog: AlertDialog? = null
         // The range 0..2 with start 0 matches the three document types listed below; PORTO_D_ARMI
         // has a label but is not offered here.
-        dialog = context.showNumberPicker(
-            operationLabel = context.getString(R.string.operation_type),
+        dialog = showNumberPicker(
+            context,
+            context.getString(R.string.operation_type),
             null,
             0,
             2,
             0,
-            onDoBindingWithCallback = {
+            {
                 val selectedValue = dialog?.findViewById<NumberPicker>(R.id.number_picker)?.let { picker ->
                     picker.displayedValues[picker.value]
                 }
@@ -279,7 +281,7 @@ class ProfileDocIdEditFragment : BaseBindingFragment<ProfileDocIdEditViewModel>(
                 }
                 dialog?.dismiss()
             },
-            items = listOf(
+            listOf(
                 documentTypeLabel(TipoDocumentoIdentificazione.CARTA_IDENTITA_VALUE.name),
                 documentTypeLabel(TipoDocumentoIdentificazione.PATENTE_VALUE.name),
                 documentTypeLabel(
@@ -293,12 +295,7 @@ class ProfileDocIdEditFragment : BaseBindingFragment<ProfileDocIdEditViewModel>(
         val documentToUploadAB = viewModel.buildDocumentToUpload()
         // The upload sheet goes into the child fragment manager and shares the activity-scoped
         // sharedViewModel, which is how completion comes back through isLoading in onStart.
-        showDocumentUpload(
-            parentFragmentManager = childFragmentManager,
-            sharedViewModel = sharedViewModel,
-            documentToUploadAB = documentToUploadAB,
-            mnrSendCampaignArgsBean = ProfileDocIdEditToSummaryArgsBean()
-        )
+        showDocumentUpload(childFragmentManager, sharedViewModel, documentToUploadAB, ProfileDocIdEditToSummaryArgsBean())
     }
 
     /**

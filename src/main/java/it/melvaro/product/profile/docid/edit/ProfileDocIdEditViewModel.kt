@@ -48,7 +48,8 @@ class ProfileDocIdEditViewModel(application: Application = Application()) :
     lateinit var enumRepository: EnumRepository
 
     @Inject
-    override lateinit var locationRepository: LocationRepository
+    lateinit var locationRepository: LocationRepository
+    override val repository get() = locationRepository
     override val title: String =
         ProductAppApplication.instance.getString(R.string.profile_me_documenti_identita_title)
 
@@ -66,7 +67,7 @@ class ProfileDocIdEditViewModel(application: Application = Application()) :
      * usable during construction; the getter stores a new edit bean when the value is null, and
      * this field then holds that same instance.
      */
-    val docIdEditBean: ProfileDocIdEditBean =
+    val profileDocIdEditBean: ProfileDocIdEditBean =
         currentApplication as ProfileDocIdEditBean
 
     // Creates the edit bean on first access
@@ -84,18 +85,18 @@ class ProfileDocIdEditViewModel(application: Application = Application()) :
     override fun loadData() {
         // The injected repositories are only usable after this call, so it has to run before any
         // loading or saving.
-        ProductAppApplication.instance.getProductComponent().inject(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
-    fun loadNations(completion: (ApplicationBean) -> Unit) {
+    fun observeNations(completion: (ApplicationBean) -> Unit) {
         // Shows the loader while the nations request runs and hides it afterwards; failures are
         // reported through errorLiveData.
-        requestNations(errorLiveData, { showLoading() }, { hideLoading() }, completion)
+        loadNations(errorLiveData, { showLoading() }, { hideLoading() }, completion)
     }
 
-    fun loadProvinces(completion: (ApplicationBean) -> Unit) {
-        // Same loading and error handling as loadNations, applied to the province request.
-        requestProvinces(errorLiveData, { showLoading() }, { hideLoading() }, completion)
+    fun observeProvinces(completion: (ApplicationBean) -> Unit) {
+        // Same loading and error handling as observeNations, applied to the province request.
+        loadProvinces(errorLiveData, { showLoading() }, { hideLoading() }, completion)
     }
 
     /**
