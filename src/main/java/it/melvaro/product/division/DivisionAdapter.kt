@@ -10,8 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.basebean.DivisionBean
 import it.melvaro.product.bean.db.basebean.DivisionBean.Companion.PositionType
-import it.melvaro.product.format.AmountFormatter
-import it.melvaro.product.extensions.mapping.buildDivisionLabel
+import it.melvaro.product.format.formatCurrency
+import it.melvaro.product.format.formatDecimal
+import it.melvaro.product.format.formatPercent
+import it.melvaro.product.application.mapping.buildDivisionLabel
 import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.division.DivisionDetailAdapter.DivisionDetailItem
 import it.melvaro.product.utils.ChartColors
@@ -82,7 +84,7 @@ class DivisionAdapter(
             colorLabel: Int?
         ) {
             if (totalAmount != null) {
-                itemView.findViewById<TextView>(ViewIds.division_total_amount).text = AmountFormatter.formatAmount(totalAmount)
+                itemView.findViewById<TextView>(ViewIds.division_total_amount).text = totalAmount.formatCurrency()
                 itemView.findViewById<View>(ViewIds.division_total_container).visibility = View.VISIBLE
             } else {
                 // This comparison of two different literals is always false, so the general
@@ -102,10 +104,10 @@ class DivisionAdapter(
                 )
                 itemView.findViewById<TextView>(ViewIds.division_name).text = context.getString(
                     R.string.placeholder_division_equivalent,
-                    bean?.let { buildDivisionLabel(it) })
+                    bean?.buildDivisionLabel())
 
                 itemView.findViewById<TextView>(ViewIds.division_amount).text =
-                    bean?.positionAmount?.let { AmountFormatter.formatAmount(it) }
+                    bean?.positionAmount?.formatCurrency()
 
 
                 // Guaranteed and consolidated rows appear only when their amount is present; the
@@ -115,7 +117,7 @@ class DivisionAdapter(
                     detailItems.add(
                         DivisionDetailItem(
                             R.string.operation_detail_guaranteed_value,
-                            AmountFormatter.formatAmount(it),
+                            it.formatCurrency(),
                             context.getString(R.string.division_guaranteed_title),
                             context.getString(R.string.division_guaranteed_description)
                         )
@@ -125,7 +127,7 @@ class DivisionAdapter(
                     detailItems.add(
                         DivisionDetailItem(
                             R.string.operation_detail_consolidated_value,
-                            AmountFormatter.formatAmount(it),
+                            it.formatCurrency(),
                             context.getString(R.string.division_consolidated_title),
                             context.getString(R.string.division_consolidated_description)
                         )
@@ -136,7 +138,7 @@ class DivisionAdapter(
                 detailItems.add(
                     DivisionDetailItem(
                         R.string.position_division_item_equity_value,
-                        bean?.quoteValue?.let { AmountFormatter.formatAmount(it, decimals = 3, fixedDecimals = true) })
+                        bean?.quoteValue?.formatCurrency(maximumFractionDigits = 3, forceMaximumDigits = true))
                 )
 
 
@@ -144,7 +146,7 @@ class DivisionAdapter(
                     DivisionDetailItem(
                         if (bean?.positionType == PositionType.RITA.type)
                             R.string.operation_rita_detail_equity_amount else R.string.operation_detail_equity_amount,
-                        bean?.numberOfShares?.let { AmountFormatter.formatDecimal(it, 3, true) })
+                        bean?.numberOfShares?.formatDecimal(3, true))
                 )
 
 
@@ -153,7 +155,7 @@ class DivisionAdapter(
                     detailItems.add(
                         DivisionDetailItem(
                             R.string.position_division_percentage_of_shares_value,
-                            bean?.percentageOfShares?.let { AmountFormatter.formatPercentage(it, 2) })
+                            bean?.percentageOfShares?.formatPercent(2))
                     )
                 }
 

@@ -9,7 +9,7 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.PositionApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.melvaro.product.format.AmountFormatter
+import it.melvaro.product.format.formatCurrency
 import it.melvaro.product.navigation.NavigationConfig
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.BaseFragment2
@@ -17,7 +17,7 @@ import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.base.DialogHeaderSource
 import it.melvaro.product.ui.base.HeaderSheetFragment
 import it.melvaro.product.injection.switches.PositionViewModel
-import it.melvaro.product.utils.UpdateTextFormatter
+import it.melvaro.product.utils.formatUpdateText
 import it.previnet.fopdire.R
 import java.math.BigDecimal
 
@@ -33,10 +33,10 @@ class DivisionFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource 
     private val subtitle: String? = ""
     private val secondaryText: String? = ""
     /**
-     * Evaluated on each call, so the visibility follows the current bean and profile state.
+     * Evaluated on each call, so the visibility follows the current switch configuration and profile state.
      */
     private val switchEnabledSupplier: () -> Boolean = {
-        viewModel.getBean().isSwitchsEnabled && viewModel.isProfileCompleted()
+        viewModel.configurationRepository.isSwitchsEnabled() && viewModel.isProfileCompleted()
     }
 
     private val fabIcon = R.drawable.ic_edit
@@ -76,7 +76,7 @@ class DivisionFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource 
             context,
             mutableListOf(),
             BigDecimal(0),
-            viewModel.getBean().colorDivisionMap
+            viewModel.configurationRepository.getColorDivisionMap()
         )
         recyclerView.adapter = adapter
         recyclerView.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
@@ -120,10 +120,10 @@ class DivisionFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource 
                 val totalAmount = bean.positionAmount
                 // Always false, so the header always gets the formatted last-update text.
                 if ("alphafund" == "betafund") {
-                    viewModel.updateHeader(headerFragment, totalAmount?.let { AmountFormatter.formatAmount(it) }, "")
+                    viewModel.updateHeader(headerFragment, totalAmount?.formatCurrency(), "")
 
                 } else {
-                    viewModel.updateHeader(headerFragment, totalAmount?.let { AmountFormatter.formatAmount(it) }, UpdateTextFormatter.formatUpdateText(resources, bean.lastUpdate))
+                    viewModel.updateHeader(headerFragment, totalAmount?.formatCurrency(), formatUpdateText(resources, bean.lastUpdate))
 
                 }
                 // view is null before onViewCreated or after the view is destroyed, in which case

@@ -87,15 +87,15 @@ class EditContactsFragment : BaseBindingFragment<EditContactsViewModel>(), Dialo
      * check and the save.
      */
     fun onSaveClicked(view: View) {
-        view.hideKeyboard()
+        hideKeyboard(view)
 
         // observe all fields
-        viewModel.observeAddressFields(
-            onSomeFieldInvalid = { fieldId ->
+        viewModel.validateMap(
+            onError = { fieldId ->
                 requestFocusOn(fieldId)
                 (activity as? BaseActivity<*>)?.setEnabled(true)
             },
-            onAllFieldsValid = {
+            onComplete = {
                 showFingerprintIfNeeded {
                     // Saving is also triggered from onAuthenticationSucceeded, so save() can be
                     // reached from either path.
@@ -208,10 +208,10 @@ class EditContactsFragment : BaseBindingFragment<EditContactsViewModel>(), Dialo
      */
     private fun initFields(view: View) {
         // retrieve current contact values and pre-populate fields if available
-        (viewModel.editContactsLiveData.value as? EditContactsRequestObservable)?.let { request ->
+        (viewModel.applicationData.value as? EditContactsRequestObservable)?.let { request ->
 
             // depending on the OTP channel, hide the email field, the mobile field or both
-            if (viewModel.applicationConfig.isOtpEnabled) {
+            if (viewModel.loginRepository.isOtpEnabled()) {
                 // This applies only when OTP is enabled. An EMAIL channel hides the email field,
                 // SMS hides the mobile field, and any other value, including null, hides both.
                 when (request.contactInfo?.otpChannel) {
@@ -294,20 +294,11 @@ class EditContactsFragment : BaseBindingFragment<EditContactsViewModel>(), Dialo
 
             // All three contact fields show their tooltip on the left side.
             view.findViewById<InputEditTextWithTooltip>(ViewIds.edit_contacts_email)
-                .showTooltip(
-                    tooltipMessageRes = R.string.edit_contacts_email_tooltip,
-                    position = InputEditTextWithTooltip.Companion.Position.LEFT
-                )
+                .showTooltip(R.string.edit_contacts_email_tooltip, InputEditTextWithTooltip.Companion.Position.LEFT)
             view.findViewById<InputEditTextWithTooltip>(ViewIds.edit_contacts_phone)
-                .showTooltip(
-                    tooltipMessageRes = R.string.edit_contacts_phone_tooltip,
-                    position = InputEditTextWithTooltip.Companion.Position.LEFT
-                )
+                .showTooltip(R.string.edit_contacts_phone_tooltip, InputEditTextWithTooltip.Companion.Position.LEFT)
             view.findViewById<InputEditTextWithTooltip>(ViewIds.edit_contacts_mobile)
-                .showTooltip(
-                    tooltipMessageRes = R.string.edit_contacts_mobile_tooltip,
-                    position = InputEditTextWithTooltip.Companion.Position.LEFT
-                )
+                .showTooltip(R.string.edit_contacts_mobile_tooltip, InputEditTextWithTooltip.Companion.Position.LEFT)
 
             // The third argument is false for the main address and true for the mailing address.
             // The focus-loss handlers pass the same flags.
@@ -410,7 +401,7 @@ class EditContactsFragment : BaseBindingFragment<EditContactsViewModel>(), Dialo
                 // and the profile.
                 activity?.setResult(android.app.Activity.RESULT_OK, resultIntent)
                 activity?.finish()
-                view?.hideKeyboard()
+                view?.let { hideKeyboard(it) }
             },
             {
                 setShowFabLoading(false)

@@ -37,12 +37,12 @@ class EditContactsViewModel(application: Application = Application()) : BaseAddr
     lateinit var locationRepository: LocationRepository
 
     // Builds the field validators once and caches them in the base live data
-    override val fieldStates: Map<Int, InputValidation?>?
+    override val fieldStates: Map<Int, InputValidation>?
         get() {
             // The map is created only while the live data is empty, so later reads keep the same
             // validator instances and any error state they hold.
             if (fieldErrors.value == null) {
-                (fieldErrors as MutableLiveData<Map<Int, InputValidation?>?>).value = mapOf(
+                (fieldErrors as MutableLiveData<Map<Int, InputValidation>?>).value = mapOf(
                     Companion.COUNTRY to countryValidation(
                         addressInfoBean = editContactsRequest.addressInfo
                     ),
@@ -81,7 +81,7 @@ class EditContactsViewModel(application: Application = Application()) : BaseAddr
             }
             // The cast is unchecked; it holds only because this getter is what fills the live
             // data, with a map keyed by view id.
-            return fieldErrors.value as Map<Int, InputValidation?>?
+            return fieldErrors.value
         }
 
     override fun loadData() {
@@ -91,24 +91,15 @@ class EditContactsViewModel(application: Application = Application()) : BaseAddr
         ProductAppApplication.instance.productComponent.inject(this)
     }
 
-    private val nationsLiveData = MutableLiveData<NationsApplicationBean?>()
-    override val nations: MutableLiveData<NationsApplicationBean?> get() {
-        return nationsLiveData
-    }
+    override val nations2 = MutableLiveData<NationsApplicationBean>()
 
-    private val provincesLiveData = MutableLiveData<ProvincesApplicationBean?>()
-    override val provinces: MutableLiveData<ProvincesApplicationBean?> get() {
-        return provincesLiveData
-    }
+    override val provinces2 = MutableLiveData<ProvincesApplicationBean>()
 
     /**
      * Keyed by the same index given to loadCities, so residence and mailing city lists are kept
      * apart.
      */
-    private val citiesLiveData = MutableLiveData<HashMap<Int?, CitiesApplicationBean?>?>()
-    override val cities: MutableLiveData<HashMap<Int?, CitiesApplicationBean?>?> get() {
-        return citiesLiveData
-    }
+    override val cities2 = MutableLiveData<HashMap<Int, CitiesApplicationBean>>()
 
     override val repository get() {
         return locationRepository
@@ -120,48 +111,18 @@ class EditContactsViewModel(application: Application = Application()) : BaseAddr
     }
 
     /**
-     * The loading indicator is hidden here only on error; on success hiding it is up to
-     * completion.
+     * Cities are kept per type: 1 for the residence, 0 for the mailing address.
      */
-    fun loadCities(index: Int, provinceCode: String, completion: (response: ApplicationBean?) -> Unit) {
-        loadCities(
-            index = index,
-            provinceCode = provinceCode,
-            error = errorLiveData,
-            onLoading = {
-                showLoading()
-            },
-            onError = {
-                hideLoading()
-            },
-            onResponse = completion
-        )
+    fun loadCities(type: Int, provCode: String, completion: (response: ApplicationBean?) -> Unit) {
+        loadCities(type, provCode, errorLiveData, { showLoading() }, { hideLoading() }, completion)
     }
 
     fun loadProvinces(completion: (response: ApplicationBean?) -> Unit) {
-        loadProvinces(
-            error = errorLiveData,
-            onLoading = {
-                showLoading()
-            },
-            onError = {
-                hideLoading()
-            },
-            onResponse = completion
-        )
+        loadProvinces(errorLiveData, { showLoading() }, { hideLoading() }, completion)
     }
 
     fun loadNations(completion: (response: ApplicationBean?) -> Unit) {
-        loadNations(
-            error = errorLiveData,
-            onLoading = {
-                showLoading()
-            },
-            onError = {
-                hideLoading()
-            },
-            onResponse = completion
-        )
+        loadNations(errorLiveData, { showLoading() }, { hideLoading() }, completion)
     }
 
     /**
@@ -201,11 +162,11 @@ class EditContactsViewModel(application: Application = Application()) : BaseAddr
      */
     fun saveEditContacts(onStart: () -> Unit, completion: (ProfileApplicationBean) -> Unit, onError: () -> Unit) {
         editContactsRepository.putEditContactsRequest(
-            onLoading = {
+            onStart = {
                 onStart()
             },
-            request = applicationData.value as EditContactsRequestObservable,
-            onResponse = {
+            editContactsRequestApplicationBean = applicationData.value as EditContactsRequestObservable,
+            completion = {
                 // on retry the whole save is started again
                 handleResult(
                     result = it,

@@ -205,9 +205,9 @@ class EditJobFragment : BaseBindingFragment<EditJobViewModel>(), DialogHeaderSou
      */
     private fun validateAndSave(view: View) {
         hideKeyboard(view)
-        viewModel.validateFields(
-            onInvalidField = { requestFocusOn(it); (activity as? BaseActivity<*>)?.setEnabled2(true) },
-            onValid = {
+        viewModel.validateMap(
+            onError = { requestFocusOn(it); (activity as? BaseActivity<*>)?.setEnabled2(true) },
+            onComplete = {
                 showFingerprintWithCallback { submitProfile() }
             }
         )

@@ -35,7 +35,8 @@ class EditJobViewModel(application: Application = Application()) :
     lateinit var enumerationRepository: EnumRepository
 
     @Inject
-    override lateinit var locationRepository: LocationRepository
+    lateinit var locationRepository: LocationRepository
+    override val repository get() = locationRepository
 
     private var title = ProductAppApplication.instance.getString(R.string.fragment_edit_job)
 
@@ -71,14 +72,14 @@ class EditJobViewModel(application: Application = Application()) :
 
     override val fieldStates: Map<Int, InputValidation>?
         get() {
-            // The validator map is built once and cached in _fieldErrors, so error texts and the
+            // The validator map is built once and cached in fieldErrors, so error texts and the
             // address bean captured by the country and province validators come from the first
             // read.
-            if (_fieldErrors.value == null) {
+            if (fieldErrors.value == null) {
                 val error_worker = ProductAppApplication.instance.getString(R.string.error_worker)
                 val error_sector = ProductAppApplication.instance.getString(R.string.error_sector)
 
-                (_fieldErrors as MutableLiveData<Map<Int, InputValidation>>).value = mapOf(
+                (fieldErrors as MutableLiveData<Map<Int, InputValidation>>).value = mapOf(
                     R.id.edit_job_worker to
                         InputValidation(error_worker) { charSequence: CharSequence, observableField: ObservableField<String>, s: String ->
                             val value = (enumLiveData.value as? EnumAB)?.map?.get(EnumRM.Companion.JobInfoEnum.WORKER_TYPE.type)?.map { it.description ?: "" } ?: arrayListOf()
@@ -104,7 +105,7 @@ class EditJobViewModel(application: Application = Application()) :
                         AddressBindings.provinceValidator(this, (currentApplication as? EditUserJobInfoApplicationBean)?.addressInfoBean, false)
                 ).toMutableMap()
             }
-            return _fieldErrors.value
+            return fieldErrors.value
         }
 
     fun saveJob(onStart: () -> Unit, completion: (ProfileApplicationBean) -> Unit, onError: () -> Unit) {
@@ -151,18 +152,18 @@ class EditJobViewModel(application: Application = Application()) :
         return enumLiveData
     }
 
-    fun refreshProfile(completion: (ApplicationBean) -> Unit) {
-        // Loading is shown before the refresh and hidden after it, with errors posted to
+    fun fetchJobInfo(completion: (ApplicationBean) -> Unit) {
+        // Loading is shown before the nations load and hidden after it, with errors posted to
         // errorLiveData.
-        updateProfile(errorLiveData, { showLoading() }, { hideLoading() }, completion)
+        loadNations(errorLiveData, { showLoading() }, { hideLoading() }, completion)
     }
 
-    fun refreshHeader(completion: (ApplicationBean) -> Unit) {
-        updateHeader(errorLiveData, { showLoading() }, { hideLoading() }, completion)
+    fun fetchJobInfoWithRetry(completion: (ApplicationBean) -> Unit) {
+        loadProvinces(errorLiveData, { showLoading() }, { hideLoading() }, completion)
     }
 
     // Copies code and description of every sector entry matching the given description into the edited bean.
-    fun selectSector(description: String?) {
+    fun setSectorByDescription(description: String?) {
         (enumLiveData.value as? EnumAB)?.map?.get(EnumRM.Companion.JobInfoEnum.JOB_SECTOR.type)?.forEach {
             // Every entry with an equal description is copied, so if descriptions repeat, the last
             // match wins; a null or unmatched description leaves the bean untouched.
@@ -174,7 +175,7 @@ class EditJobViewModel(application: Application = Application()) :
     }
 
     // Copies code and description of every worker type entry matching the given description into the edited bean.
-    fun selectWorker(description: String?) {
+    fun setWorkerByDescription(description: String?) {
         (enumLiveData.value as? EnumAB)?.map?.get(EnumRM.Companion.JobInfoEnum.WORKER_TYPE.type)?.forEach {
             // Same as the sector loop: the last worker entry with an equal description decides
             // code and description.

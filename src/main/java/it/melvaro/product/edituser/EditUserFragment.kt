@@ -13,7 +13,7 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.application.hideLoading
 import it.melvaro.product.application.mapping.editQualificationLabel
 import it.melvaro.product.bean.application.request.EditUserApplicationBean
-import it.melvaro.product.constants.IntentKeys
+import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.BaseBindingFragment
 import it.melvaro.product.ui.base.BaseViewModel
@@ -75,9 +75,9 @@ class EditUserFragment : BaseBindingFragment<EditUserViewModel>(), DialogHeaderS
                         (activity as? BaseActivity<*>)?.hideLoading()
 
                         // The saved profile goes back to the caller under
-                        // IntentKeys.resultIntentKey with RESULT_OK before the activity closes.
+                        // TabRegistry.resultIntentKey with RESULT_OK before the activity closes.
                         val intent = Intent()
-                        intent.putExtra(IntentKeys.resultIntentKey, profileApplicationBean)
+                        intent.putExtra(TabRegistry.resultIntentKey, profileApplicationBean)
                         activity?.setResult(Activity.RESULT_OK, intent)
                         activity?.finish()
                     },
@@ -98,12 +98,12 @@ class EditUserFragment : BaseBindingFragment<EditUserViewModel>(), DialogHeaderS
         hideKeyboard(view)
         // If validation fails, focus moves to the first bad field and the activity is re-enabled
         // so the user can correct it.
-        viewModel.validateThen(
-                onInvalid = { index ->
+        viewModel.validateMap(
+                onError = { index ->
                     requestFocusOn(index)
                     (activity as? BaseActivity<*>)?.enabled = true
                 },
-                onValid = {
+                onComplete = {
                     showAuthenticationDialogIfNeeded { submitEditUser() }
                 }
         )
@@ -127,7 +127,7 @@ class EditUserFragment : BaseBindingFragment<EditUserViewModel>(), DialogHeaderS
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (this.view?.findViewById<View>(ViewIds.edit_qualification) as AppCompatEditText).setText((viewModel.currentApplication as? EditUserApplicationBean)?.personalInfo?.editQualificationLabel)
+        (this.view?.findViewById<View>(ViewIds.edit_qualification) as AppCompatEditText).setText((viewModel.currentApplication as? EditUserApplicationBean)?.personalInfo?.editQualificationLabel())
     }
 
 }

@@ -64,7 +64,7 @@ class EditUserViewModel(application: Application = Application()) : BaseAddressV
         get() {
             if (applicationData.value == null) {
                 val user = profileEditRepositiory.getUser()
-                applicationData.value = EditUserApplicationBean.build(user)
+                (applicationData as MutableLiveData<ApplicationBean?>).value = EditUserApplicationBean.build(user)
             }
 
             return applicationData.value
@@ -78,11 +78,11 @@ class EditUserViewModel(application: Application = Application()) : BaseAddressV
         get() {
             if (fieldErrors.value == null) {
                 val qualificationArray = ProductAppApplication.instance.resources.getStringArray(R.array.qualification)
-                fieldErrors.value = mapOf(
+                (fieldErrors as MutableLiveData<Map<Int, InputValidation>?>).value = mapOf(
                         R.id.edit_qualification to InputValidation(
                                 ProductAppApplication.instance.getString(R.string.error_qualification),
-                                validator = { charSequence, observableField, s ->
-                                    InputValidation.validate(
+                                validationFunction = { charSequence, observableField, s ->
+                                    InputValidation.validateInList(
                                             qualificationArray.toList(),
                                             charSequence,
                                             observableField,

@@ -8,8 +8,8 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
-import it.melvaro.product.extensions.format
-import it.melvaro.product.extensions.formatPercentage
+import it.melvaro.product.format.formatCurrency
+import it.melvaro.product.format.formatPercent
 import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.deposit.ui.PositionDepositAdapter.PositionDepositItem.Companion.ViewType
 import it.melvaro.product.utils.showAnchoredTooltip
@@ -85,7 +85,7 @@ class PositionDepositAdapter(private val items : MutableList<PositionDepositItem
                     }
                     itemView.findViewById<TextView>(ViewIds.position_item_label).text = positionDepositItem.label
                     itemView.findViewById<TextView>(ViewIds.position_item_value).run {
-                        text = positionDepositItem.value.format()
+                        text = positionDepositItem.value.formatCurrency()
 
                         // Negative amounts use the error color; the else branch restores the
                         // normal color on recycled views.
@@ -119,7 +119,7 @@ class PositionDepositAdapter(private val items : MutableList<PositionDepositItem
                 ViewType.TITLE -> {
                     itemView.findViewById<TextView>(ViewIds.position_total_item_label).text = positionDepositItem.label
                     itemView.findViewById<TextView>(ViewIds.position_total_item_value).text =
-                        positionDepositItem.value.format()
+                        positionDepositItem.value.formatCurrency()
 
 
                     if (!positionDepositItem.description.isNullOrBlank()) {
@@ -140,7 +140,7 @@ class PositionDepositAdapter(private val items : MutableList<PositionDepositItem
                 ViewType.PERCENTAGE -> {
                     itemView.findViewById<TextView>(ViewIds.position_item_label).text = positionDepositItem.label
                     itemView.findViewById<TextView>(ViewIds.position_item_value).text =
-                        positionDepositItem.value.divide(BigDecimal(100), RoundingMode.HALF_EVEN).formatPercentage()
+                        positionDepositItem.value.divide(BigDecimal(100), RoundingMode.HALF_EVEN).formatPercent()
 
                     if (!positionDepositItem.description.isNullOrBlank()) {
                         itemView.findViewById<ImageView>(ViewIds.position_item_info).run {

@@ -11,7 +11,7 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.PositionApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.melvaro.product.format.formatAmount
+import it.melvaro.product.format.formatCurrency
 import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.ui.base.BaseFragment2
 import it.melvaro.product.ui.base.BaseViewModel
@@ -71,7 +71,7 @@ class PositionFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource 
                 // with as?, so a parent that is not a HeaderSheetFragment yields null.
                 viewModel.updateHeader(
                     parentFragment as? HeaderSheetFragment,
-                    bean.positionAmount?.let {formatAmount(it) },
+                    bean.positionAmount?.formatCurrency(),
                     formatUpdateText(resources, bean.lastUpdate)
                 )
                 // The view may not exist yet when the first value arrives, so binding is skipped

@@ -80,7 +80,7 @@ class SwitchInvestmentFragment : BaseFragment<SwitchInvestmentViewModel>(), Dial
         // delete runs from onAuthenticationSucceeded.
         showFingerprintIfNeeded {
             viewModel.deleteSwitch2 {
-                this@SwitchInvestmentFragment.view?.createSnackbar(R.string.switch_delete_ok)?.show()
+                this@SwitchInvestmentFragment.view?.let { v -> createSnackbar(v, R.string.switch_delete_ok) }
                 (parentFragment as? SwitchListFragment)?.viewModel?.applicationBeanLiveData?.value = it
             }
         }
@@ -94,7 +94,7 @@ class SwitchInvestmentFragment : BaseFragment<SwitchInvestmentViewModel>(), Dial
         super.onAuthenticationSucceeded(requestCode)
 
         viewModel.deleteSwitch2 {
-            view?.createSnackbar(R.string.switch_delete_ok)?.show()
+            view?.let { v -> createSnackbar(v, R.string.switch_delete_ok) }
             (parentFragment as? SwitchListFragment)?.viewModel?.applicationBeanLiveData?.value = it
         }
     }

@@ -103,7 +103,7 @@ class SwitchInvestmentViewModel(application: Application = Application()) : Base
                         switchBean.lastSwitchDate?.let {
                             v.context.getString(
                                 R.string.switch_min_month_with_date_description,
-                                it.formatDate() ?: ""
+                                formatDate(it) ?: ""
                             )
                         } ?: v.context.getString(R.string.switch_min_month_description)
                     styleIcon(v.findViewById(ViewIds.switch_error_icon), R.drawable.ic_error_accessible, R.color.error_color)

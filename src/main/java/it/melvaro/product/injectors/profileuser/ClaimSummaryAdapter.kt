@@ -9,7 +9,7 @@ import it.melvaro.product.binding.RecycleTextTextItemBinding
  * Shows label/value rows. The list is only referenced, so later changes to it show up only after a
  * notify call.
  */
-class ClaimSummaryAdapter(private val items: List<AdvanceClaimSummaryItem>) :
+class ClaimSummaryAdapter(private val items: List<ClaimSummaryItem>) :
     RecyclerView.Adapter<ClaimSummaryAdapter.ClaimSummaryViewHolder>() {
 
     /**
@@ -21,7 +21,7 @@ class ClaimSummaryAdapter(private val items: List<AdvanceClaimSummaryItem>) :
     class ClaimSummaryViewHolder(private val binding: RecycleTextTextItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(item: AdvanceClaimSummaryItem) {
+        fun bind(item: ClaimSummaryItem) {
             with(binding) {
                 itemLabel.setText(item.label)
                 itemValue.setText(item.value)
@@ -30,7 +30,7 @@ class ClaimSummaryAdapter(private val items: List<AdvanceClaimSummaryItem>) :
 
     }
 
-    data class AdvanceClaimSummaryItem(
+    data class ClaimSummaryItem(
         var label: String,
         var value: String,
     )
@@ -39,7 +39,7 @@ class ClaimSummaryAdapter(private val items: List<AdvanceClaimSummaryItem>) :
         /**
          * position is always in 0 until items.size, as reported by getItemCount.
          */
-        val item: AdvanceClaimSummaryItem = items.get(position)
+        val item: ClaimSummaryItem = items.get(position)
         holder.bind(item)
     }
 

@@ -9,7 +9,7 @@ import it.melvaro.product.binding.RecycleItemBinding
  * One row per document, showing only its name. The list is used as given and never modified here.
  */
 class DocIdSummaryAdapter(
-        private val items: List<ProfileDocIdSummaryDocumentItem>
+        private val items: List<DocIdSummaryItem>
 ) :
         RecyclerView.Adapter<DocIdSummaryAdapter.DocIdSummaryViewHolder>() {
 
@@ -23,7 +23,7 @@ class DocIdSummaryAdapter(
     ) :
             RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(item: ProfileDocIdSummaryDocumentItem) {
+        fun bind(item: DocIdSummaryItem) {
             with(binding) {
                 titleView.setText(item.docName)
             }
@@ -31,7 +31,7 @@ class DocIdSummaryAdapter(
 
     }
 
-    data class ProfileDocIdSummaryDocumentItem(
+    data class DocIdSummaryItem(
             var docName: String
     )
 
@@ -39,7 +39,7 @@ class DocIdSummaryAdapter(
         /**
          * Holders are reused, so bind must set every displayed field each time.
          */
-        val item: ProfileDocIdSummaryDocumentItem = items.get(position)
+        val item: DocIdSummaryItem = items.get(position)
         holder.bind(item)
     }
 

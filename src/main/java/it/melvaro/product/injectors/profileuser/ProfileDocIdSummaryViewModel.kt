@@ -41,7 +41,7 @@ class ProfileDocIdSummaryViewModel(application: Application = Application()) :
         private set
 
     private fun getDocumentAttachments(): MutableList<AdvanceClaimDocumentoAllegatoBean> =
-        summaryBean.getArgsBean().documentoAllegato
+        summaryBean.argsBean.documentoAllegato
 
     private fun buildDocumentoIdentificazione(): DocumentoIdentificazione =
         DocumentoIdentificazione().apply {
@@ -62,7 +62,7 @@ class ProfileDocIdSummaryViewModel(application: Application = Application()) :
                 onStart()
                 showLoading()
             },
-            requestBean = requestBean,
+            profileDocIdAggiornaDocumentoIdentitaRequestBean = requestBean,
             onCompletion = { result ->
                 hideLoading()
                 when (result) {
@@ -71,7 +71,7 @@ class ProfileDocIdSummaryViewModel(application: Application = Application()) :
                     }
                     is ErrorBean -> {
                         // Retrying repeats the whole request with the same callbacks
-                        result.setRetryCallback {
+                        result.retryCallback = {
                             updateDocumentoIdentita(onStart, onCompletion, onError)
                         }
                         (errorLiveData as MutableLiveData<ErrorBean>).value = result
@@ -109,13 +109,13 @@ class ProfileDocIdSummaryViewModel(application: Application = Application()) :
     override fun loadData() {
         // Injection happens here, so both repositories are unset until loadData has run and must
         // not be used before it.
-        ProductAppApplication.getInstance().getProductComponent().inject(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
     fun buildDocumentAdapter() {
         val list = mutableListOf<DocIdSummaryAdapter.DocIdSummaryItem>()
         // One row per attachment in list order; an empty attachment list yields an empty adapter.
-        summaryBean.getArgsBean().documentoAllegato.forEach { attachment ->
+        summaryBean.argsBean.documentoAllegato.forEach { attachment ->
             val item =
                 DocIdSummaryAdapter.DocIdSummaryItem("").apply {
                     docName = attachment.nomeDocumentoAllegato
@@ -123,7 +123,7 @@ class ProfileDocIdSummaryViewModel(application: Application = Application()) :
             list.add(item)
         }
         val adapter = DocIdSummaryAdapter(list)
-        summaryBean.setDocumentAdapter(adapter)
+        summaryBean.documentAdapter = adapter
     }
 
     fun buildSummaryDataAdapter() {
@@ -131,57 +131,57 @@ class ProfileDocIdSummaryViewModel(application: Application = Application()) :
         // date, country, province, town.
         val list = mutableListOf<ClaimSummaryAdapter.ClaimSummaryItem>()
         val tipoDocumento = ClaimSummaryAdapter.ClaimSummaryItem("", "").apply {
-            label = summaryBean.getArgsBean().tipoDocumentoLabel
-            value = summaryBean.getArgsBean().tipoDocumentoValue
+            label = summaryBean.argsBean.tipoDocumentoLabel
+            value = summaryBean.argsBean.tipoDocumentoValue
         }
         list.add(tipoDocumento)
 
         val numeroDocumento = ClaimSummaryAdapter.ClaimSummaryItem("", "").apply {
-            label = summaryBean.getArgsBean().numeroDocumentoLabel
-            value = summaryBean.getArgsBean().numeroDocumentoValue
+            label = summaryBean.argsBean.numeroDocumentoLabel
+            value = summaryBean.argsBean.numeroDocumentoValue
         }
         list.add(numeroDocumento)
 
         val enteRilascio = ClaimSummaryAdapter.ClaimSummaryItem("", "").apply {
-            label = summaryBean.getArgsBean().enteDiRilascioLabel
-            value = summaryBean.getArgsBean().enteDiRilascioValue
+            label = summaryBean.argsBean.enteDiRilascioLabel
+            value = summaryBean.argsBean.enteDiRilascioValue
         }
         list.add(enteRilascio)
 
         val dataEmissione = ClaimSummaryAdapter.ClaimSummaryItem("", "").apply {
             // The dates are converted with toString, so a null label or value shows as the text
             // "null".
-            label = summaryBean.getArgsBean().dataEmissioneLabel.toString()
-            value = summaryBean.getArgsBean().dataEmissioneValue.toString()
+            label = summaryBean.argsBean.dataEmissioneLabel.toString()
+            value = summaryBean.argsBean.dataEmissioneValue.toString()
         }
         list.add(dataEmissione)
 
         val dataScadenza = ClaimSummaryAdapter.ClaimSummaryItem("", "").apply {
-            label = summaryBean.getArgsBean().dataScadenzaLabel.toString()
-            value = summaryBean.getArgsBean().dataScadenzaValue.toString()
+            label = summaryBean.argsBean.dataScadenzaLabel.toString()
+            value = summaryBean.argsBean.dataScadenzaValue.toString()
         }
         list.add(dataScadenza)
 
         val nazione = ClaimSummaryAdapter.ClaimSummaryItem("", "").apply {
-            label = summaryBean.getArgsBean().nazioneLabel
-            value = summaryBean.getArgsBean().nazioneValue
+            label = summaryBean.argsBean.nazioneLabel
+            value = summaryBean.argsBean.nazioneValue
         }
         list.add(nazione)
 
         val provincia = ClaimSummaryAdapter.ClaimSummaryItem("", "").apply {
-            label = summaryBean.getArgsBean().provinciaLabel
-            value = summaryBean.getArgsBean().provinciaValue
+            label = summaryBean.argsBean.provinciaLabel
+            value = summaryBean.argsBean.provinciaValue
         }
         list.add(provincia)
 
         val comune = ClaimSummaryAdapter.ClaimSummaryItem("", "").apply {
-            label = summaryBean.getArgsBean().comuneLabel
-            value = summaryBean.getArgsBean().comuneValue
+            label = summaryBean.argsBean.comuneLabel
+            value = summaryBean.argsBean.comuneValue
         }
         list.add(comune)
 
         val adapter = ClaimSummaryAdapter(list)
-        summaryBean.setProfileDocIdSummaryDataAdapter(adapter)
+        summaryBean.profileDocIdSummaryDataAdapter = adapter
     }
 
     // Sender identifier sent with the update request
@@ -189,7 +189,7 @@ class ProfileDocIdSummaryViewModel(application: Application = Application()) :
 
     fun initFromFragment(fragment: Fragment) {
         // Posts the title, which stays empty because nothing in this class assigns it.
-        getTitleLiveData().postValue(getTitleText())
+        getMutableTitleLiveData().postValue(getTitleText())
         val args = fragment.arguments
         val parentFragment = fragment.parentFragment as? HeaderSheetFragment
         updateHeaderFull(parentFragment, "headerTitle", "headerLeft", "")
@@ -200,7 +200,7 @@ class ProfileDocIdSummaryViewModel(application: Application = Application()) :
         )!!
         // The args bean must be set before both adapters are built, since each reads its fields
         // from it.
-        summaryBean.setArgsBean(argsBean)
+        summaryBean.argsBean = argsBean
         buildSummaryDataAdapter()
         buildDocumentAdapter()
     }

@@ -96,7 +96,7 @@ open class ConfirmationDialog(
             )
         } else {
             ConfirmationMessageBean(
-                fromHtml(ErrorMessageType.NO_MESSAGE_SUPPLY_ERROR.value),
+                fromHtml(ErrorMessageType.NO_MESSAGE_SUPPLY_ERROR.getValue()),
                 false
             )
         }

@@ -3,6 +3,7 @@ package it.melvaro.product.injectors.switchdocuments
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import it.melvaro.product.ProductAppApplication
+import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.dialog.message.BaseConfirmationViewModel
 import it.melvaro.product.utils.InputValidation
 
@@ -16,15 +17,19 @@ class ConfirmationViewModel(
 
     private val messageLiveData = MutableLiveData<String>()
 
+    /**
+     * The choice the dialog asks to confirm.
+     */
+    val choiceLiveData = MutableLiveData<ApplicationBean>()
+
     override fun loadData() {
-        // Dependencies are injected on load through the product component of the current login
-        // status.
-        ProductAppApplication.loginStatus.productComponent.inject(this)
+        // Dependencies are injected on load through the application's product component.
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
     /**
-     * Returns the current field states, or null until fieldStatesLiveData has a value.
+     * Returns the current field states, or null until fieldErrors has a value.
      */
-    override fun getFieldStates(): Map<Int, InputValidation>? =
-        fieldStatesLiveData.value
+    override val fieldStates: Map<Int, InputValidation>?
+        get() = fieldErrors.value
 }

@@ -17,7 +17,7 @@ import it.melvaro.product.bean.application.Choice
 import it.melvaro.product.bean.application.ErrorBean.Companion.ERRORCODEMESSAGE
 import it.melvaro.product.bean.application.InvestmentProfile
 import it.melvaro.product.format.buildAttachmentLinks
-import it.melvaro.product.format.mapping.allTypesIncluded
+import it.melvaro.product.application.mapping.allTypesIncluded
 import it.melvaro.product.navigation.NavigationConfig
 import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.ui.AttachmentAdapter
@@ -72,7 +72,7 @@ class SwitchSummaryFragment : BaseFragment<SwitchSummaryViewModel>(),
                     // type, the summary can't be shown, so the user is sent to the switch
                     // container. The navigation is posted to the view so it runs after the current
                     // observer callback.
-                    if (choice == null || !allTypesIncluded(choice, investmentProfiles)) {
+                    if (choice == null || !choice.allTypesIncluded(investmentProfiles)) {
                         (activity as? BaseActivity<*>)?.let { activity ->
                             view.post {
                                 openActivity(activity)
@@ -90,8 +90,7 @@ class SwitchSummaryFragment : BaseFragment<SwitchSummaryViewModel>(),
                         requireView().findViewById<TextView>(ViewIds.switchSummaryText).movementMethod =
                             LinkMovementMethod.getInstance()
                         requireView().findViewById<TextView>(ViewIds.switchSummaryText).text =
-                            buildAttachmentLinks(
-                                viewModel.summaryText() ?: "",
+                            (viewModel.summaryText() ?: "").buildAttachmentLinks(
                                 view.context,
                                 summary.attachementList ?: emptyList()
                             ) { attachment ->
@@ -206,9 +205,7 @@ class SwitchSummaryFragment : BaseFragment<SwitchSummaryViewModel>(),
                             // gone when this runs.
                             view?.findViewById<TextView>(ViewIds.switchSummaryText)?.movementMethod =
                                 null
-                            (view?.findViewById<RecyclerView>(ViewIds.switchAttachmentList)?.adapter as? AttachmentAdapter)?.apply {
-                                clickable = false
-                            }
+                            (view?.findViewById<RecyclerView>(ViewIds.switchAttachmentList)?.adapter as? AttachmentAdapter)?.setClickable(false)
                         },
                         { completedActivity ->
                             openActivity(
@@ -221,9 +218,7 @@ class SwitchSummaryFragment : BaseFragment<SwitchSummaryViewModel>(),
                                 isEnabled =
                                     true
                             }
-                            (view?.findViewById<RecyclerView>(ViewIds.switchAttachmentList)?.adapter as? AttachmentAdapter)?.apply {
-                                clickable = true
-                            }
+                            (view?.findViewById<RecyclerView>(ViewIds.switchAttachmentList)?.adapter as? AttachmentAdapter)?.setClickable(true)
                             requireView().findViewById<TextView>(
                                 ViewIds.switchSummaryText
                             ).movementMethod =

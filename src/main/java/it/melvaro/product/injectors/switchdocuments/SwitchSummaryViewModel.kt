@@ -41,12 +41,12 @@ class SwitchSummaryViewModel(application: Application = Application()) : BaseVie
 
     override fun getTitleText(): String = summaryTitle
 
-    override val loadingState: MutableLiveData<Boolean> = progressLiveData
+    override val loadingState: MutableLiveData<Boolean> = loadingLiveData
     /**
      * onStart runs before the loading indicator is shown. An ErrorBean result goes to both
      * errorLiveData and onError. Any other result counts as success.
      */
-    fun startSwitch(activity: BaseActivity<*>, choice: Choice, onStart: () -> Unit, onCompletion:(BaseActivity<*>)->Unit , onError : (BaseActivity<*>,ErrorBean)->Unit) {
+    fun sendSwitch(activity: BaseActivity<*>, choice: Choice, onStart: () -> Unit, onCompletion:(BaseActivity<*>)->Unit , onError : (BaseActivity<*>,ErrorBean)->Unit) {
         switchRepository.postSwitch(
             {
                 onStart()
@@ -58,7 +58,7 @@ class SwitchSummaryViewModel(application: Application = Application()) : BaseVie
                 if(resultState is ErrorBean){
                     // Retrying repeats the whole call with the same arguments, so onStart runs
                     // again.
-                    resultState.retryCallback = { startSwitch(activity,choice,onStart,onCompletion,onError) }
+                    resultState.retryCallback = { sendSwitch(activity,choice,onStart,onCompletion,onError) }
                     errorLiveData.value = resultState
                     onError(activity, resultState)
                 }else{
@@ -71,44 +71,44 @@ class SwitchSummaryViewModel(application: Application = Application()) : BaseVie
     }
 
     override fun injectDependencies() {
-        ProductAppApplication.instance.getProductComponent().inject(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
     override fun initView(v: View, arg: Any?) {
     }
 
     // Pops the fragments of the switch flow; returns true if any was removed
-    fun clearBackStack(activity: BaseActivity<*>): Boolean {
+    fun canNavigate(activity: BaseActivity<*>): Boolean {
         // Every matching fragment is popped together with one navigation stack entry, so the two
         // stay in step. Tags are checked from the summary back towards the list. A missing
         // simpleName becomes an empty tag.
         var hasPopped = false
         val switchSummaryTag = SwitchSummaryFragment::class.simpleName ?: ""
-        if (popFragmentByTag(activity, switchSummaryTag)) {
+        if (activity.popFragmentByTag(switchSummaryTag)) {
             hasPopped = true
             activity.viewModel.navigationStackLiveData.value?.pop()
         }
 
         val investmentProfileFragmentTag = InvestmentProfileFragment::class.simpleName ?: ""
-        if (popFragmentByTag(activity, investmentProfileFragmentTag)) {
+        if (activity.popFragmentByTag(investmentProfileFragmentTag)) {
             hasPopped = true
             activity.viewModel.navigationStackLiveData.value?.pop()
         }
 
         val switchDetailFragmentTag = LifecycleFragment::class.simpleName ?: ""
-        if (popFragmentByTag(activity, switchDetailFragmentTag)) {
+        if (activity.popFragmentByTag(switchDetailFragmentTag)) {
             hasPopped = true
             activity.viewModel.navigationStackLiveData.value?.pop()
         }
 
 
         val switchListFragmentTag = LifecycleFragment::class.simpleName ?: ""
-        if (popFragmentByTag(activity, switchListFragmentTag)) {
+        if (activity.popFragmentByTag(switchListFragmentTag)) {
             hasPopped = true
             activity.viewModel.navigationStackLiveData.value?.pop()
         }
         val switchesListFragmentTag = SwitchListFragment::class.simpleName ?: ""
-        if (popFragmentByTag(activity, switchesListFragmentTag)) {
+        if (activity.popFragmentByTag(switchesListFragmentTag)) {
             hasPopped = true
             activity.viewModel.navigationStackLiveData.value?.pop()
         }
@@ -127,19 +127,26 @@ class SwitchSummaryViewModel(application: Application = Application()) : BaseVie
         }
     }
 
-    fun getConfirmationMessage(): ConfirmationMessage? {
+    fun confirmationMessage(): ConfirmationMessage? {
        return  switchLiveData.value?.messaggiodiConferma
     }
 
-    fun getPrivacy(): String? = switchLiveData.value?.privacy
+    fun summaryText(): String? = switchLiveData.value?.privacy
 
     private val switchLiveData = MutableLiveData<SwitchApplicationBean>()
 
+    private val selectedChoiceLiveData = MutableLiveData<Choice>()
+
     /**
-     * Reads the database only while the value is null. findChoice, getConfirmationMessage and
-     * getPrivacy read the value directly, so they return null until this has been called.
+     * The choice being confirmed; the summary screen sets it once the chosen profiles are known.
      */
-    fun getSwitchLiveData(): MutableLiveData<SwitchApplicationBean> {
+    fun selectedChoice() = selectedChoiceLiveData
+
+    /**
+     * Reads the database only while the value is null. findChoice, confirmationMessage and
+     * summaryText read the value directly, so they return null until this has been called.
+     */
+    fun switchApplication(): MutableLiveData<SwitchApplicationBean> {
         if (switchLiveData.value == null) {
             switchLiveData.value = switchRepository.getSwitchFromDb()
         }

@@ -7,8 +7,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.basebean.DivisionPercentageBean
-import it.melvaro.product.extensions.bean.joinSourceNames
-import it.melvaro.product.extensions.formatPercentage
+import it.melvaro.product.application.mapping.joinSourceNames
+import it.melvaro.product.format.formatPercent
 import it.melvaro.product.ui.text.inflateIn
 import it.previnet.fopdire.R
 
@@ -37,7 +37,7 @@ class InvestmentAdapter(private val items: MutableList<DivisionPercentageBean>, 
                 itemView.findViewById<TextView>(ViewIds.investment_item_percentage).run {
                     visibility = View.VISIBLE
                     text =
-                        divisionPercentageBean.divisionPercentage?.formatPercentage()
+                        divisionPercentageBean.divisionPercentage?.formatPercent()
                 }
             } else {
                 // With sources the percentage is hidden; the sources text is set again here, which

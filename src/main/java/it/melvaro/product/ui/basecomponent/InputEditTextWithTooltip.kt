@@ -76,7 +76,7 @@ class InputEditTextWithTooltip @JvmOverloads constructor(
     /**
      * Replaces any previous touch listener; only one tooltip side is active per field.
      */
-    fun setTooltip(tooltipText: Int, position: Position = Position.RIGHT) {
+    fun showTooltip(tooltipText: Int, position: Position = Position.RIGHT) {
         setOnTouchListener { view, event ->
             handleTouch(this, position, tooltipText, view, event)
         }

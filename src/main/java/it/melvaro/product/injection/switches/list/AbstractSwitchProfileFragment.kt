@@ -5,7 +5,6 @@ import android.os.Parcelable
 import android.view.View
 import androidx.fragment.app.Fragment
 import it.melvaro.product.application.mapping.removeLastIfType
-import it.melvaro.product.application.removeLastIfAny
 import it.melvaro.product.bean.application.Choice
 import it.melvaro.product.bean.db.InvestmentProfileRealmBean
 import it.melvaro.product.navigation.NavigationConfig
@@ -94,8 +93,8 @@ abstract class AbstractSwitchProfileFragment<T: SwitchProfileViewModel>: BaseFra
     override fun canNavigateBack(): Boolean {
         // Popping both stacks undoes this step's entries, keeping profiles and types the same
         // length.
-        viewModel.investmentProfiles.value?.removeLastIfAny()
-        viewModel.profileTypes.value?.removeLastIfAny()
+        viewModel.investmentProfiles.value?.removeLastOrNull()
+        viewModel.profileTypes.value?.removeLastOrNull()
 
         // Once the last step is popped, the Choice and profiles are cleared so a new flow starts
         // empty.

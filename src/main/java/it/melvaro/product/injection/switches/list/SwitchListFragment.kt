@@ -110,14 +110,8 @@ class SwitchListFragment(
         } else {
             // Both possible child steps are removed by class simple name before the no-data card
             // is shown.
-            removeChildFragmentByTag(
-                this@SwitchListFragment,
-                SwitchInvestmentFragment::class.simpleName ?: ""
-            )
-            removeChildFragmentByTag(
-                this@SwitchListFragment,
-                ChoiceListFragment::class.simpleName ?: ""
-            )
+            removeChildFragmentByTag(SwitchInvestmentFragment::class.simpleName ?: "")
+            removeChildFragmentByTag(ChoiceListFragment::class.simpleName ?: "")
 
             // Without a view, for example before onViewCreated, the no-data card is not shown.
             view?.let { view ->
@@ -135,10 +129,10 @@ class SwitchListFragment(
      * Errors are handled like a non-switch bean: child steps are removed and the no-data card is
      * shown.
      */
-    private fun onErrorReceived(bean: ErrorBean) {
-        removeChildFragmentByTag(this@SwitchListFragment, SwitchInvestmentFragment::class.simpleName ?: "")
+    private fun onErrorReceived(bean: ErrorBean?) {
+        removeChildFragmentByTag(SwitchInvestmentFragment::class.simpleName ?: "")
 
-        removeChildFragmentByTag(this@SwitchListFragment, ChoiceListFragment::class.simpleName ?: "")
+        removeChildFragmentByTag(ChoiceListFragment::class.simpleName ?: "")
 
         view?.let { view ->
             (viewModel as HeaderSheetViewModel).showNoData(view) { view ->

@@ -44,7 +44,7 @@ class ChoiceAdapter(
         }
     }
 
-    fun updateChoices(choiceList: MutableList<Choice?>) {
+    fun updateChoices(choiceList: List<Choice?>) {
         // List equality compares elements, so an unchanged list skips the full rebind. If the same
         // instance is passed, this check also keeps clear() from emptying it before addAll.
         if (choiceList != this.choiceList) {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.DividerItemDecoration
 import it.melvaro.product.ViewIds
-import it.melvaro.product.format.mapping.deriveType
+import it.melvaro.product.application.mapping.deriveType
 import it.melvaro.product.bean.application.Choice
 import it.melvaro.product.bean.application.SwitchApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
@@ -96,7 +96,7 @@ class ChoiceListFragment :
                     choice.id)
                 config?.intent?.putExtra(
                     TabRegistry.instance.navigationSwitchTypeKey,
-                    deriveType(choice = choice)
+                    choice.deriveType()
                 )
                 viewModel.navigateFromFragment(
                     this@ChoiceListFragment,
@@ -110,7 +110,7 @@ class ChoiceListFragment :
                 )
                 config?.intent?.putExtra(
                     TabRegistry.instance.navigationSwitchTypeKey,
-                    deriveType(choice = choice)
+                    choice.deriveType()
                 )
                 viewModel.navigateFromFragment(
                     this@ChoiceListFragment,

@@ -22,13 +22,13 @@ import it.melvaro.product.bean.application.DivisionList
 import it.melvaro.product.bean.application.InvestmentProfile
 import it.melvaro.product.bean.application.NotaInformativa
 import it.melvaro.product.bean.db.InvestmentProfileRealmBean
-import it.melvaro.product.format.mapping.buildPieSlices
-import it.melvaro.product.format.mapping.fillMaxValues
-import it.melvaro.product.format.mapping.filterProfilesByType
-import it.melvaro.product.format.mapping.hasValidDivisionCount
-import it.melvaro.product.format.mapping.isWithinMaxDivisions
-import it.melvaro.product.format.mapping.matchesPosition
-import it.melvaro.product.format.mapping.sumPercentages
+import it.melvaro.product.application.mapping.buildPieSlices
+import it.melvaro.product.application.mapping.fillMaxValues
+import it.melvaro.product.application.mapping.filterProfilesByType
+import it.melvaro.product.application.mapping.hasValidDivisionCount
+import it.melvaro.product.application.mapping.isWithinMaxDivisions
+import it.melvaro.product.application.mapping.matchesPosition
+import it.melvaro.product.application.mapping.sumPercentages
 import it.melvaro.product.format.underlineLink
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.HeaderUpdater
@@ -208,7 +208,7 @@ class SwitchInvestmentFragment(application: Application = Application()) :
                 val clickableSpan = object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         (v.context as? BaseActivity<*>)?.let {
-                            WebViewFragment.linkOpener.openLink(notaInformativa?.link!!, it)
+                            WebViewFragment.openLink(notaInformativa?.link!!, it)
                         }
                     }
 
@@ -353,7 +353,7 @@ class SwitchInvestmentFragment(application: Application = Application()) :
     private companion object {
         fun openDivisionLink(v: View, linkUrl: String, clickedView: View) {
             (v.context as? BaseActivity<*>)?.let {
-                WebViewFragment.linkOpener.openLink(linkUrl, it)
+                WebViewFragment.openLink(linkUrl, it)
             }
         }
 

@@ -12,17 +12,17 @@ import it.melvaro.product.ui.text.inflateIn
 import java.util.ArrayList
 
 /**
- * List adapter whose filter keeps the items whose [stringToEquals] contains the typed text
+ * List adapter whose filter keeps the items whose [textProducer] contains the typed text
  */
 class GenericArrayAdapter<T>(
     context: Context,
-    @LayoutRes private val layoutResource: Int,
-    @IdRes private val textViewId: Int,
-    private val items: List<T>,
-    val stringToEquals: (T) -> String,
-    private val stringToShow: (T) -> String = { stringToEquals(it) }
+    @LayoutRes private val resource: Int,
+    @IdRes private val textViewResourceId: Int,
+    private val objects: List<T>,
+    val textProducer: (T) -> String,
+    private val stringToShow: (T) -> String = { textProducer(it) }
 ) :
-    ArrayAdapter<T>(context, layoutResource, textViewId, items) {
+    ArrayAdapter<T>(context, resource, textViewResourceId, objects) {
 
     // Keeps the full list apart from the adapter's shown list, which publishResults replaces, so
     // each new query filters from every item.
@@ -30,7 +30,7 @@ class GenericArrayAdapter<T>(
     private val filteredItems: MutableList<T> = ArrayList()
 
     init {
-        allItems.addAll(items)
+        allItems.addAll(objects)
     }
 
     fun clearAll() {
@@ -51,7 +51,7 @@ class GenericArrayAdapter<T>(
     private var filter: Filter = object : Filter() {
         override fun convertResultToString(resultValue: Any): CharSequence {
             // Gives the text written into the field when an item is picked.
-            return stringToEquals(resultValue as T)
+            return textProducer(resultValue as T)
         }
 
         override fun performFiltering(constraint: CharSequence?): FilterResults {
@@ -63,7 +63,7 @@ class GenericArrayAdapter<T>(
                 allItems.forEach {
                     // Case-insensitive substring match: typing "ros" keeps an item whose string is
                     // "Rossi".
-                    if (stringToEquals(it).contains(charSequence.toString(), ignoreCase = true)) {
+                    if (textProducer(it).contains(charSequence.toString(), ignoreCase = true)) {
                         filteredItems.add(it)
                     }
                 }
@@ -97,9 +97,9 @@ class GenericArrayAdapter<T>(
     ): View {
 
         // Reuses the recycled row when one is given and inflates a new one only otherwise.
-        val view = convertView ?: parent.inflateIn(layoutResource)
-        val item = items[position]
-        val shortTextView = view.findViewById<View>(textViewId)
+        val view = convertView ?: parent.inflateIn(resource)
+        val item = objects[position]
+        val shortTextView = view.findViewById<View>(textViewResourceId)
         shortTextView as TextView
         shortTextView.text = stringToShow(item)
 
