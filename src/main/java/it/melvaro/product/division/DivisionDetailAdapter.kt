@@ -56,8 +56,8 @@ class DivisionDetailAdapter(
         private fun showInfoDialog(context: Context, item: DivisionDetailItem, anchor: View) {
             showMessageDialog(
                 (context as AppCompatActivity).supportFragmentManager,
-                title = item.infoTitle,
-                message = item.infoString
+                title = item.infoTitle.orEmpty(),
+                message = item.infoString.orEmpty()
             )
         }
 

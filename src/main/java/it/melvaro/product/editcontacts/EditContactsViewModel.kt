@@ -101,7 +101,7 @@ class EditContactsViewModel(application: Application = Application()) : BaseAddr
      */
     override val cities2 = MutableLiveData<HashMap<Int, CitiesApplicationBean>>()
 
-    override val repository get() {
+    override val repository: LocationRepository get() {
         return locationRepository
     }
 
@@ -143,7 +143,7 @@ class EditContactsViewModel(application: Application = Application()) : BaseAddr
                     editContactsRequestApplicationBean.mailingAddressInfo = AddressInfoBean()
                 }
                 (applicationData as MutableLiveData<EditContactsRequestObservable?>).value = EditContactsRequestObservable.build(
-                    request = EditContactsRequestApplicationBean(
+                    editContactsRequestApplicationBean = EditContactsRequestApplicationBean(
                         customerAddressInfo = editContactsRequestApplicationBean.addressInfo,
                         mailingAddressInfo = editContactsRequestApplicationBean.mailingAddressInfo,
                         contactsInfo = editContactsRequestApplicationBean.contactInfo,

@@ -29,10 +29,10 @@ class EditJobViewModel(application: Application = Application()) :
     BaseAddressViewModel(application), HeaderUpdater, LocationLoader {
 
     @Inject
-    lateinit var profileEditRepositiory: ProfileEditRepositiory
+    lateinit var profileEditRepository: ProfileEditRepositiory
 
     @Inject
-    lateinit var enumerationRepository: EnumRepository
+    lateinit var enumRepository: EnumRepository
 
     @Inject
     lateinit var locationRepository: LocationRepository
@@ -65,7 +65,7 @@ class EditJobViewModel(application: Application = Application()) :
             // selections made on it persist until save.
             if (applicationData.value == null) {
                 (applicationData as MutableLiveData<ApplicationBean>).value =
-                    EditUserJobInfoApplicationBean.build(profileEditRepositiory.getUser().jobInfo ?: JobInfo())
+                    EditUserJobInfoApplicationBean.build(profileEditRepository.getUser().jobInfo ?: JobInfo())
             }
             return applicationData.value
         }
@@ -112,7 +112,7 @@ class EditJobViewModel(application: Application = Application()) :
         // onStart runs when the repository starts the request; the bean sent is the one currently
         // held in applicationData, so currentApplication must have been read before saving or the
         // cast fails.
-        profileEditRepositiory.putEditJob({
+        profileEditRepository.putEditJob({
             onStart()
         }, (applicationData as MutableLiveData<*>).value as EditUserJobInfoApplicationBean) { any ->
             handleResult(
@@ -140,8 +140,8 @@ class EditJobViewModel(application: Application = Application()) :
      * observe it; the retry passed to handleResult repeats the whole request with the same
      * completion.
      */
-    fun loadEnumerations(completion: (Any) -> Unit): MutableLiveData<ApplicationBean> {
-        enumerationRepository.getEnum(listOf(EnumRM.Companion.JobInfoEnum.WORKER_TYPE, EnumRM.Companion.JobInfoEnum.JOB_SECTOR), { showLoading() }) {
+    fun loadEnumerations(completion: (Any?) -> Unit): MutableLiveData<ApplicationBean> {
+        enumRepository.getEnum(listOf(EnumRM.Companion.JobInfoEnum.WORKER_TYPE, EnumRM.Companion.JobInfoEnum.JOB_SECTOR), { showLoading() }) {
             handleResult(data = enumLiveData, value = it, retry = {
                 loadEnumerations(completion)
             })

@@ -21,7 +21,7 @@ import javax.inject.Inject
 class EditUserViewModel(application: Application = Application()) : BaseAddressViewModel(application), HeaderUpdater {
 
     @Inject
-    lateinit var profileEditRepositiory: ProfileEditRepositiory
+    lateinit var profileEditRepository: ProfileEditRepositiory
 
     override val titleText: String = ProductAppApplication.instance.getString(R.string.fragment_edit_user)
 
@@ -63,7 +63,7 @@ class EditUserViewModel(application: Application = Application()) : BaseAddressV
     override val currentApplication: ApplicationBean?
         get() {
             if (applicationData.value == null) {
-                val user = profileEditRepositiory.getUser()
+                val user = profileEditRepository.getUser()
                 (applicationData as MutableLiveData<ApplicationBean?>).value = EditUserApplicationBean.build(user)
             }
 
@@ -101,7 +101,7 @@ class EditUserViewModel(application: Application = Application()) : BaseAddressV
      * ProfileApplicationBean. Any other result goes to onError.
      */
     fun saveUser(onStart: () -> Unit, completion: (newUser: ProfileApplicationBean) -> Unit, onError: () -> Unit) {
-        profileEditRepositiory.putEditUser({ onStart() }, applicationData.value as EditUserApplicationBean) {
+        profileEditRepository.putEditUser({ onStart() }, applicationData.value as EditUserApplicationBean) {
             handleResult(result = it, retryFunction = {
                 saveUser(onStart, completion, onError)
             })

@@ -51,7 +51,7 @@ import javax.inject.Inject
 class SummaryViewModel(application: Application = Application()) : BaseViewModel(application), HeaderUpdater,
     DocumentDownloadActions {
     @Inject
-    lateinit var summayRepository: SummayRepository
+    lateinit var summaryRepository: SummayRepository
 
     @Inject
     lateinit var privacyRepository: PrivacyRepository
@@ -81,7 +81,7 @@ class SummaryViewModel(application: Application = Application()) : BaseViewModel
         // no request is made and the current applicationBeanLiveData is returned as is.
         return if (loadingLiveData.value == false) {
             ensureLoaded {
-                summayRepository.getSummary(
+                summaryRepository.getSummary(
                     {
                         showLoading() // onStart
                     },

@@ -12,7 +12,7 @@ import it.melvaro.product.format.formatCurrency
 import it.melvaro.product.format.formatPercent
 import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.deposit.ui.PositionDepositAdapter.PositionDepositItem.Companion.ViewType
-import it.melvaro.product.utils.showAnchoredTooltip
+import it.melvaro.product.utils.showViewTooltip
 import it.previnet.fopdire.R
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -104,10 +104,11 @@ class PositionDepositAdapter(private val items : MutableList<PositionDepositItem
                         itemView.findViewById<ImageView>(ViewIds.position_item_info).run {
                             visibility = View.VISIBLE
                             setOnClickListener {
-                                itemView.context.showAnchoredTooltip(
+                                showViewTooltip(
+                                    itemView.context,
                                     positionDepositItem.description,
                                     it,
-                                    style = R.style.TooltipStyleLeft
+                                    tooltipStyle = R.style.TooltipStyleLeft
                                 )
                             }
                         }
@@ -126,10 +127,11 @@ class PositionDepositAdapter(private val items : MutableList<PositionDepositItem
                         itemView.findViewById<ImageView>(ViewIds.position_total_item_info).run {
                             visibility = View.VISIBLE
                             setOnClickListener {
-                                itemView.context.showAnchoredTooltip(
+                                showViewTooltip(
+                                    itemView.context,
                                     positionDepositItem.description,
                                     it,
-                                    style = R.style.TooltipStyleLeft
+                                    tooltipStyle = R.style.TooltipStyleLeft
                                 )
                             }
                         }
@@ -146,10 +148,11 @@ class PositionDepositAdapter(private val items : MutableList<PositionDepositItem
                         itemView.findViewById<ImageView>(ViewIds.position_item_info).run {
                             visibility = View.VISIBLE
                             setOnClickListener {
-                                itemView.context.showAnchoredTooltip(
+                                showViewTooltip(
+                                    itemView.context,
                                     positionDepositItem.description,
                                     it,
-                                    style = R.style.TooltipStyleLeft
+                                    tooltipStyle = R.style.TooltipStyleLeft
                                 )
                             }
                         }

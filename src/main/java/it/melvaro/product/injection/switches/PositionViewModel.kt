@@ -177,7 +177,7 @@ class PositionViewModel(application: Application = Application()) :
 
         // These entries are reused for the position rows further down, so they are built even when
         // the bar chart is shown instead of the pie.
-        val entries: List<BigDecimalPieEntry> = bean.buildPositionPieEntries(view.context)
+        val entries: MutableList<BigDecimalPieEntry> = bean.buildPositionPieEntries(view.context)
 
         if (FeatureFlags.isPositionPieChartEnabled()) {
             //pie chart

@@ -40,7 +40,7 @@ class ProfileDocIdSummaryViewModel(application: Application = Application()) :
     var summaryBean: ProfileDocIdSummaryBean = ProfileDocIdSummaryBean()
         private set
 
-    private fun getDocumentAttachments(): MutableList<AdvanceClaimDocumentoAllegatoBean> =
+    private fun getDocumentAttachments(): List<AdvanceClaimDocumentoAllegatoBean> =
         summaryBean.argsBean.documentoAllegato
 
     private fun buildDocumentoIdentificazione(): DocumentoIdentificazione =

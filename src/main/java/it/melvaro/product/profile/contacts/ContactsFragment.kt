@@ -37,7 +37,7 @@ class ContactsFragment : BaseFragment2<ProfileViewModel>(), DialogHeaderSource{
      * The edit action shows only when the current bean is a ProfileApplicationBean with the
      * feature enabled; a missing or other bean hides it.
      */
-    override val visibilityCondition: (() -> Boolean)? = { viewModel.applicationBeanLiveData.value?.let { it is ProfileApplicationBean && it.isAaAndFeatureEnabled() } ?: false }
+    override val visibilityCondition: () -> Boolean = { viewModel.applicationBeanLiveData.value?.let { it is ProfileApplicationBean && it.isAaAndFeatureEnabled() } ?: false }
 
     override fun createViewModel(): ProfileViewModel = BaseViewModel.forActivity(activity as AppCompatActivity, ProfileViewModel::class.java)
 

@@ -80,16 +80,16 @@ class ProfileDocIdEditFragment : BaseBindingFragment<ProfileDocIdEditViewModel>(
     override fun onStart() {
         super.onStart()
         // data binding variable id of the view model
-        getBinding().setVariable(69, viewModel)
+        binding.setVariable(69, viewModel)
         // The shared flag works as a one-shot signal: it is reset to false before navigating, so a
         // redelivered true (for example after onStart runs again) does not navigate twice.
         sharedViewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading == true) {
                 sharedViewModel.isLoading.value = false
                 sharedViewModel.isSaveEnabled.value = false
-                // Assumes the upload flow has set documentLiveData before raising isLoading; a
+                // Assumes the upload flow has set documentToUpload before raising isLoading; a
                 // null value here throws.
-                val documentToUploadAB = sharedViewModel.documentLiveData.value!!
+                val documentToUploadAB = sharedViewModel.documentToUpload.value!!
                 val sendArgs = viewModel.prepareSummaryArgs(documentToUploadAB)
                 viewModel.navigateTo(this, sendArgs)
             }

@@ -141,10 +141,10 @@ class SwitchInvestmentFragment(application: Application = Application()) :
         // This check falls back to an empty type list when none are known. It uses the first owned
         // profile, if any, together with the choice's overall division limit.
         val withinMaxDivisions = profile.isWithinMaxDivisions(
-            maxDivisionLimit = choice?.maxDivision,
-            owned = investmentProfiles.value?.getOrNull(0),
-            ownedPosition = positionBean.value,
-            types = profileTypes.value ?: emptyList()
+            choice?.maxDivision,
+            investmentProfiles.value?.getOrNull(0),
+            positionBean.value,
+            profileTypes.value ?: emptyList()
         )
         if (!withinMaxDivisions) {
             percentView.textColorResource = R.color.text_error_color
