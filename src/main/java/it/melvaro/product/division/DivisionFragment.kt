@@ -47,14 +47,14 @@ class DivisionFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource 
     override fun getFooter(): String? = secondaryText
 
     /**
-     * The anchor and target getters return drawable and string resources for the button's icon and
+     * The anchor and target ids are the drawable and string resources for the button's icon and
      * text.
      */
-    override fun getAnchorId(): Int? = fabIcon
+    override val anchorId: Int? = fabIcon
 
-    override fun getTargetId(): Int? = fabText
+    override val targetId: Int? = fabText
 
-    override fun getVisibilityCondition(): (() -> Boolean) = switchEnabledSupplier
+    override val visibilityCondition: () -> Boolean = switchEnabledSupplier
 
     override fun getTitle(): String = title
     override fun onCreate(savedInstanceState: Bundle?) {

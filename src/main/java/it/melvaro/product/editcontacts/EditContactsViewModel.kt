@@ -55,7 +55,7 @@ class EditContactsViewModel(application: Application = Application()) : BaseAddr
                     ),
                     Companion.ZIP to zipValidation(),
                     Companion.ADDRESS to InputValidation(
-                        errorMessage = ProductAppApplication.instance.getString(R.string.error_edittext_address)
+                        errorString = ProductAppApplication.instance.getString(R.string.error_edittext_address)
                     ),
                     Companion.MAILING_COUNTRY to countryValidation(
                         addressInfoBean = editContactsRequest.mailingAddressInfo,
@@ -72,7 +72,7 @@ class EditContactsViewModel(application: Application = Application()) : BaseAddr
                     ),
                     Companion.MAILING_ZIP to zipValidation(),
                     Companion.MAILING_ADDRESS to InputValidation(
-                        errorMessage = ProductAppApplication.instance.getString(R.string.error_edittext_address)
+                        errorString = ProductAppApplication.instance.getString(R.string.error_edittext_address)
                     ),
                     Companion.CELLULAR to phoneValidation(),
                     Companion.EMAIL to emailValidation(),

@@ -43,7 +43,7 @@ class SwitchInvestmentViewModel(application: Application = Application()) : Base
 
     override fun getTitleText(): String = headerTitle
 
-    override fun getLoadingState(): MutableLiveData<Boolean> = loadingLiveData
+    override val loadingState: MutableLiveData<Boolean> get() = loadingLiveData
 
     @Inject
     override lateinit var documentsRepository: DocumentsRepository

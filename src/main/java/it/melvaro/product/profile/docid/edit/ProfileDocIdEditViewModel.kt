@@ -212,7 +212,7 @@ class ProfileDocIdEditViewModel(application: Application = Application()) :
     }
 
     // Builds the field validations on first access
-    override fun getFieldStates(): Map<Int, InputValidation> {
+    override val fieldStates: Map<Int, InputValidation>? get() {
         // The validation map is built once and stored, so any later change to applicationLiveData
         // or addressInfo is seen only by lambdas that read it when they run, not by the bound
         // address validations.
@@ -222,11 +222,11 @@ class ProfileDocIdEditViewModel(application: Application = Application()) :
         //For Documento Identità
                     R.id.profile_edit_documento_identita_tipo_filter to
                             InputValidation(
-                                errorMessage = ProductAppApplication.instance
+                                errorString = ProductAppApplication.instance
                                 .getString(
                                     R.string.profile_edit_documento_identita_tipo_documento_error
                                 ),
-                                function = { field, ins, name ->
+                                validationFunction = { field, ins, name ->
                                     val eleno = (applicationLiveData.value as? EnumAB)?.map
                                         ?.get(DocIdCheckedEnum.TIPO_DOCUMENTO.type)
                                     val listDescrizioni =
@@ -239,11 +239,11 @@ class ProfileDocIdEditViewModel(application: Application = Application()) :
         //For Numero Documento
                     R.id.profile_edit_documento_identita_cod to
                             InputValidation(
-                                errorMessage = ProductAppApplication.instance
+                                errorString = ProductAppApplication.instance
                                 .getString(
                                     R.string.profile_edit_doc_id_numero_documento_error
                                 ),
-                                function = { field, ins, name ->
+                                validationFunction = { field, ins, name ->
                                     InputValidation.validateRegex(
                                         "[0-9A-Za-z]+", field, ins, name
                                     )
@@ -251,11 +251,11 @@ class ProfileDocIdEditViewModel(application: Application = Application()) :
         //For Ente di Rilascio
                     R.id.profile_edit_documento_identita_ente_rilascio to
                             InputValidation(
-                                errorMessage = ProductAppApplication.instance
+                                errorString = ProductAppApplication.instance
                                 .getString(
                                     R.string.profile_edit_documento_identita_den_ente_rilascio_error
                                 ),
-                                function = { field, ins, name ->
+                                validationFunction = { field, ins, name ->
                                     val eleno = (applicationLiveData.value as? EnumAB)?.map
                                         ?.get(DocIdCheckedEnum.ENTE_RILASCIO.type)
                                     val listDescrizioni =
@@ -268,12 +268,12 @@ class ProfileDocIdEditViewModel(application: Application = Application()) :
         //For Date picker
                     R.id.profile_edit_documento_identita_data_scadenza to
                             InputValidation(
-                                errorMessage = ProductAppApplication.instance
+                                errorString = ProductAppApplication.instance
                                 .getString(
                                     R.string.profile_edit_doc_id_data_scadenza_error
                                 ),
-                                isOptional = true,
-                                function = { field, ins, name ->
+                                required = true,
+                                validationFunction = { field, ins, name ->
                                     val profileBean = currentApplication as ProfileDocIdEditBean
                                     InputValidation.validateRange(
                                         null, null,
