@@ -251,7 +251,7 @@ class SummaryViewModel(application: Application = Application()) : BaseViewModel
         // The bean is stored in the destination's extras before navigating so the dialog can read
         // it under the registry's bundle key. If no config exists for PRIVACY_DIALOG, navigation
         // still happens without the bean.
-        TabRegistry.instance.getTabConfigs()[Destination.PRIVACY_DIALOG]?.getExtras()
+        TabRegistry.instance.tabConfigs[Destination.PRIVACY_DIALOG]?.extras
             ?.putParcelable(TabRegistry.instance.getBundleKey(), privacyApplicationBean)
         pushNavigationItem(activity, Destination.PRIVACY_DIALOG)
     }
