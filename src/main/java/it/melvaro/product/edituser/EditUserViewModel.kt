@@ -21,7 +21,7 @@ import javax.inject.Inject
 class EditUserViewModel(application: Application = Application()) : BaseAddressViewModel(application), HeaderUpdater {
 
     @Inject
-    lateinit var profileEditRepositiory: ProfileEditRepositiory
+    lateinit var profileEditRepository: ProfileEditRepositiory
 
     override val titleText: String = ProductAppApplication.instance.getString(R.string.fragment_edit_user)
 
@@ -63,8 +63,8 @@ class EditUserViewModel(application: Application = Application()) : BaseAddressV
     override val currentApplication: ApplicationBean?
         get() {
             if (applicationData.value == null) {
-                val user = profileEditRepositiory.getUser()
-                applicationData.value = EditUserApplicationBean.build(user)
+                val user = profileEditRepository.getUser()
+                (applicationData as MutableLiveData<ApplicationBean?>).value = EditUserApplicationBean.build(user)
             }
 
             return applicationData.value
@@ -78,11 +78,11 @@ class EditUserViewModel(application: Application = Application()) : BaseAddressV
         get() {
             if (fieldErrors.value == null) {
                 val qualificationArray = ProductAppApplication.instance.resources.getStringArray(R.array.qualification)
-                fieldErrors.value = mapOf(
+                (fieldErrors as MutableLiveData<Map<Int, InputValidation>?>).value = mapOf(
                         R.id.edit_qualification to InputValidation(
                                 ProductAppApplication.instance.getString(R.string.error_qualification),
-                                validator = { charSequence, observableField, s ->
-                                    InputValidation.validate(
+                                validationFunction = { charSequence, observableField, s ->
+                                    InputValidation.validateInList(
                                             qualificationArray.toList(),
                                             charSequence,
                                             observableField,
@@ -101,7 +101,7 @@ class EditUserViewModel(application: Application = Application()) : BaseAddressV
      * ProfileApplicationBean. Any other result goes to onError.
      */
     fun saveUser(onStart: () -> Unit, completion: (newUser: ProfileApplicationBean) -> Unit, onError: () -> Unit) {
-        profileEditRepositiory.putEditUser({ onStart() }, applicationData.value as EditUserApplicationBean) {
+        profileEditRepository.putEditUser({ onStart() }, applicationData.value as EditUserApplicationBean) {
             handleResult(result = it, retryFunction = {
                 saveUser(onStart, completion, onError)
             })

@@ -8,11 +8,11 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
-import it.melvaro.product.format.formatCurrency as format
-import it.melvaro.product.format.formatPercent as formatPercentage
-import it.melvaro.product.extensions.view.inflate
+import it.melvaro.product.format.formatCurrency
+import it.melvaro.product.format.formatPercent
+import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.deposit.ui.PositionDepositAdapter.PositionDepositItem.Companion.ViewType
-import it.melvaro.product.utils.showAnchoredTooltip
+import it.melvaro.product.utils.showViewTooltip
 import it.previnet.fopdire.R
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -23,7 +23,7 @@ import java.math.RoundingMode
 class PositionDepositAdapter(private val items : MutableList<PositionDepositItem>) : RecyclerView.Adapter<PositionDepositAdapter.PositionDepositViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PositionDepositViewHolder =
-        PositionDepositViewHolder(parent.inflate(viewType))
+        PositionDepositViewHolder(parent.inflateIn(viewType))
 
     override fun onBindViewHolder(holder: PositionDepositViewHolder, position: Int) {
         holder.bind(items[position])
@@ -85,7 +85,7 @@ class PositionDepositAdapter(private val items : MutableList<PositionDepositItem
                     }
                     itemView.findViewById<TextView>(ViewIds.position_item_label).text = positionDepositItem.label
                     itemView.findViewById<TextView>(ViewIds.position_item_value).run {
-                        text = positionDepositItem.value.format()
+                        text = positionDepositItem.value.formatCurrency()
 
                         // Negative amounts use the error color; the else branch restores the
                         // normal color on recycled views.
@@ -104,10 +104,11 @@ class PositionDepositAdapter(private val items : MutableList<PositionDepositItem
                         itemView.findViewById<ImageView>(ViewIds.position_item_info).run {
                             visibility = View.VISIBLE
                             setOnClickListener {
-                                itemView.context.showAnchoredTooltip(
+                                showViewTooltip(
+                                    itemView.context,
                                     positionDepositItem.description,
                                     it,
-                                    style = R.style.TooltipStyleLeft
+                                    tooltipStyle = R.style.TooltipStyleLeft
                                 )
                             }
                         }
@@ -119,17 +120,18 @@ class PositionDepositAdapter(private val items : MutableList<PositionDepositItem
                 ViewType.TITLE -> {
                     itemView.findViewById<TextView>(ViewIds.position_total_item_label).text = positionDepositItem.label
                     itemView.findViewById<TextView>(ViewIds.position_total_item_value).text =
-                        positionDepositItem.value.format()
+                        positionDepositItem.value.formatCurrency()
 
 
                     if (!positionDepositItem.description.isNullOrBlank()) {
                         itemView.findViewById<ImageView>(ViewIds.position_total_item_info).run {
                             visibility = View.VISIBLE
                             setOnClickListener {
-                                itemView.context.showAnchoredTooltip(
+                                showViewTooltip(
+                                    itemView.context,
                                     positionDepositItem.description,
                                     it,
-                                    style = R.style.TooltipStyleLeft
+                                    tooltipStyle = R.style.TooltipStyleLeft
                                 )
                             }
                         }
@@ -140,16 +142,17 @@ class PositionDepositAdapter(private val items : MutableList<PositionDepositItem
                 ViewType.PERCENTAGE -> {
                     itemView.findViewById<TextView>(ViewIds.position_item_label).text = positionDepositItem.label
                     itemView.findViewById<TextView>(ViewIds.position_item_value).text =
-                        positionDepositItem.value.divide(BigDecimal(100), RoundingMode.HALF_EVEN).formatPercentage()
+                        positionDepositItem.value.divide(BigDecimal(100), RoundingMode.HALF_EVEN).formatPercent()
 
                     if (!positionDepositItem.description.isNullOrBlank()) {
                         itemView.findViewById<ImageView>(ViewIds.position_item_info).run {
                             visibility = View.VISIBLE
                             setOnClickListener {
-                                itemView.context.showAnchoredTooltip(
+                                showViewTooltip(
+                                    itemView.context,
                                     positionDepositItem.description,
                                     it,
-                                    style = R.style.TooltipStyleLeft
+                                    tooltipStyle = R.style.TooltipStyleLeft
                                 )
                             }
                         }

@@ -53,7 +53,7 @@ class SwitchSummaryFragment : BaseFragment<SwitchSummaryViewModel>(),
     }
 
     override fun createViewModel(): SwitchSummaryViewModel {
-        return BaseViewModel.obtain(activity as AppCompatActivity, SwitchSummaryViewModel::class.java)
+        return BaseViewModel.forActivity(activity as AppCompatActivity, SwitchSummaryViewModel::class.java)
     }
 
     override fun onViewCreated(
@@ -72,7 +72,7 @@ class SwitchSummaryFragment : BaseFragment<SwitchSummaryViewModel>(),
                     // type, the summary can't be shown, so the user is sent to the switch
                     // container. The navigation is posted to the view so it runs after the current
                     // observer callback.
-                    if (choice == null || !allTypesIncluded(choice, investmentProfiles)) {
+                    if (choice == null || !choice.allTypesIncluded(investmentProfiles)) {
                         (activity as? BaseActivity<*>)?.let { activity ->
                             view.post {
                                 openActivity(activity)
@@ -90,8 +90,7 @@ class SwitchSummaryFragment : BaseFragment<SwitchSummaryViewModel>(),
                         requireView().findViewById<TextView>(ViewIds.switchSummaryText).movementMethod =
                             LinkMovementMethod.getInstance()
                         requireView().findViewById<TextView>(ViewIds.switchSummaryText).text =
-                            buildAttachmentLinks(
-                                viewModel.summaryText() ?: "",
+                            (viewModel.summaryText() ?: "").buildAttachmentLinks(
                                 view.context,
                                 summary.attachementList ?: emptyList()
                             ) { attachment ->
@@ -206,9 +205,7 @@ class SwitchSummaryFragment : BaseFragment<SwitchSummaryViewModel>(),
                             // gone when this runs.
                             view?.findViewById<TextView>(ViewIds.switchSummaryText)?.movementMethod =
                                 null
-                            (view?.findViewById<RecyclerView>(ViewIds.switchAttachmentList)?.adapter as? AttachmentAdapter)?.apply {
-                                clickable = false
-                            }
+                            (view?.findViewById<RecyclerView>(ViewIds.switchAttachmentList)?.adapter as? AttachmentAdapter)?.setClickable(false)
                         },
                         { completedActivity ->
                             openActivity(
@@ -221,9 +218,7 @@ class SwitchSummaryFragment : BaseFragment<SwitchSummaryViewModel>(),
                                 isEnabled =
                                     true
                             }
-                            (view?.findViewById<RecyclerView>(ViewIds.switchAttachmentList)?.adapter as? AttachmentAdapter)?.apply {
-                                clickable = true
-                            }
+                            (view?.findViewById<RecyclerView>(ViewIds.switchAttachmentList)?.adapter as? AttachmentAdapter)?.setClickable(true)
                             requireView().findViewById<TextView>(
                                 ViewIds.switchSummaryText
                             ).movementMethod =

@@ -20,7 +20,7 @@ import it.melvaro.product.ui.base.DialogHeaderSource
 import it.melvaro.product.injectors.profile.ProfileAdapter
 import it.melvaro.product.injectors.profile.ProfileViewModel
 import it.melvaro.product.navigation.TabRegistry
-import it.melvaro.product.navigation.TabRegistry.Companion.Destination
+import it.melvaro.product.navigation.NavigationConfig.Destination
 import it.melvaro.product.state.PresetFlagsM
 import it.melvaro.product.utils.createSnackbar
 import it.previnet.fopdire.R
@@ -37,9 +37,9 @@ class ContactsFragment : BaseFragment2<ProfileViewModel>(), DialogHeaderSource{
      * The edit action shows only when the current bean is a ProfileApplicationBean with the
      * feature enabled; a missing or other bean hides it.
      */
-    override val visibilityCondition: (() -> Boolean)? = { viewModel.applicationBeanLiveData.value?.let { it is ProfileApplicationBean && it.isAaAndFeatureEnabled() } ?: false }
+    override val visibilityCondition: () -> Boolean = { viewModel.applicationBeanLiveData.value?.let { it is ProfileApplicationBean && it.isAaAndFeatureEnabled() } ?: false }
 
-    override fun createViewModel(): ProfileViewModel = BaseViewModel.create(activity as AppCompatActivity, ProfileViewModel::class.java)
+    override fun createViewModel(): ProfileViewModel = BaseViewModel.forActivity(activity as AppCompatActivity, ProfileViewModel::class.java)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

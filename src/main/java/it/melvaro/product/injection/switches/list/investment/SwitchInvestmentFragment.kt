@@ -141,10 +141,10 @@ class SwitchInvestmentFragment(application: Application = Application()) :
         // This check falls back to an empty type list when none are known. It uses the first owned
         // profile, if any, together with the choice's overall division limit.
         val withinMaxDivisions = profile.isWithinMaxDivisions(
-            maxDivisionLimit = choice?.maxDivision,
-            owned = investmentProfiles.value?.getOrNull(0),
-            ownedPosition = positionBean.value,
-            types = profileTypes.value ?: emptyList()
+            choice?.maxDivision,
+            investmentProfiles.value?.getOrNull(0),
+            positionBean.value,
+            profileTypes.value ?: emptyList()
         )
         if (!withinMaxDivisions) {
             percentView.textColorResource = R.color.text_error_color
@@ -172,12 +172,12 @@ class SwitchInvestmentFragment(application: Application = Application()) :
     private fun drawPieChart(v: View, profile: InvestmentProfile) {
         val list = profile.buildPieSlices(
             v.context,
-            configurationRepository.colorDivisionMap
+            configurationRepository.getColorDivisionMap()
         )
         // The chart uses percentage formatting, and its entries are replaced on every call, so the
         // method can be called again after each change.
         val chart = v.findViewById<CustomPieCharts>(ViewIds.investment_chart)
-        chart.formatter = CustomPieCharts.Formats.ValueFormat.PERCENTAGE
+        chart.formatter = CustomPieCharts.Companion.ValueFormat.PERCENTAGE
         chart.avoidZeroValue = false
         chart.setEntryList(list)
     }
@@ -207,8 +207,8 @@ class SwitchInvestmentFragment(application: Application = Application()) :
                 val indexEnd = indexStart + 3
                 val clickableSpan = object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        (v.context as? BaseActivity)?.let {
-                            WebViewFragment.linkOpener.openLink(notaInformativa?.link!!, it)
+                        (v.context as? BaseActivity<*>)?.let {
+                            WebViewFragment.openLink(notaInformativa?.link!!, it)
                         }
                     }
 
@@ -352,8 +352,8 @@ class SwitchInvestmentFragment(application: Application = Application()) :
 
     private companion object {
         fun openDivisionLink(v: View, linkUrl: String, clickedView: View) {
-            (v.context as? BaseActivity)?.let {
-                WebViewFragment.linkOpener.openLink(linkUrl, it)
+            (v.context as? BaseActivity<*>)?.let {
+                WebViewFragment.openLink(linkUrl, it)
             }
         }
 
