@@ -71,15 +71,15 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
             // (unlock and stop loading only).
             viewModel.submitProductivityBonus(it,
                 {
-                    (activity as? BaseActivity)?.updateOptionsMenu(false)
+                    (activity as? BaseActivity<*>)?.updateOptionsMenu(false)
                     setShowFabLoading(true)
 
                 },
                 {
-                    (activity as? BaseActivity)?.updateOptionsMenu(true)
-                    (activity as? BaseActivity)?.clearFocus()
+                    (activity as? BaseActivity<*>)?.updateOptionsMenu(true)
+                    (activity as? BaseActivity<*>)?.clearFocus()
                     setShowFabLoading(false)
-                    (activity as? BaseActivity)?.let { baseActivity ->
+                    (activity as? BaseActivity<*>)?.let { baseActivity ->
                         baseActivity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab)
                             .postDelayed({ baseActivity.setFabEnabled(false) }, 0L)
                     }
@@ -92,7 +92,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
                     activity?.setResult(Activity.RESULT_OK)
                 },
                 {
-                    (activity as? BaseActivity)?.updateOptionsMenu(true)
+                    (activity as? BaseActivity<*>)?.updateOptionsMenu(true)
                     setShowFabLoading(false)
                 })
 
@@ -155,7 +155,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
             // chosen through setBonusYear.
             if (PresetFlags.isConfirmMode()) {
                 requireView().findViewById<AppCompatEditText>(ViewIds.add_bonus_value).isEnabled = false
-                ((activity as? BaseActivity)?.let { activity ->
+                ((activity as? BaseActivity<*>)?.let { activity ->
                     activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).postDelayed({
                         activity.setFabEnabled(false)
                     }, 0L)
@@ -207,7 +207,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
         // user can retry.
         viewModel.showPicker(onError = { fieldId ->
             focusField(fieldId)
-            (activity as? BaseActivity)?.setFabEnabled(true)
+            (activity as? BaseActivity<*>)?.setFabEnabled(true)
         }, onSuccess = ConfirmSaveClickListener(view, this))
     }
 
@@ -219,7 +219,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
             // A bonus with a barcode already has a document, so its value is locked and saving is
             // disabled.
             requireView().findViewById<AppCompatEditText>(ViewIds.add_bonus_value).isEnabled = false
-            ((activity as? BaseActivity)?.let { activity ->
+            ((activity as? BaseActivity<*>)?.let { activity ->
                 activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).postDelayed({
                     activity.setFabEnabled(false)
                 }, 0L)
@@ -319,7 +319,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
                     getString(R.string.placeholder_add_bonus_toConfirm, year)
             }
         }
-        ((activity as? BaseActivity)?.let { activity ->
+        ((activity as? BaseActivity<*>)?.let { activity ->
             activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).postDelayed({
                 // Posting with zero delay runs after the current frame's pending work, so this
                 // enabled state is applied after the FAB setup already queued, which could

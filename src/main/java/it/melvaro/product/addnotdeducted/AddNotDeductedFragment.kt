@@ -26,10 +26,10 @@ import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.application.request.AddNotDeductedApplicationBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean
 import it.melvaro.product.format.getYear
-import it.melvaro.product.format.mapping.findItemByYear
-import it.melvaro.product.format.mapping.getYearsInRange
+import it.melvaro.product.application.mapping.findItemByYear
+import it.melvaro.product.application.mapping.getYearsInRange
 import it.melvaro.product.format.onApplicationSubmitted
-import it.melvaro.product.format.text.setAsNumberEditText
+import it.melvaro.product.ui.text.setAsNumberEditText
 import it.melvaro.product.format.underlineLink
 import dialogs.options.items.DialogOption
 import dialogs.options.items.OptionEntry
@@ -62,7 +62,7 @@ class AddNotDeductedFragment : BaseBindingFragment<AddNotDeductedViewModel>(), D
      * the activity and outlive this fragment's view.
      */
     override fun createViewModel(): AddNotDeductedViewModel {
-        return BaseViewModel.fromActivity(
+        return BaseViewModel.create(
             activity as AppCompatActivity,
             AddNotDeductedViewModel::class.java
         )
@@ -70,7 +70,7 @@ class AddNotDeductedFragment : BaseBindingFragment<AddNotDeductedViewModel>(), D
 
     override fun onBindingReady(binding: ViewDataBinding) {
         // 9 and 8 are the layout's data binding variable ids
-        viewModel.getFieldsValidation()?.let {
+        viewModel.fieldStates?.let {
             binding.setVariable(9, it)
         }
         binding.setVariable(8, viewModel.getAddDeductedBean())
@@ -122,9 +122,9 @@ class AddNotDeductedFragment : BaseBindingFragment<AddNotDeductedViewModel>(), D
         // the user can correct the value and retry.
         val onError: ((Int) -> Unit) = { errorField ->
             showFieldError(errorField)
-            (activity as? BaseActivity)?.setEnabled2(true)
+            (activity as? BaseActivity<*>)?.setEnabled2(true)
         }
-        viewModel.validateFields(onError = onError, onSuccess = ConfirmDialogAction(view, this))
+        viewModel.validateMap(null, onError, ConfirmDialogAction(view, this))
     }
 
     /**
@@ -144,10 +144,10 @@ class AddNotDeductedFragment : BaseBindingFragment<AddNotDeductedViewModel>(), D
         // enabled, and its validation error is reset.
         if (notDeductedItem == null) {
             requireView().findViewById<AppCompatEditText>(R.id.add_contribution_value).setText("")
-            viewModel.getFieldsValidation()?.get(R.id.add_contribution_value)?.errorObservable?.set(null)
+            viewModel.fieldStates?.get(R.id.add_contribution_value)?.errorObservable?.set(null)
             requireView().findViewById<AppCompatEditText>(R.id.add_contribution_value).isEnabled = true
             requireView().findViewById<TextView>(R.id.add_contribution_error).visibility = View.GONE
-            (activity as? BaseActivity)?.let { it.findViewById<ExtendedFloatingActionButton>(R.id.fab_container_fab).postDelayed({ showProgress(it) }, 0L) }
+            (activity as? BaseActivity<*>)?.let { it.findViewById<ExtendedFloatingActionButton>(R.id.fab_container_fab).postDelayed({ showProgress(it) }, 0L) }
         } else {
             // When an item exists its amount is shown read-only to two decimals, e.g. 1234.5 shows
             // as "1234.50" or "1234,50" depending on the locale, together with the error for that
@@ -156,7 +156,7 @@ class AddNotDeductedFragment : BaseBindingFragment<AddNotDeductedViewModel>(), D
             requireView().findViewById<AppCompatEditText>(R.id.add_contribution_value).isEnabled = false
             requireView().findViewById<TextView>(R.id.add_contribution_error).setText(getString(R.string.placeholder_add_not_deducted_error,year))
             requireView().findViewById<TextView>(R.id.add_contribution_error).visibility = View.VISIBLE
-            (activity as? BaseActivity)?.let { it.findViewById<ExtendedFloatingActionButton>(R.id.fab_container_fab).postDelayed({ hideProgress(it) }, 0L) }
+            (activity as? BaseActivity<*>)?.let { it.findViewById<ExtendedFloatingActionButton>(R.id.fab_container_fab).postDelayed({ hideProgress(it) }, 0L) }
         }
     }
 
@@ -167,7 +167,7 @@ class AddNotDeductedFragment : BaseBindingFragment<AddNotDeductedViewModel>(), D
             requireView().findViewById<ConstraintLayout>(R.id.add_contribution_document).visibility = View.VISIBLE
             requireView().findViewById<TextView>(R.id.add_contribution_document_text).text = getString(R.string.add_contribution_document_text).underlineLink(false)
             requireView().findViewById<AppCompatEditText>(R.id.add_contribution_value).isEnabled = false
-            (activity as? BaseActivity)?.let { it.findViewById<ExtendedFloatingActionButton>(R.id.fab_container_fab).postDelayed({ hideProgressDeferred(it) }, 0L) }
+            (activity as? BaseActivity<*>)?.let { it.findViewById<ExtendedFloatingActionButton>(R.id.fab_container_fab).postDelayed({ hideProgressDeferred(it) }, 0L) }
 
             requireView().findViewById<ConstraintLayout>(R.id.add_contribution_document).setOnClickListener {
                 openDocumentUpload(notDeductedItem, this, it)
@@ -184,9 +184,9 @@ class AddNotDeductedFragment : BaseBindingFragment<AddNotDeductedViewModel>(), D
         ) {
             // With no profile or no subscription date this falls back to 0, which is lower than
             // the current year, so the form is shown.
-            val subscriptionYear: Int = fragment.viewModel.getProfile()?.subscriptionInfo?.firstSubscriptionDate?.getYear() ?: 0
+            val subscriptionYear: Int = fragment.viewModel.getProfile()?.subscriptionInfo?.firstSubscriptionDate?.let { getYear(it) } ?: 0
             // No request can be added when the first subscription is not from a past year
-            if (subscriptionYear >= System.currentTimeMillis().getYear()) {
+            if (subscriptionYear >= getYear(System.currentTimeMillis())) {
                 fragment.requireView().findViewById<LinearLayout>(R.id.add_not_deducted_main_layout).visibility = View.GONE
                 fragment.requireView().findViewById<LinearLayout>(R.id.add_not_deducted_main_error).visibility = View.VISIBLE
                 val fabSuccess = fragment.requireView().findViewById<ImageView>(R.id.add_not_deducted_main_error_image)
@@ -245,16 +245,16 @@ class AddNotDeductedFragment : BaseBindingFragment<AddNotDeductedViewModel>(), D
                 .show(fragment.childFragmentManager, "qualification")
         }
 
-        private fun hideProgress(baseActivity: BaseActivity) {
+        private fun hideProgress(baseActivity: BaseActivity<*>) {
           baseActivity.setEnabled2(false)
 
         }
 
-        private fun showProgress(baseActivity: BaseActivity) {
+        private fun showProgress(baseActivity: BaseActivity<*>) {
             baseActivity.setEnabled2(true)
 
         }
-        private fun hideProgressDeferred(baseActivity: BaseActivity) {
+        private fun hideProgressDeferred(baseActivity: BaseActivity<*>) {
             baseActivity.setEnabled2(false)
 
         }
@@ -277,9 +277,9 @@ class AddNotDeductedFragment : BaseBindingFragment<AddNotDeductedViewModel>(), D
             // Nothing is requested when the fragment is detached and has no context.
             mFragment.context?.let {
                 mFragment.viewModel.getDocument(bean,it,{
-                    mFragment.viewModel.showDocumentLoading()
+                    mFragment.viewModel.showLoading()
                 },{
-                    mFragment.viewModel.hideDocumentLoading()
+                    mFragment.viewModel.hideLoading()
                 })
             }
         }
@@ -311,14 +311,14 @@ class AddNotDeductedFragment : BaseBindingFragment<AddNotDeductedViewModel>(), D
         mDataBase?.let {
             // The callbacks are, in order: start (show loading and lock the menu), success, and
             // failure (unlock the menu and stop loading).
-            viewModel.addNotDeducted(mDataBase, {
+            viewModel.submitNotDeducted(mDataBase, {
                 setShowFabLoading(true)
-                (activity as? BaseActivity)?.updateOptionsMenu(false)
+                (activity as? BaseActivity<*>)?.updateOptionsMenu(false)
             },{
-                (activity as? BaseActivity)?.updateOptionsMenu(true)
-                (activity as? BaseActivity)?.let { onApplicationSubmitted(it) }
+                (activity as? BaseActivity<*>)?.updateOptionsMenu(true)
+                (activity as? BaseActivity<*>)?.let { onApplicationSubmitted(it) }
                 setShowFabLoading(false)
-                (activity as? BaseActivity)?.let {
+                (activity as? BaseActivity<*>)?.let {
                     it.findViewById<ExtendedFloatingActionButton>(R.id.fab_container_fab).postDelayed({ hideProgress(it) }, 0L)
                 }
                 requireView().findViewById<TextView>(R.id.add_not_deducted_confirm_desc).visibility = View.VISIBLE
@@ -326,7 +326,7 @@ class AddNotDeductedFragment : BaseBindingFragment<AddNotDeductedViewModel>(), D
                 // RESULT_OK tells the calling activity that a request was sent.
                 activity?.setResult(Activity.RESULT_OK)
             },{
-                (activity as? BaseActivity)?.updateOptionsMenu(true)
+                (activity as? BaseActivity<*>)?.updateOptionsMenu(true)
                 setShowFabLoading(false)
             })
 

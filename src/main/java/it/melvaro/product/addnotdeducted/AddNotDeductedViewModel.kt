@@ -10,7 +10,7 @@ import it.melvaro.product.bean.application.NotDeductedApplicationBean
 import it.melvaro.product.bean.application.ProfileApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.application.request.AddNotDeductedApplicationBean
-import it.melvaro.product.extensions.mapping.getYearsInRange
+import it.melvaro.product.application.mapping.getYearsInRange
 import it.melvaro.product.repositories.DocumentsRepository
 import it.melvaro.product.repositories.UserRepository
 import it.melvaro.product.ui.base.BaseAddressViewModel
@@ -41,14 +41,16 @@ class AddNotDeductedViewModel(
         ProductAppApplication.instance.productComponent.inject(this)
     }
 
-    override fun addNotDeductedBean(): AddNotDeductedApplicationBean? {
+    override val currentApplication: ApplicationBean? get() = getAddDeductedBean()
+
+    fun getAddDeductedBean(): AddNotDeductedApplicationBean? {
         // Lazily creates an empty request bean the first time, so callers always get the same
         // instance to fill in; any other bean type already stored yields null.
         if (applicationData.value == null) (applicationData as MutableLiveData<ApplicationBean>).value = AddNotDeductedApplicationBean()
         return applicationData.value as? AddNotDeductedApplicationBean
     }
 
-    fun notDeductedLiveData(): LiveData<ApplicationBean> {
+    fun getApplicationLiveData(): LiveData<ApplicationBean?> {
         // The stored bean is read from the database only once; later calls return the cached
         // LiveData value even if the database changes.
         if (applicationBeanLiveData.value == null) {
@@ -57,7 +59,7 @@ class AddNotDeductedViewModel(
         return applicationBeanLiveData
     }
 
-    fun meBean(): ProfileApplicationBean? = userRepository.getMeFromDB() as? ProfileApplicationBean
+    fun getProfile(): ProfileApplicationBean? = userRepository.getMeFromDB() as? ProfileApplicationBean
 
     fun submitNotDeducted(
         addNotDeductedApplicationBean: AddNotDeductedApplicationBean,
@@ -70,7 +72,7 @@ class AddNotDeductedViewModel(
         // no callback.
         userRepository.postNotDeducted(onStart, addNotDeductedApplicationBean) { bean ->
             handleResult(
-                result = bean
+                bean = bean
             ) { submitNotDeducted(addNotDeductedApplicationBean, onStart, onCompletion, onError) }
             when (bean) {
                 is NotDeductedApplicationBean -> onCompletion(bean)
@@ -80,7 +82,7 @@ class AddNotDeductedViewModel(
         }
     }
 
-    override fun getFieldStates(): Map<Int, InputValidation> {
+    override val fieldStates: Map<Int, InputValidation> get() {
         // The validation map is built once and cached in fieldErrors, so the error strings and
         // rules are fixed at first call.
         if (fieldErrors.value == null) {
@@ -89,10 +91,10 @@ class AddNotDeductedViewModel(
                     errorString = ProductAppApplication.instance.getString(R.string.error_year),
                     validationFunction = { enteredText, errorField, errorString ->
                         InputValidation.validateInList(
-                            (notDeductedLiveData().value as? NotDeductedApplicationBean)?.let {
+                            (getApplicationLiveData().value as? NotDeductedApplicationBean)?.let {
                                 // Without a loaded NotDeductedApplicationBean the allowed year
                                 // list is empty, so every year entry fails validation.
-                                getYearsInRange(it)
+                                it.getYearsInRange()
                             } ?: arrayListOf(), enteredText, errorField, errorString,
                             { t: Int, u ->
                                 t.toString() == u

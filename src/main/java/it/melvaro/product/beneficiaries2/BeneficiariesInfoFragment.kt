@@ -40,7 +40,7 @@ class BeneficiariesInfoFragment : BaseFragment2<BeneficiariesInfoViewModel>(),
      * The view model is obtained on the hosting activity, so the activity must be an
      * AppCompatActivity or this cast fails.
      */
-    override fun createViewModel(): BeneficiariesInfoViewModel = BaseViewModel.obtain(
+    override fun createViewModel(): BeneficiariesInfoViewModel = BaseViewModel.create(
         activity as AppCompatActivity, BeneficiariesInfoViewModel::class.java
     )
 }

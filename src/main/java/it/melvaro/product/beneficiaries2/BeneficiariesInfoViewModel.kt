@@ -20,6 +20,6 @@ class BeneficiariesInfoViewModel(
     }
 
     override fun loadData() {
-        ProductAppApplication.instance.appComponent.inject(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 }

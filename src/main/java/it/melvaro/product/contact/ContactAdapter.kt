@@ -93,7 +93,7 @@ class ContactAdapter(private val items: MutableList<ContactItem>) : RecyclerView
         private fun handleIntentClick(contactItem: ContactItem, view: View) = with(itemView) {
             // The intent is started only if some activity can resolve it. The onItemClick callback
             // runs after it in either case, so an item may have both.
-            if (contactItem.intent != null && contactItem.intent.resolveActivity(ProductAppApplication.loginStatus.packageManager) != null) {
+            if (contactItem.intent != null && contactItem.intent.resolveActivity(ProductAppApplication.instance.packageManager) != null) {
                 context.startActivity(contactItem.intent)
             }
             contactItem.onItemClick?.invoke()

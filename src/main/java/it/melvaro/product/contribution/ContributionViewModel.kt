@@ -7,7 +7,9 @@ import android.widget.RelativeLayout
 import androidx.lifecycle.LiveData
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.ViewIds
-import it.melvaro.product.application.mapping.ContributionChartData
+import it.melvaro.product.application.mapping.buildBarEntries
+import it.melvaro.product.application.mapping.buildPercentageLabels
+import it.melvaro.product.application.mapping.buildTaxSavingSlices
 import it.melvaro.product.application.mapping.isActiveNotFiscal
 import it.melvaro.product.bean.application.ContributionApplicationBean
 import it.melvaro.product.bean.application.ProfileApplicationBean
@@ -35,7 +37,7 @@ open class ContributionViewModel(application: Application = Application()) :
         ProductAppApplication.instance.getString(R.string.fragment_contribution_title)
 
     override fun loadData() {
-        // userRepository is lateinit, so calling loadContribution or hasCompleteProfile before
+        // userRepository is lateinit, so calling loadContribution or canAddVoluntaryContribution before
         // this injection throws UninitializedPropertyAccessException.
         ProductAppApplication.instance.getProductComponent().inject(this)
     }
@@ -44,25 +46,25 @@ open class ContributionViewModel(application: Application = Application()) :
         return title
     }
 
-    override fun updateHeader(header: HeaderSheetFragment, title: String, subtitle: String) {
+    override fun updateHeader(header: HeaderSheetFragment?, title: String?, subtitle: String?) {
         super.updateHeader(header, title, subtitle)
     }
 
     override fun updateHeaderFull(
-        header: HeaderSheetFragment,
-        title: String,
-        subtitle: String,
-        headerText: String
+        header: HeaderSheetFragment?,
+        title: String?,
+        subtitle: String?,
+        headerText: String?
     ) {
         super.updateHeaderFull(header, title, subtitle, headerText)
     }
 
-    fun loadContribution(isInit: Boolean): LiveData<ApplicationBean> {
+    fun loadContribution(isInit: Boolean): LiveData<ApplicationBean?> {
 
         // Reuse the cached data unless a reload is forced, and never start a second load
-        if (applicationBeanLiveData.value != null && !isInit || isLoading.value != false) {
+        if (applicationBeanLiveData.value != null && !isInit || loadingLiveData.value != false) {
 
-            // && binds tighter than ||, so a null or true isLoading returns the cached LiveData
+            // && binds tighter than ||, so a null or true loading state returns the cached LiveData
             // even when isInit asks for a reload.
             return applicationBeanLiveData
         }
@@ -101,8 +103,8 @@ open class ContributionViewModel(application: Application = Application()) :
         view.findViewById<CustomHorizontalBarCharts>(ViewIds.horizontalBarChart).onlyPositiveValue = false
         view.findViewById<CustomHorizontalBarCharts>(ViewIds.horizontalBarChart)
             .setBarEntries(
-                ContributionChartData.buildBarEntries(contribution, view.context),
-                ContributionChartData.buildPercentageLabels(contribution)
+                contribution.buildBarEntries(view.context),
+                contribution.buildPercentageLabels()
             )
     }
 
@@ -117,10 +119,10 @@ open class ContributionViewModel(application: Application = Application()) :
         // Must be false so negative slices are plotted.
         view.findViewById<CustomHalfPieCharts>(ViewIds.halfPieChart).onlyPositiveValue = false
         view.findViewById<CustomHalfPieCharts>(ViewIds.halfPieChart)
-            .setEntryList(ContributionChartData.buildTaxSavingSlices(contribution, view.context))
+            .setEntryList(contribution.buildTaxSavingSlices(view.context))
     }
 
-    fun hasCompleteProfile(): Boolean {
+    fun canAddVoluntaryContribution(): Boolean {
         val bean = userRepository.getMeFromDB()
         // A null or non-profile bean from the database counts as an incomplete profile.
         return when(bean){

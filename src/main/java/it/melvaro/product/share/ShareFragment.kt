@@ -42,7 +42,7 @@ class ShareFragment : BaseFragment2<ShareViewModel>(), DialogHeaderSource {
     private var footerText: String? = null
 
     override fun createViewModel(): ShareViewModel =
-        BaseViewModel.get(activity as AppCompatActivity, ShareViewModel::class.java)
+        BaseViewModel.create(activity as AppCompatActivity, ShareViewModel::class.java)
 
     /**
      * Hides the FAB over 300 ms while this screen is not in the foreground.

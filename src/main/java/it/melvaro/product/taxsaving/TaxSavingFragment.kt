@@ -2,7 +2,7 @@ package it.melvaro.product.taxsaving
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import it.melvaro.product.application.formatAmount
+import it.melvaro.product.format.formatCurrency
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.ContributionApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
@@ -16,28 +16,28 @@ import it.previnet.fopdire.R
 
 class TaxSavingFragment : BaseFragment2<ContributionViewModel>(), DialogHeaderSource {
     override val layoutId = R.layout.fragment_taxsaving
-    override val headerTitle: String by lazy {
+    override val title: String by lazy {
         getString(R.string.contribution_taxsaving_header_title)
     }
-    override var hint: String = ""
-    override val addIconRes: Int = R.drawable.ic_add
-    override val buttonTextRes: Int = R.string.voluntary_contribution_button
-    override val footerText: String?
+    override var subtitle: String = ""
+    override val anchorId: Int = R.drawable.ic_add
+    override val targetId: Int = R.string.voluntary_contribution_button
+    override val footer: String?
         get() = null
     private var voluntaryContributionEnabled = false
     /**
      * Add is enabled only when the configuration allows voluntary contributions and the view model
      * reports that one can be added.
      */
-    override val voluntaryEnabledCheck: () -> Boolean = {
-        viewModel.getConfiguration().isVoluntaryContributionEnabled && viewModel.canAddVoluntaryContribution()
+    override val visibilityCondition: () -> Boolean = {
+        viewModel.configurationRepository.isVoluntaryContributionEnabled() && viewModel.canAddVoluntaryContribution()
     }
 
     /**
      * When the contribution data bean changes, either shows the fallback when no data is
      * available or updates the header and binds the tax savings display.
      */
-    private fun onBeanChanged(fragment: TaxSavingFragment, bean: ApplicationBean) {
+    private fun onBeanChanged(fragment: TaxSavingFragment, bean: ApplicationBean?) {
         when {
             // Observer updates can arrive after the fragment is detached, so they are ignored when
             // it is not added.
@@ -53,7 +53,7 @@ class TaxSavingFragment : BaseFragment2<ContributionViewModel>(), DialogHeaderSo
                 fragment.viewModel.updateHeader(
                         fragment.parentFragment as? HeaderSheetFragment,
                         fragment.getString(R.string.placeholder_contribution_header_left,
-                                bean.taxSaving?.maxValue?.let { formatAmount(it) })
+                                bean.taxSaving?.maxValue?.formatCurrency())
                 )
                 // Before onCreateView or after onDestroyView the view is null, so the chart is
                 // skipped.
@@ -66,7 +66,7 @@ class TaxSavingFragment : BaseFragment2<ContributionViewModel>(), DialogHeaderSo
         super.onCreate(savedInstanceState)
         // The observer is tied to the fragment lifecycle, so it stops when the fragment is
         // destroyed.
-        viewModel.loadContribution(getRequestContext()).observe(this) {
+        viewModel.loadContribution(isInitialized).observe(this) {
             onBeanChanged(this, it)
         }
         (parentFragment as? HeaderSheetFragment)?.setBackEnabled(isVoluntaryContributionEnabled())
@@ -84,12 +84,12 @@ class TaxSavingFragment : BaseFragment2<ContributionViewModel>(), DialogHeaderSo
         // Each time the fragment becomes visible, voluntary contribution navigation is started
         // automatically.
         viewModel.navigateTo(
-                fragment = this,
-                from = NavigationConfig.Destination.CONTRIBUTION_VOLUNTARY
+                this,
+                NavigationConfig.Destination.CONTRIBUTION_VOLUNTARY
         )
     }
 
-    override fun createViewModel() = BaseViewModel.obtainViewModel(
+    override fun createViewModel() = BaseViewModel.create(
             activity as AppCompatActivity, ContributionViewModel::class.java
     )
 }

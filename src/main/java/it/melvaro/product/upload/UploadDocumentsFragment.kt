@@ -33,7 +33,7 @@ open class UploadDocumentsFragment : BaseBindingFragment<UploadDocumentsViewMode
 	private val headerTitleLazy = lazy { getString(R.string.fragment_upload_documents_header_title)}
 
 	private val viewModelLazy2 = lazy {
-		BaseViewModel.obtain(activity as AppCompatActivity, DocumentUploadViewModel2::class.java) }
+		BaseViewModel.create(activity as AppCompatActivity, DocumentUploadViewModel2::class.java) }
 
 	override fun getTitle(): String {
 		return headerTitleLazy.value
@@ -55,7 +55,7 @@ open class UploadDocumentsFragment : BaseBindingFragment<UploadDocumentsViewMode
 	}
 
 	override fun createViewModel(): UploadDocumentsViewModel {
-		return BaseViewModel.obtain(activity as AppCompatActivity, UploadDocumentsViewModel::class.java)
+		return BaseViewModel.create(activity as AppCompatActivity, UploadDocumentsViewModel::class.java)
 	}
 
 	/**

@@ -46,7 +46,7 @@ class AdvanceDemandAcceptanceFragment :
     }
 
     override fun createViewModel(): AdvanceDemandAcceptanceViewModel {
-        return BaseViewModel.Factory.create(activity as AppCompatActivity, AdvanceDemandAcceptanceViewModel::class.java)
+        return BaseViewModel.create(activity as AppCompatActivity, AdvanceDemandAcceptanceViewModel::class.java)
     }
 
     override fun onAttach(context: Context) {

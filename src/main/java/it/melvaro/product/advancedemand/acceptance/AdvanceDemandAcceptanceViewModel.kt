@@ -38,7 +38,7 @@ class AdvanceDemandAcceptanceViewModel(application: Application = Application())
     }
 
     override fun loadData() {
-        ProductAppApplication.instance.appComponent.inject(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
     fun getAcceptanceBean(): AdvanceDemandAcceptanceBean{

@@ -15,7 +15,7 @@ class LegalPersonEditViewModel(application: Application = Application()): BaseBe
     override fun loadData() {
         // Injection runs here, so dependencies such as locationRepository are unset until loadData
         // is called.
-        ProductAppApplication.instance.component.inject(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
     /**

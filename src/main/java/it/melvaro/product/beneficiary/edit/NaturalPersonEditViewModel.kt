@@ -11,7 +11,7 @@ import it.melvaro.product.utils.InputValidation
  */
 class NaturalPersonEditViewModel(application: Application = Application()): BaseBeneficiaryEditViewModel<NaturalPersonObservable>() {
     override fun loadData() {
-        ProductAppApplication.instance.component.inject(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
     /**

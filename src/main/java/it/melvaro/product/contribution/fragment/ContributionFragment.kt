@@ -30,7 +30,7 @@ open class ContributionFragment : BaseFragment2<ContributionViewModel>(), Dialog
     }
 
     override fun createViewModel(): ContributionViewModel {
-        return BaseViewModel.Factory.create(activity as AppCompatActivity, ContributionViewModel::class.java)
+        return BaseViewModel.create(activity as AppCompatActivity, ContributionViewModel::class.java)
     }
 
     override fun getTitle(): String {

@@ -17,7 +17,7 @@ import java.io.File
 class DocumentImageFragment : PdfDocumentFragment<DocumentImageViewModel>() {
 
 
-    override fun createViewModel(): DocumentImageViewModel = BaseViewModel.of((activity as AppCompatActivity), DocumentImageViewModel::class.java)
+    override fun createViewModel(): DocumentImageViewModel = BaseViewModel.create((activity as AppCompatActivity), DocumentImageViewModel::class.java)
 
     /**
      * The layout file used to inflate the current [View]
@@ -41,10 +41,10 @@ class DocumentImageFragment : PdfDocumentFragment<DocumentImageViewModel>() {
         // too.
         viewModel.applicationBeanLiveData.value = activity?.intent?.extras?.getParcelable<DocumentItemApplicationBean>("document")
         viewModel.titleText2.value = (viewModel.applicationBeanLiveData.value as? DocumentItemApplicationBean)?.getDocumentDescription()
-        if(activity is BaseActivity) {
+        if(activity is BaseActivity<*>) {
             // The image file travels as a Serializable extra under "file". Only a BaseActivity
             // host is read, so any other host leaves the view untouched.
-            val file = (activity as BaseActivity).intent?.extras?.getSerializable("file") as? File
+            val file = (activity as BaseActivity<*>).intent?.extras?.getSerializable("file") as? File
             // A null file does nothing at all: neither the empty state nor the image is shown.
             file?.let { f ->
                 when {

@@ -25,7 +25,7 @@ class DocumentPdfFragment : PdfDocumentFragment<DocumentViewModel>(), OnPageChan
     override fun getLayoutId() = R.layout.fragment_pdf
 
     override fun createViewModel() =
-        BaseViewModel.Factory.create(activity as AppCompatActivity, DocumentViewModel::class.java)
+        BaseViewModel.create(activity as AppCompatActivity, DocumentViewModel::class.java)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -46,7 +46,7 @@ class DocumentPdfFragment : PdfDocumentFragment<DocumentViewModel>(), OnPageChan
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (activity as? BaseActivity)?.intent?.extras?.getSerializable("file")?.let {
+        (activity as? BaseActivity<*>)?.intent?.extras?.getSerializable("file")?.let {
 
             if (it is File) {
                 // The title follows the same order: the document description first, then the

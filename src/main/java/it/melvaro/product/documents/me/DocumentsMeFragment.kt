@@ -33,7 +33,7 @@ class DocumentsMeFragment : DocumentFilterFragment() {
         super.onCreate(savedInstanceState)
         // Null when the activity is not a BaseActivity or holds no container value; the comparison
         // below is then false.
-        val containerType = (activity as? BaseActivity)?.viewModel?.containerLiveData?.value
+        val containerType = (activity as? BaseActivity<*>)?.viewModel?.containerLiveData?.value
         // Force the load when already initialized or when hosted as a fragment
         val forceLoad = isInitialized() || containerType == ContainerType.FRAGMENT
 

@@ -26,7 +26,7 @@ class DocumentsModulesFragment : DocumentFilterFragment() {
         super.onCreate(savedInstanceState)
         // Null when the activity is not a BaseActivity; forceLoad then rests on isInitialized
         // alone.
-        val containerType = (activity as? BaseActivity)?.viewModel?.containerLiveData?.value
+        val containerType = (activity as? BaseActivity<*>)?.viewModel?.containerLiveData?.value
         // Force the load when already initialized or when hosted as a fragment
         val forceLoad = isInitialized() || containerType == ContainerType.FRAGMENT
 

@@ -112,7 +112,7 @@ class ProceduresViewModel(application: Application = Application()) :
         // the activity is a BaseActivity, which showProcedures depends on.
         fragment.view?.let { view ->
                 view.findViewById<RecyclerView>(ViewIds.procedures).isNestedScrollingEnabled = true
-                (fragment.activity as? BaseActivity)?.let { act ->
+                (fragment.activity as? BaseActivity<*>)?.let { act ->
                     view.findViewById<RecyclerView>(ViewIds.procedures).adapter =
                         ProceduresAdapter(act, ArrayList()) { bean ->
                             bean.document?.let { doc ->

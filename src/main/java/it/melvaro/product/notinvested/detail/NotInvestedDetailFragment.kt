@@ -47,7 +47,7 @@ open class NotInvestedDetailFragment :  BaseFragment<NotInvestedDetailViewModel>
     override fun createViewModel(): NotInvestedDetailViewModel {
         // Obtained through the activity, so the view model and its bean are shared with other
         // fragments of that activity.
-        return BaseViewModel.obtain(activity as AppCompatActivity, NotInvestedDetailViewModel::class.java)
+        return BaseViewModel.create(activity as AppCompatActivity, NotInvestedDetailViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -65,7 +65,7 @@ class AdvanceDemandSummaryFragment : BaseBindingFragment<AdvanceDemandSummaryVie
   }
 
   override fun createViewModel(): AdvanceDemandSummaryViewModel =
-    BaseViewModel.obtain(this, AdvanceDemandSummaryViewModel::class.java)
+    BaseViewModel.forFragment(this, AdvanceDemandSummaryViewModel::class.java)
 
   override fun refreshHeader() = super<DialogHeaderSource>.refreshHeader()
 

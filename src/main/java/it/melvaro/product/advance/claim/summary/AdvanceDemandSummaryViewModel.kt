@@ -50,7 +50,7 @@ class AdvanceDemandSummaryViewModel(application: Application = Application()) : 
     override fun loadData() {
         // This injects the repositories. It must run before any repository access, because the
         // lateinit fields throw if read uninitialized.
-        ProductAppApplication.instance.appComponent.inject(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
      fun bindApplicationBean(fragment: Fragment, applicationBean: ApplicationBean) {

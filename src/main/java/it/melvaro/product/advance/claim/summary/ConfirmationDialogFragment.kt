@@ -73,7 +73,7 @@ open class ConfirmationDialogFragment(
     }
 
     override fun createViewModel(): ConfirmationViewModel {
-        return  BaseViewModel.getViewModel(activity as AppCompatActivity, ConfirmationViewModel::class.java)
+        return  BaseViewModel.create(activity as AppCompatActivity, ConfirmationViewModel::class.java)
     }
 
 

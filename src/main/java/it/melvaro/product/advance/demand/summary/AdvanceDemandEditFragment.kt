@@ -45,7 +45,7 @@ abstract class AdvanceDemandEditFragment : BaseBindingFragment<AdvanceDemandEdit
     open val sharedViewModel: DocumentUploadViewModel2 by lazy { createSharedViewModel() }
 
     open fun createSharedViewModel(): DocumentUploadViewModel2 {
-        return BaseViewModel.viewModelOf(activity as AppCompatActivity, DocumentUploadViewModel2::class.java)
+        return BaseViewModel.create(activity as AppCompatActivity, DocumentUploadViewModel2::class.java)
     }
 
     /**
@@ -53,7 +53,7 @@ abstract class AdvanceDemandEditFragment : BaseBindingFragment<AdvanceDemandEdit
      * @see [BaseViewModel]
      */
     override fun createViewModel(): AdvanceDemandEditViewModel {
-        return BaseViewModel.viewModelOf(activity as AppCompatActivity, AdvanceDemandEditViewModel::class.java)
+        return BaseViewModel.create(activity as AppCompatActivity, AdvanceDemandEditViewModel::class.java)
     }
 
     override fun onAttach(context: Context) {

@@ -39,7 +39,7 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
 
     override fun loadData() {
         // injection
-        ProductAppApplication.getInstance().getProductComponent().inject(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
     override fun getFieldStates(): Map<Int, InputValidation>? {
@@ -48,14 +48,14 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
         if (fieldErrors.value == null) {
             (fieldErrors as MutableLiveData<Map<Int, InputValidation>>).value = mapOf(
                 R.id.enter_code_iban_value to InputValidation(
-                    ProductAppApplication.getInstance().getString(R.string.error_edittext_iban_code),
+                    ProductAppApplication.instance.getString(R.string.error_edittext_iban_code),
                     validator = { char, errorObservable, errorString ->
                         InputValidation.validateIban(char, errorObservable, errorString)
                     }
                 ),
 
             R.id.advance_claim_enter_amount_value to InputValidation(
-                ProductAppApplication.getInstance().getString(R.string.error_value_not_deducted),
+                ProductAppApplication.instance.getString(R.string.error_value_not_deducted),
                 validator = { char, errorObservable, errorString ->
 
                 val regex = Regex("[$€,.\\s]")
@@ -312,9 +312,9 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
         }
 
         val documentToUploadAB = DocumentToUploadAB(
-            ProductAppApplication.getInstance().getString(R.string.otp_edit_user_info_doc_upload_title),
-            ProductAppApplication.getInstance().getString(R.string.otp_edit_user_info_doc_upload_desc),
-            ProductAppApplication.getInstance().getString(R.string.otp_edit_user_info_confirm_button),
+            ProductAppApplication.instance.getString(R.string.otp_edit_user_info_doc_upload_title),
+            ProductAppApplication.instance.getString(R.string.otp_edit_user_info_doc_upload_desc),
+            ProductAppApplication.instance.getString(R.string.otp_edit_user_info_confirm_button),
             null,
             null,
             list

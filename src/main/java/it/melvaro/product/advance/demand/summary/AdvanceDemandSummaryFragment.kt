@@ -138,7 +138,7 @@ class AdvanceDemandSummaryFragment : BaseBindingFragment<DocumentUploadViewModel
      * model instance.
      */
     fun createSharedViewModel(): DocumentUploadViewModel2 {
-        return BaseViewModel.getViewModel(
+        return BaseViewModel.create(
             activity as AppCompatActivity, DocumentUploadViewModel2::class.java
         )
     }
@@ -151,7 +151,7 @@ class AdvanceDemandSummaryFragment : BaseBindingFragment<DocumentUploadViewModel
     }
 
     override fun createViewModel(): DocumentUploadViewModel =
-        BaseViewModel.getViewModel(activity as AppCompatActivity, DocumentUploadViewModel::class.java)
+        BaseViewModel.create(activity as AppCompatActivity, DocumentUploadViewModel::class.java)
 
     override fun onBindingReady(binding: ViewDataBinding) {
 

@@ -33,19 +33,19 @@ import org.greenrobot.eventbus.EventBus
 
 class NotDeductedFragment : BaseFragment2<NotDeductedViewModel>(), DialogHeaderSource{
 
-    override var screenName: String? = null
-    override var headerSubtitle: String? = null
+    override var footer: String? = null
+    override var subtitle: String? = null
     override val layoutId = R.layout.fragment_notdeducted
     override val title by lazy { getString(R.string.contribution_notdedicted_header_title) }
-    override val addIconRes: Int = R.drawable.ic_add
-    override val fabTitleRes = R.string.fab_notdeducted
+    override val anchorId: Int = R.drawable.ic_add
+    override val targetId = R.string.fab_notdeducted
     /**
      * The add action is offered only when the bean has a year range and the profile is complete;
      * without a loaded bean it stays hidden.
      */
     private val canAddNotDeducted: () -> Boolean = {
         val appBean = viewModel.applicationBeanLiveData.value as? NotDeductedApplicationBean
-        appBean?.let { hasYearRange(it) && viewModel.isProfileComplete() } ?: false
+        appBean?.let { it.hasYearRange() && viewModel.isProfileComplete() } ?: false
     }
     /**
      * Row clicks have no effect on this screen.
@@ -54,13 +54,13 @@ class NotDeductedFragment : BaseFragment2<NotDeductedViewModel>(), DialogHeaderS
         override fun onItemClick(position: Int) {}
     }
 
-    override fun getVisibilityCondition(): () -> Boolean = canAddNotDeducted
+    override val visibilityCondition: () -> Boolean get() = canAddNotDeducted
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // A successful return from the add flow reloads the data from the local database, not the
         // network, and pushes it through the LiveData to redraw.
-        if (requestCode == TabRegistry.requestCode && resultCode == Activity.RESULT_OK) {
+        if (requestCode == TabRegistry.getNotDeductedRequestCode() && resultCode == Activity.RESULT_OK) {
             viewModel.applicationBeanLiveData.value = viewModel.userRepository.getNotDeductedFromDB() as? NotDeductedApplicationBean
         }
     }
@@ -102,7 +102,7 @@ class NotDeductedFragment : BaseFragment2<NotDeductedViewModel>(), DialogHeaderS
                 ensureVisible()
 
                 // Sorting happens before the list is read below, so rows appear ordered by year.
-                sortItemsByYear(it)
+                it.sortItemsByYear()
 
                 if(PresetFlags.isInfoNoteEnabled()) {
                     view!!.findViewById<MaterialCardView>(ViewIds.cardView).visibility = View.VISIBLE
@@ -131,7 +131,7 @@ class NotDeductedFragment : BaseFragment2<NotDeductedViewModel>(), DialogHeaderS
     }
 
     override fun onBecameVisible() {
-        viewModel.navigateFromFragment(this, NavigationConfig.Destination.ADD_NOT_DEDUCTED)
+        viewModel.navigateTo(this, NavigationConfig.Destination.ADD_NOT_DEDUCTED)
     }
     override fun createViewModel() =
         BaseViewModel.create(activity as AppCompatActivity, NotDeductedViewModel::class.java)

@@ -41,7 +41,7 @@ class NotDeductedViewModel(application: Application) : BaseViewModel(application
     }
 
     lateinit var userRepository: UserRepository
-    fun fetchNotDeducted(isRetry: Boolean): LiveData<ApplicationBean> {
+    fun fetchNotDeducted(isRetry: Boolean): LiveData<ApplicationBean?> {
         // Cached data is returned unless a retry is requested. The request is also skipped while
         // loading is true or still null; only an explicit false allows it.
         if ((applicationBeanLiveData.value != null && !isRetry) || loadingLiveData.value != false) {
@@ -49,9 +49,9 @@ class NotDeductedViewModel(application: Application) : BaseViewModel(application
         }
         return ensureLoaded {
             userRepository.getNotDeducted(
-                showLoading = { showLoading() },
-                hideLoading = { hideLoading() },
-                onError = { handleResult(error = it) { fetchNotDeducted(true) } })
+                onStart = { showLoading() },
+                onTerminate = { hideLoading() },
+                completion = { handleResult(bean = it) { fetchNotDeducted(true) } })
         }
     }
 

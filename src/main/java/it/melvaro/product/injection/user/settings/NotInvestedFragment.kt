@@ -87,6 +87,6 @@ class NotInvestedFragment : BaseFragment2<NotInvestedViewModel>(), DialogHeaderS
         // The ViewModel is scoped to the activity, so it and its loaded data are shared with other
         // fragments of the same activity; the host must be an AppCompatActivity or the cast
         // throws.
-        return BaseViewModel.getViewModel(activity as AppCompatActivity, NotInvestedViewModel::class.java)
+        return BaseViewModel.create(activity as AppCompatActivity, NotInvestedViewModel::class.java)
     }
 }

@@ -108,9 +108,9 @@ class HomeAdvanceFragment : BaseFragment2<AdvanceProspectusViewModel>(), DialogH
 
 
     override fun createViewModel(): AdvanceProspectusViewModel? {
-        return BaseViewModel.Factory.create(
-            activity = activity as AppCompatActivity,
-            viewModelClass = AdvanceProspectusViewModel::class.java
+        return BaseViewModel.create(
+            activity as AppCompatActivity,
+            AdvanceProspectusViewModel::class.java
         )
     }
 }
