@@ -36,7 +36,7 @@ import it.melvaro.product.ui.base.BaseBindingFragment
 import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.base.DialogHeaderSource
 import it.melvaro.product.utils.createConfirmDialog
-import it.melvaro.product.utils.formatHtml
+import it.melvaro.product.utils.fromHtml
 import it.melvaro.product.utils.hideKeyboard
 import it.previnet.fopdire.R
 
@@ -45,7 +45,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
     override fun onBindingReady(binding: ViewDataBinding) {
         val dataBinding = binding
         // binding variables for the field states (9) and the bonus bean (8)
-        viewModel.getFieldStates()?.let { dataBinding.setVariable(9, it) }
+        viewModel.fieldStates?.let { dataBinding.setVariable(9, it) }
         dataBinding.setVariable(8, viewModel.addBonusBean)
     }
 
@@ -87,7 +87,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
                     // The success text replaces the per-year message, and RESULT_OK below tells
                     // the calling activity that a bonus was saved.
                     requireView().findViewById<TextView>(ViewIds.add_bonus_confirm_desc).text =
-                        formatHtml(getString(R.string.add_not_deducted_confirm_desc))
+                        fromHtml(getString(R.string.add_not_deducted_confirm_desc))
                     requireView().findViewById<TextView>(ViewIds.add_bonus_message).visibility = View.GONE
                     activity?.setResult(Activity.RESULT_OK)
                 },
@@ -118,7 +118,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
             disableFab()
         } else {
             (applicationBean as? ProductivityBonusApplicationBean)?.let { bonuses ->
-                val rawYears = yearsRange(bonuses)
+                val rawYears = bonuses.yearsRange()
 
                 if (rawYears.size > 1) {
                     requireView().findViewById<AppCompatEditText>(ViewIds.add_bonus_year).setOnClickListener {
@@ -166,7 +166,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
 
     private fun showYearDialog(rawYears: ProductivityBonusApplicationBean, view: View) {
         val optionDialog = OptionDialog()
-        yearsRange(rawYears).forEach {
+        rawYears.yearsRange().forEach {
             optionDialog.addOption(OptionEntry(it, it.toString(), null))
         }
         val dialog =
@@ -205,10 +205,10 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
         hideKeyboard(view)
         // On a validation error, the offending field gets focus and the FAB is re-enabled so the
         // user can retry.
-        viewModel.showPicker(onError = { fieldId ->
-            focusField(fieldId)
+        viewModel.validateMap(null, { fieldId ->
+            requestFocusOn(fieldId)
             (activity as? BaseActivity<*>)?.setFabEnabled(true)
-        }, onSuccess = ConfirmSaveClickListener(view, this))
+        }, ConfirmSaveClickListener(view, this))
     }
 
     private fun showDocumentItem(item: ProductivityBonusItem?) {
@@ -292,7 +292,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
         // any previous validation error is removed.
         if (item == null) {
             requireView().findViewById<AppCompatEditText>(ViewIds.add_bonus_value).setText("")
-            viewModel.getFieldStates()?.get(R.id.add_bonus_value)?.errorObservable?.set(null)
+            viewModel.fieldStates?.get(R.id.add_bonus_value)?.errorObservable?.set(null)
             requireView().findViewById<AppCompatEditText>(ViewIds.add_bonus_value).isEnabled = true
             requireView().findViewById<TextView>(ViewIds.add_bonus_message).visibility = View.GONE
         } else {

@@ -35,10 +35,10 @@ class AddProductivityBonusViewModel(application: Application = Application()) : 
     private val enabledLiveData:MutableLiveData<Boolean>
 
     init {
-        enabledLiveData = createLoadingLiveData()
+        enabledLiveData = MutableLiveData(false)
     }
 
-    fun getBonusLiveData(): LiveData<ApplicationBean?> {
+    val bonusLiveData: LiveData<ApplicationBean?> get() {
         // Reads the stored bonus only on first access; later calls return the cached value. A
         // stored bean that is not a ProductivityBonusApplicationBean becomes null here.
         if (applicationBeanLiveData.value == null) {
@@ -47,7 +47,9 @@ class AddProductivityBonusViewModel(application: Application = Application()) : 
         return applicationBeanLiveData
     }
 
-    override fun getAddBonusBean(): AddProductivityBonusApplicationBean? {
+    override val currentApplication: ApplicationBean? get() = addBonusBean
+
+    val addBonusBean: AddProductivityBonusApplicationBean? get() {
         // Created lazily on first access, so the form edits one shared request bean. A value of
         // another type makes this return null instead of replacing it.
         if (applicationData.value == null) {
@@ -56,7 +58,7 @@ class AddProductivityBonusViewModel(application: Application = Application()) : 
         return applicationData.value as? AddProductivityBonusApplicationBean
     }
 
-    fun getProfile(): ProfileApplicationBean? = userRepository.getMeFromDB()
+    val profile: ProfileApplicationBean? get() = userRepository.getMeFromDB()
             as? ProfileApplicationBean
 
     fun submitProductivityBonus(
@@ -71,7 +73,7 @@ class AddProductivityBonusViewModel(application: Application = Application()) : 
         userRepository.postProductivityBonus(
                 onStart, addProductivityBonusApplicationBean
         ) { result ->
-            handleResult(result = result, retry = {
+            handleResult(bean = result, retry = {
                 submitProductivityBonus(addProductivityBonusApplicationBean, onStart, onCompletion, onError)
             })
             when (result) {
@@ -81,7 +83,7 @@ class AddProductivityBonusViewModel(application: Application = Application()) : 
         }
     }
 
-    override fun getTitleText(): String = title
+    override val titleText: String get() = title
 
     /**
      * Dependencies are injected here, not in the constructor, so the repositories must not be used
@@ -97,9 +99,8 @@ class AddProductivityBonusViewModel(application: Application = Application()) : 
     override fun updateHeader(h: HeaderSheetFragment?, s: String?, s1: String?) =
             super<HeaderUpdater>.updateHeader(h, s, s1)
 
-    override fun getLoadingState(): MutableLiveData<Boolean>? {
-        return enabledLiveData
-    }
+    override val loadingState: MutableLiveData<Boolean>
+        get() = enabledLiveData
 
     override fun updateHeaderFull(h: HeaderSheetFragment?, s: String?, s1: String?, s2: String?) =
             super<HeaderUpdater>.updateHeaderFull(h, s, s1, s2)
@@ -112,7 +113,7 @@ class AddProductivityBonusViewModel(application: Application = Application()) : 
             a3: () -> Unit
     ) = super<DocumentDownloadActions>.getDocument(bean, context, a1, a2, a3)
 
-    override fun getFieldStates(): Map<Int, InputValidation>? {
+    override val fieldStates: Map<Int, InputValidation>? get() {
         // Built once and cached in fieldErrors. The validators are lambdas, so each one reads the
         // bonus data when it runs, not when the map is built.
         if (fieldErrors.value == null) {
@@ -121,14 +122,14 @@ class AddProductivityBonusViewModel(application: Application = Application()) : 
                             R.id.add_bonus_year,
                             InputValidation(
                                     ProductAppApplication.instance.getString(R.string.error_year),
-                                    validator = { charSequence, observableField, s ->
+                                    validationFunction = { charSequence, observableField, s ->
                                         InputValidation.validateInList(
-                                                (getBonusLiveData().value as? NotDeductedApplicationBean)?.getYearsInRange()
+                                                (bonusLiveData.value as? NotDeductedApplicationBean)?.getYearsInRange()
                                                         ?: arrayListOf(),
                                                 charSequence,
                                                 observableField,
                                                 s,
-                                                comparator = YearMatcher
+                                                comparisonFunction = YearMatcher
                                         )
                                     })
                     ),
@@ -137,7 +138,7 @@ class AddProductivityBonusViewModel(application: Application = Application()) : 
                             InputValidation(
                                     ProductAppApplication.instance
                                             .getString(R.string.error_value_not_deducted),
-                                    validator = ValueAmountValidator
+                                    validationFunction = ValueAmountValidator
                             )
                     )
             ).toMutableMap()

@@ -105,8 +105,8 @@ class AddNotDeductedFragment : BaseBindingFragment<AddNotDeductedViewModel>(), D
         showFab(
             R.drawable.ic_save,
             R.string.save,
-            animate = true,
-            touch = { view ->
+            useAnimation = true,
+            onClick = { view ->
 
                 submitNotDeducted(view)
             }
@@ -121,7 +121,7 @@ class AddNotDeductedFragment : BaseBindingFragment<AddNotDeductedViewModel>(), D
         // On a validation failure the field error is shown and the activity is enabled again so
         // the user can correct the value and retry.
         val onError: ((Int) -> Unit) = { errorField ->
-            showFieldError(errorField)
+            requestFocusOn(errorField)
             (activity as? BaseActivity<*>)?.setEnabled2(true)
         }
         viewModel.validateMap(null, onError, ConfirmDialogAction(view, this))
@@ -322,7 +322,7 @@ class AddNotDeductedFragment : BaseBindingFragment<AddNotDeductedViewModel>(), D
                     it.findViewById<ExtendedFloatingActionButton>(R.id.fab_container_fab).postDelayed({ hideProgress(it) }, 0L)
                 }
                 requireView().findViewById<TextView>(R.id.add_not_deducted_confirm_desc).visibility = View.VISIBLE
-                requireView().findViewById<TextView>(R.id.add_not_deducted_confirm_desc).text = getString(R.string.add_not_deducted_confirm_desc).fromHtml()
+                requireView().findViewById<TextView>(R.id.add_not_deducted_confirm_desc).text = fromHtml(getString(R.string.add_not_deducted_confirm_desc))
                 // RESULT_OK tells the calling activity that a request was sent.
                 activity?.setResult(Activity.RESULT_OK)
             },{

@@ -50,7 +50,7 @@ class BeneficiariesFragment : BaseFragment<BeneficiariesViewModel>(), DialogHead
             }
         }
             .observe(this, ::onApplicationChanged)
-        viewModel.getBadgeCount().observe(this, ::updatePagerHeight)
+        viewModel.badgeCount.observe(this, ::updatePagerHeight)
 
     }
 

@@ -37,7 +37,7 @@ class BeneficiariesViewModel(application: Application = Application()) : BaseVie
         ProductAppApplication.instance.productComponent.inject(this)
     }
 
-    override fun getBadgeCount(): LiveData<Int> = loadingState
+    override val badgeCount: LiveData<Int> get() = loadingState
 
     fun loadBeneficiaries(onCallTerminate: () -> Unit): LiveData<ApplicationBean> {
         // Any value other than false, including null, means the request is not started and the

@@ -274,7 +274,7 @@ class BeneficiariesEditViewModel(application: Application = Application()) :
 
     override fun loadData() {
         // The injected repositories are available only after loadData has run.
-        ProductAppApplication.instance.getProductComponent().inject(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
     override fun getLoadingState(): MutableLiveData<Boolean> {

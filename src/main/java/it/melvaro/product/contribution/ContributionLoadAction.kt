@@ -8,8 +8,8 @@ class ContributionLoadAction(
 ) : (Any) -> Unit {
     override fun invoke(data: Any) {
         viewModel.handleResult(
-            data = data,
-            refresh = ContributionReloadAction(viewModel)
+            bean = data,
+            retry = ContributionReloadAction(viewModel)
         )
     }
 }

@@ -39,12 +39,11 @@ open class ContributionViewModel(application: Application = Application()) :
     override fun loadData() {
         // userRepository is lateinit, so calling loadContribution or canAddVoluntaryContribution before
         // this injection throws UninitializedPropertyAccessException.
-        ProductAppApplication.instance.getProductComponent().inject(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
-    override fun getTitleText(): String {
-        return title
-    }
+    override val titleText: String
+        get() = title
 
     override fun updateHeader(header: HeaderSheetFragment?, title: String?, subtitle: String?) {
         super.updateHeader(header, title, subtitle)

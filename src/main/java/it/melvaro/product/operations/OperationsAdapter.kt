@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.OperationItemApplicationBean
-import it.melvaro.product.format.formatAmount
+import it.melvaro.product.format.formatCurrency
 import it.melvaro.product.format.formatDate
 import it.melvaro.product.format.mapping.getOperationColor
 import it.melvaro.product.format.mapping.getOperationIconRes
@@ -78,19 +78,19 @@ class OperationsAdapter(
             // null date leaves the text empty rather than falling back to the other field.
             if (operationDatePrevedi) {
                 findViewById<TextView>(ViewIds.operationDate).text =
-                    operationItemApplicationBean.dateCompetence?.formatDate()
+                    formatDate(operationItemApplicationBean.dateCompetence)
             }
             else {
 /// STANDARD
                 findViewById<TextView>(ViewIds.operationDate).text =
-                        operationItemApplicationBean.orderDate?.formatDate()
+                        formatDate(operationItemApplicationBean.orderDate)
             }
             findViewById<TextView>(ViewIds.operationDescription).text =
                 operationItemApplicationBean.getOperationTypeCode(showDescription)
                     ?.resolveOperationType()
             findViewById<TextView>(ViewIds.operationAmount).text =
                     operationItemApplicationBean.netAmount?.let {
-                        it.formatAmount(
+                        it.formatCurrency(
                                 operationItemApplicationBean.currency
                         )
                     }

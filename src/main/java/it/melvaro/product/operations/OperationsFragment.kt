@@ -19,7 +19,7 @@ import it.melvaro.product.bean.application.NotInvestedItemApplicationBean
 import it.melvaro.product.bean.application.OperationItemApplicationBean
 import it.melvaro.product.bean.application.OperationsApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.melvaro.product.format.AmountFormatter
+import it.melvaro.product.format.formatCurrency
 import it.melvaro.product.navigation.NavigationConfig.Destination
 import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.state.PeriodSettings
@@ -28,15 +28,13 @@ import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.BaseFragment
 import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.utils.dpToPxSystem
-import it.melvaro.product.utils.showListPicker
 import it.melvaro.product.utils.showNumberPicker
 import it.previnet.fopdire.R
 
 class OperationsFragment : BaseFragment<OperationsViewModel>() {
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_operations
-    }
+    override val layoutId: Int
+        get() = R.layout.fragment_operations
 
     override fun createViewModel(): OperationsViewModel {
         return BaseViewModel.create(
@@ -61,9 +59,7 @@ class OperationsFragment : BaseFragment<OperationsViewModel>() {
         if (applicationBean is OperationsApplicationBean) {
             val list = applicationBean.list
             if (list != null) {
-                requireView().findViewById<TextView>(ViewIds.totalAmount).text = AmountFormatter.format(
-                    viewModel.sumNetAmounts(list)
-                )
+                requireView().findViewById<TextView>(ViewIds.totalAmount).text = viewModel.sumNetAmounts(list).formatCurrency()
             }
         }
     }
@@ -99,7 +95,7 @@ class OperationsFragment : BaseFragment<OperationsViewModel>() {
 
         val adapter = OperationsAdapter(
             operations,
-            viewModel.configuration.hasOperationSubType()
+            viewModel.configurationRepository.hasOperationSubType()
         ) { operationItemApplicationBean: OperationItemApplicationBean ->
             val tabRegistry = TabRegistry
             val tabConfigMap = tabRegistry.tabConfigs
@@ -149,7 +145,7 @@ class OperationsFragment : BaseFragment<OperationsViewModel>() {
             if (view != null) {
                 if (applicationBean.list == null) {
                     viewModel.resetViews(view)
-                } else if (PeriodSettings.isPeriodEnabled() && viewModel.loading.value == false) {
+                } else if (PeriodSettings.isPeriodEnabled() && viewModel.loadingLiveData.value == false) {
                     // notInvestedList doubles as a marker that the merge has run, so later
                     // emissions of the same bean skip reloading and reordering.
                     if (applicationBean.notInvestedList == null) {
@@ -161,16 +157,16 @@ class OperationsFragment : BaseFragment<OperationsViewModel>() {
                                 applicationBean.notInvestedList = mutableListOf()
                             }
                             is NotInvestedApplicationBean -> {
-                                applicationBean.notInvestedList = notInvestedBean.list
+                                applicationBean.notInvestedList = notInvestedBean.list?.toMutableList()
 
                                 // Moves each not-invested operation to the head of the list
                                 applicationBean.notInvestedList?.forEach { item: NotInvestedItemApplicationBean ->
-                                    applicationBean.list?.remove(viewModel.toOperationItem(item))
+                                    (applicationBean.list as? MutableList)?.remove(viewModel.toOperationItem(item))
                                     // The index expression is always 0, so each item is inserted
                                     // at the head; removing it first keeps it from appearing
                                     // twice, assuming toOperationItem values compare equal to the
                                     // existing entries.
-                                    applicationBean.list?.add(applicationBean.list!!.size - applicationBean.list!!.size, viewModel.toOperationItem(item))
+                                    (applicationBean.list as? MutableList)?.add(applicationBean.list!!.size - applicationBean.list!!.size, viewModel.toOperationItem(item))
                                 }
 
                                 viewModel.showOperations(view, applicationBean)
@@ -199,7 +195,7 @@ class OperationsFragment : BaseFragment<OperationsViewModel>() {
                             alertDialog = showNumberPicker(
                                 context,
                                 context.getString(R.string.year),
-                                null,
+                                "",
                                 list[list.size - 1],
                                 list[0],
                                 selectedYear,
@@ -225,7 +221,7 @@ class OperationsFragment : BaseFragment<OperationsViewModel>() {
 
     private fun onYearSelected(
         dialog: AlertDialog?,
-        typesMap: MutableMap<String?, MutableList<OperationItemApplicationBean>>,
+        typesMap: Map<String, List<String>>,
         selectedType :String,
         view: View
     ) {
@@ -271,10 +267,10 @@ class OperationsFragment : BaseFragment<OperationsViewModel>() {
             viewModel.selectedYear.value?.let { year ->
                 viewModel.groupedOperations.value?.let {
                     viewModel.selectedOperationType.value?.let { selectedType ->
-                        alertDialog = showListPicker(
+                        alertDialog = showNumberPicker(
                             context,
                             context.getString(R.string.operation_type),
-                            null,
+                            "",
                             0,
                             it.size - 1,
                             it.keys.indexOf(selectedType),
@@ -291,7 +287,7 @@ class OperationsFragment : BaseFragment<OperationsViewModel>() {
 
     private fun onTypeSelected(
         dialog: AlertDialog?,
-        map: MutableMap<String?, MutableList<OperationItemApplicationBean>>,
+        map: Map<String, List<String>>,
         year: Int,
         view: View
     ) {
@@ -304,7 +300,7 @@ class OperationsFragment : BaseFragment<OperationsViewModel>() {
             viewModel.selectedOperationType.value = selectedType
             // Loading is set true unless the chosen group is known to be empty; a type missing
             // from the map also counts as loading, since null is not equal to true.
-            viewModel.loading.value = map[selectedType]?.isEmpty() != true
+            viewModel.loadingLiveData.value = map[selectedType]?.isEmpty() != true
 
             viewModel.filterOperations(year, map[selectedType])
 

@@ -12,7 +12,7 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.OperationItemApplicationBean
 import it.melvaro.product.bean.application.OperationsApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.melvaro.product.format.AmountFormatter
+import it.melvaro.product.format.formatCurrency
 import it.melvaro.product.format.resolveOperationType
 import it.melvaro.product.repositories.OperationsRepository
 import it.melvaro.product.repositories.UserRepository
@@ -40,13 +40,13 @@ class OperationsViewModel(application: Application = Application()) : BaseViewMo
     var toggleState = MutableLiveData<Boolean>(false)
         private set
 
-    override fun getTitleText(): String = title
+    override val titleText: String get() = title
 
     /** Loads available years from repository */
     private fun loadYearList(): List<Int> = operationsRepository.getYearList()
 
     override fun loadData() {
-        ProductAppApplication.instance.getProductComponent().inject(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
     /**
@@ -56,7 +56,7 @@ class OperationsViewModel(application: Application = Application()) : BaseViewMo
         // Every resolved category gets a key, even one whose list stays empty.
         val result = mutableMapOf<String, MutableList<String>>()
         for (op in operationsType) {
-            val category = resolveOperationType(op)
+            val category = op.resolveOperationType()
             // Strings that resolve to the "All" label are left out of the lists, but the "All" key
             // is still created, so it maps to an empty list.
             result.getOrPut(category) { mutableListOf() }
@@ -66,17 +66,17 @@ class OperationsViewModel(application: Application = Application()) : BaseViewMo
         return result
     }
 
-    fun loadOperations(): LiveData<ApplicationBean> {
+    fun loadOperations(): LiveData<ApplicationBean?> {
         // Only a value of exactly false starts a fetch; a null or true loading state returns the
         // current bean LiveData without a new request.
         return when(loadingLiveData.value) {
             false -> ensureLoaded {
-                operationsRepository.getOperations(getConfigurationRepository().hasOperationSubType(),
+                operationsRepository.getOperations(configurationRepository.hasOperationSubType(),
                     { showLoading() },
                     { hideLoading() }) {
                     // On error the handler is given a retry that calls loadOperations again, which
                     // fetches only if loading is false at that point.
-                    handleResult(error = it) {
+                    handleResult(bean = it) {
                         loadOperations()
                     }
                 }
@@ -92,7 +92,7 @@ class OperationsViewModel(application: Application = Application()) : BaseViewMo
      * prepending the "All" option.
      */
     fun getOperationTypes(): List<String> {
-        val operationsType = operationsRepository.getOperationsType(getConfigurationRepository().hasOperationSubType())
+        val operationsType = operationsRepository.getOperationsType(configurationRepository.hasOperationSubType())
         // This mutates the repository's list in place; if it returns a shared instance, repeated
         // calls would stack several "All" entries at the front.
         operationsType.add(0,ProductAppApplication.instance.getString(R.string.operation_type_all))
@@ -102,14 +102,14 @@ class OperationsViewModel(application: Application = Application()) : BaseViewMo
     /** Filters operations by year and optional list of types */
     fun filterOperations(fromDate: Int, types: List<String>?) {
         // This sets the value synchronously, so it must be called on the main thread.
-        applicationBeanLiveData.value = operationsRepository.getOperations(fromDate, types, getConfigurationRepository().hasOperationSubType())
+        applicationBeanLiveData.value = operationsRepository.getOperations(fromDate, types, configurationRepository.hasOperationSubType())
     }
 
     fun loadNotInvested(isInvested: Boolean = false) = userRepository.getNotInvestedFromDd()
 
     /** Hides the operations views */
     fun resetViews(view: View) {
-        applyToView(view, HideViewsAction::hideViews)
+        showNoData(view, HideViewsAction::hideViews)
     }
 
     /**
@@ -134,7 +134,7 @@ class OperationsViewModel(application: Application = Application()) : BaseViewMo
         adapter.updateOperations(operations)
 
         view.findViewById<TextView>(ViewIds.operations_total).text =
-            AmountFormatter.format(sumNetAmounts(operations))
+            sumNetAmounts(operations).formatCurrency()
 
         // Years are reloaded on first display and on any display while loading is true, and each
         // reload resets the selected year to the first entry.

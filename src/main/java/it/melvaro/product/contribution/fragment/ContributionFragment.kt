@@ -17,7 +17,7 @@ open class ContributionFragment : BaseFragment2<ContributionViewModel>(), Dialog
 
     private val headerTitle by lazy { getString(R.string.fragment_contribution_header_title) }
     override var subtitle: String? = null
-    override var headerText: String? = null
+    override var footer: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,9 +33,8 @@ open class ContributionFragment : BaseFragment2<ContributionViewModel>(), Dialog
         return BaseViewModel.create(activity as AppCompatActivity, ContributionViewModel::class.java)
     }
 
-    override fun getTitle(): String {
-        return headerTitle
-    }
+    override val title: String
+        get() = headerTitle
 
     private fun ContributionFragment.handleBean(bean: ApplicationBean?) {
         // Results can arrive after the fragment is detached, so they are dropped then.

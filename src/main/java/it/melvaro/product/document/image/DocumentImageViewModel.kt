@@ -18,9 +18,8 @@ class DocumentImageViewModel(application: Application = Application()) : Documen
      *
      * @return The title text
      */
-    override fun getTitleText(): String? {
-        return title
-    }
+    override val titleText: String
+        get() = title
 
     override fun loadData() {
         // Loading the data here only injects the view model's dependencies.

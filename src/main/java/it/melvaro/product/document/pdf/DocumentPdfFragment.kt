@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle
 import com.shockwave.pdfium.PdfDocument
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB
@@ -22,7 +23,7 @@ import java.io.File
 class DocumentPdfFragment : PdfDocumentFragment<DocumentViewModel>(), OnPageChangeListener,
     OnLoadCompleteListener {
 
-    override fun getLayoutId() = R.layout.fragment_pdf
+    override val layoutId = R.layout.fragment_pdf
 
     override fun createViewModel() =
         BaseViewModel.create(activity as AppCompatActivity, DocumentViewModel::class.java)
@@ -51,7 +52,7 @@ class DocumentPdfFragment : PdfDocumentFragment<DocumentViewModel>(), OnPageChan
             if (it is File) {
                 // The title follows the same order: the document description first, then the
                 // uploaded file's real name.
-                viewModel.titleText.value =
+                viewModel.titleText2.value =
                     (viewModel.applicationBeanLiveData.value as? DocumentItemApplicationBean)
                         ?.getDocumentDescription()
                         ?: (viewModel.applicationBeanLiveData.value as? DocumentItemPageToUploadAB)?.realFileName
@@ -84,7 +85,7 @@ class DocumentPdfFragment : PdfDocumentFragment<DocumentViewModel>(), OnPageChan
                         .enableAnnotationRendering(false)
                         .onLoad(this)
                         .onError { e -> showLoadError(view, e) }
-                        .scrollHandle(PdfScrollHandle(view.context))
+                        .scrollHandle(DefaultScrollHandle(view.context))
                         .load()
                 }
 

@@ -2,7 +2,7 @@ package it.melvaro.product.document.pdf
 
 import android.app.Application
 import it.melvaro.product.ProductAppApplication
-import it.melvaro.product.ui.base.BaseDocumentViewModel
+import it.melvaro.product.ui.base.DocumentViewModel as BaseDocumentViewModel
 import it.previnet.fopdire.R
 
 /**
@@ -11,13 +11,13 @@ import it.previnet.fopdire.R
  */
 class DocumentViewModel(application: Application = Application()) : BaseDocumentViewModel(application) {
 
-    override var title: String =
+    override val titleText: String =
         ProductAppApplication.instance.getString(R.string.fragment_document_title)
 
     override fun loadData() {
         // Injection happens in loadData, so members injected here are unset until it has been
         // called.
-        ProductAppApplication.instance.getProductComponent().inject(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
 }

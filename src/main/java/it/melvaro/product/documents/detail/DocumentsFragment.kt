@@ -13,11 +13,11 @@ import it.previnet.fopdire.R
 
 class DocumentsFragment : DocumentFilterFragment() {
 
-    override fun layoutId() = R.layout.fragment_documents
+    override val layoutId = R.layout.fragment_documents
 
     override fun createViewModel() = BaseViewModel.create(activity as AppCompatActivity, DocumentsViewModel::class.java)
-    override fun subtitle() = null
-    override fun title() = headerTitle
+    override val subtitle = null
+    override val title get() = headerTitle
 
     private val headerTitle by lazy { getString(R.string.documents_docinfo_header_title) }
 
@@ -36,7 +36,7 @@ class DocumentsFragment : DocumentFilterFragment() {
         }
     }
 
-    private fun onDocumentsChanged(bean: ApplicationBean) {
+    private fun onDocumentsChanged(bean: ApplicationBean?) {
         // Results can arrive after the view is destroyed or the fragment is detached. These are
         // dropped to avoid touching a missing view.
         if(view == null || !isAdded)

@@ -3,7 +3,7 @@ package it.melvaro.product.documents.detail
 import android.app.Application
 import it.melvaro.product.endpoint.Endpoint
 import it.melvaro.product.bean.db.DocumentItemRealmBean
-import it.melvaro.product.ui.base.BaseDocumentsViewModel
+import it.melvaro.product.ui.base.DocumentsViewModel as BaseDocumentsViewModel
 
 /**
  * The default argument builds a bare Application with no context attached. Callers normally pass
@@ -16,5 +16,5 @@ class DocumentsViewModel(application: Application = Application()) : BaseDocumen
      */
     override val docSection = DocumentItemRealmBean.DOCSECTION.INFO
 
-    override val section = Endpoint.DOCUMENTS_FUND
+    override val documentsProvider = Endpoint.DOCUMENTS_FUND
 }

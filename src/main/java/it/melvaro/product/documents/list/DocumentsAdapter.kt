@@ -13,7 +13,7 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.endpoint.Endpoint
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.ErrorBean
-import it.melvaro.product.event.ErrorEvent
+import it.melvaro.product.events.ErrorEvent
 import it.melvaro.product.extensions.document.getDocumentDescription
 import it.melvaro.product.extensions.document.getDocumentIcon
 import it.melvaro.product.extensions.formatDate
@@ -61,9 +61,9 @@ class DocumentsAdapter(private val activity: BaseActivity<*>, private val docume
         fun bind(activity: BaseActivity<*>, documents: DocumentItemApplicationBean, listener: (DocumentItemApplicationBean) -> Unit, notifyItemChanged: () -> Unit) {
 
             itemView.findViewById<ImageView>(ViewIds.documentItemIcon).setImageResource(documents.getDocumentIcon())
-            itemView.findViewById<TextView>(ViewIds.documentItemDate).text = documents.orderDate?.formatDate()
+            itemView.findViewById<TextView>(ViewIds.documentItemDate).text = formatDate(documents.orderDate)
             itemView.findViewById<TextView>(ViewIds.documentItemTitle).text = documents.getDocumentDescription()
-            val file = documents.getDocumentFile()
+            val file = getDocumentFile(documents)
             // The file is worked out once per bind and shared by the menu entries, so a file
             // produced after binding is not seen until the row is bound again.
             itemView.findViewById<ImageButton>(ViewIds.documentItemMenu).let { it.setOnClickListener { showItemMenu(itemView, listener, documents, activity, file, it) } }
@@ -98,14 +98,14 @@ class DocumentsAdapter(private val activity: BaseActivity<*>, private val docume
                     listener(document)
                 }
                 R.id.document_item_menu_share -> {
-                    val shareIntent = activity.shareFileIntent(file)
+                    val shareIntent = shareFileIntent(activity, file)
 
                     // A null anchor view posts a generic error event instead of starting the
                     // share. The share intent is force-unwrapped, so a null intent throws here.
                     if (view != null)
                         ContextCompat.startActivity(itemView.context, shareIntent!!, null)
                     else
-                        EventBus.getDefault().post(ErrorEvent(ErrorBean(Endpoint.NONE, status = NetworkStatus.UNKNOW.code, message = null, messageRes = R.string.error_default_GENERIC_SERVER_ERROR, action = ErrorBean.Companion.ACTION.NONE)))
+                        EventBus.getDefault().post(ErrorEvent(ErrorBean(Endpoint.NONE, code = NetworkStatus.UNKNOW.code, message = null, messageResId = R.string.error_default_GENERIC_SERVER_ERROR, action = ErrorBean.Companion.ACTION.NONE)))
                 }
             }
 

@@ -7,7 +7,7 @@ import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.DocumentsApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean
-import it.melvaro.product.navigation.Navigation.ContainerType
+import it.melvaro.product.navigation.NavigationConfig.ContainerType
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.base.DocumentFilterFragment
@@ -35,7 +35,7 @@ class DocumentsMeFragment : DocumentFilterFragment() {
         // below is then false.
         val containerType = (activity as? BaseActivity<*>)?.viewModel?.containerLiveData?.value
         // Force the load when already initialized or when hosted as a fragment
-        val forceLoad = isInitialized() || containerType == ContainerType.FRAGMENT
+        val forceLoad = isInitialized || containerType == ContainerType.FRAGMENT
 
         // Observed with the fragment itself as owner, so updates can arrive before onViewCreated
         // or after the view is gone.

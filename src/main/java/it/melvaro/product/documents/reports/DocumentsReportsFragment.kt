@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.DocumentsApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.melvaro.product.navigation.Navigation.ContainerType
+import it.melvaro.product.navigation.NavigationConfig.ContainerType
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.base.DocumentFilterFragment
@@ -28,7 +28,7 @@ class DocumentsReportsFragment : DocumentFilterFragment() {
         // alone.
         val containerType = (activity as? BaseActivity<*>)?.viewModel?.containerLiveData?.value
         // Force the load when already initialized or when hosted as a fragment
-        val forceLoad = isInitialized() || containerType == ContainerType.FRAGMENT
+        val forceLoad = isInitialized || containerType == ContainerType.FRAGMENT
 
         // The fragment is the lifecycle owner, so the callback must check for a view itself.
         viewModel.loadDocuments(context, forceLoad).observe(this) { bean ->

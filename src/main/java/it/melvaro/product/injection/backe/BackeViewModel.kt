@@ -41,7 +41,7 @@ class BackeViewModel(application: Application = Application()) : BaseViewModel(a
     @Inject
     lateinit var backeLoanRepository: BackeLoanRepository
 
-    val backedLoanLiveData: LiveData<ApplicationBean>
+    val backedLoanLiveData: LiveData<ApplicationBean?>
         get() = applicationBeanLiveData.apply {
             // The database is read only while the value is null, and afterwards the cached bean is
             // returned. A null result from the database triggers another read on the next access.

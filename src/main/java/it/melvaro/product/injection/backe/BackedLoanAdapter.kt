@@ -47,7 +47,7 @@ class BackedLoanAdapter(private val backedLoanList: MutableList<PensionBackedLoa
         fun bind(backedLoanItem: PensionBackedLoanItemApplicationBean) {
             // A null date sets null text, which shows as empty.
             itemView.findViewById<TextView>(ViewIds.backedLoanDate).text =
-                    backedLoanItem.date?.formatDate()
+                    formatDate(backedLoanItem.date)
             itemView.findViewById<TextView>(ViewIds.backedLoanCompany).text = backedLoanItem.holdingCompanyDesc
 
 

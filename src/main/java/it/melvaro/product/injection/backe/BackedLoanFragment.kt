@@ -61,7 +61,7 @@ class BackedLoanFragment :  BaseFragment2<BackeViewModel>(), DialogHeaderSource 
         }
     }
 
-    private fun onBeanChanged(backedLoanApplicationBean: ApplicationBean) {
+    private fun onBeanChanged(backedLoanApplicationBean: ApplicationBean?) {
         if (!isAdded) return
         when (backedLoanApplicationBean) {
             // DefaultBean.NULL means no data, so the empty state is shown. Other bean types are

@@ -21,7 +21,7 @@ class NotificationsFragment : BaseFragment<NotificationsViewModel>() {
             // Logs every notifications bean delivered by the view model
             viewModel.notifications2.observe(this@NotificationsFragment, Observer { notificationsApplicationBean ->
                 if (notificationsApplicationBean is NotificationsApplicationBean)
-                    Timber.tag(this@NotificationsFragment::class.simpleName)
+                    Timber.tag(this@NotificationsFragment::class.java.simpleName)
                         .d(notificationsApplicationBean.toString())
             })
         }

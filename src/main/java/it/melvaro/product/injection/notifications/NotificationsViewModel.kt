@@ -28,7 +28,7 @@ class NotificationsViewModel(
     }
 
     // Loads the notifications only while no bean has been delivered yet
-    val notifications2: LiveData<ApplicationBean>
+    val notifications2: LiveData<ApplicationBean?>
         get() =
             if (applicationBeanLiveData.value == null)
                 /**
@@ -40,7 +40,7 @@ class NotificationsViewModel(
                     notificationsRepository.getNotifications(
                         ::showLoading,
                         ::hideLoading,
-                        { handleResult(null, it) { notifications2 } })
+                        { handleResult(bean = it) { notifications2 } })
                 }
             else applicationBeanLiveData
 

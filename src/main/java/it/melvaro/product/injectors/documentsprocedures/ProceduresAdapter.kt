@@ -146,7 +146,7 @@ class ProceduresAdapter(
 
                 // File existence is checked only at bind time. A file that appears later shows the
                 // menu only after a rebind.
-                val file = getDocumentFile()
+                val file = getDocumentFile(this)
                 itemView.findViewById<ImageButton>(R.id.procedure_item_menu).apply {
                     visibility = if (file.exists()) View.VISIBLE else View.GONE
                     setOnClickListener {

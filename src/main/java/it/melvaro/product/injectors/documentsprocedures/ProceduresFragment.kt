@@ -15,15 +15,11 @@ import it.previnet.fopdire.R
 
 class ProceduresFragment : BaseFragment2<ProceduresViewModel>(), DialogHeaderSource {
 
-    override fun getLayoutResId(): Int = R.layout.fragment_procedures
+    override val layoutId: Int = R.layout.fragment_procedures
 
-    override fun getSubtitle(): String? {
-        return null
-    }
+    override val subtitle: String? = null
 
-    override fun getFooter(): String? {
-        return null
-    }
+    override val footer: String? = null
 
     override fun refreshHeader() {
         super<DialogHeaderSource>.refreshHeader()
@@ -66,9 +62,9 @@ class ProceduresFragment : BaseFragment2<ProceduresViewModel>(), DialogHeaderSou
         return BaseViewModel.create(activity as AppCompatActivity, ProceduresViewModel::class.java)
     }
 
-    override fun getTitle(): String = headerTitle
+    override val title: String get() = headerTitle
 
-    private fun updateList(bean: ApplicationBean) {
+    private fun updateList(bean: ApplicationBean?) {
         view?.apply {
             // Returns from updateList, not only from apply, when the fragment is detached.
             if (!isAdded) return

@@ -37,7 +37,7 @@ class ProceduresViewModel(application: Application = Application()) :
     private var loading = loadingLiveData
     private var title: String
 
-    override fun getTitleText(): String = title
+    override val titleText: String get() = title
     private val procedureCount: LiveData<Int> = MutableLiveData<Int>()
 
     init {
@@ -48,10 +48,10 @@ class ProceduresViewModel(application: Application = Application()) :
     override fun loadData() {
         // Injection happens here rather than in init, so the lateinit repositories must not be
         // touched before loadData has run or they throw.
-        ProductAppApplication.instance.getProductComponent().inject(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
-    override fun updateHeader(fragment: HeaderSheetFragment, description: String, date: String) {
+    override fun updateHeader(fragment: HeaderSheetFragment?, description: String?, date: String?) {
         super.updateHeader(fragment, description, date)
     }
 
@@ -60,15 +60,15 @@ class ProceduresViewModel(application: Application = Application()) :
     override val badgeCount: LiveData<Int>
         get() = procedureCount
     override fun updateHeaderFull(
-        fragment: HeaderSheetFragment,
-        t: String,
-        description: String,
-        date: String
+        fragment: HeaderSheetFragment?,
+        t: String?,
+        description: String?,
+        date: String?
     ) {
         super.updateHeaderFull(fragment, t, description, date)
     }
 
-    fun loadProcedures(context: Context?, barcode: String) : LiveData<ApplicationBean>{
+    fun loadProcedures(context: Context?, barcode: String?) : LiveData<ApplicationBean?>{
         // Only a value of exactly false starts a new request; while loading is true or still null,
         // the LiveData already held is returned instead, so repeated calls during a load don't
         // issue a second fetch.
@@ -76,25 +76,25 @@ class ProceduresViewModel(application: Application = Application()) :
             return ensureLoaded {
                 proceduresRepository.getProcedures(
                     Endpoint.PROCEDURES,
-                    loadingAction = {
+                    onStart = {
                         showLoading()
                     },
-                    updateDoc = {
+                    onTerminate = {
                         hideLoading()
                         val item = documentsRepository.getDocumentByBarcode(barcode)
                         if(item != null && context != null) {
                             // The barcode lookup runs after the procedures fetch has finished, and
                             // the document is opened only when both a match and a context exist;
                             // otherwise the fetch just ends with the spinner hidden.
-                            getDocument(item, context, loadingAction = {
+                            getDocument(item, context, onCallStart = {
                                 showLoading()
-                            }, updateDoc = {
+                            }, onCallTerminate = {
                                 hideLoading()
                             })
                         }
                     },
-                    onNetworkError = { error ->
-                        handleResult(result = error) {
+                    completion = { error ->
+                        handleResult(bean = error!!) {
                             // The retry calls back into this function, so it goes through the same
                             // loading check and only refetches once the loading flag has gone back
                             // to false.
@@ -116,9 +116,9 @@ class ProceduresViewModel(application: Application = Application()) :
                     view.findViewById<RecyclerView>(ViewIds.procedures).adapter =
                         ProceduresAdapter(act, ArrayList()) { bean ->
                             bean.document?.let { doc ->
-                                getDocument(doc, view.context, loadingAction = {
+                                getDocument(doc, view.context, onCallStart = {
                                     showLoading()
-                                }, updateDoc = {
+                                }, onCallTerminate = {
                                     hideLoading()
                                 })
                             }
@@ -146,7 +146,7 @@ class ProceduresViewModel(application: Application = Application()) :
         }
        ( (applicationBeanLiveData.value as? ProceduresApplicationBean)?.list)?.let {
            (view.findViewById<RecyclerView>(ViewIds.procedures)
-               .adapter as ProceduresAdapter).setItems(it)
+               .adapter as ProceduresAdapter).updateProcedures(it)
        }
     }
     fun showNoData(view: View){

@@ -4,10 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.bean.application.basebean.MovementBean
-import it.melvaro.product.extensions.formatEquity
-import it.melvaro.product.extensions.formatEquityValue
-import it.melvaro.product.extensions.formatInvestmentValue
-import it.melvaro.product.extensions.formatShortDate
+import it.melvaro.product.format.formatCurrency
+import it.melvaro.product.format.formatDate
+import it.melvaro.product.format.formatDecimal
 import it.melvaro.product.extensions.view.inflateIn
 import it.melvaro.product.utils.ChartColors
 import it.previnet.fopdire.R
@@ -38,7 +37,7 @@ class MovementDivisionAdapter(
              * Built once and shared by every holder, so all rows draw from one palette instead of
              * fetching it per bind.
              */
-            private val colorPalette = ChartColors.getDefaultColors()
+            private val colorPalette = ChartColors.getColors()
         }
 
         fun bindMovement(
@@ -62,20 +61,20 @@ class MovementDivisionAdapter(
                     division_equity_value_label.visibility = View.GONE
                     division_equity_value.visibility = View.GONE
                     division_investment_value.text =
-                        movement.investmentValue?.formatInvestmentValue(currency)
+                        movement.investmentValue?.formatCurrency(currency)
                     division_date_label.visibility = View.GONE
                     division_date.visibility = View.GONE
 
                 } else {
                     // Null values leave the text empty rather than keeping the previous row's
                     // text, because the null result is still assigned.
-                    division_equity.text = movement.equity?.let { formatEquity(it, 3, true) }
+                    division_equity.text = movement.equity?.formatDecimal(3, true)
                     division_equity_value.text =
-                        movement.equityValue?.formatEquityValue(currency, 3, true)
+                        movement.equityValue?.formatCurrency(currency, 3, true)
                     division_investment_value.text =
-                        movement.investmentValue?.formatInvestmentValue(currency)
+                        movement.investmentValue?.formatCurrency(currency)
                     // A null date clears the field; the label stays visible.
-                    division_date.text = movement.equityValueDate?.formatShortDate()
+                    division_date.text = formatDate(movement.equityValueDate)
                 }
             }
         }

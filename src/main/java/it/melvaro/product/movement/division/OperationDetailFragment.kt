@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import it.melvaro.product.bean.application.OperationItemApplicationBean
-import it.melvaro.product.format.AmountFormatter
+import it.melvaro.product.format.formatCurrency
 import it.melvaro.product.format.formatDate
 import it.melvaro.product.format.mapping.getOperationTypeCode
 import it.melvaro.product.format.resolveOperationType
@@ -18,7 +18,7 @@ import it.previnet.fopdire.R
 open class OperationDetailFragment : BaseFragment<OperationDetailViewModel>() ,DialogHeaderSource  {
 
     override val layoutId = R.layout.fragment_operations_details
-    private var title : String? = null
+    override var footer : String? = null
     private var amount : String? = null
     /**
      * Lazy, so the header is built once from whatever bean is present on first access and later
@@ -26,17 +26,16 @@ open class OperationDetailFragment : BaseFragment<OperationDetailViewModel>() ,D
      */
     private val headerTitle: String? by lazy {
         (viewModel.getApplicationBeanLiveData().value as? OperationItemApplicationBean)?.let { bean ->
-            val opCode = getOperationTypeCode(bean, viewModel.getConfigurationRepository().hasOperationSubType())
+            val opCode = bean.getOperationTypeCode(viewModel.configurationRepository.hasOperationSubType())
                 // A null operation code or date is passed as null to the format string rather than
                 // skipped.
-                getString(R.string.placeholder_operation_detail_header_title, opCode?.let { resolveOperationType(it) },
+                getString(R.string.placeholder_operation_detail_header_title, opCode?.resolveOperationType(),
                 if (BuildConfig.FLAVOR == "prevedi") bean.dateCompetence?.let { formatDate(it) } else bean.orderDate?.let { formatDate(it) })
 
         }
     }
-    override fun getFooter(): String? =title
-    override fun getSubtitle(): String? =amount
-    override fun getTitle(): String? =headerTitle
+    override val subtitle: String? get() =amount
+    override val title: String? get() =headerTitle
 
     override fun createViewModel() =
         BaseViewModel.create(activity as AppCompatActivity, OperationDetailViewModel::class.java)
@@ -49,7 +48,7 @@ open class OperationDetailFragment : BaseFragment<OperationDetailViewModel>() ,D
         // The bean is read from the arguments under TabRegistry.operationItemKey; with no
         // argument, the view model keeps whatever bean it already held.
         val operationBean = arguments?.getParcelable<OperationItemApplicationBean>(
-            TabRegistry.operationItemKey)
+            TabRegistry.navigationItemKey)
         // This must come before the amount step below and before setupView, because both read the
         // bean from this LiveData.
         operationBean?.let { viewModel.getApplicationBeanLiveData().value = it }
@@ -57,7 +56,7 @@ open class OperationDetailFragment : BaseFragment<OperationDetailViewModel>() ,D
         (viewModel.getApplicationBeanLiveData().value as? OperationItemApplicationBean)?.let { bean ->
             val netAmount = bean.netAmount
             // A null net amount leaves the subtitle null instead of showing a formatted zero.
-            setAmount(netAmount?.let { AmountFormatter.format(it, bean.currency) })
+            setAmount(netAmount?.formatCurrency(bean.currency))
         }
     }
 

@@ -20,10 +20,10 @@ import it.previnet.fopdire.R
 open class OperationDetailViewModel(application: Application = Application()) : BaseViewModel(application),HeaderUpdater {
 
     private var title = ProductAppApplication.instance.getString(R.string.fragment_operations_detail_title)
-    override fun getTitleText(): String = title
+    override val titleText: String get() = title
 
     override fun loadData() {
-        ProductAppApplication.instance.getProductComponent().inject(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
     open fun setupView(v: View) {
@@ -33,12 +33,12 @@ open class OperationDetailViewModel(application: Application = Application()) : 
         v.findViewById<RecyclerView>(ViewIds.operation_details_list).isNestedScrollingEnabled = false
         // Details are built from this view model, so the bean has to be set before the view is
         // created.
-        v.findViewById<RecyclerView>(ViewIds.operation_details_list).adapter = OperationDetailAdapter(buildOperationDetails(this))
+        v.findViewById<RecyclerView>(ViewIds.operation_details_list).adapter = OperationDetailAdapter(buildOperationDetails())
         v.findViewById<RecyclerView>(ViewIds.operation_details_list).layoutManager = LinearLayoutManager(v.context, LinearLayoutManager.VERTICAL, false)
 
         (getApplicationBeanLiveData().value as? OperationItemApplicationBean)?.let { bean ->
-            v.findViewById<TextView>(ViewIds.operation_details_type).text = getOperationTypeCode(bean, getConfigurationRepository().hasOperationSubType())?.let { resolveOperationType(it) }
-            v.findViewById<CustomPieCharts>(ViewIds.operation_details_chart).setEntryList(getMovementPieEntries(bean))
+            v.findViewById<TextView>(ViewIds.operation_details_type).text = bean.getOperationTypeCode(configurationRepository.hasOperationSubType())?.resolveOperationType()
+            v.findViewById<CustomPieCharts>(ViewIds.operation_details_chart).setEntryList(bean.getMovementPieEntries())
             v.findViewById<RecyclerView>(ViewIds.operation_details_movements_list).isNestedScrollingEnabled = false
             // The movements adapter is attached only when movements are non-null; a copy is passed
             // so the adapter never holds the bean's own list.

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import it.melvaro.product.bean.application.NotInvestedItemApplicationBean
-import it.melvaro.product.extensions.formatAmount
-import it.melvaro.product.extensions.formatDate
+import it.melvaro.product.format.formatCurrency
+import it.melvaro.product.format.formatDate
 import it.melvaro.product.extensions.mapping.getNotInvestedTypeCode
 import it.melvaro.product.extensions.resolveOperationType
 import it.melvaro.product.navigation.TabRegistry
@@ -23,26 +23,18 @@ open class NotInvestedDetailFragment :  BaseFragment<NotInvestedDetailViewModel>
     private val headerTitle: String? by lazy {
         val operationBean = viewModel.applicationBeanLiveData.value as? NotInvestedItemApplicationBean
         operationBean?.let {
-            val type: String? = it.getNotInvestedTypeCode(viewModel.getConfigurationRepository().hasOperationSubType())?.resolveOperationType()
-            val date: String? = it.dateCompetence?.formatDate()
+            val type: String? = it.getNotInvestedTypeCode(viewModel.configurationRepository.hasOperationSubType())?.resolveOperationType()
+            val date: String? = formatDate(it.dateCompetence)
             // Type or date may be null and are passed as such to the format string.
             getString(R.string.placeholder_operation_detail_header_title, type, date)
         }
     }
 
-    private var subtitle: String? =null
-    private var footer: String? = null
-    private val layoutId = R.layout.fragment_not_invested_details
+    override var subtitle: String? =null
+    override var footer: String? = null
+    override val layoutId = R.layout.fragment_not_invested_details
 
-    override fun getTitle(): String? = headerTitle
-
-    override fun getSubtitle(): String? = subtitle
-
-    override fun getFooter(): String? {
-        return footer
-    }
-
-    override fun getLayoutId(): Int = layoutId
+    override val title: String? get() = headerTitle
 
     override fun createViewModel(): NotInvestedDetailViewModel {
         // Obtained through the activity, so the view model and its bean are shared with other
@@ -54,11 +46,11 @@ open class NotInvestedDetailFragment :  BaseFragment<NotInvestedDetailViewModel>
         super.onCreate(savedInstanceState)
         // An argument bean overwrites the shared one; without arguments the existing value is
         // kept.
-        arguments?.getParcelable<NotInvestedItemApplicationBean>(TabRegistry.getNotInvestedItemKey())?.let {
+        arguments?.getParcelable<NotInvestedItemApplicationBean>(TabRegistry.navigationItemKey)?.let {
             viewModel.applicationBeanLiveData.value = it
         }
         (viewModel.applicationBeanLiveData.value as? NotInvestedItemApplicationBean)?.let { value ->
-            setSubtitle(value.netAmount?.let { it.formatAmount(value.currency) })
+            subtitle = value.netAmount?.formatCurrency(value.currency)
         }
     }
 
@@ -71,9 +63,5 @@ open class NotInvestedDetailFragment :  BaseFragment<NotInvestedDetailViewModel>
         // Calls the DialogHeaderSource default explicitly, as another supertype also declares
         // refreshHeader.
         super<DialogHeaderSource>.refreshHeader()
-    }
-
-    open fun setSubtitle(subtitle: String?) {
-        this.subtitle = subtitle
     }
 }

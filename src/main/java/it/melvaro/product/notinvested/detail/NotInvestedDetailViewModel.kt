@@ -19,9 +19,9 @@ open class NotInvestedDetailViewModel(application: Application = Application()) 
 
     private var title: String = ProductAppApplication.instance.getString(R.string.fragment_not_invested_detail_title)
 
-    override fun getTitleText(): String = title
+    override val titleText: String get() = title
 
-    override fun loadData() = ProductAppApplication.instance.getProductComponent().inject(this)
+    override fun loadData() = ProductAppApplication.instance.productComponent.inject(this)
 
 
     /**
@@ -36,7 +36,7 @@ open class NotInvestedDetailViewModel(application: Application = Application()) 
         v.findViewById<RecyclerView>(ViewIds.notInvestedDetailList).layoutManager = LinearLayoutManager(v.context, RecyclerView.VERTICAL, false)
         (applicationBeanLiveData.value as? NotInvestedItemApplicationBean)?.let {
             // If no type code resolves, the text is set to null and the view shows nothing.
-            v.findViewById<TextView>(ViewIds.notInvestedDetailType).text = it.getNotInvestedTypeCode(getConfigurationRepository().hasOperationSubType())?.resolveOperationType()
+            v.findViewById<TextView>(ViewIds.notInvestedDetailType).text = it.getNotInvestedTypeCode(configurationRepository.hasOperationSubType())?.resolveOperationType()
         }
     }
 }

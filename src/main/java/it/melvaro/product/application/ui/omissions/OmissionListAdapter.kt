@@ -43,7 +43,7 @@ class OmissionListAdapter(
         fun bind(omissionItemApplicationBean: OmissionItemApplicationBean) {
             // A null start or end date passes null into the placeholder, so the range still
             // renders with the missing side left empty of a date.
-            itemView.findViewById<TextView>(ViewIds.omission_item_dates_text).text = itemView.resources.getString(R.string.placeholder_date_from_to, omissionItemApplicationBean.startedDate?.formatDate(), omissionItemApplicationBean.endedDate?.formatDate() )
+            itemView.findViewById<TextView>(ViewIds.omission_item_dates_text).text = itemView.resources.getString(R.string.placeholder_date_from_to, formatDate(omissionItemApplicationBean.startedDate), formatDate(omissionItemApplicationBean.endedDate) )
             itemView.findViewById<TextView>(ViewIds.omission_item_business_name_text).text = itemView.resources.getString(R.string.placeholder_business_name, omissionItemApplicationBean.businessName )
             // Null onHold counts as on hold and shows the ok icon; only an explicit false shows
             // the error icon.

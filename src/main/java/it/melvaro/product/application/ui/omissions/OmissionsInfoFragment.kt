@@ -9,15 +9,14 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.ui.base.BaseFragment2
 import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.base.HeaderTitleProvider
-import it.melvaro.product.utils.toSpanned
+import it.melvaro.product.utils.fromHtml
 import it.previnet.fopdire.R
 
 /**
  * Info sheet shown from the omissions dialog; its header label is the fixed title string.
  */
 class OmissionsInfoFragment : BaseFragment2<OmissionsInfoViewModel>(),HeaderTitleProvider {
-    override val label: String
-        get() = title
+    override fun getLabel(): String = title
 
     override val layoutId: Int
         get() = R.layout.fragment_omissions_info
@@ -37,7 +36,7 @@ class OmissionsInfoFragment : BaseFragment2<OmissionsInfoViewModel>(),HeaderTitl
         // The string resource holds markup, so it is converted to spanned text rather than set
         // raw.
         view.findViewById<TextView>(ViewIds.omissions_info_text)
-            .text =  toSpanned(getString(R.string.fragment_omissions_info_text))
+            .text =  fromHtml(getString(R.string.fragment_omissions_info_text))
 
     }
 }

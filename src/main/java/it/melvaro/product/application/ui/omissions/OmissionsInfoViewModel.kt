@@ -18,7 +18,7 @@ class OmissionsInfoViewModel(application: Application = Application()) : BaseVie
         ProductAppApplication.instance.productComponent.inject(this)
     }
 
-    override val titleText: String?
+    override val titleText: String
         get() = content
 
 }

@@ -27,7 +27,7 @@ class OmissionsViewModel(application: Application = Application()) : BaseViewMod
     private val itemCount: LiveData<Int> = MutableLiveData()
     private val title: String = ProductAppApplication.instance.getString(R.string.fragment_omissions_title)
     override val loadingState: MutableLiveData<Boolean> = loadingLiveData
-    override fun getTitleText(): String = title
+    override val titleText: String get() = title
     override val badgeCount: LiveData<Int>
         get() = itemCount
 
@@ -41,17 +41,17 @@ class OmissionsViewModel(application: Application = Application()) : BaseViewMod
         ProductAppApplication.instance.productComponent.inject(this)
     }
 
-    fun loadOmissions(): LiveData<ApplicationBean> {
+    fun loadOmissions(): LiveData<ApplicationBean?> {
         // Data is requested only while the LiveData holds no value; afterwards the same LiveData
         // is returned without a new request.
         if (applicationBeanLiveData.value == null) {
-            return requestData {
+            return ensureLoaded {
                 omissionRepository.getOmissions({
                     showLoading()
                 },{
                     hideLoading()
                 },{
-                    handleResult(result = it) {
+                    handleResult(bean = it) {
                         // The retry re-enters this method, so it returns the cached LiveData if a
                         // value has arrived by then.
                         loadOmissions()
@@ -78,9 +78,9 @@ class OmissionsViewModel(application: Application = Application()) : BaseViewMod
                 },{ aOmissionsAttachment ->
                     hideLoading()
                     handleResult(
-                        result = aOmissionsAttachment,
+                        bean = aOmissionsAttachment,
 
-                        onSuccess = {
+                        onApplicationBean = {
                             if (it is AttachmentApplicationBean) {
                                 (applicationBeanLiveData.value as? OmissionApplicationBean)?.attachment =
                                     it

@@ -70,7 +70,7 @@ class NotDeductedFragment : BaseFragment2<NotDeductedViewModel>(), DialogHeaderS
         // Observing with the fragment as owner keeps the subscription until onDestroy, so updates
         // can arrive while no view exists; updateUI checks isAdded for this reason.
         viewModel.fetchNotDeducted(isInitialized).observe(this, Observer { updateUI(it) })
-        viewModel.getBadgeCount().observe(this, Observer { updateContentMainAccordingToText(it) })
+        viewModel.badgeCount.observe(this, Observer { updateContentMainAccordingToText(it) })
     }
 
     override fun onPause() {

@@ -30,7 +30,7 @@ class NotDeductedViewModel(application: Application) : BaseViewModel(application
         get() = _title
     private val visibility: LiveData<Int> = MutableLiveData()
 
-    override fun getBadgeCount(): LiveData<Int> = visibility
+    override val badgeCount: LiveData<Int> get() = visibility
 
     /**
      * Dependencies such as userRepository are injected here, so they are available only after

@@ -6,12 +6,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.NotInvestedItemApplicationBean
-import it.melvaro.product.extensions.format
+import it.melvaro.product.format.formatCurrency
 import it.melvaro.product.extensions.getStringResource
 import it.melvaro.product.extensions.mapping.getNotInvestedTypeCode
-import it.melvaro.product.extensions.operationTypeResource
+import it.melvaro.product.format.resolveOperationType
 import it.melvaro.product.extensions.quarterLabel
-import it.melvaro.product.extensions.toDateString
+import it.melvaro.product.format.formatDate
 import it.melvaro.product.extensions.view.inflateIn
 import it.melvaro.product.state.PeriodSettings
 import it.melvaro.product.state.PeriodUnit
@@ -45,12 +45,12 @@ class NotInvestedAdapter(private val notInvestedItemApplicationBeanList: Mutable
             // there gives "null trimestre", because string concatenation on a null receiver prints
             // "null".
             itemView.findViewById<TextView>(ViewIds.notInvestedDate).text = when (PeriodSettings.currentPeriodUnit()) {
-                PeriodUnit.DAY -> notInvestedItemApplicationBean.dateCompetence?.toDateString()
-                else -> notInvestedItemApplicationBean.dateCompetence?.quarterLabel() + " trimestre"
+                PeriodUnit.DAY -> formatDate(notInvestedItemApplicationBean.dateCompetence)
+                else -> notInvestedItemApplicationBean.dateCompetence?.let { quarterLabel(it) } + " trimestre"
             }
-            itemView.findViewById<TextView>(ViewIds.notInvestedAmount).text = notInvestedItemApplicationBean.amount?.format()
+            itemView.findViewById<TextView>(ViewIds.notInvestedAmount).text = notInvestedItemApplicationBean.amount?.formatCurrency()
             itemView.findViewById<TextView>(ViewIds.notInvestedType).text =
-                notInvestedItemApplicationBean.getNotInvestedTypeCode(hasOperationSubType)?.operationTypeResource()
+                notInvestedItemApplicationBean.getNotInvestedTypeCode(hasOperationSubType)?.resolveOperationType()
             itemView.findViewById<TextView>(ViewIds.notInvestedState).text =
                 "operation_state".getStringResource(notInvestedItemApplicationBean.state)
             // The listener gets the bean bound at this time; a recycled holder overwrites the

@@ -11,7 +11,7 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.NotInvestedApplicationBean
 import it.melvaro.product.navigation.NavigationConfig
-import it.melvaro.product.navigation.NavigationManager
+import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.BaseFragment2
 import it.melvaro.product.ui.base.BaseViewModel
@@ -22,24 +22,24 @@ class NotInvestedFragment : BaseFragment2<NotInvestedViewModel>(), DialogHeaderS
 
     private val headerTitle by lazy { getString(R.string.contribution_notintended_header_title) }
 
-    override fun getLayoutId() = R.layout.fragment_notinvested
-    override fun getTitle(): String = headerTitle
-    override fun getSubtitle() = null
-    override fun getFooter() = null
+    override val layoutId = R.layout.fragment_notinvested
+    override val title: String get() = headerTitle
+    override val subtitle = null
+    override val footer = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Observing with the fragment as owner in onCreate keeps the observer across view
         // recreation, so each callback checks isAdded and uses the nullable view. A loaded bean
         // with a null or empty list falls back to the loading state.
-        viewModel.loadLiveData().observe(this) {
+        viewModel.loadNotInvested().observe(this) {
             if (isAdded) {
                 when (it) {
-                    DefaultBean.NULL -> view?.let { it1 -> viewModel.showLoading(it1) }
+                    DefaultBean.NULL -> view?.let { it1 -> viewModel.showPlaceholder(it1) }
                     else -> {
                         if (it is NotInvestedApplicationBean) {
                             val list = it.list
-                            if (list != null && list.isNotEmpty()) view?.let { it2 -> viewModel.showNotInvestedList(it2, list) } else view?.let { it3 -> viewModel.showLoading(it3) }
+                            if (list != null && list.isNotEmpty()) view?.let { it2 -> viewModel.showNotInvestedList(it2, list) } else view?.let { it3 -> viewModel.showPlaceholder(it3) }
                         }
                     }
                 }
@@ -64,15 +64,15 @@ class NotInvestedFragment : BaseFragment2<NotInvestedViewModel>(), DialogHeaderS
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<RecyclerView>(ViewIds.notInvestedList).adapter = NotInvestedAdapter(mutableListOf(),
-            viewModel.getConfigurationBean().hasOperationSubType()) {
+            viewModel.configurationRepository.hasOperationSubType()) {
             // The shared navigation intent is reused, so the old item extra is removed before the
             // tapped item is put in. The destination must be registered or the forced non-null
             // access throws.
-            val navigationConfig = NavigationManager.navigationConfigs[NavigationConfig.Destination.NOT_INVESTED_DETAIL_FIRST]!!
-            navigationConfig.intent?.removeExtra(NavigationManager.navigationItemKey)
-            navigationConfig.intent?.putExtra(NavigationManager.navigationItemKey, it)
+            val navigationConfig = TabRegistry.tabConfigs[NavigationConfig.Destination.NOT_INVESTED_DETAIL_FIRST]!!
+            navigationConfig.intent?.removeExtra(TabRegistry.navigationItemKey)
+            navigationConfig.intent?.putExtra(TabRegistry.navigationItemKey, it)
             if (activity is BaseActivity<*>) {
-                viewModel.navigateToDestination(activity as BaseActivity<*>, NavigationConfig.Destination.NOT_INVESTED_DETAIL_FIRST)
+                viewModel.goToScreen(activity as BaseActivity<*>, NavigationConfig.Destination.NOT_INVESTED_DETAIL_FIRST)
             }
         }
         view.findViewById<RecyclerView>(ViewIds.notInvestedList).layoutManager = LinearLayoutManager(context,

@@ -37,13 +37,13 @@ class NotInvestedViewModel(application: Application = Application()) : BaseViewM
     // else writes to it.
     private val itemCount: LiveData<Int> = MutableLiveData<Int>()
 
-    override fun getTitleText(): String = title
+    override val titleText: String get() = title
 
     // Injection happens here, so userRepository is unset until loadData has run; loadNotInvested
     // before that throws.
-    override fun loadData() =  ProductAppApplication.instance.getProductComponent().inject(this)
+    override fun loadData() =  ProductAppApplication.instance.productComponent.inject(this)
 
-    override fun getBadgeCount(): LiveData<Int> = itemCount
+    override val badgeCount: LiveData<Int> get() = itemCount
 
     fun loadNotInvested(force: Boolean = false): LiveData<ApplicationBean?> {
         // Keep the cached value unless a reload is forced; also skip while loading is not known to be finished
@@ -64,7 +64,7 @@ class NotInvestedViewModel(application: Application = Application()) : BaseViewM
 
                         // On error, the retry action forces a reload, bypassing the cached bean
                         // check above.
-                        handleResult(error = it) {
+                        handleResult(bean = it) {
                             loadNotInvested(true)
                         }
                     })
