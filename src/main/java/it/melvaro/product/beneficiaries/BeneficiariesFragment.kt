@@ -12,7 +12,7 @@ import it.melvaro.product.bean.application.LegalPerson
 import it.melvaro.product.bean.application.NaturalPerson
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.navigation.NavigationConfig
-import it.melvaro.product.navigation.NavigationManager
+import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.BaseFragment
 import it.melvaro.product.ui.base.BaseViewModel
@@ -29,10 +29,10 @@ class BeneficiariesFragment : BaseFragment<BeneficiariesViewModel>(), DialogHead
 
     override val layoutId: Int = R.layout.fragment_beneficiaries
 
-    override var title: String? = null
+    override var footer: String? = null
 
     override var subtitle: String? = null
-    override val headerTitle: String by lazy {
+    override val title: String by lazy {
         getString(R.string.beneficiaries_header_title)
     }
 
@@ -124,7 +124,7 @@ class BeneficiariesFragment : BaseFragment<BeneficiariesViewModel>(), DialogHead
             view.context,
             beneficiaryGroups
         ) { bean ->
-            val registry = NavigationManager
+            val registry = TabRegistry
             // Throws if no tab config is registered for BENEFICIARIES_DETAIL_FIRST.
             val targetConfig = registry.tabConfigs[NavigationConfig.Destination.BENEFICIARIES_DETAIL_FIRST]!!
             // The intent is shared and reused across clicks, so the previous beneficiary extra is
@@ -166,7 +166,7 @@ class BeneficiariesFragment : BaseFragment<BeneficiariesViewModel>(), DialogHead
                 text = R.string.fab_edit_beneficiaries,
                 true,
                 onClickListener = {
-                    viewModel.navigateFromFragment(application = this,destination = NavigationConfig.Destination.BENEFICIARIES_EDIT_LIST)
+                    viewModel.navigateTo(this, NavigationConfig.Destination.BENEFICIARIES_EDIT_LIST)
                 }
             )
         }

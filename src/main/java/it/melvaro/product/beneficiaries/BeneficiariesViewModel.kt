@@ -31,7 +31,7 @@ class BeneficiariesViewModel(application: Application = Application()) : BaseVie
 
     private val loadingState: LiveData<Int> = MutableLiveData()
 
-    override fun getTitleText() = title
+    override val titleText get() = title
 
     override fun loadData() {
         ProductAppApplication.instance.productComponent.inject(this)
@@ -39,13 +39,13 @@ class BeneficiariesViewModel(application: Application = Application()) : BaseVie
 
     override val badgeCount: LiveData<Int> get() = loadingState
 
-    fun loadBeneficiaries(onCallTerminate: () -> Unit): LiveData<ApplicationBean> {
+    fun loadBeneficiaries(onCallTerminate: () -> Unit): LiveData<ApplicationBean?> {
         // Any value other than false, including null, means the request is not started and the
         // current data is returned as it is.
         if (loadingLiveData.value != false)
             return applicationBeanLiveData
 
-        return runLoading {
+        return ensureLoaded {
             // The first callback shows the loader, the second hides it and always calls
             // onCallTerminate, and the third handles the error.
             beneficiariesRepository.getBeneficiaries({
@@ -55,7 +55,7 @@ class BeneficiariesViewModel(application: Application = Application()) : BaseVie
                 onCallTerminate()
             }, {
                 // on failure the request can be started again
-                handleResult<ApplicationBean>(error = it) {
+                handleResult(bean = it) {
                     // Calling this again goes through the same loading check, so no retry starts
                     // while loadingLiveData is not false.
                     loadBeneficiaries(onCallTerminate)
@@ -78,7 +78,7 @@ class BeneficiariesViewModel(application: Application = Application()) : BaseVie
      * beneficiaries texts.
      */
     fun showNoData(viewContainer: View, noDataContainer: View) {
-        showEmptyState(noDataContainer) {
+        showNoData(noDataContainer) {
             viewContainer.visibility = View.GONE
             noDataContainer.findViewById<TextView>(ViewIds.noDataTitle).setText(R.string.no_beneficiaries)
             noDataContainer.findViewById<TextView>(ViewIds.noDataMessage).apply {
@@ -89,7 +89,7 @@ class BeneficiariesViewModel(application: Application = Application()) : BaseVie
     }
 
     fun hideNoData(viewContainer: View, noDataContainer: View) {
-        showEmptyState(noDataContainer) {
+        showNoData(noDataContainer) {
             viewContainer.visibility = View.GONE
         }
     }

@@ -11,7 +11,7 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.IBeneficiary
 import it.melvaro.product.bean.application.LegalPerson
 import it.melvaro.product.bean.application.NaturalPerson
-import it.melvaro.product.ext.formatAmount
+import it.melvaro.product.format.formatPercent
 import it.melvaro.product.ext.view.inflateIn
 import it.melvaro.product.utils.ChartColors
 import it.melvaro.product.utils.DrawableTintHelper
@@ -91,7 +91,7 @@ class BeneficiaryAdapter(
             }
 
             findViewById<TextView>(ViewIds.beneficiary_item_percentage).text =
-                formatAmount(item.percentage ?: BigDecimal.ONE)
+                (item.percentage ?: BigDecimal.ONE).formatPercent()
             findViewById<TextView>(ViewIds.beneficiary_item_order).text =
                 ProductAppApplication.instance.getString(
                     R.string.placeholder_beneficiary_order,

@@ -44,7 +44,7 @@ class BeneficiaryPagerAdapter(
         val beneficiaryKey = getGroupKey(position)
         // Without a key the title falls back to order 1.
         val i = beneficiaryKey?.order ?: 1
-        val view = inflateIn(container, R.layout.fragment_beneficiaries_pager_item)
+        val view = container.inflateIn(R.layout.fragment_beneficiaries_pager_item)
         // A group with no entry gives an empty list, so the page shows an empty list and an empty
         // chart.
         val beneficiaries = groups[beneficiaryKey] ?: ArrayList()

@@ -24,7 +24,7 @@ import it.melvaro.product.bean.db.DocumentItemRealmBean.MIMETYPE
 import it.melvaro.product.endpoint.Endpoint
 import it.melvaro.product.format.getStringResource
 import it.melvaro.product.navigation.TabRegistry
-import it.melvaro.product.navigation.model.NavigationItem
+import it.melvaro.product.navigation.NavigationConfig.Destination
 import it.melvaro.product.repositories.BeneficiariesRepository
 import it.melvaro.product.repositories.DocumentsRepository
 import it.melvaro.product.ui.base.BaseFragment
@@ -83,10 +83,9 @@ class BeneficiariesEditViewModel(application: Application = Application()) :
         conf?.serviceDescriptorsMap?.beneficiary?.uploadTypes?.forEach { type ->
             benTypes.add(
                 DocumentItemToUploadAB(
-                    getStringResource(
-                        "document_upload_type",
+                    "document_upload_type".getStringResource(
                         "${type}_ben"
-                    ) ?: getStringResource("document_upload_type", type), uploadType = type
+                    ) ?: "document_upload_type".getStringResource(type), uploadType = type
                 )
             )
         }
@@ -101,7 +100,7 @@ class BeneficiariesEditViewModel(application: Application = Application()) :
     fun navigateToBeneficiary(
         fragment: BaseFragment<*>,
         iBeneficiary: IBeneficiary,
-        navigationItem: NavigationItem
+        navigationItem: Destination
     ) {
         // The beneficiary is attached to the tab intent only if it can be parcelled; navigation
         // happens either way.
@@ -112,14 +111,14 @@ class BeneficiariesEditViewModel(application: Application = Application()) :
                 }
             }
         }
-        navigate(fragment, navigationItem)
+        navigateTo(fragment, navigationItem)
     }
 
     fun hasLegitimateHeir(): Boolean {
         getBeneficiariesMap()?.forEach {
             it.value.forEach {
                 // isLegitimateHeir is nullable; null counts as not an heir.
-                if (it.isLegitimateHeir() == true) {
+                if (it.isLegitimateHeir == true) {
                     return true
                 }
             }
@@ -132,7 +131,7 @@ class BeneficiariesEditViewModel(application: Application = Application()) :
         // heirs".
         getBeneficiariesMap()?.forEach {
             it.value.forEach {
-                if (it.isLegitimateHeir() != true) {
+                if (it.isLegitimateHeir != true) {
                     return false
                 }
             }
@@ -152,10 +151,10 @@ class BeneficiariesEditViewModel(application: Application = Application()) :
                 onStart = {
                     onStart.invoke()
                 },
-                onComplete = { obj ->
+                completion = { obj ->
                     handleResult(
-                        obj = obj,
-                        onError = {
+                        bean = obj!!,
+                        retry = {
                             saveBeneficiaries(onStart, completion, onError)
                         }
                     )
@@ -168,7 +167,7 @@ class BeneficiariesEditViewModel(application: Application = Application()) :
                         }
                     }
                 },
-                beneficiariesMap = ben
+                beneficiaryMap = ben
             )
         }
     }
@@ -182,7 +181,7 @@ class BeneficiariesEditViewModel(application: Application = Application()) :
 
         getBeneficiariesMap()?.forEach {
             it.value.forEachIndexed { index, iBeneficiary ->
-                if (iBeneficiary.isLegitimateHeir() == true) {
+                if (iBeneficiary.isLegitimateHeir == true) {
                     // A group with no order is treated as order 1.
                     legitimateHeirOrder = it.key?.order ?: 1
                     key = it.key
@@ -268,18 +267,16 @@ class BeneficiariesEditViewModel(application: Application = Application()) :
         }
     }
 
-    override fun getTitleText(): String {
-        return title
-    }
+    override val titleText: String
+        get() = title
 
     override fun loadData() {
         // The injected repositories are available only after loadData has run.
         ProductAppApplication.instance.productComponent.inject(this)
     }
 
-    override fun getLoadingState(): MutableLiveData<Boolean> {
-        return loading
-    }
+    override val loadingState: MutableLiveData<Boolean>
+        get() = loading
 
     fun isBarcodeMissing(): Boolean {
         val bean = applicationBeanLiveData.value as? BeneficiaryApplicationBean
@@ -350,7 +347,7 @@ class BeneficiariesEditViewModel(application: Application = Application()) :
         return maxCount > currentCount
     }
 
-    fun loadBeneficiaries(): LiveData<ApplicationBean> {
+    fun loadBeneficiaries(): LiveData<ApplicationBean?> {
         // Loads from the DB only once; later calls return the cached LiveData unchanged.
         if (applicationBeanLiveData.value == null) {
             val value = beneficiariesRepository.getBeneficiariesFromDB()
@@ -372,7 +369,7 @@ class BeneficiariesEditViewModel(application: Application = Application()) :
     fun getBeneficiariesMap(): TreeMap<BeneficiaryKey, MutableList<IBeneficiary>>? {
         if (beneficiariesMap.value == null) {
             beneficiariesMap.value =
-                (applicationBeanLiveData.value as? BeneficiaryApplicationBean)?.groupByKey()
+                (applicationBeanLiveData.value as? BeneficiaryApplicationBean)?.groupByKey() as TreeMap<BeneficiaryKey, MutableList<IBeneficiary>>?
         }
         return beneficiariesMap.value
     }

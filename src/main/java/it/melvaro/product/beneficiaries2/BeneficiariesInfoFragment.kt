@@ -9,7 +9,7 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.ui.base.BaseFragment2
 import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.base.HeaderTitleProvider
-import it.melvaro.product.utils.formatText
+import it.melvaro.product.utils.fromHtml
 import it.previnet.fopdire.R
 
 class BeneficiariesInfoFragment : BaseFragment2<BeneficiariesInfoViewModel>(),
@@ -31,7 +31,7 @@ class BeneficiariesInfoFragment : BaseFragment2<BeneficiariesInfoViewModel>(),
         // The cast is non-null, so a layout without beneficiaries_info_text, or a call with no
         // view yet, throws here.
         val firstText = getView()?.findViewById<View>(ViewIds.beneficiaries_info_text) as TextView
-        firstText.text = formatText(getString(R.string.fragment_beneficiaries_info))
+        firstText.text = fromHtml(getString(R.string.fragment_beneficiaries_info))
     }
 
     override fun getLabel(): String = title

@@ -15,9 +15,8 @@ class BeneficiariesInfoViewModel(
      */
     private var label: String = ""
 
-    override fun getTitleText(): String? {
-        return label
-    }
+    override val titleText: String
+        get() = label
 
     override fun loadData() {
         ProductAppApplication.instance.productComponent.inject(this)

@@ -10,7 +10,7 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.IBeneficiary
 import it.melvaro.product.bean.application.LegalPerson
 import it.melvaro.product.bean.application.NaturalPerson
-import it.melvaro.product.common.formatAmount
+import it.melvaro.product.format.formatPercent
 import it.melvaro.product.common.view.inflateIn
 import it.melvaro.product.ui.basecomponent.BeanListAdapter
 import it.previnet.fopdire.R
@@ -25,7 +25,7 @@ class BeneficiaryEditSubitemAdapter(
     onItemRestored: (List<IBeneficiary>, IBeneficiary, Int) -> Unit,
     listener: (IBeneficiary) -> Unit
 ) : BeanListAdapter<BeneficiaryEditSubitemAdapter.BeneficiarySubitemHolder, IBeneficiary>(
-    beneficiaryItemList,
+    beneficiaryItemList as MutableList<IBeneficiary>,
     onItemRemoved,
     onItemRestored,
     listener
@@ -42,13 +42,13 @@ class BeneficiaryEditSubitemAdapter(
     fun getRemovable() = removable
 
     override fun onBindViewHolder(holder: BeneficiarySubitemHolder, position: Int) {
-        (getItems()[position] as? IBeneficiary)?.let {
+        (list[position] as? IBeneficiary)?.let {
             holder.bind(
                 it,
                 position,
                 errorState,
                 getRemovable(),
-                getItemListener()
+                listener
             )
         }
     }
@@ -59,20 +59,20 @@ class BeneficiaryEditSubitemAdapter(
     fun R(beneficiaryItemList: List<IBeneficiary>, errorState: Boolean) {
         // The list is replaced only when it differs by equals. The error state is refreshed in
         // every case.
-        if (getItems() != beneficiaryItemList)
-            setItems(beneficiaryItemList)
+        if (list != beneficiaryItemList)
+            list = beneficiaryItemList as MutableList<IBeneficiary>
         this.errorState = errorState
         notifyDataSetChanged()
     }
 
-    override fun getItemCount(): Int = getItems().size
+    override fun getItemCount(): Int = list.size
 
     override fun getItemViewType(position: Int): Int = R.layout.beneficiary_edit_subitem
 
     class BeneficiarySubitemHolder(view: View) : BeanListAdapter.BeanViewHolder(view) {
         private var container: View? = null
 
-        override fun getContentView(): View? = container
+        override val contentView: View get() = container!!
 
         fun bind(beneficiaryItem: IBeneficiary, position: Int, errorState: Boolean,
                  canRemove: Boolean, listener: (IBeneficiary) -> Unit) {
@@ -95,7 +95,7 @@ class BeneficiaryEditSubitemAdapter(
                 }
             }
             itemView.findViewById<TextView>(ViewIds.beneficiary_item_percentage).text =
-                (beneficiaryItem.percentage ?: BigDecimal.ONE).formatAmount()
+                (beneficiaryItem.percentage ?: BigDecimal.ONE).formatPercent()
             // Every row in a group gets the same colour, because the error belongs to the group's
             // total and not to one share.
             if (errorState)

@@ -17,9 +17,9 @@ class BeneficiaryDetailFragment : BaseFragment<BeneficiaryDetailViewModel>(), Di
     private var toolbarSubtitle: String? = null
     private val headerTitle: String by lazy { getString(R.string.beneficiary_detail_header_title) }
 
-    override fun getSubtitle(): String? = screenTitle
+    override val subtitle: String? get() = screenTitle
 
-    override fun getFooter(): String? = toolbarSubtitle
+    override val footer: String? get() = toolbarSubtitle
 
     override fun createViewModel() = BaseViewModel.create(activity as AppCompatActivity, BeneficiaryDetailViewModel::class.java)
 
@@ -30,9 +30,9 @@ class BeneficiaryDetailFragment : BaseFragment<BeneficiaryDetailViewModel>(), Di
         super.onCreate(savedInstanceState)
         // the argument holds either a natural or a legal person
         viewModel.applicationBeanLiveData.value = try {
-            arguments?.getParcelable<NaturalPerson>(TabRegistry.argumentKey)
+            arguments?.getParcelable<NaturalPerson>(TabRegistry.navigationItemKey)
         } catch (e: ClassCastException) {
-            arguments?.getParcelable<LegalPerson>(TabRegistry.argumentKey)
+            arguments?.getParcelable<LegalPerson>(TabRegistry.navigationItemKey)
         }
     }
 
@@ -43,5 +43,5 @@ class BeneficiaryDetailFragment : BaseFragment<BeneficiaryDetailViewModel>(), Di
 
     override fun refreshHeader() = super<DialogHeaderSource>.refreshHeader()
 
-    override fun getTitle() = headerTitle
+    override val title get() = headerTitle
 }

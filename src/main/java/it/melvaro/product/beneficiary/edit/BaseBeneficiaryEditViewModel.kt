@@ -47,8 +47,8 @@ abstract class BaseBeneficiaryEditViewModel<T : IBeneficiaryObservable>(applicat
      * Maps the edited observable back to a plain bean; yields null when there is no observable or
      * the mapped result is not an IBeneficiary.
      */
-    fun getBeneficiary(): IBeneficiary? =
-        getBeneficiaryObservable()?.let {
+    val beneficiary: IBeneficiary? get() =
+        beneficiaryObservable?.let {
             with(ApplicationMapper) { configurationRepository.applicationMapper.map(it) }
         } as? IBeneficiary
 
@@ -56,7 +56,7 @@ abstract class BaseBeneficiaryEditViewModel<T : IBeneficiaryObservable>(applicat
      * Lazily builds the observable from the loaded bean the first time it is asked for, then keeps
      * returning that same instance so edits persist.
      */
-    fun getBeneficiaryObservable(): T? {
+    val beneficiaryObservable: T? get() {
         // Only fills applicationData when empty; later calls never rebuild it from
         // applicationBeanLiveData, so a newly loaded bean is ignored until applicationData is
         // cleared.
@@ -85,13 +85,15 @@ abstract class BaseBeneficiaryEditViewModel<T : IBeneficiaryObservable>(applicat
      */
     private val citiesLiveData = MutableLiveData<HashMap<Int, CitiesApplicationBean>>()
 
-    override fun getNations(): MutableLiveData<NationsApplicationBean> = nationsLiveData
+    override val nations2: MutableLiveData<NationsApplicationBean> get() = nationsLiveData
 
-    override fun getProvinces(): MutableLiveData<ProvincesApplicationBean> = provincesLiveData
+    override val provinces2: MutableLiveData<ProvincesApplicationBean> get() = provincesLiveData
 
-    override fun getCities(): MutableLiveData<HashMap<Int, CitiesApplicationBean>> = citiesLiveData
+    override val cities2: MutableLiveData<HashMap<Int, CitiesApplicationBean>> get() = citiesLiveData
 
-    override fun getTitleText(): String = title
+    override val titleText: String get() = title
+
+    override val currentApplication: ApplicationBean? get() = applicationData.value
 
     /**
      * The wrappers route errors to errorLiveData and show the loading indicator before the request
@@ -104,40 +106,40 @@ abstract class BaseBeneficiaryEditViewModel<T : IBeneficiaryObservable>(applicat
     fun loadCitiesForProvince(index: Int, provinceCode: String, completion: (ApplicationBean) -> Unit) = loadCities(index, provinceCode, errorLiveData, { showLoading() }, { hideLoading() }, completion)
 
     fun isBeneficiaryIntPercentage(): Boolean {
-        return configurationRepository.isBeneficiaryIntPercentage
+        return configurationRepository.isBeneficiaryIntPercentage()
     }
 
     fun getMaxOrderAllowed(): Int {
-        return configurationRepository.maxOrderAllowed
+        return configurationRepository.getMaxOrderAllowed()
     }
 
     /**
      * Validators are built once and cached in fieldErrors; the residence fields become optional
      * when residence is not mandatory.
      */
-    override fun getFieldStates(): Map<Int, InputValidation> {
+    override val fieldStates: Map<Int, InputValidation> get() {
         if (fieldErrors.value == null) {
             (fieldErrors as MutableLiveData<Map<Int, InputValidation>>).value = mapOf(
                 R.id.edit_beneficiary_country to AddressBindings.countryValidation(
                     this,
-                    getBeneficiaryObservable()?.address,
-                    !configurationRepository.isBeneficiaryResidenceMondatory
+                    beneficiaryObservable?.address,
+                    !configurationRepository.isBeneficiaryResidenceMondatory()
                 ),
                 R.id.edit_beneficiary_province to AddressBindings.provinceValidation(
                     this,
-                    getBeneficiaryObservable()?.address,
-                    !configurationRepository.isBeneficiaryResidenceMondatory
+                    beneficiaryObservable?.address,
+                    !configurationRepository.isBeneficiaryResidenceMondatory()
                 ),
                 R.id.edit_beneficiary_city to AddressBindings.cityValidation(
                     this,
                     0,
-                    getBeneficiaryObservable()?.address,
-                    !configurationRepository.isBeneficiaryResidenceMondatory
+                    beneficiaryObservable?.address,
+                    !configurationRepository.isBeneficiaryResidenceMondatory()
                 ),
-                R.id.edit_beneficiary_zip to AddressBindings.zipValidation(!configurationRepository.isBeneficiaryResidenceMondatory),
+                R.id.edit_beneficiary_zip to AddressBindings.zipValidation(!configurationRepository.isBeneficiaryResidenceMondatory()),
                 R.id.edit_beneficiary_address to InputValidation(
                     ProductAppApplication.instance.getString(R.string.error_edittext_address),
-                    !configurationRepository.isBeneficiaryResidenceMondatory
+                    !configurationRepository.isBeneficiaryResidenceMondatory()
                 ),
                 R.id.edit_beneficiary_mobile to AddressBindings.phoneValidation(),
                 R.id.edit_beneficiary_phone to AddressBindings.phoneValidation(),
@@ -148,25 +150,7 @@ abstract class BaseBeneficiaryEditViewModel<T : IBeneficiaryObservable>(applicat
         return fieldErrors.value as Map<Int, InputValidation>
     }
 
-    override fun updateHeader(fragment: HeaderSheetFragment, title: String, description: String) =
-        HeaderUpdater.HeaderDefaults.applyHeader(this, fragment, title, description)
-
-    override fun updateHeaderFull(fragment: HeaderSheetFragment, title: String, currentProgress: String, counterProgress: String) =
-        HeaderUpdater.HeaderDefaults.applyAllHeader(this, fragment, title, currentProgress, counterProgress)
-
-    override fun getRepository(): LocationRepository = locationRepository
-
-    override fun loadNations(errorLiveData: MutableLiveData<ErrorBean>, firstAction: () -> Unit, lastAction: () -> Unit, defaultResponse: (ApplicationBean) -> Unit) =
-        LocationLoader.Defaults.loadNations(this, errorLiveData, firstAction, lastAction, defaultResponse)
-
-    override fun loadProvinces(errorLiveData: MutableLiveData<ErrorBean>, firstAction: () -> Unit, lastAction: () -> Unit, defaultResponse: (ApplicationBean) -> Unit) =
-        LocationLoader.Defaults.loadProvinces(this, errorLiveData, firstAction, lastAction, defaultResponse)
-
-    override fun loadCities(index: Int, provinceCode: String, errorLiveData: MutableLiveData<ErrorBean>, firstAction: () -> Unit, lastAction: () -> Unit, defaultResponse: (ApplicationBean) -> Unit) =
-        LocationLoader.Defaults.loadCities(this, index, provinceCode, errorLiveData, firstAction, lastAction, defaultResponse)
-
-    override fun handleResponse(responseLiveData: LiveData<out Any>, errorLiveData: MutableLiveData<ErrorBean>, destinationLiveData: Any?, defaultResponse: (ApplicationBean) -> Unit, lastAction: () -> Unit) =
-        LocationLoader.Defaults.handleResponse(this, responseLiveData, errorLiveData, destinationLiveData, defaultResponse, lastAction)
+    override val repository: LocationRepository get() = locationRepository
 
     companion object
 }

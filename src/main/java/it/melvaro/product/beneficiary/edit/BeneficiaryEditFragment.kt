@@ -38,7 +38,7 @@ import it.melvaro.product.bean.application.ProvinceItemApplicationbean
 import it.melvaro.product.bean.application.ProvincesApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.navigation.TabRegistry
-import it.melvaro.product.format.popBack
+import it.melvaro.product.format.popFragmentByTag
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.AddressFormView
 import it.melvaro.product.ui.base.BaseBindingFragment
@@ -89,9 +89,9 @@ abstract class BeneficiaryEditFragment<T : BaseBeneficiaryEditViewModel<out IBen
     override fun onBindingReady(binding: ViewDataBinding) {
         // Field states are bound only when present, so the layout variable keeps its previous
         // value if the view model has none.
-        getViewModel().fieldStates?.let { binding.setVariable(9, it) }
-        binding.setVariable(8, getViewModel().beneficiaryObservable)
-        binding.setVariable(38, getViewModel().maxOrderAllowed2)
+        viewModel.fieldStates?.let { binding.setVariable(9, it) }
+        binding.setVariable(8, viewModel.beneficiaryObservable)
+        binding.setVariable(38, viewModel.getMaxOrderAllowed())
         // The menu depends on the beneficiary now bound, so it is rebuilt once binding is ready.
         activity?.invalidateOptionsMenu()
     }
@@ -100,7 +100,7 @@ abstract class BeneficiaryEditFragment<T : BaseBeneficiaryEditViewModel<out IBen
         inflater.inflate(R.menu.beneficiaries_edit_item_menu, menu)
         // Delete is shown only for a beneficiary that has a fiscal code or is a legitimate heir; a
         // new, empty entry has nothing to delete.
-        if (getViewModel().beneficiaryObservable?.fiscalCode == null && getViewModel().beneficiaryObservable?.isLegitimateHeir != true) {
+        if (viewModel.beneficiaryObservable?.fiscalCode == null && viewModel.beneficiaryObservable?.isLegitimateHeir != true) {
             menu.findItem(R.id.beneficiary_edit_delete).isVisible = false
         }
     }
@@ -110,12 +110,12 @@ abstract class BeneficiaryEditFragment<T : BaseBeneficiaryEditViewModel<out IBen
         // previous edit's errors do not reappear.
         setHasOptionsMenu(true)
         // clear any state left from a previous edit
-        (getViewModel().getFieldStatesLiveData() as? MutableLiveData<Map<Int, InputValidation>>)?.value = null
-        (getViewModel().getApplicationBeanLiveData() as? MutableLiveData<ApplicationBean>)?.value = null
-        (arguments?.getParcelable<Parcelable>(TabRegistry.instance.getBeneficiaryArgumentKey()) as? IBeneficiary)?.also {
+        (viewModel.fieldErrors as? MutableLiveData<Map<Int, InputValidation>>)?.value = null
+        (viewModel.applicationBeanLiveData as? MutableLiveData<ApplicationBean>)?.value = null
+        (arguments?.getParcelable<Parcelable>(TabRegistry.beneficiaryEditNavigationKey) as? IBeneficiary)?.also {
             // The beneficiary passed in the arguments replaces the view model's current one;
             // without the argument the existing value stays.
-            getViewModel().getBeneficiaryLiveData().value = it
+            viewModel.applicationBeanLiveData.value = it
         }
         return super.onCreateView(inflater, container, savedInstanceState)
     }
@@ -132,14 +132,14 @@ abstract class BeneficiaryEditFragment<T : BaseBeneficiaryEditViewModel<out IBen
                     val ac = activity as? BaseActivity<*>
                     if (ac != null) {
                         val result = Intent()
-                        (getViewModel().beneficiary as? Parcelable)?.let {
-                            (it as? IBeneficiary)?.setDeleted(true)
-                            result.putExtra(TabRegistry.instance.getBeneficiaryResultKey(), it)
+                        (viewModel.beneficiary as? Parcelable)?.let {
+                            (it as? IBeneficiary)?.deleted = true
+                            result.putExtra(TabRegistry.beneficiaryEditItemResultKey, it)
                         }
-                        (parentFragment?.targetFragment?.onActivityResult(TabRegistry.instance.getEditBeneficiaryRequestCode(), Activity.RESULT_OK, result))
+                        (parentFragment?.targetFragment?.onActivityResult(TabRegistry.getQrScanRequestCode(), Activity.RESULT_OK, result))
                         // The navigation stack entry is popped only when popBack reports that this
                         // fragment was actually removed.
-                        if (ac.popBack(this::class.simpleName ?: "")) {
+                        if (ac.popFragmentByTag(this::class.simpleName ?: "")) {
                             (ac.viewModel.navigationStackLiveData.value as Stack<StackItem?>?)?.pop()
                         }
                     }
@@ -170,21 +170,21 @@ abstract class BeneficiaryEditFragment<T : BaseBeneficiaryEditViewModel<out IBen
         super.onStop()
         // Loaded cities are dropped on stop, so a return to the screen does not show cities from
         // another province.
-        getViewModel().cities2.value = null
+        viewModel.cities2.value = null
     }
 
     override fun onViewCreated(rootView: View, savedInstanceState: Bundle?) {
         super.onViewCreated(rootView, savedInstanceState)
-        if(getViewModel().isBeneficiaryIntPercentage2) {
+        if(viewModel.isBeneficiaryIntPercentage()) {
             view?.findViewById<NumberButton>(ViewIds.percentageButton)?.type =
-                NumberButton.Config.NumberType.PERCENTAGE
+                NumberButton.Companion.NumberType.PERCENTAGE
             view?.findViewById<NumberButton>(ViewIds.percentageButton)
-                ?.setMinNumber(BigDecimal(0.01).setScale(2, RoundingMode.HALF_UP))
+                ?.minNumber = BigDecimal(0.01).setScale(2, RoundingMode.HALF_UP)
         }
 
         // With at most one order allowed there is nothing to choose, so the order control is
         // hidden.
-        if(getViewModel().getBeneficiaryConfig().maxOrderAllowed == 1){
+        if(viewModel.getMaxOrderAllowed() == 1){
             view?.findViewById<ConstraintLayout>(ViewIds.orderContainer)?.visibility = View.GONE
         }
 
@@ -203,24 +203,24 @@ abstract class BeneficiaryEditFragment<T : BaseBeneficiaryEditViewModel<out IBen
         }
 
         // Address set-up is skipped for legitimate heirs, who have no residence fields to fill.
-        getViewModel().beneficiaryObservable
+        viewModel.beneficiaryObservable
                 ?.takeIf { it.isLegitimateHeir != true }
                 ?.run {
-                    if (getViewModel().getBeneficiaryConfig().isBeneficiaryResidenceMondatory) {
+                    if (viewModel.configurationRepository.isBeneficiaryResidenceMondatory()) {
                         view?.findViewById<TextView>(ViewIds.residenceOptionalLabel)?.visibility = View.GONE
                     }
                     // The address fields become required only when residence is optional and no
                     // country is set yet; if residence is mandatory, this flag stays false.
-                    val isEmpty = address?.countryCode.isNullOrEmpty() && !getViewModel().getBeneficiaryConfig().isBeneficiaryResidenceMondatory
-                    getViewModel().fieldStates?.get(R.id.edit_beneficiary_address)?.isRequired = isEmpty
-                    getViewModel().fieldStates?.get(R.id.edit_beneficiary_zip)?.isRequired = isEmpty
-                    getViewModel().fieldStates?.get(R.id.edit_beneficiary_city)?.isRequired = isEmpty
-                    getViewModel().fieldStates?.get(R.id.edit_beneficiary_country)?.isRequired = isEmpty
-                    getViewModel().fieldStates?.get(R.id.edit_beneficiary_province)?.isRequired = isEmpty
+                    val isEmpty = address?.countryCode.isNullOrEmpty() && !viewModel.configurationRepository.isBeneficiaryResidenceMondatory()
+                    viewModel.fieldStates?.get(R.id.edit_beneficiary_address)?.required = isEmpty
+                    viewModel.fieldStates?.get(R.id.edit_beneficiary_zip)?.required = isEmpty
+                    viewModel.fieldStates?.get(R.id.edit_beneficiary_city)?.required = isEmpty
+                    viewModel.fieldStates?.get(R.id.edit_beneficiary_country)?.required = isEmpty
+                    viewModel.fieldStates?.get(R.id.edit_beneficiary_province)?.required = isEmpty
 
                     // Each list is set on its field only when the load returns the expected bean
                     // type; any other result leaves the field without suggestions.
-                    getViewModel().loadNations {
+                    viewModel.loadNations {
                         (it as? NationsApplicationBean)?.list?.let { list ->
                             with(rootView) {
                                 this@BeneficiaryEditFragment.view?.findViewById<AppCompatAutoCompleteTextView>(ViewIds.countryField)?.apply {
@@ -241,7 +241,7 @@ abstract class BeneficiaryEditFragment<T : BaseBeneficiaryEditViewModel<out IBen
                     }
                     // Provinces are loaded regardless of country, so the field has suggestions as
                     // soon as it is shown.
-                    getViewModel().loadProvinces { provinces ->
+                    viewModel.loadProvinces { provinces ->
                         (provinces as? ProvincesApplicationBean)?.list?.let { list ->
                             with(rootView) {
                                 this@BeneficiaryEditFragment.view?.findViewById<AppCompatAutoCompleteTextView>(ViewIds.provinceField)?.apply {
@@ -264,7 +264,7 @@ abstract class BeneficiaryEditFragment<T : BaseBeneficiaryEditViewModel<out IBen
                         if (provinceCode != null) {
                             // Cities are preloaded only when the address already has a province;
                             // otherwise the city list waits for a province to be chosen.
-                            getViewModel().loadCitiesForProvince(0, provinceCode) { state ->
+                            viewModel.loadCitiesForProvince(0, provinceCode) { state ->
                                 (state as? CitiesApplicationBean)?.list?.let { list ->
                                     with(rootView) {
                                         this@BeneficiaryEditFragment.view?.findViewById<AppCompatAutoCompleteTextView>(ViewIds.cityField)?.apply {
@@ -299,13 +299,13 @@ abstract class BeneficiaryEditFragment<T : BaseBeneficiaryEditViewModel<out IBen
         hideKeyboard(view)
         // Only the birth country is checked here; on failure the first missing field gets focus
         // and the activity is enabled again so the user can retry.
-        getViewModel().validateMap(listOf(R.id.edit_beneficiary_birth_country), { notFilled ->
+        viewModel.validateMap(listOf(R.id.edit_beneficiary_birth_country), { notFilled ->
             requestFocusOn(notFilled)
             (activity as? BaseActivity<*>)?.setEnabled2(true)
         }) {
             createConfirmDialog(view.context, view.context.getString(R.string.confirm),
                     view.context.getString(
-                            if (!getViewModel().getBeneficiaryConfig().isHeirBeneficiaryAllowed)
+                            if (!viewModel.configurationRepository.isHeirBeneficiaryAllowed())
                                 R.string.edit_beneficiary_confirm_dialog
                             else
                                 R.string.edit_beneficiary_with_heir_confirm_dialog),
@@ -313,13 +313,13 @@ abstract class BeneficiaryEditFragment<T : BaseBeneficiaryEditViewModel<out IBen
                         val ac = activity as? BaseActivity<*>
                         if (ac != null) {
                             val result = Intent()
-                            (getViewModel().beneficiary as? Parcelable)?.let {
+                            (viewModel.beneficiary as? Parcelable)?.let {
                                 // The beneficiary is returned only if it is Parcelable; otherwise
                                 // the result intent carries no beneficiary at all.
-                                result.putExtra(TabRegistry.instance.getBeneficiaryResultKey(), it)
+                                result.putExtra(TabRegistry.beneficiaryEditItemResultKey, it)
                             }
-                            (parentFragment?.targetFragment?.onActivityResult(TabRegistry.instance.getEditBeneficiaryRequestCode(), Activity.RESULT_OK, result))
-                            if (ac.popBack(this@BeneficiaryEditFragment::class.simpleName ?: "")) {
+                            (parentFragment?.targetFragment?.onActivityResult(TabRegistry.getQrScanRequestCode(), Activity.RESULT_OK, result))
+                            if (ac.popFragmentByTag(this@BeneficiaryEditFragment::class.simpleName ?: "")) {
                                 (ac.viewModel.navigationStackLiveData.value as Stack<StackItem?>?)?.pop()
                             }
                         }
@@ -337,8 +337,8 @@ abstract class BeneficiaryEditFragment<T : BaseBeneficiaryEditViewModel<out IBen
                         with(fragment) {
                             // Dependent fields are marked empty whenever residence is optional,
                             // whatever the country currently holds.
-                            val isEmpty = !getViewModel().getBeneficiaryConfig().isBeneficiaryResidenceMondatory
-                            this.onCountrySelected(getViewModel() as LocationLoader<T>, it.address, isEmpty,
+                            val isEmpty = !viewModel.configurationRepository.isBeneficiaryResidenceMondatory()
+                            this.onCountrySelected(viewModel as LocationLoader, it.address, isEmpty,
                                     fragment.view?.findViewById(ViewIds.countryField), fragment.view?.findViewById(ViewIds.provinceField), fragment.view?.findViewById(ViewIds.cityField),
                                     fragment.view?.findViewById(ViewIds.zipField), fragment.view?.findViewById(ViewIds.addressField))
                         }
@@ -350,8 +350,8 @@ abstract class BeneficiaryEditFragment<T : BaseBeneficiaryEditViewModel<out IBen
             // passed on to the binding.
             if (fragment.isAdded) {
                         with(fragment) {
-                            this.bindAddressSection(
-                                    getViewModel() as LocationLoader<T>, 0, b, it.address,
+                            AddressFormView.AddressFormHelper.loadCities(this,
+                                    viewModel as LocationLoader, 0, b, it.address,
                                     fragment.view?.findViewById(ViewIds.provinceField), fragment.view?.findViewById(ViewIds.cityField))
                         }
             }

@@ -11,7 +11,7 @@ class BeneficiaryEditLegalFragment : BeneficiaryEditFragment<LegalPersonEditView
 
     private var layoutResId = R.layout.fragment_beneficiaries_edit_legal_item
 
-    override fun getLayoutId(): Int = layoutResId
+    override val layoutId: Int get() = layoutResId
 
     /**
      * Scoped to the hosting activity, so it fails if the fragment is not attached to an

@@ -10,7 +10,9 @@ import it.melvaro.product.bean.application.CitiesApplicationBean
 import it.melvaro.product.bean.application.NationsApplicationBean
 import it.melvaro.product.bean.application.NaturalPersonObservable
 import it.melvaro.product.bean.application.ProvincesApplicationBean
-import it.melvaro.product.format.DateUtils
+import it.melvaro.product.format.formatDate
+import it.melvaro.product.ui.base.AddressFormView
+import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.profile.editcontacts.adapter.GenericArrayAdapter
 import it.melvaro.product.utils.currentTimeMillis
 import it.melvaro.product.utils.getMinimumDate
@@ -30,7 +32,7 @@ class BeneficiaryNaturalEditFragment : BeneficiaryEditFragment<NaturalPersonView
      * fragments of the same activity; the cast fails if the host is not an AppCompatActivity.
      */
     override fun createViewModel(): NaturalPersonViewModel {
-        return provideViewModel(
+        return BaseViewModel.create(
             activity as AppCompatActivity,
             NaturalPersonViewModel::class.java
         )
@@ -42,7 +44,7 @@ class BeneficiaryNaturalEditFragment : BeneficiaryEditFragment<NaturalPersonView
      */
     private fun onBirthCountryFocusChanged(it: NaturalPersonObservable, view: View, hasFocus: Boolean) {
         if (!hasFocus && isAdded) {
-            onCountryChanged(
+            onCountrySelected(
                 viewModel,
                 it.birthAddress,
                 false,
@@ -60,7 +62,7 @@ class BeneficiaryNaturalEditFragment : BeneficiaryEditFragment<NaturalPersonView
      */
     private fun onBirthProvinceFocusChanged(it: NaturalPersonObservable, view: View, hasFocus: Boolean) {
         if (isAdded) {
-            bindAddressSection(
+            AddressFormView.AddressFormHelper.loadCities(this,
                 this.viewModel,
                 1,
                 hasFocus,
@@ -82,7 +84,7 @@ class BeneficiaryNaturalEditFragment : BeneficiaryEditFragment<NaturalPersonView
         showDatePicker(view.context, currentTimeMillis(), getMinimumDate(), currentTimeMillis(), true, {
             fragment.view?.findViewById<TextInputEditText>(R.id.edit_beneficiary_birth_date)?.setText(null)
         }, {
-            fragment.view?.findViewById<TextInputEditText>(R.id.edit_beneficiary_birth_date)?.setText(DateUtils.formatDateDefault(it))
+            fragment.view?.findViewById<TextInputEditText>(R.id.edit_beneficiary_birth_date)?.setText(formatDate(it))
         })
     }
 

@@ -22,12 +22,12 @@ class LegalPersonEditViewModel(application: Application = Application()): BaseBe
      * Extends the base map in place; putAll only runs if the base map really is a HashMap,
      * otherwise the extra validators are silently skipped.
      */
-    override fun getFieldStates(): Map<Int, InputValidation> {
+    override val fieldStates: Map<Int, InputValidation> get() {
         if (fieldErrors.value == null) {
-            (super.getFieldStates() as? HashMap<Int, InputValidation>)?.putAll(
+            (super.fieldStates as? HashMap<Int, InputValidation>)?.putAll(
                 mapOf(
                     R.id.edit_beneficiary_business_name to InputValidation(ProductAppApplication.instance.getString(R.string.error_edittext_name)),
-                    R.id.edit_beneficiary_legal_fiscal_code to AddressBindings.fiscalCodeValidation(loginRepository.getUsername(), false)
+                    R.id.edit_beneficiary_legal_fiscal_code to AddressBindings.fiscalCodeValidation(loginRepository.username, false)
                 ).toMutableMap()
             )
 

@@ -11,7 +11,7 @@ class LegitimateHeirFragment : BeneficiaryEditFragment<NaturalPersonEditViewMode
 
     private var layoutResId = R.layout.fragment_beneficiaries_edit_legitimate_heir
 
-    override fun getLayoutId(): Int = layoutResId
+    override val layoutId: Int get() = layoutResId
 
     /**
      * Obtained from the hosting activity, so it needs an AppCompatActivity host.

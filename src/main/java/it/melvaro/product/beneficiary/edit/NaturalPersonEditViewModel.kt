@@ -18,7 +18,7 @@ class NaturalPersonEditViewModel(application: Application = Application()): Base
      * Performs no validator setup of its own; the cast targets the map value, not the LiveData, so
      * the assignment usually does nothing, and a null fieldErrors makes the final cast throw.
      */
-    override fun getFieldStates(): Map<Int, InputValidation> {
+    override val fieldStates: Map<Int, InputValidation> get() {
         (fieldErrors.value as? MutableLiveData<HashMap<Int, InputValidation>?>)?.value = null
         return fieldErrors.value as Map<Int, InputValidation>
     }

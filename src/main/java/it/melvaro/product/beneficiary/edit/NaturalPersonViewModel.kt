@@ -23,15 +23,15 @@ class NaturalPersonViewModel(application: Application = Application()): BaseBene
         ProductAppApplication.instance.productComponent.inject(this)
     }
 
-    override fun getFieldStates(): Map<Int, InputValidation> {
+    override val fieldStates: Map<Int, InputValidation> get() {
 
         // Rules are added only while fieldErrors is still null. If the base map is not a HashMap
         // the cast yields null and no extra rules are added.
         if (fieldErrors.value == null) {
 
 
-            (loginRepository.getUsername())
-            val map = super.getFieldStates() as? HashMap<Int, InputValidation>
+            (loginRepository.username)
+            val map = super.fieldStates as? HashMap<Int, InputValidation>
 
 
             map?.putAll(
@@ -47,7 +47,7 @@ class NaturalPersonViewModel(application: Application = Application()): BaseBene
                         )
                     ),
                     R.id.edit_beneficiary_fiscal_code to AddressBindings.validateFiscalCode(
-                        loginRepository.getUsername(),
+                        loginRepository.username,
                         false
                     ),
                     R.id.edit_beneficiary_birth_date to InputValidation(

@@ -24,11 +24,14 @@ import it.melvaro.product.bean.application.BeneficiaryApplicationBean
 import it.melvaro.product.bean.application.IBeneficiary
 import it.melvaro.product.bean.application.LegalPerson
 import it.melvaro.product.bean.application.NaturalPerson
+import it.melvaro.product.beneficiaries2.BeneficiariesEditViewModel
+import it.melvaro.product.beneficiaries2.BeneficiariesInfoFragment
+import it.melvaro.product.beneficiaries2.BeneficiaryEditAdapter
 import it.melvaro.product.navigation.TabRegistry
-import it.melvaro.product.navigation.TabRegistry.Companion.Destination
-import it.melvaro.product.navigation.TabRegistry.Companion.Destination.BENEFICIARIES_EDIT_LEGAL_ITEM
-import it.melvaro.product.navigation.TabRegistry.Companion.Destination.BENEFICIARIES_EDIT_LEGITIMATE_ITEM
-import it.melvaro.product.navigation.TabRegistry.Companion.Destination.BENEFICIARIES_EDIT_NATURAL_ITEM
+import it.melvaro.product.navigation.NavigationConfig.Destination
+import it.melvaro.product.navigation.NavigationConfig.Destination.BENEFICIARIES_EDIT_LEGAL_ITEM
+import it.melvaro.product.navigation.NavigationConfig.Destination.BENEFICIARIES_EDIT_LEGITIMATE_ITEM
+import it.melvaro.product.navigation.NavigationConfig.Destination.BENEFICIARIES_EDIT_NATURAL_ITEM
 import it.melvaro.product.state.PresetFlagsL
 import it.melvaro.product.ui.base.BaseFragment
 import it.melvaro.product.ui.base.BaseViewModel
@@ -47,7 +50,7 @@ import java.util.UUID
 
 class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>() {
 
-    override fun getLayoutId() = R.layout.fragment_beneficiaries_edit_list
+    override val layoutId = R.layout.fragment_beneficiaries_edit_list
     override fun getSheetFragmentClass() = BeneficiariesInfoFragment::class.java
 
     private val lazyViewModel: DocumentUploadViewModel2 by lazy { createBaseViewModel() }
@@ -95,7 +98,7 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
             }
         }
         requireView().findViewById<ConstraintLayout>(ViewIds.fragment_beneficiary_edit_list_error_action).setOnClickListener {
-            viewModel.navigateToNewRequest(it.context, bab)
+            viewModel.requestDocumentUpload(it.context, bab)
         }
     }
 
@@ -104,17 +107,16 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
             // The save button shows a validation error if there is one; otherwise it asks for
             // confirmation and then for fingerprint authentication before sending.
             showFabDelayed(R.drawable.ic_save, R.string.save, true) { view ->
-                viewModel.validationError?.let {
-                    view.createStyledSnackbar(it.stringId, Snackbar.LENGTH_LONG).show()
+                viewModel.getValidationError()?.let {
+                    createStyledSnackbar(view, it.stringId, Snackbar.LENGTH_LONG).show()
                 } ?: run {
-                    view.context.createConfirmDialog(
+                    createConfirmDialog(view.context,
                         getString(R.string.beneficiary_edit_request_confirm_title),
-                        getString(R.string.beneficiary_edit_request_confirm)
-                    ) { _, _ ->
+                        getString(R.string.beneficiary_edit_request_confirm), { _, _ ->
                         showFingerprintIfNeeded {
                             sendRequest()
                         }
-                    }.show()
+                    }).show()
                 }
             }
 
@@ -152,7 +154,7 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
                         // editable; once a barcode exists the list is hidden and the
                         // pending-request card is shown instead.
                         if (viewModel.isBarcodeMissing()) {
-                            viewModel.beneficiariesMap?.let { map ->
+                            viewModel.getBeneficiariesMap()?.let { map ->
                                 showEmptyState(map.isEmpty())
                                 bindBeneficiaries(map)
                             }
@@ -173,9 +175,9 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
         // adapter.
         if (rv.adapter == null) {
             rv.isNestedScrollingEnabled = false
-            rv.adapter = BeneficiaryEditAdapter(map,
+            rv.adapter = BeneficiaryEditAdapter(map as TreeMap<BeneficiaryKey, List<IBeneficiary>>,
                 viewModel.configurationRepository.isHeirPercentageBeneficiaryAllowed(),
-                onCountChanges = { showEmptyState(it.isEmpty()) }
+                onMapChanged = { showEmptyState(it.isEmpty()) }
             ) {
                 // A NaturalPerson with isLegitimateHeir null counts as a regular natural person;
                 // any other IBeneficiary opens the legal-person editor.
@@ -198,7 +200,7 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == TabRegistry.qrScanRequestCode) {
+        if (requestCode == TabRegistry.getQrScanRequestCode()) {
             if (resultCode == Activity.RESULT_OK) {
                 // A beneficiary returned by the edit screen is held here because the adapter may
                 // not exist yet; onResume applies it.
@@ -265,7 +267,7 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
                                             // attempt shows a snackbar and returns false, so the
                                             // popup reports the click as unhandled.
                                             if (viewModel.hasLegitimateHeir()) {
-                                                view?.createSnackbar(R.string.edit_beneficiary_cant_add_legitimate_heir)
+                                                view?.let { createSnackbar(it, R.string.edit_beneficiary_cant_add_legitimate_heir, Snackbar.LENGTH_SHORT) }
                                                     ?.show()
                                                 false
                                             } else {
@@ -300,11 +302,11 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
                                             ) {
 
                                             context?.let {
-                                                it.createConfirmDialog(
+                                                createConfirmDialog(it,
                                                     it.getString(R.string.confirm),
-                                                    it.getString(R.string.beneficiary_edit_heir_confirm)) {
+                                                    it.getString(R.string.beneficiary_edit_heir_confirm), {
                                                         _, _ ->
-                                                    viewModel.beneficiariesMap?.clear()
+                                                    viewModel.getBeneficiariesMap()?.clear()
                                                     val adapter =
                                                         (view?.findViewById<RecyclerView>(ViewIds.fragment_beneficiary_edit_list_recycler)?.adapter as? BeneficiaryEditAdapter)
                                                     adapter?.notifyDataSetChanged()
@@ -314,7 +316,7 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
                                                             beneficiary
                                                         )
                                                     }
-                                                }.show()
+                                                }).show()
                                             }
                                         } else {
                                             viewModel.navigateToBeneficiary(
@@ -346,12 +348,12 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
                     // shown; the popup's own choice is handled in its listener.
                     true
                 } else {
-                    view?.createPositionedSnackbar(
+                    view?.let { createPositionedSnackbar(it,
                         getString(
                             R.string.placeholder_beneficiary_order_max,
                             viewModel.configurationRepository.getMaxBeneficiaryAllowed()
                         )
-                    )?.show()
+                    ) }?.show()
                     // Reaching the maximum count is still treated as handled; the snackbar shows
                     // getMaxBeneficiaryAllowed as the limit.
                     true
@@ -393,17 +395,17 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
 
     fun sendRequest() {
         view?.let { view ->
-            viewModel.saveBeneficiaries(success = {
+            viewModel.saveBeneficiaries(onStart = {
                 viewModel.loadingLiveData.value = true
                 setShowFabLoading(true, view)
-            }, complete = {
+            }, completion = {
                 viewModel.loadingLiveData.value = false
                 if (isAdded) {
-                    view.createSnackbar(R.string.beneficiary_edit_request_ok).show()
+                    createSnackbar(view, R.string.beneficiary_edit_request_ok, Snackbar.LENGTH_SHORT).show()
                 }
                 setShowFabLoading(false, view)
                 disableFabDelayed()
-            }, failure = {
+            }, onError = {
                 viewModel.loadingLiveData.value = true
                 setShowFabLoading(false, view)
             })
