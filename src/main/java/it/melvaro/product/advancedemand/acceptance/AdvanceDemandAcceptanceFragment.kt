@@ -24,12 +24,10 @@ class AdvanceDemandAcceptanceFragment :
     BaseBindingFragment<AdvanceDemandAcceptanceViewModel>(), DialogHeaderSource {
 
     private lateinit var baseActivity: BaseActivity<*>
-    private var title: String? = null
+    override var title: String? = null
     private var name: String? = null
-    private var subtitle: String? = null
-    private val layoutId = R.layout.advance_demand_acceptance_fragment
-
-    override fun getLayoutId(): Int = layoutId
+    override var footer: String? = null
+    override val layoutId = R.layout.advance_demand_acceptance_fragment
 
     override fun onBindingReady(binding: ViewDataBinding) {
         binding.root.findViewById<RecyclerView>(ViewIds.recyclerView)
@@ -77,7 +75,7 @@ class AdvanceDemandAcceptanceFragment :
                             // If opening the link throws, the regulamentation is not marked shown
                             // and the document flag goes back to false.
                             try{
-                                WebViewFragment.linkOpener.openLinkInApp("https://www.libero.it/", baseActivity)
+                                WebViewFragment.openLinkInApp("https://www.libero.it/", baseActivity)
                                 viewModel.setRegulamentationShowed(true)
 
 
@@ -111,16 +109,7 @@ class AdvanceDemandAcceptanceFragment :
         this.viewModel.applicationBeanLiveData.removeObservers(viewLifecycleOwner)
     }
 
-    override fun getTitle(): String? {
-        return this.title
-    }
-
-    override fun getSubtitle(): String? {
-        // Header slots are shifted: subtitle returns name and footer returns subtitle.
-        return this.name
-    }
-
-    override fun getFooter(): String? {
-        return this.subtitle
-    }
+    // Header slots are shifted: the subtitle slot shows name.
+    override val subtitle: String?
+        get() = this.name
 }

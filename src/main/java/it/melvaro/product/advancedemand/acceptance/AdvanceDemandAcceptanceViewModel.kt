@@ -9,7 +9,7 @@ import it.melvaro.product.bean.application.advance.claim.acceptance.AdvanceDeman
 import it.melvaro.product.bean.application.advance.prospectuses.AdvanceProspectusToDemandArgsBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.navigation.NavigationConfig
-import it.melvaro.product.navigation.NavigationManager
+import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.repositories.AdvanceDemandRepository
 import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.base.HeaderSheetFragment
@@ -33,9 +33,8 @@ class AdvanceDemandAcceptanceViewModel(application: Application = Application())
         requestApplicationBean(false)
     }
 
-    override fun getTitleText(): String {
-        return this.currentTitle
-    }
+    override val titleText: String
+        get() = this.currentTitle
 
     override fun loadData() {
         ProductAppApplication.instance.productComponent.inject(this)
@@ -86,9 +85,9 @@ class AdvanceDemandAcceptanceViewModel(application: Application = Application())
         // The regulamentation link from the bean is always replaced by this fixed address.
         this.acceptanceBean.applicationBean.regulamentation.link = "https://web.example/anticipazione/base.html?tipoRichiestaUscita="+"ANTICIPAZIONE_ALTRO_MOTIVO"+"#/anticipazioni/home"
 
-        // The fragment must be opened with NAVIGATION_ITEM_EXTRA, otherwise this throws.
+        // The fragment must be opened with navigationItemKey, otherwise this throws.
         this.acceptanceBean.advanceProspectusToDemandArgsBean =
-            extra?.getParcelable<AdvanceProspectusToDemandArgsBean>(NavigationManager.NAVIGATION_ITEM_EXTRA)!!
+            extra?.getParcelable<AdvanceProspectusToDemandArgsBean>(TabRegistry.navigationItemKey)!!
 
         this.acceptanceBean.adapter =  RequirementItemAdapter(this.acceptanceBean.applicationBean.requirement.items)
         // The document view starts from the stored shown flag.
@@ -99,14 +98,14 @@ class AdvanceDemandAcceptanceViewModel(application: Application = Application())
         // Reset first so the "choice" value does not fire navigation again when observed later.
         this.acceptanceBean.nextScreenLiveData.postValue("") //stringa ("vuota) non null
 
-        NavigationManager.run{
+        TabRegistry.run{
             // Throws if the navigation map has no entry for the choice destination.
-            val tabConfig = navigationMap[NavigationConfig.Destination.ADVANCE_DEMAND_CHOICE]!!
+            val tabConfig = tabConfigs[NavigationConfig.Destination.ADVANCE_DEMAND_CHOICE]!!
             // The old extra is removed before the current args are stored, so the choice screen
             // gets this demand's args.
-            tabConfig.getIntent()?.removeExtra(NAVIGATION_ITEM_EXTRA)
-            tabConfig.getIntent()?.putExtra(
-                NAVIGATION_ITEM_EXTRA,
+            tabConfig.intent?.removeExtra(navigationItemKey)
+            tabConfig.intent?.putExtra(
+                navigationItemKey,
                 this@AdvanceDemandAcceptanceViewModel.acceptanceBean.advanceProspectusToDemandArgsBean
             )
             return NavigationConfig.Destination.ADVANCE_DEMAND_CHOICE
@@ -118,7 +117,7 @@ class AdvanceDemandAcceptanceViewModel(application: Application = Application())
 
     private fun requestApplicationBean(
         force: Boolean
-    ): LiveData<ApplicationBean> {
+    ): LiveData<ApplicationBean?> {
         // Returns the existing data unless forced, and always returns it while loading is true or
         // not yet set.
         if (applicationBeanLiveData.value != null && !force || loadingLiveData.value != false) {
@@ -135,7 +134,7 @@ class AdvanceDemandAcceptanceViewModel(application: Application = Application())
                 },
                 {
                     // On error the retry callback forces a new request.
-                    handleResult(error = it) {
+                    handleResult(bean = it) {
                         requestApplicationBean(true)
                     }
                 }

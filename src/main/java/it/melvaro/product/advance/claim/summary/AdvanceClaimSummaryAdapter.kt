@@ -9,7 +9,7 @@ import it.melvaro.product.binding.RecycleTextTextItemBinding
  * Read-only adapter of label/value rows; the list is not copied, so changes to it need a notify
  * call to show.
  */
-class AdvanceClaimSummaryAdapter(private val items: List<AdvanceClaimSummaryItem>) :
+class AdvanceClaimSummaryAdapter(private val items: List<SummaryItem>) :
     RecyclerView.Adapter<AdvanceClaimSummaryAdapter.SummaryViewHolder>() {
 
     /**
@@ -36,11 +36,11 @@ class AdvanceClaimSummaryAdapter(private val items: List<AdvanceClaimSummaryItem
         private val binding: RecycleTextTextItemBinding,
     ) : RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(item: AdvanceClaimSummaryItem) {
+        fun bind(item: SummaryItem) {
             binding.itemLabel.text = item.label
             binding.itemValue.text = item.value
         }
     }
 
-    data class AdvanceClaimSummaryItem(var label: String, var value: String)
+    data class SummaryItem(var label: String, var value: String)
 }

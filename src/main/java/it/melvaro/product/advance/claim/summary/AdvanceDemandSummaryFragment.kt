@@ -21,18 +21,15 @@ import it.previnet.fopdire.R
 
 class AdvanceDemandSummaryFragment : BaseBindingFragment<AdvanceDemandSummaryViewModel>(), DialogHeaderSource {
 
-  private var headerTitle: String? = null
-  private var subtitle: String? = null
-  private var navTitle: String? = null
-  private lateinit var baseActivity: BaseActivity<*>
-
   /**
    * These header values are never assigned in this class, so all three return null.
    */
-  override fun getTitle(): String? = headerTitle
-  override fun getLayoutId(): Int = R.layout.advance_demand_summary_fragment
-  override fun getSubtitle(): String? = subtitle
-  override fun getFooter(): String? = navTitle
+  override var title: String? = null
+  override var subtitle: String? = null
+  override var footer: String? = null
+  private lateinit var baseActivity: BaseActivity<*>
+
+  override val layoutId: Int = R.layout.advance_demand_summary_fragment
 
   override fun onAttach(context: Context) {
     super.onAttach(context)
@@ -76,9 +73,9 @@ class AdvanceDemandSummaryFragment : BaseBindingFragment<AdvanceDemandSummaryVie
     }
     val result = Intent()
     // The OK result is set before finish() so the calling screen receives it.
-    baseActivity.setResult(Activity.RESULT_OK, result.putExtra(TabRegistry.Dimens.resultExtraKey, result))
+    baseActivity.setResult(Activity.RESULT_OK, result.putExtra(TabRegistry.resultIntentKey, result))
     baseActivity.finish()
-    viewModel.navigateFromFragment(this, viewModel.openAdvanceNavigation(bean))
+    viewModel.navigateTo(this, viewModel.openAdvanceNavigation(bean))
   }
 
   /**
@@ -87,10 +84,10 @@ class AdvanceDemandSummaryFragment : BaseBindingFragment<AdvanceDemandSummaryVie
    */
   private fun createAnticipation() = viewModel.submitAnticipazione(
     onStart = { setLoading(true) },
-    onSuccess = { completeCreation(this, it) },
-    onFail = {
+    onCompletion = { completeCreation(this, it) },
+    onError = {
       setLoading(false)
-      requireView().createPositionedSnackbar(it.message.toString())
+      createPositionedSnackbar(requireView(), it.message.toString())
     },
   )
 

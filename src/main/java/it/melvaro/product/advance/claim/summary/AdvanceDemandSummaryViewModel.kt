@@ -23,9 +23,9 @@ import it.melvaro.product.bean.application.request.advance.claim.summary.Advance
 import it.melvaro.product.bean.application.request.advance.claim.summary.TipoModalitaPagamento
 import it.melvaro.product.bean.application.request.advance.claim.summary.TipoRichiestaUscita
 import it.melvaro.product.bean.application.request.advance.claim.summary.TipoSesso
-import it.melvaro.product.format.DateUtils
-import it.melvaro.product.navigation.NavigationManager
-import it.melvaro.product.navigation.items.NavigationItems
+import it.melvaro.product.format.formatDateWithPattern
+import it.melvaro.product.navigation.NavigationConfig.Destination
+import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.repositories.AdvanceDemandRepository
 import it.melvaro.product.repositories.UserRepository
 import it.melvaro.product.ui.base.BaseViewModel
@@ -63,7 +63,7 @@ class AdvanceDemandSummaryViewModel(application: Application = Application()) : 
         updateHeaderFull(parent as? HeaderSheetFragment, summaryBean.applicationBean.headerTitle, summaryBean.applicationBean.headerLeft, "")
         // This throws if the fragment has no arguments or the navigation extra is missing. The
         // summary cannot be built without the edit-screen arguments.
-        val argsBean: AdvanceDemandEditToSummaryArgsBean = arguments?.getParcelable(NavigationManager.NAVIGATION_ITEM_EXTRA)!!
+        val argsBean: AdvanceDemandEditToSummaryArgsBean = arguments?.getParcelable(TabRegistry.navigationItemKey)!!
         // argsBean must be set before the three populate calls below, because each of them reads
         // from it.
         summaryBean.argsBean = argsBean
@@ -134,7 +134,7 @@ class AdvanceDemandSummaryViewModel(application: Application = Application()) : 
         summaryBean.documentAdapter =  DocumentListAdapter(items)
     }
 
-    fun loadSummary(forceRefresh: Boolean): LiveData<ApplicationBean> {
+    fun loadSummary(forceRefresh: Boolean): LiveData<ApplicationBean?> {
         // Returns the cached LiveData without reloading when a bean is already present and no
         // refresh is forced. It also does so whenever loadingLiveData is null or true, so a new
         // load starts only when loading is explicitly false.
@@ -144,18 +144,18 @@ class AdvanceDemandSummaryViewModel(application: Application = Application()) : 
         // The database read runs inside ensureLoaded, and its result is published on the same
         // LiveData that callers already observe.
         return ensureLoaded{
-            applicationBeanLiveData.value = advanceDemandRepository.advanceClaimSummaryFromDB
+            applicationBeanLiveData.value = advanceDemandRepository.getAdvanceClaimSummaryFromDB()
         }
     }
 
-    fun openAdvanceNavigation(applicationBean: AdvanceDemandCreateAnticipazioneApplicationBean): NavigationItems {
-        val destination = NavigationItems.ADVANCE
-        val navigationConfig = NavigationManager.tabConfigs[destination]!!
+    fun openAdvanceNavigation(applicationBean: AdvanceDemandCreateAnticipazioneApplicationBean): Destination {
+        val destination = Destination.ADVANCE
+        val navigationConfig = TabRegistry.tabConfigs[destination]!!
         // The tab intent is shared, so the old extra is removed before the new bean is put.
         // Opening ADVANCE then carries only this result. The lookup above throws if ADVANCE has no
         // tab config.
-        navigationConfig.intent?.removeExtra(NavigationManager.NAVIGATION_ITEM_EXTRA)
-        navigationConfig.intent?.putExtra(NavigationManager.NAVIGATION_ITEM_EXTRA, applicationBean)
+        navigationConfig.intent?.removeExtra(TabRegistry.navigationItemKey)
+        navigationConfig.intent?.putExtra(TabRegistry.navigationItemKey, applicationBean)
         return destination
     }
 
@@ -196,7 +196,7 @@ class AdvanceDemandSummaryViewModel(application: Application = Application()) : 
     fun buildCreateAnticipazioneRequest(): AdvanceDemandCreateAnticipazioneRequestApplicationBean {
         // If the profile is missing or of another type, an empty request is returned instead of
         // throwing.
-        val meFromDB = userRepository.meFromDB as? ProfileApplicationBean
+        val meFromDB = userRepository.getMeFromDB() as? ProfileApplicationBean
         val profileBean = meFromDB
 
         // Se per qualche motivo non c'è il profilo, ritorno una request vuota
@@ -216,19 +216,19 @@ class AdvanceDemandSummaryViewModel(application: Application = Application()) : 
         val codiceFiscaleRapLegale = profileBean.personalInfo?.fiscalCode!!
 
         return AdvanceDemandCreateAnticipazioneRequestApplicationBean(
-            codiceFiscale = codiceFiscaleRapLegale,
+            codUtente = codiceFiscaleRapLegale,
             tipoRichiestaUscita = TipoRichiestaUscita.ANTICIPAZIONE_ALTRO_MOTIVO,
-            richiestaUscitaNominativoBean = richiestaUscitaNominativoBean,
-            richiestaUscitaIscrizioneBean = richiestaUscitaIscrizioneBean,
-            documentoAllegatoList = buildDocumentList(),
-            flagMaxImportoAnticipabile = getDefaultFlag(),
-            richiestaUscitaAnticipazioneBean = createAnticipazioneClaimBean(),
-            richiestaUscitaPagamentoBean = richiestaUscitaPagamentoBean,
-            richiestaUscitaRecapitoNominativoBean = richiestaUscitaRecapitoNominativoBean,
-            motivazioneRifiuto = false,
-            noteLibere = noteLibere,
-            identificativoAppPortale = getSourceCode(),
-            codiceFiscaleRapLegale = ""
+            nominativo = richiestaUscitaNominativoBean,
+            iscrizione = richiestaUscitaIscrizioneBean,
+            documentoAllegato = buildDocumentList().toMutableList(),
+            erogazione = getDefaultFlag(),
+            anticipazione = createAnticipazioneClaimBean(),
+            pagamento = richiestaUscitaPagamentoBean,
+            residenza = richiestaUscitaRecapitoNominativoBean,
+            isResidenzaModificata = false,
+            codProfilo = noteLibere,
+            tipoAppProvenienza = getSourceCode(),
+            isPraticaCompleta = ""
         )
     }
 
@@ -243,17 +243,17 @@ class AdvanceDemandSummaryViewModel(application: Application = Application()) : 
     private fun buildPagamentoBean(profileBean: it.melvaro.product.bean.application.ProfileApplicationBean): AdvanceClaimRichiestaUscitaPagamentoBean {
         return AdvanceClaimRichiestaUscitaPagamentoBean(
             tipoModalitaPagamento = TipoModalitaPagamento.BONIFICO,
-            intestatario = "${profileBean.personalInfo?.name!!} ${profileBean.personalInfo?.surname!!}",
-            istitutoNome = summaryBean.argsBean.bankName,
-            iban = summaryBean.argsBean.codIban,
+            denIntestatario = "${profileBean.personalInfo?.name!!} ${profileBean.personalInfo?.surname!!}",
+            denBanca = summaryBean.argsBean.bankName,
+            codIban = summaryBean.argsBean.codIban,
         )
     }
 
     private fun buildIscrizioneBean(profileBean: it.melvaro.product.bean.application.ProfileApplicationBean): AdvanceClaimRichiestaUscitaIscrizioneBean {
         return AdvanceClaimRichiestaUscitaIscrizioneBean(
-            dataInizioDipendente = profileBean.subscriptionInfo?.firstSubscriptionDate!!,
-            dataAssunzione = profileBean.subscriptionInfo?.subscriptionDate!!,
-            codiceDipendente = profileBean.subscriptionInfo?.subscriptionNumber!!.toInt()
+            dataPrimaIscrizione = profileBean.subscriptionInfo?.firstSubscriptionDate!!,
+            dataInizioIscrizione = profileBean.subscriptionInfo?.subscriptionDate!!,
+            numIscrizione = profileBean.subscriptionInfo?.subscriptionNumber!!.toInt()
         )
     }
 
@@ -272,24 +272,24 @@ class AdvanceDemandSummaryViewModel(application: Application = Application()) : 
 
     private fun buildRecapitoBean(profileBean: it.melvaro.product.bean.application.ProfileApplicationBean): AdvanceClaimRichiestaUscitaRecapitoNominativoBean {
         return AdvanceClaimRichiestaUscitaRecapitoNominativoBean(
-            indirizzo = profileBean.addressInfo?.address!!,
-            citta = profileBean.addressInfo?.city!!,
-            cap = profileBean.addressInfo?.zipCode!!,
-            provincia = profileBean.addressInfo?.provinceCode!!,
+            denIndirizzo = profileBean.addressInfo?.address!!,
+            denComune = profileBean.addressInfo?.city!!,
+            codCap = profileBean.addressInfo?.zipCode!!,
+            codSiglaProvincia = profileBean.addressInfo?.provinceCode!!,
         )
 
     }
 
     private fun buildNominativoBean(profileBean: it.melvaro.product.bean.application.ProfileApplicationBean): AdvanceClaimRichiestaUscitaNominativoBean {
         return AdvanceClaimRichiestaUscitaNominativoBean(
-            cognome = profileBean.personalInfo?.surname!!,
-            nome = profileBean.personalInfo?.name!!,
-            codiceFiscale = profileBean.personalInfo?.fiscalCode!!,
-            dataNascita = DateUtils.formatDateWithPattern(profileBean.personalInfo?.birthDate, TimeZone.getTimeZone("Europe/Rome"),
+            denCognome = profileBean.personalInfo?.surname!!,
+            denNome = profileBean.personalInfo?.name!!,
+            codFiscale = profileBean.personalInfo?.fiscalCode!!,
+            dataNascita = formatDateWithPattern(profileBean.personalInfo?.birthDate, TimeZone.getTimeZone("Europe/Rome"),
                 "yyyy-MM-dd")!!,
-            provinciaNascita = profileBean.personalInfo?.birthProvinceCode!!,
-            luogoNascita = profileBean.personalInfo?.birthCity!!,
-            sesso = if(profileBean.personalInfo?.sex!! != TipoSesso.MASCHIO.value) TipoSesso.FEMMINA else TipoSesso.MASCHIO,
+            codProvinciaNascita = profileBean.personalInfo?.birthProvinceCode!!,
+            denComuneNascita = profileBean.personalInfo?.birthCity!!,
+            tipoSesso = if(profileBean.personalInfo?.sex!! != TipoSesso.MASCHIO.value) TipoSesso.FEMMINA else TipoSesso.MASCHIO,
             )
     }
 

@@ -32,7 +32,7 @@ open class ConfirmationDialogFragment(
     var positiveClickListener: DialogInterface.OnClickListener? = null
         private set
     private var negativeClickListener: DialogInterface.OnClickListener? = null
-    open val message: ConfirmationMessage?
+    val message: ConfirmationMessage?
 
     init {
       this.message= message
@@ -54,11 +54,11 @@ open class ConfirmationDialogFragment(
         val messageType =
             this.message?.text?.take(textLimit)?.let {
                 ConfirmationMessageBean(
-                    it.fromHtml()
+                    fromHtml(it)
                 )
             }
                 ?: ConfirmationMessageBean(
-                    ErrorMessageType.NO_MESSAGE_SUPPLY_ERROR.value.fromHtml(),
+                    fromHtml(ErrorMessageType.NO_MESSAGE_SUPPLY_ERROR.getValue()),
                     false
                 )
         return messageType
@@ -86,14 +86,14 @@ open class ConfirmationDialogFragment(
         // The positive listener runs before the dialog is dismissed, so it still receives a live
         // dialog.
         this.positiveClickListener?.onClick(this.dialog, DialogInterface.BUTTON_POSITIVE);
-        this.dismissDialog()
+        this.dismiss()
     }
 
     /**
      * The stored negative listener is never called; this button only dismisses.
      */
     private fun onNegativeClick(view: View) {
-        this.dismissDialog()
+        this.dismiss()
     }
 
     fun setClickListeners(

@@ -3,6 +3,7 @@ package it.melvaro.product.advance.claim.summary
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import it.melvaro.product.ProductAppApplication
+import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.dialog.message.BaseConfirmationViewModel
 import it.melvaro.product.utils.InputValidation
 
@@ -16,6 +17,8 @@ class ConfirmationViewModel(application: Application = Application()) :
     override fun loadData() =
         ProductAppApplication.instance.productComponent
             .inject(this)
+
+    override val currentApplication: ApplicationBean? get() = applicationData.value
 
     override val fieldStates: Map<Int, InputValidation>?
         get() = fieldErrors.value as Map<Int, InputValidation>?

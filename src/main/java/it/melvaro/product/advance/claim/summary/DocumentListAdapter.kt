@@ -8,7 +8,7 @@ import it.melvaro.product.binding.RecycleItemBinding
 /**
  * Adapter showing one document name per row; it holds the caller's list without copying it.
  */
-class DocumentListAdapter(private val items: List<AdvanceClaimSummaryDocumentItem>) :
+class DocumentListAdapter(private val items: List<DocumentItem>) :
     RecyclerView.Adapter<DocumentListAdapter.DocumentViewHolder>() {
 
     /**
@@ -32,11 +32,11 @@ class DocumentListAdapter(private val items: List<AdvanceClaimSummaryDocumentIte
         private val binding: RecycleItemBinding,
         ) : RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(item: AdvanceClaimSummaryDocumentItem) {
+        fun bind(item: DocumentItem) {
             // Only the document name is shown; the item has no other fields.
             binding.titleView.text = item.docName
         }
     }
 
-    data class AdvanceClaimSummaryDocumentItem(var docName: String)
+    data class DocumentItem(var docName: String)
 }

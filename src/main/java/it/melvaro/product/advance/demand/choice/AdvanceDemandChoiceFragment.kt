@@ -75,7 +75,7 @@ class AdvanceDemandChoiceFragment : BaseBindingFragment<AdvanceDemandChoiceViewM
                     // DefaultBean.NULL is the "nothing yet" value and shows no message; any other
                     // non-choice bean means no data.
                     if (it != DefaultBean.NULL){
-                        requireView().createPositionedSnackbar(getString(R.string.nodata_string))
+                        createPositionedSnackbar(requireView(), getString(R.string.nodata_string))
                     }
                 }
             }
@@ -95,13 +95,13 @@ class AdvanceDemandChoiceFragment : BaseBindingFragment<AdvanceDemandChoiceViewM
         viewModel.choiceBean.nextScreenLiveData.observe(viewLifecycleOwner, Observer {
             when(it){
                 "maximum_anticipated" -> {
-                    viewModel.navigateFromFragment(this, viewModel.navigateToMaximumAnticipated())
+                    viewModel.navigateTo(this, viewModel.navigateToMaximumAnticipated())
                 }
                 "enter_amount" -> {
-                    viewModel.navigateFromFragment(this, viewModel.navigateToEnterAmount())
+                    viewModel.navigateTo(this, viewModel.navigateToEnterAmount())
                 }
                 "select_percentage" -> {
-                    viewModel.navigateFromFragment(this, viewModel.navigateToPercentage())
+                    viewModel.navigateTo(this, viewModel.navigateToPercentage())
                 }
             }
         })

@@ -62,7 +62,7 @@ class AdvanceDemandChoiceViewModel(
      * Returns the cached bean unless force is set. Returns early while loading is unknown (null)
      * or true, so only an explicit false allows a fresh read.
      */
-    fun loadChoice(force: Boolean): LiveData<ApplicationBean> {
+    fun loadChoice(force: Boolean): LiveData<ApplicationBean?> {
         if (applicationBeanLiveData.value != null && !force) {
             return applicationBeanLiveData
         }
@@ -72,12 +72,12 @@ class AdvanceDemandChoiceViewModel(
         }
 
         return ensureLoaded {
-            applicationBeanLiveData.value = repository.advanceDemandChoiceFromDB
+            applicationBeanLiveData.value = repository.getAdvanceDemandChoiceFromDB()
         }
 
         }
 
-    override fun setupFragment(fragment: Fragment, applicationBean: ApplicationBean){
+    fun setupFragment(fragment: Fragment, applicationBean: ApplicationBean){
         val bundle = fragment.arguments
         val parentFragment = fragment.parentFragment
         // The bean must be an AdvanceDemandChoiceApplicationBean, otherwise the cast throws.
@@ -89,13 +89,13 @@ class AdvanceDemandChoiceViewModel(
         // The fragment must receive the prospectus arguments under the navigation item key; their
         // absence throws.
         choiceBean.advanceProspectusToDemandArgsBean = bundle?.getParcelable<AdvanceProspectusToDemandArgsBean>(
-                 TabRegistry.instance.getNavigationItemKey()
+                 TabRegistry.navigationItemKey
              )!!
 
         // Tags are tied to fixed positions: the items list must hold maximum_anticipated,
         // enter_amount and select_percentage in slots 0, 1 and 2, or the wrong title is copied, or
         // an index error occurs.
-        choiceBean.setAdapter(AdvanceDemandChoiceAdapter(choiceBean.applicationBean.items) { item ->
+        choiceBean.adapter = (AdvanceDemandChoiceAdapter(choiceBean.applicationBean.items) { item ->
             when(item.tag){
                 "maximum_anticipated" -> {
                     // The chosen row's title becomes the header text handed to the next screen.
@@ -119,10 +119,10 @@ class AdvanceDemandChoiceViewModel(
         // navigate again.
         choiceBean.nextScreenLiveData.value = ""
 
-        with(TabRegistry.instance) {
+        with(TabRegistry) {
             // Throws if no tab config is registered for this destination.
-            getTabConfigs()[ADVANCE_DEMAND_PERCENTAGE_IMPORTO]!!.let {
-                val key: String = getNavigationItemKey()
+            tabConfigs[ADVANCE_DEMAND_PERCENTAGE_IMPORTO]!!.let {
+                val key: String = navigationItemKey
                 // Removing the old extra before putting the new one leaves only the latest
                 // arguments on the shared intent; a null intent skips both steps.
                 it.intent?.removeExtra(key)
@@ -139,9 +139,9 @@ class AdvanceDemandChoiceViewModel(
     fun navigateToEnterAmount(): NavigationConfig.Destination {
         // Cleared for the same reason as in navigateToPercentage.
         choiceBean.nextScreenLiveData.value = ""
-        with(TabRegistry.instance) {
-            getTabConfigs()[ADVANCE_DEMAND_ENTER_AMOUNT]!!.let {
-                val key: String = getNavigationItemKey()
+        with(TabRegistry) {
+            tabConfigs[ADVANCE_DEMAND_ENTER_AMOUNT]!!.let {
+                val key: String = navigationItemKey
                 it.intent?.removeExtra(key)
                 it.intent?.putExtra(
                     key, choiceBean.advanceProspectusToDemandArgsBean // Il bean con i dati
@@ -154,9 +154,9 @@ class AdvanceDemandChoiceViewModel(
     fun navigateToMaximumAnticipated(): NavigationConfig.Destination {
         // Cleared for the same reason as in navigateToPercentage.
         choiceBean.nextScreenLiveData.value = ""
-        with(TabRegistry.instance) {
-            getTabConfigs()[ADVANCE_DEMAND_MASSIMO_ANTICIPABILE]!!.let {
-                val key: String = getNavigationItemKey()
+        with(TabRegistry) {
+            tabConfigs[ADVANCE_DEMAND_MASSIMO_ANTICIPABILE]!!.let {
+                val key: String = navigationItemKey
                 it.intent?.removeExtra(key)
                 it.intent?.putExtra(
                     key, choiceBean.advanceProspectusToDemandArgsBean // Il bean con i dati

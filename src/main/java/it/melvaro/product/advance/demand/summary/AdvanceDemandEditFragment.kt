@@ -28,7 +28,7 @@ import it.melvaro.product.ui.basecomponent.upload.DocumentUploadViewModel2
 import it.melvaro.product.ui.text.disableSelectionActionMode
 import it.melvaro.product.utils.showDocumentUpload
 import it.melvaro.product.utils.showSnackbar
-import it.melvaro.product.utils.showTooltip
+import it.melvaro.product.utils.showViewTooltip
 import it.previnet.fopdire.R
 
 /**
@@ -65,27 +65,27 @@ abstract class AdvanceDemandEditFragment : BaseBindingFragment<AdvanceDemandEdit
     override fun onStart() {
         super.onStart()
         viewModel.advanceClaimLiveData.observe(viewLifecycleOwner, this::bindApplicationBean)
-        viewModel.editBean.codIbanValue.observe(viewLifecycleOwner) { value ->
+        viewModel.advanceDemandEditBean.codIbanValue.observe(viewLifecycleOwner) { value ->
             if(value != null && value.length == 27 && sharedViewModel.isSaveEnabled.value == false) {
                 requestBankAccount()
             }else{
-                viewModel.editBean.applicationBean.payment.paymentVisible.postValue(false)
+                viewModel.advanceDemandEditBean.applicationBean.payment.paymentVisible.postValue(false)
             }
         }
         sharedViewModel.isLoading.observe(viewLifecycleOwner){ value ->
-            if(value) {
+            if(value == true) {
                 sharedViewModel.isLoading.value = false
                 sharedViewModel.isSaveEnabled.value = false
                 // The document must already be set and be a DocumentToUploadAB when loading turns
                 // true, otherwise this line throws.
-                val args = viewModel.buildSummaryArgs(sharedViewModel.documentLiveData.value!! as DocumentToUploadAB)
-                viewModel.navigateFromFragment(this,args)
+                val args = viewModel.buildSummaryArgs(sharedViewModel.documentToUpload.value!! as DocumentToUploadAB)
+                viewModel.navigateTo(this,args)
             }
         }
 
-        viewModel.editBean.list.observe(viewLifecycleOwner){ value ->
+        viewModel.advanceDemandEditBean.list.observe(viewLifecycleOwner){ value ->
             if(sharedViewModel.isSaveEnabled.value == false) {
-                viewModel.editBean.advanceDemandAmountAdapter.replaceItems(value)
+                viewModel.advanceDemandEditBean.advanceDemandAmountAdapter.replaceItems(value)
             }
         }
     }
@@ -95,8 +95,8 @@ abstract class AdvanceDemandEditFragment : BaseBindingFragment<AdvanceDemandEdit
         // These calls pass new empty lambdas that were never registered, so no observer is removed
         // here; the observers end with the view lifecycle instead.
         sharedViewModel.isLoading.removeObserver { }
-        viewModel.editBean.codIbanValue.removeObserver { }
-        viewModel.editBean.list.removeObserver { }
+        viewModel.advanceDemandEditBean.codIbanValue.removeObserver { }
+        viewModel.advanceDemandEditBean.list.removeObserver { }
         viewModel.advanceClaimLiveData.removeObserver { }
     }
 
@@ -159,12 +159,12 @@ abstract class AdvanceDemandEditFragment : BaseBindingFragment<AdvanceDemandEdit
             val docView=binding.root.findViewById<EditText>(ViewIds.lblAdvanceDemandDocumentSectionCaption)
                   docView.disableSelectionActionMode()
 
-            binding.root.findViewById<EditText>(ViewIds.lblAdvanceDemandAnticipatedDataSectionCaption).setOnTouchListener(viewModel.editBean.tooltipClickListener)
+            binding.root.findViewById<EditText>(ViewIds.lblAdvanceDemandAnticipatedDataSectionCaption).setOnTouchListener(viewModel.advanceDemandEditBean.tooltipClickListener)
 
             // -> setup dataBinding (69: id della variabile del viewModel nel layout)
             binding.setVariable(69, viewModel)
 
-            viewModel.editBean.applicationBean.payment.paymentVisible.observe(
+            viewModel.advanceDemandEditBean.applicationBean.payment.paymentVisible.observe(
                 viewLifecycleOwner
             ) { value ->
                 updatePaymentFields(value)
@@ -182,13 +182,13 @@ abstract class AdvanceDemandEditFragment : BaseBindingFragment<AdvanceDemandEdit
             binding.root.findViewById<LinearLayout>(ViewIds.paymentBankDetailsLayout)
                 .visibility = View.VISIBLE
             binding.root.findViewById<AppCompatEditText>(ViewIds.paymentBankValue).setText(
-                viewModel.editBean.applicationBean.payment.bankName
+                viewModel.advanceDemandEditBean.applicationBean.payment.bankName
             )
             binding.root.findViewById<AppCompatEditText>(ViewIds.paymentFilialValue).setText(
-                viewModel.editBean.applicationBean.payment.filialName
+                viewModel.advanceDemandEditBean.applicationBean.payment.filialName
             )
             binding.root.findViewById<AppCompatEditText>(ViewIds.paymentAddressValue).setText(
-                viewModel.editBean.applicationBean.payment.addressName
+                viewModel.advanceDemandEditBean.applicationBean.payment.addressName
             )
         } else {
             binding.root.findViewById<LinearLayout>(ViewIds.paymentBankDetailsLayout)
@@ -221,7 +221,7 @@ abstract class AdvanceDemandEditFragment : BaseBindingFragment<AdvanceDemandEdit
     private fun setupTooltip() {
         val tooltipText = getString(R.string.advanceDemandEditTooltip)
 
-        viewModel.editBean.tooltipClickListener =
+        viewModel.advanceDemandEditBean.tooltipClickListener =
             View.OnTouchListener { view, event ->
                 // 2: indice del drawable destro
                 onTooltipTouch(2, tooltipText, view, event)
@@ -241,7 +241,7 @@ abstract class AdvanceDemandEditFragment : BaseBindingFragment<AdvanceDemandEdit
             // Controlla se l'utente ha cliccato sull'icona (drawableRight)
             if (event.rawX >= (binding.root.findViewById<EditText>(ViewIds.lblAdvanceDemandAnticipatedDataSectionCaption).right -
                         binding.root.findViewById<EditText>(ViewIds.lblAdvanceDemandAnticipatedDataSectionCaption).compoundDrawables[drawablePosition].bounds.width())) {
-                context?.showTooltip(tooltipText, binding.root.findViewById<EditText>(ViewIds.lblAdvanceDemandAnticipatedDataSectionCaption), Tooltip.Gravity.BOTTOM)
+                context?.let { showViewTooltip(it, tooltipText, binding.root.findViewById<EditText>(ViewIds.lblAdvanceDemandAnticipatedDataSectionCaption), Tooltip.Gravity.BOTTOM) }
                 return true // Evento consumato
             }
         }
@@ -263,7 +263,7 @@ abstract class AdvanceDemandEditFragment : BaseBindingFragment<AdvanceDemandEdit
                  when (it) {
                  is CompleteBankAccountInfoBean -> {
                      try {
-                         val editBean = viewModel.editBean
+                         val editBean = viewModel.advanceDemandEditBean
                          editBean.completeBankAccountInfoBean = it
                          editBean.applicationBean.payment.bankName =
                              it.denBanca

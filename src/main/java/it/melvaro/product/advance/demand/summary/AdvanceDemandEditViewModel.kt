@@ -18,12 +18,12 @@ import it.melvaro.product.bean.application.request.DocumentToUploadAB
 import it.melvaro.product.bean.application.request.advance.claim.summary.AdvanceClaimDocumentoAllegatoBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean
 import it.melvaro.product.state.PresetFlagsV
-import it.melvaro.product.format.formatAmount
-import it.melvaro.product.format.formatPercentInt
+import it.melvaro.product.format.formatCurrency
+import it.melvaro.product.format.formatPercent
 import it.melvaro.product.format.getStringResource
 import it.melvaro.product.format.detail.buildAnticipatedRows
-import it.melvaro.product.navigation.NavigationManager
-import it.melvaro.product.navigation.Destination
+import it.melvaro.product.navigation.NavigationConfig.Destination
+import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.repositories.AdvanceDemandRepository
 import it.melvaro.product.repositories.UserRepository
 import it.melvaro.product.ui.base.BaseAddressViewModel
@@ -42,21 +42,21 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
         ProductAppApplication.instance.productComponent.inject(this)
     }
 
-    override fun getFieldStates(): Map<Int, InputValidation>? {
+    override val fieldStates: Map<Int, InputValidation>? get() {
         // The validators are built once and cached in fieldErrors. Later calls return the same
         // map, so the error string set in setupAmountField persists.
         if (fieldErrors.value == null) {
             (fieldErrors as MutableLiveData<Map<Int, InputValidation>>).value = mapOf(
                 R.id.enter_code_iban_value to InputValidation(
                     ProductAppApplication.instance.getString(R.string.error_edittext_iban_code),
-                    validator = { char, errorObservable, errorString ->
+                    validationFunction = { char, errorObservable, errorString ->
                         InputValidation.validateIban(char, errorObservable, errorString)
                     }
                 ),
 
             R.id.advance_claim_enter_amount_value to InputValidation(
                 ProductAppApplication.instance.getString(R.string.error_value_not_deducted),
-                validator = { char, errorObservable, errorString ->
+                validationFunction = { char, errorObservable, errorString ->
 
                 val regex = Regex("[$€,.\\s]")
 
@@ -112,7 +112,7 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
         val enteredAmount = advanceDemandEditBean.enterAmountValue.value?.toFloat()
         val maxAmount = advanceDemandEditBean.advanceProspectusToDemandArgsBean.advanceItem.maxAmount!!.toFloat()
         val maxAmountPercentage = enteredAmount?.let { it / maxAmount }!!
-        return formatPercentInt((maxAmountPercentage * 100.toFloat()).roundToInt(), 0, false)
+        return (maxAmountPercentage * 100.toFloat()).roundToInt().formatPercent(0, false)
     }
 
     /**
@@ -123,7 +123,7 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
         val enteredAmount = advanceDemandEditBean.enterAmountValue.value?.toFloat()
         val posizioneAmount = advanceDemandEditBean.advanceProspectusToDemandArgsBean.posizioneAmount!!.toFloat()
         val positionPercentage = enteredAmount?.let { it / posizioneAmount }!!
-        return formatPercentInt((positionPercentage * 100.toFloat()).roundToInt(), 0, false)
+        return (positionPercentage * 100.toFloat()).roundToInt().formatPercent(0, false)
     }
 
     /**
@@ -172,7 +172,9 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
     var amountPercentage: MutableLiveData<Float> = MutableLiveData()
         private set
 
-    override fun getTitleText() = screenTitle
+    override val titleText get() = screenTitle
+
+    override val currentApplication: ApplicationBean? get() = applicationData.value
 
     fun buildSummaryArgs(
         documentToUploadAB: DocumentToUploadAB
@@ -184,7 +186,7 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
         // Both the amount and the IBAN must already be set, or the !! operators throw.
         summaryArgsBean.amount = advanceDemandEditBean.enterAmountValue.value!!
         summaryArgsBean.percentualeMassimoAnticipabile = advanceDemandEditBean.advanceDemandAnticipatedDataBean.percentualeSulMassimoAnticipabile
-        summaryArgsBean.bankAccountHolder = advanceDemandEditBean.applicationBean.payment.getAccountHolder()
+        summaryArgsBean.bankAccountHolder = advanceDemandEditBean.applicationBean.payment.accountHolder
         summaryArgsBean.codIban = advanceDemandEditBean.codIbanValue.value!!
         summaryArgsBean.completeBankAccountInfo = advanceDemandEditBean.completeBankAccountInfoBean
 
@@ -195,9 +197,9 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
         val destination = Destination.ADVANCE_DEMAND_SUMMARY
         // The summary screen reads its arguments from the shared intent in the navigation map. The
         // old extra is removed first so the latest summaryArgsBean is the one delivered.
-        NavigationManager.navigationMap[destination]!!.let {
-            it.intent?.removeExtra(NavigationManager.NAVIGATION_ITEM_EXTRA)
-            it.intent?.putExtra(NavigationManager.NAVIGATION_ITEM_EXTRA, summaryArgsBean)
+        TabRegistry.tabConfigs[destination]!!.let {
+            it.intent?.removeExtra(TabRegistry.navigationItemKey)
+            it.intent?.putExtra(TabRegistry.navigationItemKey, summaryArgsBean)
         }
 
         return destination
@@ -215,14 +217,14 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
     }
 
     fun setupAmountField(fragment: Fragment) {
-        val amountValidation = getFieldStates()?.get(R.id.advance_claim_enter_amount_value)
+        val amountValidation = fieldStates?.get(R.id.advance_claim_enter_amount_value)
         if (amountValidation != null) {
             val errorMessage = fragment.getString(
                 R.string.error_value_voluntary_contribution_range,
                 advanceDemandEditBean.advanceProspectusToDemandArgsBean.advanceItem.minAmount,
                 advanceDemandEditBean.advanceProspectusToDemandArgsBean.advanceItem.maxAmount
             )
-            amountValidation.setErrorString(errorMessage)
+            amountValidation.errorString = errorMessage
         }
         // Data computed earlier is reused to avoid another request. The service is called only
         // when nothing has been loaded yet.
@@ -260,25 +262,25 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
         advanceDemandEditBean.advanceDemandAmountAdapter.clearItems()
 
         val importoLordoAnticipabileMinimo = advanceDemandEditBean.advanceProspectusToDemandArgsBean.advanceItem.minAmount?.let {
-            it.formatAmount()
+            it.formatCurrency()
         }
 
         val importoLordoAnticipabileMassimo = advanceDemandEditBean.advanceProspectusToDemandArgsBean.advanceItem.maxAmount?.let {
-            it.formatAmount()
+            it.formatCurrency()
         }
 
         val importoLordoRichiesto = advanceDemandEditBean.enterAmountValue.value?.let {
-            it.formatAmount()
+            it.formatCurrency()
         }
 
         val percentualeSulMassimoAnticipabile = formatMaxPercentage()
         val percentualeSullaPosizioneResidua = formatPositionPercentage()
 
         val importoNettoAnticipabileMinimo = advanceDemandEditBean.advanceProspectusToDemandArgsBean.advanceItem.minForkAmount?.let {
-            it.formatAmount()
+            it.formatCurrency()
         }
         val importoNettoAnticipabileMassimo = advanceDemandEditBean.advanceProspectusToDemandArgsBean.advanceItem.maxForkAmount?.let {
-            it.formatAmount()
+            it.formatCurrency()
         }
 
         // The minimum, maximum and both fork amounts must be present in the prospectus item, or
@@ -303,7 +305,7 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
     fun buildDocumentToUpload(): DocumentToUploadAB {
         val list = mutableListOf<DocumentItemToUploadAB>()
         for(doc in advanceDemandEditBean.applicationBean.documentTypeList) {
-            val docNomeLbl = getStringResource("document_upload_type", doc)
+            val docNomeLbl = "document_upload_type".getStringResource(doc)
             // Every document type in the list must have an entry in the preset map, or this
             // throws.
             val docValueRange = PresetFlagsV.getDocumentTypeMap()[doc]!!
@@ -333,7 +335,7 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
                 showLoading()
             },
             { completeBankAccountInfoBean ->
-                handleResponse(response = completeBankAccountInfoBean, retryAction = { validateIban(completion) })
+                handleResult(bean = completeBankAccountInfoBean, retry = { validateIban(completion) })
                 completion(completeBankAccountInfoBean)
 
                 hideLoading()
@@ -352,7 +354,7 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
                 showLoading()
             },
             { responseBean ->
-                handleResponse(response = responseBean, retryAction = { requestAdvanceExit(completion) })
+                handleResult(bean = responseBean, retry = { requestAdvanceExit(completion) })
                 completion(responseBean)
                 hideLoading()
             }
@@ -363,17 +365,17 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
      * The surname comes first. A missing profile produces the text "null null".
      */
     fun buildUserFullName() : String {
-        val personalInfo = (userRepository.meFromDB as? ProfileApplicationBean)?.personalInfo
+        val personalInfo = (userRepository.getMeFromDB() as? ProfileApplicationBean)?.personalInfo
         return "${personalInfo?.surname} ${personalInfo?.name}"
     }
 
-    fun getAdvanceClaimLiveData() : LiveData<ApplicationBean> {
+    val advanceClaimLiveData : LiveData<ApplicationBean?> get() {
         // get edit app bean
-        applicationBeanLiveData.value = advanceDemandRepository.advanceClaimEditFromDB
+        applicationBeanLiveData.value = advanceDemandRepository.getAdvanceClaimEditFromDB()
         return applicationBeanLiveData
     }
 
-    override fun initFromArguments(fragment: Fragment, applicationBean: ApplicationBean) {
+    fun initFromArguments(fragment: Fragment, applicationBean: ApplicationBean) {
         val receivedArguments = fragment.arguments
         val hostFragment = fragment.parentFragment
 
@@ -382,7 +384,7 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
 
         // The fragment arguments must carry the prospectus parcelable, or this throws.
         advanceDemandEditBean.advanceProspectusToDemandArgsBean =
-            receivedArguments?.getParcelable<AdvanceProspectusToDemandArgsBean>(NavigationManager.NAVIGATION_ITEM_EXTRA)!!
+            receivedArguments?.getParcelable<AdvanceProspectusToDemandArgsBean>(TabRegistry.navigationItemKey)!!
 
         updateHeaderFull(
             hostFragment as? HeaderSheetFragment, applicationBean.headerTitle, advanceDemandEditBean.advanceProspectusToDemandArgsBean.headerLeft, ""
@@ -392,10 +394,10 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
         // successful response.
         advanceDemandEditBean.advanceDemandAmountAdapter  = AdvanceDemandAmountAdapter(mutableListOf())
 
-        advanceDemandEditBean.applicationBean.payment.setSelectAdHoc(buildUserFullName())
+        advanceDemandEditBean.applicationBean.payment.accountHolder = buildUserFullName()
 
         // update binding map
-        getFieldStates()?.let {
+        fieldStates?.let {
             // The binding map is the same cached map that getFieldStates returns.
             advanceDemandEditBean.bindingMap = it
         }
@@ -421,21 +423,21 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
                 advanceDemandEditBean.advanceDemandAnticipatedDataBean.let {
                     it.importoLordoAnticipabileMinimo =
                         advanceDemandEditBean.advanceProspectusToDemandArgsBean.advanceItem.minAmount?.let {
-                            it.formatAmount()
+                            it.formatCurrency()
                     }!!
                     it.importoLordoAnticipabileMassimo =
                         advanceDemandEditBean.advanceProspectusToDemandArgsBean.advanceItem.maxAmount?.let {
-                            it.formatAmount()
+                            it.formatCurrency()
                     }!!
                     it.importoLordoRichiesto = advanceDemandEditBean.enterAmountValue.value?.let {
-                        it.formatAmount()
+                        it.formatCurrency()
                     }!!
                     it.percentualeSulMassimoAnticipabile = formatMaxPercentage()
                     it.percentualeSullaPosizioneResidua = formatPositionPercentage()
                     // The "Up" fork amount fills the net minimum and the "Down" fork amount fills
                     // the net maximum.
-                    it.importoNettoAnticipabileMinimo = anyBean.anticipazione.impForchettaUpAmo.formatAmount()
-                    it.importoNettoAnticipabileMassimo = anyBean.anticipazione.impForchettaDownAmo.formatAmount()
+                    it.importoNettoAnticipabileMinimo = anyBean.anticipazione.impForchettaUpAmo.formatCurrency()
+                    it.importoNettoAnticipabileMassimo = anyBean.anticipazione.impForchettaDownAmo.formatCurrency()
                     it.hasData = true
                     it.hasError = false
                 }

@@ -23,28 +23,28 @@ class AdvanceEnterAmountFragment : AdvanceDemandEditFragment() {
 	override var title: String? = null
 	override val layoutId: Int = R.layout.advance_demand_enter_amount_fragment
 
-	private fun onApplicationBeanChanged(applicationBean: ApplicationBean) {
+	private fun onApplicationBeanChanged(applicationBean: ApplicationBean?) {
 
 		if (applicationBean is AdvanceClaimEditApplicationBean) {
-			// Binding and number-input setup run only while fieldStates is false. After a
+			// Binding and number-input setup run only while isSaveEnabled is false. After a
 			// successful selection it is set to true, so later bean emissions skip the setup.
-			if (sharedViewModel.fieldStates.value == false) {
-				viewModel.bindFragment(this)
+			if (sharedViewModel.isSaveEnabled.value == false) {
+				viewModel.setupAmountField(this)
 				binding.root.findViewById<AppCompatEditText>(ViewIds.advance_claim_enter_amount_value)
 						.setAsNumberEditText { }
 			}
 			// The click handler is re-attached on every bean emission. onStop replaces it with a
 			// no-op.
-			viewModel.editBean.applicationBean.document.setOnClickListener(this::onAmountClick)
+			viewModel.advanceDemandEditBean.applicationBean.document.buttonClickListener = View.OnClickListener(this::onAmountClick)
 		}
 	}
 
 	private fun onAmountClick(view: View) {
 		hideKeyboard(view)
-		// On success, fieldStates is marked true before the summary opens, so returning here does
+		// On success, isSaveEnabled is marked true before the summary opens, so returning here does
 		// not redo the setup.
-		viewModel.showSelectionDialog(onInvalidField = ::requestFocusOn) {
-			sharedViewModel.fieldStates.value = true
+		viewModel.validateMap(null, ::requestFocusOn) {
+			sharedViewModel.isSaveEnabled.value = true
 			(viewModel as AdvanceDemandEditViewModel).setMaxAmountFlag(false)
 			openSummary()
 		}
@@ -65,6 +65,6 @@ class AdvanceEnterAmountFragment : AdvanceDemandEditFragment() {
 	override fun onStop() {
 
 		super.onStop()
-		viewModel.editBean.applicationBean.document.setOnClickListener { }
+		viewModel.advanceDemandEditBean.applicationBean.document.buttonClickListener = View.OnClickListener { }
 	}
 }

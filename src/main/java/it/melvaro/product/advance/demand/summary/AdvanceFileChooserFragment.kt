@@ -21,7 +21,7 @@ import it.previnet.fopdire.R
  * Fragment that shows a one-item file chooser list and, when the item is picked, opens the
  * document upload flow with a fixed list of document types.
  */
-class AdvanceDemandSummaryFragment : BaseBindingFragment<DocumentUploadViewModel>() {
+class AdvanceFileChooserFragment : BaseBindingFragment<DocumentUploadViewModel>() {
 
     companion object {}
 
@@ -36,7 +36,7 @@ class AdvanceDemandSummaryFragment : BaseBindingFragment<DocumentUploadViewModel
     }
 
     private var binding2: ItemListLayoutBinding? = null
-    override fun getLayoutId(): Int = R.layout.fragment_fullscreen
+    override val layoutId: Int = R.layout.fragment_fullscreen
 
 
     private val handler = Handler()
@@ -123,7 +123,7 @@ class AdvanceDemandSummaryFragment : BaseBindingFragment<DocumentUploadViewModel
                 "sottotitolo1"
             )
         )
-        viewModel.setAdapter(
+        viewModel.adapter = (
             FileChooserAdapter(
                 fileChooserItemList, { openDocumentUpload() })
         )
@@ -162,7 +162,7 @@ class AdvanceDemandSummaryFragment : BaseBindingFragment<DocumentUploadViewModel
         val requestArgs = AdvanceDemandEditToSummaryArgsBean()
         // The order and repeats of this list are passed to the view model as given;
         // DOCUMENTO_IDENTITA appears four times.
-        viewModel.setDocumentTypeList(
+        viewModel.documentTypeList = (
             listOf(
                 DOCUMENTO_IDENTITA.type,
                 DICHIARAZIONE_RESIDENZA.type,

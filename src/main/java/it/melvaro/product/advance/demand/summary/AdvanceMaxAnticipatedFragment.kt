@@ -21,19 +21,19 @@ class AdvanceMaxAnticipatedFragment : AdvanceDemandEditFragment() {
 	override var title: String? = null
 	override val layoutId: Int = R.layout.advance_demand_max_anticipated_fragment
 
-	private fun onApplicationBeanChanged(applicationBean: ApplicationBean) {
+	private fun onApplicationBeanChanged(applicationBean: ApplicationBean?) {
 
 		if (applicationBean is AdvanceClaimEditApplicationBean) {
-			// Defaults are reapplied on every bean emission, with no fieldStates check.
+			// Defaults are reapplied on every bean emission, with no isSaveEnabled check.
 			viewModel.setMaxAmountDefaults()
-			viewModel.editBean.applicationBean.document.setOnClickListener(this::onAmountClick)
+			viewModel.advanceDemandEditBean.applicationBean.document.buttonClickListener = View.OnClickListener(this::onAmountClick)
 		}
 	}
 
 	private fun onAmountClick(view: View) {
 		hideKeyboard(view)
 		(viewModel as AdvanceDemandEditViewModel)
-			.validateFields(listOf(R.id.advance_claim_enter_amount_value), ::requestFocusOn) {
+			.validateMap(listOf(R.id.advance_claim_enter_amount_value), ::requestFocusOn) {
 				(viewModel as AdvanceDemandEditViewModel).setMaxAmountFlag(true)
 				openSummary()
 			}
@@ -55,6 +55,6 @@ class AdvanceMaxAnticipatedFragment : AdvanceDemandEditFragment() {
 
 		super.onStop()
 		// A no-op listener replaces the handler, so clicks while stopped do nothing.
-		viewModel.editBean.applicationBean.document.setOnClickListener { }
+		viewModel.advanceDemandEditBean.applicationBean.document.buttonClickListener = View.OnClickListener { }
 	}
 }

@@ -35,8 +35,8 @@ class AdvanceSelectPercentageFragment : AdvanceDemandEditFragment() {
 			// maxAmount 1000 and a slider value of 25, the factor is 0.25 and the amount is
 			// 250.00.
 			val percentage = slider.value.div(100)
-			viewModel.editBean.enterAmountValue
-				.setValue(viewModel.editBean.advanceProspectusToDemandArgsBean.advanceItem.maxAmount!!
+			viewModel.advanceDemandEditBean.enterAmountValue
+				.setValue(viewModel.advanceDemandEditBean.advanceProspectusToDemandArgsBean.advanceItem.maxAmount!!
 					.toFloat()
 					.times(percentage)
 					.toBigDecimal()
@@ -65,15 +65,15 @@ class AdvanceSelectPercentageFragment : AdvanceDemandEditFragment() {
 		binding.root.findViewById<Slider>(ViewIds.percentage_slider)
 			.addOnChangeListener(sliderChangeListener)
 
-		viewModel.editBean.applicationBean.document.setOnClickListener(this::onPercentageClick)
+		viewModel.advanceDemandEditBean.applicationBean.document.buttonClickListener = View.OnClickListener(this::onPercentageClick)
 	}
 
-	private fun onApplicationBeanChanged(applicationBean: ApplicationBean) {
+	private fun onApplicationBeanChanged(applicationBean: ApplicationBean?) {
 
 		if (applicationBean is AdvanceClaimEditApplicationBean) {
-			// The percentage field is set up only while fieldStates is false, which mirrors the
+			// The percentage field is set up only while isSaveEnabled is false, which mirrors the
 			// enter-amount step.
-			if (sharedViewModel.fieldStates.value == false) {
+			if (sharedViewModel.isSaveEnabled.value == false) {
 				viewModel.setupPercentageField()
 			}
 			applyTooltip()
@@ -96,7 +96,7 @@ class AdvanceSelectPercentageFragment : AdvanceDemandEditFragment() {
 		if ((viewModel as AdvanceDemandEditViewModel).amountPercentage.value == 0F)
 			createPositionedSnackbar(requireView(), getString(R.string.nodata_string))
 		else
-			(viewModel as AdvanceDemandEditViewModel).validateFields(listOf(R.id.advance_claim_enter_amount_value), ::requestFocusOn) {
+			(viewModel as AdvanceDemandEditViewModel).validateMap(listOf(R.id.advance_claim_enter_amount_value), ::requestFocusOn) {
 				(viewModel as AdvanceDemandEditViewModel).setMaxAmountFlag(false)
 				openSummary()
 			}
@@ -145,6 +145,6 @@ class AdvanceSelectPercentageFragment : AdvanceDemandEditFragment() {
 		binding.root.findViewById<Slider>(ViewIds.percentage_slider)
 			.removeOnSliderTouchListener(sliderListener)
 
-		viewModel.editBean.applicationBean.document.setOnClickListener { }
+		viewModel.advanceDemandEditBean.applicationBean.document.buttonClickListener = View.OnClickListener { }
 	}
 }

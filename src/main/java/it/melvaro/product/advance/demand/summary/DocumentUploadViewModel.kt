@@ -25,9 +25,8 @@ class DocumentUploadViewModel constructor(application: Application = Application
 		ProductAppApplication.instance.productComponent.inject(this)
 	}
 
-	override fun getTitleText(): String {
-		return title
-	}
+	override val titleText: String
+		get() = title
 
 	fun buildUploadRequest(): DocumentToUploadAB {
 

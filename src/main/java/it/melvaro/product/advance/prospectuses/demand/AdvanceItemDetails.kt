@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import it.sephiroth.android.library.xtooltip.Tooltip
 import it.melvaro.product.ViewIds
 import it.melvaro.product.ui.text.inflateIn
-import it.melvaro.product.utils.showAnchoredTooltip
+import it.melvaro.product.utils.showViewTooltip
 import it.previnet.fopdire.R
 import org.jetbrains.anko.backgroundResource
 
@@ -20,7 +20,7 @@ import org.jetbrains.anko.backgroundResource
  * @param isChildList define if items are of type header or child for recycler view
  *
  */
-class AdvanceItemDetails(private val advanceItemList: MutableList<AdvanceItem>, private val isChildList: Boolean = false) : RecyclerView.Adapter<AdvanceItemDetails.AdvanceItemViewHolder>() {
+class AdvanceItemDetails(private val advanceItemList: MutableList<Row>, private val isChildList: Boolean = false) : RecyclerView.Adapter<AdvanceItemDetails.AdvanceItemViewHolder>() {
 
     override fun onBindViewHolder(holder: AdvanceItemViewHolder, position: Int) {
         // Positions count from zero, so rows 0, 2 and 4 (the first, third and fifth on screen) get
@@ -48,7 +48,7 @@ class AdvanceItemDetails(private val advanceItemList: MutableList<AdvanceItem>, 
      *
      * it cleans list and populates it again with provided one
      */
-    fun updateItems(advanceItemList: List<AdvanceItem>) {
+    fun updateItems(advanceItemList: List<Row>) {
         // The backing list is emptied and refilled in place, so the list given to the constructor
         // changes too. Passing that same list here would leave it empty, since clear() runs before
         // addAll.
@@ -64,12 +64,12 @@ class AdvanceItemDetails(private val advanceItemList: MutableList<AdvanceItem>, 
     /**
      * [childList] holds the items shown in a nested list below this item
      */
-    data class AdvanceItem(val label: String, val value: String, val tooltipText: String? = null, val childList: List<AdvanceItem>? = null)
+    data class Row(val label: String, val value: String, val tooltipText: String? = null, val childList: List<Row>? = null)
 
     class AdvanceItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         @Suppress("UNCHECKED_CAST")
-        fun bind(advanceItem: AdvanceItem, isChildList: Boolean, @DrawableRes background: Int) {
+        fun bind(advanceItem: Row, isChildList: Boolean, @DrawableRes background: Int) {
             // Rows are recycled, so the background is set on every bind.
             itemView.backgroundResource = background
             if (!isChildList) {
@@ -88,7 +88,7 @@ class AdvanceItemDetails(private val advanceItemList: MutableList<AdvanceItem>, 
                     itemView.findViewById<ImageView>(ViewIds.tooltip).setOnClickListener { onTooltipIconClick(it) }
                 }
 
-                (advanceItem.childList as? MutableList<AdvanceItem>)?.takeIf { it.isNotEmpty() }?.let { list ->
+                (advanceItem.childList as? MutableList<Row>)?.takeIf { it.isNotEmpty() }?.let { list ->
                     /** child list already exists so it can be used to show it, it has to be configure and updated */
                     itemView.findViewById<RecyclerView>(ViewIds.advanceChildList).run {
                         visibility = View.VISIBLE
@@ -118,7 +118,7 @@ class AdvanceItemDetails(private val advanceItemList: MutableList<AdvanceItem>, 
         private fun onTooltipIconClick(view: View) {}
 
         private fun showTooltip(itemView: View, text: String, it: View) {
-            showAnchoredTooltip(itemView.context, text, itemView.findViewById<ImageView>(ViewIds.tooltip), Tooltip.Gravity.RIGHT)
+            showViewTooltip(itemView.context, text, itemView.findViewById<ImageView>(ViewIds.tooltip), Tooltip.Gravity.RIGHT)
         }
 
     }

@@ -31,8 +31,8 @@ import it.melvaro.product.bean.application.advance.prospectuses.AdvanceProspectu
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.detail.advance.buildAdvanceItemRows
 import it.melvaro.product.detail.advance.buildSubscriptionRows
-import it.melvaro.product.navigation.NavigationManager
-import it.melvaro.product.navigation.Destination
+import it.melvaro.product.navigation.NavigationConfig.Destination
+import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.repositories.AdvanceRepository
 import it.melvaro.product.state.PresetFlagsV
 import it.melvaro.product.ui.advance.prospectuses.home.HomeAdvanceFragment
@@ -61,25 +61,25 @@ class AdvanceProspectusViewModel(application: Application = Application()): Base
      * Each getter rebuilds the rows from the current bean on every read. It gives null when the
      * bean is not an AdvanceApplicationBean or the motivation is absent.
      */
-    private val otherMotivationItems: List<AdvanceProspectusAdapter.Row>? get() {
+    private val otherMotivationItems: List<AdvanceItemDetails.Row>? get() {
         val advanceBean = applicationBeanLiveData.value as? AdvanceApplicationBean
         val item = advanceBean?.otherMotivation
         return item?.let {buildAdvanceItemRows(it)}
     }
 
-    private val renovationMotivationItems: List<AdvanceProspectusAdapter.Row>? get() {
+    private val renovationMotivationItems: List<AdvanceItemDetails.Row>? get() {
         val advanceBean = applicationBeanLiveData.value as? AdvanceApplicationBean
         val item = advanceBean?.renovationMotivation
         return item?.let {buildAdvanceItemRows(it)}
     }
 
-    val homeMotivationItems: List<AdvanceProspectusAdapter.Row>? get() {
+    val homeMotivationItems: List<AdvanceItemDetails.Row>? get() {
         val advanceBean = applicationBeanLiveData.value as? AdvanceApplicationBean
         val item = advanceBean?.homeMotivation
         return item?.let {buildAdvanceItemRows(it)}
     }
 
-    val medicalMotivationItems: List<AdvanceProspectusAdapter.Row>? get() {
+    val medicalMotivationItems: List<AdvanceItemDetails.Row>? get() {
         val advanceBean = applicationBeanLiveData.value as? AdvanceApplicationBean
         val item = advanceBean?.medicalMotivation
         return item?.let {buildAdvanceItemRows(it)}
@@ -116,7 +116,7 @@ class AdvanceProspectusViewModel(application: Application = Application()): Base
 
             val clickableSpanToWeb: ClickableSpan = object: ClickableSpan() {
                 override fun onClick(widget: View) {
-                    WebViewFragment.openLinkDefault(advanceSpannableLinkText, activity)
+                    WebViewFragment.openLink(advanceSpannableLinkText, activity)
                 }
                 override fun updateDrawState(ds: TextPaint) {
                     super.updateDrawState(ds)
@@ -159,7 +159,7 @@ class AdvanceProspectusViewModel(application: Application = Application()): Base
 
                 val clickableSpanToWeb: ClickableSpan = object: ClickableSpan() {
                     override fun onClick(widget: View) {
-                        WebViewFragment.openLinkDefault(spanToWebLink, activity)
+                        WebViewFragment.openLink(spanToWebLink, activity)
                     }
                     override fun updateDrawState(ds: TextPaint) {
                         super.updateDrawState(ds)
@@ -196,23 +196,23 @@ class AdvanceProspectusViewModel(application: Application = Application()): Base
         }
     }
 
-    private fun canAnticipateHome(): Boolean {
+    fun canAnticipateHome(): Boolean {
         val advanceBean = (applicationBeanLiveData.value as? AdvanceApplicationBean)
         // A missing bean or motivation means anticipation is not allowed.
         return advanceBean?.homeMotivation?.canAnticipate?: false
     }
 
-    private fun canAnticipateMedical(): Boolean {
+    fun canAnticipateMedical(): Boolean {
         val advanceBean = (applicationBeanLiveData.value as? AdvanceApplicationBean)
         return advanceBean?.medicalMotivation?.canAnticipate?: false
     }
 
-    private fun canAnticipateOther(): Boolean {
+    fun canAnticipateOther(): Boolean {
         val advanceBean = (applicationBeanLiveData.value as? AdvanceApplicationBean)
         return advanceBean?.otherMotivation?.canAnticipate?: false
     }
 
-    private fun canAnticipateRenovation(): Boolean {
+    fun canAnticipateRenovation(): Boolean {
         val advanceBean = (applicationBeanLiveData.value as? AdvanceApplicationBean)
         return advanceBean?.renovationMotivation?.canAnticipate?: false
     }
@@ -224,13 +224,13 @@ class AdvanceProspectusViewModel(application: Application = Application()): Base
         // Each list starts with an empty adapter. bindSections later replaces its rows through
         // setItems, which relies on this adapter type being installed first.
         view.findViewById<RecyclerView>(ViewIds.subscriptionList).setAdapter(
-                AdvanceProspectusAdapter(ArrayList())
+                AdvanceItemDetails(ArrayList())
         )
         view.findViewById<RecyclerView>(ViewIds.subscriptionList).layoutManager = LinearLayoutManager(view.context, LinearLayoutManager.VERTICAL, false)
 
         view.findViewById<RecyclerView>(ViewIds.advanceItemList).isNestedScrollingEnabled = false
         view.findViewById<RecyclerView>(ViewIds.advanceItemList).setAdapter(
-                AdvanceProspectusAdapter(ArrayList())
+                AdvanceItemDetails(ArrayList())
         )
         view.findViewById<RecyclerView>(ViewIds.advanceItemList).layoutManager = LinearLayoutManager(view.context, LinearLayoutManager.VERTICAL, false)
 
@@ -250,7 +250,7 @@ class AdvanceProspectusViewModel(application: Application = Application()): Base
 
             val clickableSpanToWeb: ClickableSpan = object: ClickableSpan() {
                 override fun onClick(widget: View) {
-                    WebViewFragment.openLinkDefault(advanceSpannableLinkText, activity)
+                    WebViewFragment.openLink(advanceSpannableLinkText, activity)
                 }
                 override fun updateDrawState(ds: TextPaint) {
                     super.updateDrawState(ds)
@@ -278,7 +278,7 @@ class AdvanceProspectusViewModel(application: Application = Application()): Base
             // Checking the loading flag keeps a second call from starting an overlapping request
             // while the first one is still showing the loading indicator.
             if (loadingLiveData.value == false) {
-                return loadOnce {
+                return ensureLoaded {
                     advanceRepository.getAdvance(
                             {
                                 showLoading()
@@ -287,7 +287,7 @@ class AdvanceProspectusViewModel(application: Application = Application()): Base
                                 hideLoading()
                             },
                             {
-                                handleResult(response = it) {
+                                handleResult(bean = it) {
                                     // On a result that handleResult retries, this reloads with
                                     // forceRefresh set, so the cached bean is ignored and the
                                     // request is issued again.
@@ -333,10 +333,10 @@ class AdvanceProspectusViewModel(application: Application = Application()): Base
         val target = Destination.ADVANCE_DEMAND_ACCEPTANCE
         // The destination must be registered in navigationMap. The intent may be null, in which
         // case no arguments are attached.
-        val navigationConfig = NavigationManager.navigationMap[target]!!
+        val navigationConfig = TabRegistry.tabConfigs[target]!!
         // Rimuove eventuali extra precedenti e passa la nuova richiesta
-        navigationConfig.intent?.removeExtra(NavigationManager.extraKey)
-        navigationConfig.intent?.putExtra(NavigationManager.extraKey, args)
+        navigationConfig.intent?.removeExtra(TabRegistry.navigationItemKey)
+        navigationConfig.intent?.putExtra(TabRegistry.navigationItemKey, args)
         return target
     }
 
@@ -347,7 +347,7 @@ class AdvanceProspectusViewModel(application: Application = Application()): Base
             view.findViewById<LinearLayout>(ViewIds.buttonsLayout).visibility = View.VISIBLE
             view.findViewById<LinearLayout>(ViewIds.advanceDataLayout).visibility = View.VISIBLE
             view.findViewById<LinearLayout>(ViewIds.missingDataLayout).visibility = View.GONE
-            (view.findViewById<RecyclerView>(ViewIds.subscriptionList).adapter as AdvanceProspectusAdapter).setItems(buildSubscriptionRows(this))
+            (view.findViewById<RecyclerView>(ViewIds.subscriptionList).adapter as AdvanceItemDetails).updateItems(buildSubscriptionRows())
 
             if (PresetFlagsV.flags.isPageFlag()) {
                 bindPendingDemandCard(baseActivity, view)
@@ -357,7 +357,7 @@ class AdvanceProspectusViewModel(application: Application = Application()): Base
             }
             // Rows are picked by the fragment's simple class name. An unknown or null name falls
             // back to the other-motivation rows. A null list becomes empty.
-            val advanceItems: List<AdvanceProspectusAdapter.Row>? = if (name==MedicalAdvanceFragment::class.simpleName) {
+            val advanceItems: List<AdvanceItemDetails.Row>? = if (name==MedicalAdvanceFragment::class.simpleName) {
                 if (!canAnticipateMedical()) {
                     view.findViewById<RelativeLayout>(ViewIds.advanceAvailabilityLayout).visibility = View.VISIBLE
                 }
@@ -380,7 +380,7 @@ class AdvanceProspectusViewModel(application: Application = Application()): Base
             } else {
                 otherMotivationItems
             }
-            (view.findViewById<RecyclerView>(ViewIds.advanceItemList).adapter as AdvanceProspectusAdapter).setItems(advanceItems?: emptyList())
+            (view.findViewById<RecyclerView>(ViewIds.advanceItemList).adapter as AdvanceItemDetails).updateItems(advanceItems?: emptyList())
             (applicationBeanLiveData.value as? AdvanceApplicationBean)?.let { advanceBean ->
                 val numAdvanceIncomplete: Int = advanceBean.numAdvanceIncomplete?:0
                 // The incomplete-advances row shows only when documents are required and at least

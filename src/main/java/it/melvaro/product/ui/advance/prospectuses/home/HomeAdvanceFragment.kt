@@ -12,7 +12,7 @@ import it.melvaro.product.ui.base.BaseFragment2
 import it.melvaro.product.ui.base.DialogHeaderSource
 import it.melvaro.product.ui.base.BaseViewModel
 
-class HomeAdvanceFragment : BaseFragment2<AdvanceProspectusViewModel>(), DialogHeaderSource {
+open class HomeAdvanceFragment : BaseFragment2<AdvanceProspectusViewModel>(), DialogHeaderSource {
 
     private lateinit var baseActivity: BaseActivity<*>
 
@@ -31,30 +31,29 @@ class HomeAdvanceFragment : BaseFragment2<AdvanceProspectusViewModel>(), DialogH
     /**
      * This layout comes from the it.previnet.fopdire resources, not the product package's R.
      */
-    private val layoutId: Int= it.previnet.fopdire.R.layout.fragment_advance
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
+    override val layoutId: Int= it.previnet.fopdire.R.layout.fragment_advance
 
     private val headerTitle: String by lazy {
         getString(it.previnet.fopdire.R.string.advance_header_title)
     }
 
-    override fun getTitle(): String {
-        return headerTitle
-    }
+    override val title: String
+        get() = headerTitle
 
-    private var subtitle: String? = null
+    override var subtitle: String? = null
 
-    override fun getSubtitle(): String? {
-        return subtitle
-    }
+    /**
+     * The "data left" header text and the back image of this advance reason; the other reasons'
+     * tabs override them.
+     */
+    protected open val headerRes: Int = it.previnet.fopdire.R.string.advance_homeadvance_header_dataleft
+    protected open val imageRes: Int = it.previnet.fopdire.R.drawable.ic_advance_home
 
     /**
      * Evaluated lazily each time the visibility condition is asked, so it reads the view model as
      * it is then.
      */
-    private val advanceEnabledSupplier: () -> Boolean= {
+    protected open val advanceEnabledSupplier: () -> Boolean= {
         viewModel.canAnticipateHome()
     }
 
@@ -64,35 +63,31 @@ class HomeAdvanceFragment : BaseFragment2<AdvanceProspectusViewModel>(), DialogH
     /**
      * The anchor id returns the FAB icon and the target id returns the FAB text resource.
      */
-    override fun getAnchorId(): Int? {
-        return fabIcon
-    }
-    override fun getTargetId(): Int? {
-        return fabText
-    }
-    override fun getVisibilityCondition(): (() -> Boolean)? {
-        return advanceEnabledSupplier
-    }
+    override val anchorId: Int?
+        get() = fabIcon
+    override val targetId: Int?
+        get() = fabText
+    override val visibilityCondition: () -> Boolean
+        get() = advanceEnabledSupplier
 
-    override fun setHeader(v: String?) {
+    fun setHeader(v: String?) {
         subtitle= v
     }
-    override fun getFooter(): String? {
-        return header
-    }
+    override val footer: String?
+        get() = header
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // setHeader writes the subtitle field, so the subtitle is the "data left" text, while
         // getFooter returns header, which stays null.
-        setHeader(getString(it.previnet.fopdire.R.string.advance_homeadvance_header_dataleft))
+        setHeader(getString(headerRes))
 
         // Sections bind only while the fragment is added and its view exists; a result arriving
         // after the view is gone is dropped.
-        viewModel.loadAdvanceApplication(getRequestKey()).observe(this, Observer<ApplicationBean> { t ->
+        viewModel.loadAdvanceApplication(isInitialized).observe(this, Observer<ApplicationBean?> { t ->
             if(this.isAdded()) {
                 view?.let {
-                    viewModel.bindSections(baseActivity, it, HomeAdvanceFragment::class.simpleName)
+                    viewModel.bindSections(baseActivity, it, this::class.simpleName)
                 }
             }
         })
@@ -102,12 +97,12 @@ class HomeAdvanceFragment : BaseFragment2<AdvanceProspectusViewModel>(), DialogH
         super.onViewCreated(view, savedInstanceState)
         // The activity is cast again here instead of using baseActivity; both refer to the same
         // host after onAttach.
-        viewModel.bindView(baseActivity = activity as BaseActivity<*>, view = view, resId = it.previnet.fopdire.R.drawable.ic_advance_home)
+        viewModel.bindView(activity = activity as BaseActivity<*>, view = view, viewBackImageResId = imageRes)
     }
 
 
 
-    override fun createViewModel(): AdvanceProspectusViewModel? {
+    override fun createViewModel(): AdvanceProspectusViewModel {
         return BaseViewModel.create(
             activity as AppCompatActivity,
             AdvanceProspectusViewModel::class.java
