@@ -38,13 +38,13 @@ abstract class BaseContactViewModel(application: Application = Application()) : 
 	lateinit var guestRepository : GuestRepository
 
 	/** Aggiorna l'header della Activity/Fragment. */
-	override fun HeaderSheetFragment?.updateHeader(titleBig:String?, subtitle:String?){
+	override fun updateHeader(header: HeaderSheetFragment?, titleBig:String?, subtitle:String?){
 		// Uses the default implementation from HeaderUpdater and not one from BaseViewModel.
-		super<HeaderUpdater>.updateHeader(titleBig, subtitle)
+		super<HeaderUpdater>.updateHeader(header, titleBig, subtitle)
 	}
 
 	/** Carica i contatti solo se il caricamento non è in corso, altrimenti restituisce il LiveData esistente. */
-	fun loadContact() : LiveData<ApplicationBean> {
+	fun loadContact() : LiveData<ApplicationBean?> {
 		//Se la pagina non sta caricando avvia il caricamento, altrimenti evita
 		//di rilanciare loadContact() e restituisce applicationBeanLiveData
 		if(loadingLiveData.value == false) {
@@ -57,8 +57,8 @@ abstract class BaseContactViewModel(application: Application = Application()) : 
 					{ showLoading() },
 					{ hideLoading() },
 					{ handleResult(
-						result = it,
-						retryCallbackFun = { loadContact() }
+						bean = it,
+						retry = { loadContact() }
 					) }
 				)
 			}

@@ -11,19 +11,20 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.snackbar.Snackbar
 
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.ui.text.applyHighEmphasisColor
 import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.ui.text.setLinkText
 import it.melvaro.product.utils.createSnackbar
-import it.melvaro.product.utils.showInfoTooltip
+import it.melvaro.product.utils.showViewTooltip
 import it.previnet.fopdire.R
 
 import kotlinx.android.synthetic.main.item_contact_default.view.contact_label
 import kotlinx.android.synthetic.main.item_contact_default.view.contact_recycler_view
 import kotlinx.android.synthetic.main.item_contact_default.view.text_contact_description
-import kotlinx.android.synthetic.main.item_contact_default.view.tooltip
+import kotlinx.android.synthetic.main.item_contact_default.view.tooltip as tooltipIcon
 import kotlinx.android.synthetic.main.item_contact_default.view.value
 import kotlinx.android.synthetic.main.item_contact_icon.view.icon
 import kotlinx.android.synthetic.main.item_contact_maps.view.address
@@ -140,14 +141,14 @@ class ContactAdapter(private val items: MutableList<ContactItem>) : RecyclerView
                     value?.applyHighEmphasisColor()
                 }
 
-                if (contactItem.info == null) tooltip.visibility = View.GONE else {
-                    tooltip.visibility = View.VISIBLE
-                    tooltip.setOnClickListener { v: View ->
+                if (contactItem.info == null) tooltipIcon.visibility = View.GONE else {
+                    tooltipIcon.visibility = View.VISIBLE
+                    tooltipIcon.setOnClickListener { v: View ->
                         showTooltip(contactItem, v)
                     }
                 }
             } else if (type == ContactViewType.CONTAINER.value) {
-                tooltip.visibility = View.GONE
+                tooltipIcon.visibility = View.GONE
                 value?.visibility = View.GONE
                 contact_label?.text = contactItem.label
                 contact_label?.typeface = Typeface.defaultFromStyle(Typeface.DEFAULT.style)
@@ -169,17 +170,17 @@ class ContactAdapter(private val items: MutableList<ContactItem>) : RecyclerView
                 // style.
                 contact_label?.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
 
-                if (contactItem.info == null) tooltip.visibility = View.GONE else {
-                    tooltip.visibility = View.VISIBLE
-                    tooltip.setOnClickListener {
-                        context.showInfoTooltip(contactItem.info, tooltip)
+                if (contactItem.info == null) tooltipIcon.visibility = View.GONE else {
+                    tooltipIcon.visibility = View.VISIBLE
+                    tooltipIcon.setOnClickListener {
+                        showViewTooltip(context, contactItem.info.orEmpty(), tooltipIcon)
                     }
                 }
             }
         }
 
         private fun showTooltip(contactItem: ContactItem, v: View) = with(itemView) {
-            context.showInfoTooltip(contactItem.info, tooltip)
+            showViewTooltip(context, contactItem.info.orEmpty(), tooltipIcon)
         }
 
         /*
@@ -200,7 +201,7 @@ class ContactAdapter(private val items: MutableList<ContactItem>) : RecyclerView
                     try {
                         itemView.context.startActivity(contactItem.intent)
                     } catch (e: ActivityNotFoundException) {
-                        view.createSnackbar(R.string.activity_not_found_exception)
+                        createSnackbar(view, R.string.activity_not_found_exception, Snackbar.LENGTH_SHORT)
                     }
                 }
             }

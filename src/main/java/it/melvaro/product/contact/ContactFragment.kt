@@ -23,7 +23,7 @@ import it.previnet.fopdire.R
  */
 class ContactFragment : BaseFragment<ContactViewModel>(), DialogHeaderSource {
 	/** Compila le RecyclerView o mostra la UI "no data" se il bean è default/missing. */
-	private fun renderBean(bean: ApplicationBean) {
+	private fun renderBean(bean: ApplicationBean?) {
 		// The observer is bound to the fragment lifecycle, not the view, so a result can arrive
 		// while the fragment is detached. The check avoids using requireView() at that point.
 		if(isAdded) {
@@ -31,7 +31,7 @@ class ContactFragment : BaseFragment<ContactViewModel>(), DialogHeaderSource {
 			// contact data. Any other bean that is not a ContactApplicationBean is ignored.
 			if(bean == DefaultBean.NULL) {
 				view?.run {
-					viewModel.showNoData(this, requireView().findViewById(ViewIds.nodata_container))
+					viewModel.showNoData(this, requireView().findViewById<View>(ViewIds.nodata_container))
 				}
 			}else if(bean is ContactApplicationBean) {
 				// The view is null before onViewCreated and after onDestroyView. In those cases
@@ -46,18 +46,11 @@ class ContactFragment : BaseFragment<ContactViewModel>(), DialogHeaderSource {
 	}
 
 	//region Fields
-	private var title: String? = null
-	private var subtitle: String? = null
-	/**
-	 * The footer shows the same value as the title field.
-	 */
-	override val footer: String?
-		get() = title
-	override val subtitleText: String?
-		get() = subtitle
+	override var footer: String? = null
+	override var subtitle: String? = null
 	override val layoutId: Int = R.layout.fragment_contact
 	private val headerTitle by lazy { getString(R.string.contact_header_title) }
-	override fun getTitle(): String  = headerTitle
+	override val title: String get() = headerTitle
 	//endregion
 
 	//region VM creation

@@ -37,7 +37,7 @@ class ContactViewModel(application: Application = Application()) : BaseContactVi
 				ContactAdapter.ContactItem(
 					viewType = ContactAdapter.ContactViewType.MAPS,
 					value = address,
-					intent = address.mapsIntent(),
+					intent = mapsIntent(address),
 				),
 				//Codice Fiscale
 				ContactAdapter.ContactItem(
@@ -60,14 +60,14 @@ class ContactViewModel(application: Application = Application()) : BaseContactVi
 					viewType = ContactAdapter.ContactViewType.DEFAULT,
 					label = getString(R.string.contacts_email),
 					value = contactApplicationBean.email,
-					intent = (contactApplicationBean.email ?: "").mailIntent(),
+					intent = mailIntent(contactApplicationBean.email ?: ""),
 				),
 				//Mail PEC
 				ContactAdapter.ContactItem(
 					viewType = ContactAdapter.ContactViewType.DEFAULT,
 					label = getString(R.string.contacts_email_pec),
 					value = contactApplicationBean.registeredOffice?.email,
-					intent = (contactApplicationBean.registeredOffice?.email ?: "").mailIntent(),
+					intent = mailIntent(contactApplicationBean.registeredOffice?.email ?: ""),
 				),
 				//Link Privacy Policy
 				ContactAdapter.ContactItem(
@@ -103,7 +103,7 @@ class ContactViewModel(application: Application = Application()) : BaseContactVi
 					viewType = ContactAdapter.ContactViewType.DEFAULT,
 					label = getString(R.string.contacts_phone),
 					value = officePhone,
-					intent = (officePhone ?: "".ensureHttpPrefix()).dialIntent(),
+					intent = dialIntent(officePhone ?: "".ensureHttpPrefix()),
 				),
 			)
 

@@ -7,8 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import it.melvaro.product.ViewIds
-import it.melvaro.product.navigation.AnalyticsTracker
-import it.melvaro.product.navigation.AnalyticsTracker.Event.Name.APP_SHARE_MESSAGE
+import it.melvaro.product.navigation.AnalyticsTracker.Companion.AnalyticsEvent.APP_SHARE_MESSAGE
 import it.melvaro.product.ui.base.BaseFragment2
 import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.base.DialogHeaderSource
@@ -63,8 +62,7 @@ class ShareFragment : BaseFragment2<ShareViewModel>(), DialogHeaderSource {
         ) {
             // The event is tracked before the chooser opens, so it counts taps rather than
             // completed shares.
-            AnalyticsTracker.trackEvent(
-                viewModel.loginRepository.analyticsManager,
+            viewModel.loginRepository.analyticsManager.trackEvent(
                 APP_SHARE_MESSAGE
             )
             // A chooser with a null title is forced, so the user picks an app every time.

@@ -22,9 +22,9 @@ import it.previnet.fopdire.R
 import net.igenius.customcheckbox.CustomCheckBox
 
 open class UploadDocumentsFragment : BaseBindingFragment<UploadDocumentsViewModel>(), DialogHeaderSource, AttachmentViewerActions {
-	private val layoutId = R.layout.fragment_upload_documents
-	private var title: String? = null
-	private var subtitle: String? = null
+	override val layoutId = R.layout.fragment_upload_documents
+	private var headerSubtitle: String? = null
+	private var headerFooter: String? = null
 	private var privacyChecked = false
 
 	/**
@@ -35,24 +35,14 @@ open class UploadDocumentsFragment : BaseBindingFragment<UploadDocumentsViewMode
 	private val viewModelLazy2 = lazy {
 		BaseViewModel.create(activity as AppCompatActivity, DocumentUploadViewModel2::class.java) }
 
-	override fun getTitle(): String {
-		return headerTitleLazy.value
-	}
+	override val title: String
+		get() = headerTitleLazy.value
 
-	/**
-	 * Subtitle and footer return the fields title and subtitle, in that order.
-	 */
-	override fun getSubtitle(): String? {
-		return title
-	}
+	override val subtitle: String?
+		get() = headerSubtitle
 
-	override fun getFooter(): String? {
-		return subtitle
-	}
-
-	override fun getLayoutId(): Int {
-		return layoutId
-	}
+	override val footer: String?
+		get() = headerFooter
 
 	override fun createViewModel(): UploadDocumentsViewModel {
 		return BaseViewModel.create(activity as AppCompatActivity, UploadDocumentsViewModel::class.java)
@@ -63,10 +53,8 @@ open class UploadDocumentsFragment : BaseBindingFragment<UploadDocumentsViewMode
 	 * and the info text list is always set.
 	 */
 	override fun onBindingReady(binding: ViewDataBinding) {
-		val validationMap = getViewModel().getValidationMap()
-		if (validationMap != null)
-			binding.setVariable(9, validationMap)
-		binding.setVariable(8, getViewModel().getInfoTextList())
+		binding.setVariable(9, viewModel.getValidationMap())
+		binding.setVariable(8, viewModel.getInfoTextList())
 	}
 
 	private fun onCheckboxClick(view: View) {
@@ -83,11 +71,9 @@ open class UploadDocumentsFragment : BaseBindingFragment<UploadDocumentsViewMode
 	private fun addDocumentationAction() {
 		// Added on every resume so the button is there again after coming back to this screen.
 		showFab(R.drawable.ic_add, R.string.documentation, true, 300) {
-			getViewModel().showDocumentPicker(onItemSelected = {
-				onPickerItemSelected(it)
-			}, onUploadSelected = {
+			viewModel.showDocumentPicker(onUploadSelected = {
 				if (privacyChecked) {
-					showDocumentUpload(childFragmentManager, getActivityViewModel(), getViewModel().getUploadConfig())
+					showDocumentUpload(childFragmentManager, getActivityViewModel(), viewModel.getUploadConfig())
 				}
 			})
 		}
@@ -104,7 +90,7 @@ open class UploadDocumentsFragment : BaseBindingFragment<UploadDocumentsViewMode
 
 		requireView().findViewById<TextView>(ViewIds.documentsCheckboxText).setOnClickListener { onCheckboxClick(it) }
 		requireView().findViewById<CustomCheckBox>(ViewIds.documentsCheckbox).apply {
-			setCheckedColor(ContextCompat.getColor((activity as BaseActivity<*>).getContext(), R.color.colorAccent))
+			setCheckedColor(ContextCompat.getColor(requireContext(), R.color.colorAccent))
 			// Restores the box from the flag, which is kept in the fragment when its view is
 			// rebuilt.
 			isChecked = privacyChecked
@@ -112,13 +98,13 @@ open class UploadDocumentsFragment : BaseBindingFragment<UploadDocumentsViewMode
 		}
 
 		requireView().findViewById<RecyclerView>(ViewIds.privacyDocumentList).isNestedScrollingEnabled = false
-		val privacyList = getViewModel().getRepository().getPrivacyUploadAttachmentFromDb()
+		val privacyList = viewModel.getRepository().getPrivacyUploadAttachmentFromDb()
 
 		// Only the attachments before the first one already shown in the text
 		val list = privacyList?.takeWhile { bean ->
 			!bean.showedInText
 		} as? MutableList<AttachmentApplicationBean> ?: arrayListOf()
-		requireView().findViewById<RecyclerView>(ViewIds.privacyDocumentList).adapter = AttachmentAdapter<AttachmentApplicationBean>(list) { docBean -> openAttachment(context, docBean, "PRIVACY") }
+		requireView().findViewById<RecyclerView>(ViewIds.privacyDocumentList).adapter = AttachmentAdapter(list) { docBean -> openAttachment(context, docBean, "PRIVACY") }
 		requireView().findViewById<RecyclerView>(ViewIds.privacyDocumentList).layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
 	}
 

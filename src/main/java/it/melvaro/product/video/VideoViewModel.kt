@@ -10,10 +10,10 @@ import it.previnet.fopdire.R
  * ProductAppApplication.instance must already be set.
  */
 class VideoViewModel(application: Application = Application()) : FullscreenViewModel(application) {
-    private var title: String = ProductAppApplication.instance.getString(R.string.fragment_video)
+    private var videoTitle: String = ProductAppApplication.instance.getString(R.string.fragment_video)
 
-    override val titleText: String?
-        get() = title
+    override val titleText: String
+        get() = videoTitle
 
     /**
      * Loading only injects dependencies; the title does not change after construction.
