@@ -83,7 +83,7 @@ class AddProductivityBonusViewModel(application: Application = Application()) : 
         }
     }
 
-    override val titleText: String get() = title
+    override fun getTitleText(): String = title
 
     /**
      * Dependencies are injected here, not in the constructor, so the repositories must not be used

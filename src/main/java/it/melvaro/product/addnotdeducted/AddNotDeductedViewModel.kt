@@ -33,7 +33,7 @@ class AddNotDeductedViewModel(
     lateinit var userRepository: UserRepository
     @Inject override lateinit var documentsRepository: DocumentsRepository
 
-    override val titleText: String =
+    override fun getTitleText(): String =
         ProductAppApplication.instance.getString(R.string.fragment_add_not_deducted)
     override val loadingState: MutableLiveData<Boolean> = loadingLiveData
 

@@ -31,7 +31,7 @@ class BeneficiariesViewModel(application: Application = Application()) : BaseVie
 
     private val loadingState: LiveData<Int> = MutableLiveData()
 
-    override val titleText get() = title
+    override fun getTitleText() = title
 
     override fun loadData() {
         ProductAppApplication.instance.productComponent.inject(this)

@@ -267,8 +267,7 @@ class BeneficiariesEditViewModel(application: Application = Application()) :
         }
     }
 
-    override val titleText: String
-        get() = title
+    override fun getTitleText(): String = title
 
     override fun loadData() {
         // The injected repositories are available only after loadData has run.

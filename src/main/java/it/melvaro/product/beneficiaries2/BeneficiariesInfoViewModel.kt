@@ -15,8 +15,7 @@ class BeneficiariesInfoViewModel(
      */
     private var label: String = ""
 
-    override val titleText: String
-        get() = label
+    override fun getTitleText(): String = label
 
     override fun loadData() {
         ProductAppApplication.instance.productComponent.inject(this)

@@ -29,7 +29,7 @@ import it.previnet.fopdire.R
  */
 abstract class BaseContactViewModel(application: Application = Application()) : BaseViewModel(application),HeaderUpdater {
 	/** Titolo di default in header. */
-	override val titleText: String = ProductAppApplication.instance.getString(R.string.fragment_contact_title)
+	override fun getTitleText(): String = ProductAppApplication.instance.getString(R.string.fragment_contact_title)
 
 	/**
 	 * Set by the dependency injection that subclasses run in loadData(). It must be assigned

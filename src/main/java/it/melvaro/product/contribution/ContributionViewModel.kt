@@ -42,8 +42,7 @@ open class ContributionViewModel(application: Application = Application()) :
         ProductAppApplication.instance.productComponent.inject(this)
     }
 
-    override val titleText: String
-        get() = title
+    override fun getTitleText(): String = title
 
     override fun updateHeader(header: HeaderSheetFragment?, title: String?, subtitle: String?) {
         super.updateHeader(header, title, subtitle)

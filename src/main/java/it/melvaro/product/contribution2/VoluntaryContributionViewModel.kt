@@ -25,7 +25,7 @@ class VoluntaryContributionViewModel(application: Application = Application()) :
     @Inject
     lateinit var userRepository: UserRepository
 
-    override val titleText: String = ProductAppApplication.instance.getString(R.string.voluntary_contribution_button)
+    override fun getTitleText(): String = ProductAppApplication.instance.getString(R.string.voluntary_contribution_button)
 
     /**
      * The contribution being declared, bound to the form.

@@ -40,7 +40,7 @@ class OperationsViewModel(application: Application = Application()) : BaseViewMo
     var toggleState = MutableLiveData<Boolean>(false)
         private set
 
-    override val titleText: String get() = title
+    override fun getTitleText(): String = title
 
     /** Loads available years from repository */
     private fun loadYearList(): List<Int> = operationsRepository.getYearList()

@@ -19,7 +19,7 @@ class ShareViewModel(
         R.string.fragment_share_title
     )
 
-    override val titleText: String get() = title
+    override fun getTitleText(): String = title
 
     override fun loadData() {
         // Dependencies are injected when data is loaded, not at construction.

@@ -19,7 +19,7 @@ import it.previnet.fopdire.R
  */
 class UploadDocumentsViewModel(application: Application = Application()) : BaseViewModel(application) {
 
-    override val titleText: String = ProductAppApplication.instance.getString(R.string.upload_documents)
+    override fun getTitleText(): String = ProductAppApplication.instance.getString(R.string.upload_documents)
 
     private val form = UploadDocumentFormApplicationBean(null, null, null, false)
 

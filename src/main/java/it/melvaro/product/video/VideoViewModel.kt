@@ -12,8 +12,7 @@ import it.previnet.fopdire.R
 class VideoViewModel(application: Application = Application()) : FullscreenViewModel(application) {
     private var videoTitle: String = ProductAppApplication.instance.getString(R.string.fragment_video)
 
-    override val titleText: String
-        get() = videoTitle
+    override fun getTitleText(): String = videoTitle
 
     /**
      * Loading only injects dependencies; the title does not change after construction.

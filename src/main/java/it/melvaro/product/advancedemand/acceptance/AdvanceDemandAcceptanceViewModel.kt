@@ -33,8 +33,7 @@ class AdvanceDemandAcceptanceViewModel(application: Application = Application())
         requestApplicationBean(false)
     }
 
-    override val titleText: String
-        get() = this.currentTitle
+    override fun getTitleText(): String = this.currentTitle
 
     override fun loadData() {
         ProductAppApplication.instance.productComponent.inject(this)
@@ -67,7 +66,7 @@ class AdvanceDemandAcceptanceViewModel(application: Application = Application())
 
     fun initializeAcceptance(fragment:Fragment,
                              applicationBean: ApplicationBean){
-        this.titleText2.postValue(getTitleText())
+        this.getMutableTitleLiveData().postValue(getTitleText())
         val extra = fragment.arguments
         val parentfragment = fragment.parentFragment
 

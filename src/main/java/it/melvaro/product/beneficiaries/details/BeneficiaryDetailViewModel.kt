@@ -21,7 +21,7 @@ import it.previnet.fopdire.R
 class BeneficiaryDetailViewModel(application: Application = Application()) : BaseViewModel(application), HeaderUpdater {
     private var title: String = ProductAppApplication.instance.getString(R.string.fragment_beneficiary_detail_title)
 
-    override val titleText get() = title
+    override fun getTitleText() = title
 
     override fun loadData() {
         ProductAppApplication.instance.productComponent.inject(this)

@@ -91,7 +91,7 @@ abstract class BaseBeneficiaryEditViewModel<T : IBeneficiaryObservable>(applicat
 
     override val cities2: MutableLiveData<HashMap<Int, CitiesApplicationBean>> get() = citiesLiveData
 
-    override val titleText: String get() = title
+    override fun getTitleText(): String = title
 
     override val currentApplication: ApplicationBean? get() = applicationData.value
 

@@ -40,7 +40,7 @@ class DocumentImageFragment : PdfDocumentFragment<DocumentImageViewModel>() {
         // the fragment arguments; without that extra the value is null and the title below is null
         // too.
         viewModel.applicationBeanLiveData.value = activity?.intent?.extras?.getParcelable<DocumentItemApplicationBean>("document")
-        viewModel.titleText2.value = (viewModel.applicationBeanLiveData.value as? DocumentItemApplicationBean)?.getDocumentDescription()
+        viewModel.getMutableTitleLiveData().value = (viewModel.applicationBeanLiveData.value as? DocumentItemApplicationBean)?.getDocumentDescription()
         if(activity is BaseActivity<*>) {
             // The image file travels as a Serializable extra under "file". Only a BaseActivity
             // host is read, so any other host leaves the view untouched.

@@ -18,8 +18,7 @@ class DocumentImageViewModel(application: Application = Application()) : Documen
      *
      * @return The title text
      */
-    override val titleText: String
-        get() = title
+    override fun getTitleText(): String = title
 
     override fun loadData() {
         // Loading the data here only injects the view model's dependencies.

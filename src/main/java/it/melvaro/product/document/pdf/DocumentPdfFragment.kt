@@ -52,7 +52,7 @@ class DocumentPdfFragment : PdfDocumentFragment<DocumentViewModel>(), OnPageChan
             if (it is File) {
                 // The title follows the same order: the document description first, then the
                 // uploaded file's real name.
-                viewModel.titleText2.value =
+                viewModel.getMutableTitleLiveData().value =
                     (viewModel.applicationBeanLiveData.value as? DocumentItemApplicationBean)
                         ?.getDocumentDescription()
                         ?: (viewModel.applicationBeanLiveData.value as? DocumentItemPageToUploadAB)?.realFileName

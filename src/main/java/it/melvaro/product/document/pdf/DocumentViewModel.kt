@@ -11,7 +11,7 @@ import it.previnet.fopdire.R
  */
 class DocumentViewModel(application: Application = Application()) : BaseDocumentViewModel(application) {
 
-    override val titleText: String =
+    override fun getTitleText(): String =
         ProductAppApplication.instance.getString(R.string.fragment_document_title)
 
     override fun loadData() {

@@ -19,8 +19,7 @@ import javax.inject.Inject
 
 class BackeViewModel(application: Application = Application()) : BaseViewModel(application), HeaderUpdater, BadgeCountSource {
 
-    override val titleText: String
-        get() = this@BackeViewModel.title
+    override fun getTitleText(): String = this@BackeViewModel.title
 
     /**
      * Exposes the list height, which BackedLoanFragment reads as a pixel height.

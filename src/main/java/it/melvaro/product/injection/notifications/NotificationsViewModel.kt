@@ -19,7 +19,7 @@ class NotificationsViewModel(
     private val title =
         ProductAppApplication.instance.getString(R.string.fragment_notifications_title)
 
-    override val titleText = title
+    override fun getTitleText() = title
 
     override fun loadData() {
         // Injection happens here, so notificationsRepository is uninitialized until loadData has

@@ -37,7 +37,7 @@ class ProceduresViewModel(application: Application = Application()) :
     private var loading = loadingLiveData
     private var title: String
 
-    override val titleText: String get() = title
+    override fun getTitleText(): String = title
     private val procedureCount: LiveData<Int> = MutableLiveData<Int>()
 
     init {

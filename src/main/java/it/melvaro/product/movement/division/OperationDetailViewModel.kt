@@ -20,7 +20,7 @@ import it.previnet.fopdire.R
 open class OperationDetailViewModel(application: Application = Application()) : BaseViewModel(application),HeaderUpdater {
 
     private var title = ProductAppApplication.instance.getString(R.string.fragment_operations_detail_title)
-    override val titleText: String get() = title
+    override fun getTitleText(): String = title
 
     override fun loadData() {
         ProductAppApplication.instance.productComponent.inject(this)

@@ -19,7 +19,7 @@ open class NotInvestedDetailViewModel(application: Application = Application()) 
 
     private var title: String = ProductAppApplication.instance.getString(R.string.fragment_not_invested_detail_title)
 
-    override val titleText: String get() = title
+    override fun getTitleText(): String = title
 
     override fun loadData() = ProductAppApplication.instance.productComponent.inject(this)
 

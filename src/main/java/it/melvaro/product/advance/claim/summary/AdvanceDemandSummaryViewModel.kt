@@ -39,7 +39,7 @@ class AdvanceDemandSummaryViewModel(application: Application = Application()) : 
     @Inject lateinit var advanceDemandRepository: AdvanceDemandRepository
     @Inject lateinit var userRepository: UserRepository
 
-    override val titleText: String = ""
+    override fun getTitleText(): String = ""
 
     val summaryBean = AdvanceDemandSummaryBean()
 
@@ -54,7 +54,7 @@ class AdvanceDemandSummaryViewModel(application: Application = Application()) : 
     }
 
      fun bindApplicationBean(fragment: Fragment, applicationBean: ApplicationBean) {
-        titleText2.postValue(titleText)
+        getMutableTitleLiveData().postValue(getTitleText())
         val arguments: Bundle? = fragment.arguments
         val parent = fragment.parentFragment
 

@@ -30,7 +30,7 @@ class AdvanceDemandChoiceViewModel(
     @Inject
     lateinit var repository: AdvanceDemandRepository
 
-    override val titleText: String get() = pageTitle
+    override fun getTitleText(): String = pageTitle
     private var pageTitle: String = ""
 
     override fun loadData() {
@@ -84,7 +84,7 @@ class AdvanceDemandChoiceViewModel(
         choiceBean.applicationBean = applicationBean as AdvanceDemandChoiceApplicationBean
         updateHeaderFull(if (parentFragment is HeaderSheetFragment) parentFragment else null,
             choiceBean.applicationBean.headerTitle, choiceBean.applicationBean.headerLeft, "")
-        titleText2.value = choiceBean.applicationBean.title
+        getMutableTitleLiveData().value = choiceBean.applicationBean.title
 
         // The fragment must receive the prospectus arguments under the navigation item key; their
         // absence throws.

@@ -172,7 +172,7 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
     var amountPercentage: MutableLiveData<Float> = MutableLiveData()
         private set
 
-    override val titleText get() = screenTitle
+    override fun getTitleText() = screenTitle
 
     override val currentApplication: ApplicationBean? get() = applicationData.value
 

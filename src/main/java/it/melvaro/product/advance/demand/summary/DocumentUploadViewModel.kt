@@ -25,8 +25,7 @@ class DocumentUploadViewModel constructor(application: Application = Application
 		ProductAppApplication.instance.productComponent.inject(this)
 	}
 
-	override val titleText: String
-		get() = title
+	override fun getTitleText(): String = title
 
 	fun buildUploadRequest(): DocumentToUploadAB {
 

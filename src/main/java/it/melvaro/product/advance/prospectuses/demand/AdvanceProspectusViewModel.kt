@@ -53,7 +53,7 @@ class AdvanceProspectusViewModel(application: Application = Application()): Base
     lateinit var advanceSpanText: String
     lateinit var advanceSpannableLinkText: String
 
-    override val titleText: String = ProductAppApplication.instance.getString(R.string.fragment_advance_title)
+    override fun getTitleText(): String = ProductAppApplication.instance.getString(R.string.fragment_advance_title)
 
     private val demandPendingBarcodeText: String get() = ProductAppApplication.instance.getString(R.string.advance_prospectuses_is_demand_pending_barcode_text)
 

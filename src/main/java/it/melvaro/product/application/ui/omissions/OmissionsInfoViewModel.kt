@@ -18,7 +18,6 @@ class OmissionsInfoViewModel(application: Application = Application()) : BaseVie
         ProductAppApplication.instance.productComponent.inject(this)
     }
 
-    override val titleText: String
-        get() = content
+    override fun getTitleText(): String = content
 
 }

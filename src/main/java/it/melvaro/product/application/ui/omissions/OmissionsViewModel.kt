@@ -27,7 +27,7 @@ class OmissionsViewModel(application: Application = Application()) : BaseViewMod
     private val itemCount: LiveData<Int> = MutableLiveData()
     private val title: String = ProductAppApplication.instance.getString(R.string.fragment_omissions_title)
     override val loadingState: MutableLiveData<Boolean> = loadingLiveData
-    override val titleText: String get() = title
+    override fun getTitleText(): String = title
     override val badgeCount: LiveData<Int>
         get() = itemCount
 

@@ -26,8 +26,7 @@ class NotDeductedViewModel(application: Application) : BaseViewModel(application
     constructor() : this(Application())
 
     private var _title = ProductAppApplication.instance.getString(R.string.fragment_notdeducted_title)
-    override val titleText: String
-        get() = _title
+    override fun getTitleText(): String = _title
     private val visibility: LiveData<Int> = MutableLiveData()
 
     override val badgeCount: LiveData<Int> get() = visibility

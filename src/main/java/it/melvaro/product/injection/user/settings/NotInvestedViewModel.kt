@@ -37,7 +37,7 @@ class NotInvestedViewModel(application: Application = Application()) : BaseViewM
     // else writes to it.
     private val itemCount: LiveData<Int> = MutableLiveData<Int>()
 
-    override val titleText: String get() = title
+    override fun getTitleText(): String = title
 
     // Injection happens here, so userRepository is unset until loadData has run; loadNotInvested
     // before that throws.
