@@ -24,11 +24,11 @@ import it.melvaro.product.bean.application.ProductivityBonusApplicationBean
 import it.melvaro.product.bean.application.ProductivityBonusItem
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean
-import it.melvaro.product.format.bonus.findItemByYear
-import it.melvaro.product.format.bonus.yearsRange
-import it.melvaro.product.format.clearFocus
+import it.melvaro.product.application.mapping.findItemByYear
+import it.melvaro.product.application.mapping.yearsRange
+import it.melvaro.product.format.hideKeyboard as clearFocus
 import it.melvaro.product.format.daysSinceEpoch
-import it.melvaro.product.format.text.setAsNumberEditText
+import it.melvaro.product.ui.text.setAsNumberEditText
 import it.melvaro.product.format.underlineLink
 import it.melvaro.product.state.PresetFlags
 import it.melvaro.product.ui.base.BaseActivity
@@ -81,7 +81,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
                     setShowFabLoading(false)
                     (activity as? BaseActivity<*>)?.let { baseActivity ->
                         baseActivity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab)
-                            .postDelayed({ baseActivity.setFabEnabled(false) }, 0L)
+                            .postDelayed({ baseActivity.setEnabled2(false) }, 0L)
                     }
                     requireView().findViewById<TextView>(ViewIds.add_bonus_confirm_desc).visibility = View.VISIBLE
                     // The success text replaces the per-year message, and RESULT_OK below tells
@@ -157,7 +157,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
                 requireView().findViewById<AppCompatEditText>(ViewIds.add_bonus_value).isEnabled = false
                 ((activity as? BaseActivity<*>)?.let { activity ->
                     activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).postDelayed({
-                        activity.setFabEnabled(false)
+                        activity.setEnabled2(false)
                     }, 0L)
                 })
             }
@@ -179,13 +179,13 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
     override fun onResume() {
         super.onResume()
         if (PresetFlags.isConfirmMode()) {
-            showFabDelayed(R.drawable.ic_save, R.string.confirm, true) {
+            showFab(R.drawable.ic_save, R.string.confirm, true) {
                 onSaveClicked(
                     it
                 )
             }
         } else {
-            showFabDelayed(R.drawable.ic_save, R.string.save, true) {
+            showFab(R.drawable.ic_save, R.string.save, true) {
                 onSaveClicked(
                     it
                 )
@@ -207,7 +207,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
         // user can retry.
         viewModel.validateMap(null, { fieldId ->
             requestFocusOn(fieldId)
-            (activity as? BaseActivity<*>)?.setFabEnabled(true)
+            (activity as? BaseActivity<*>)?.setEnabled2(true)
         }, ConfirmSaveClickListener(view, this))
     }
 
@@ -221,7 +221,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
             requireView().findViewById<AppCompatEditText>(ViewIds.add_bonus_value).isEnabled = false
             ((activity as? BaseActivity<*>)?.let { activity ->
                 activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).postDelayed({
-                    activity.setFabEnabled(false)
+                    activity.setEnabled2(false)
                 }, 0L)
             })
             requireView().findViewById<ConstraintLayout>(ViewIds.add_bonus_document).setOnClickListener {
@@ -324,7 +324,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
                 // Posting with zero delay runs after the current frame's pending work, so this
                 // enabled state is applied after the FAB setup already queued, which could
                 // otherwise overwrite it.
-                activity.setFabEnabled(!confirmDisabled)
+                activity.setEnabled2(!confirmDisabled)
             }, 0L)
         })
 

@@ -73,7 +73,7 @@ class AddProductivityBonusViewModel(application: Application = Application()) : 
         userRepository.postProductivityBonus(
                 onStart, addProductivityBonusApplicationBean
         ) { result ->
-            handleResult(bean = result, retry = {
+            handleResult(result = result, onRetry = {
                 submitProductivityBonus(addProductivityBonusApplicationBean, onStart, onCompletion, onError)
             })
             when (result) {

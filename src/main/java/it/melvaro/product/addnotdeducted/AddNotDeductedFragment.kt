@@ -28,7 +28,7 @@ import it.melvaro.product.bean.db.DocumentItemRealmBean
 import it.melvaro.product.format.getYear
 import it.melvaro.product.application.mapping.findItemByYear
 import it.melvaro.product.application.mapping.getYearsInRange
-import it.melvaro.product.format.onApplicationSubmitted
+import it.melvaro.product.format.ActivityUtils.hideKeyboard as onApplicationSubmitted
 import it.melvaro.product.ui.text.setAsNumberEditText
 import it.melvaro.product.format.underlineLink
 import dialogs.options.items.DialogOption

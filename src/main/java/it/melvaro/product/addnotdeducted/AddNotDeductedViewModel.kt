@@ -72,7 +72,7 @@ class AddNotDeductedViewModel(
         // no callback.
         userRepository.postNotDeducted(onStart, addNotDeductedApplicationBean) { bean ->
             handleResult(
-                bean = bean
+                result = bean
             ) { submitNotDeducted(addNotDeductedApplicationBean, onStart, onCompletion, onError) }
             when (bean) {
                 is NotDeductedApplicationBean -> onCompletion(bean)

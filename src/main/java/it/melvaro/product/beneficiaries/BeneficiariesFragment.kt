@@ -50,7 +50,7 @@ class BeneficiariesFragment : BaseFragment<BeneficiariesViewModel>(), DialogHead
             }
         }
             .observe(this, ::onApplicationChanged)
-        viewModel.badgeCount.observe(this, ::updatePagerHeight)
+        viewModel.getBadgeCount().observe(this, ::updatePagerHeight)
 
     }
 
@@ -161,11 +161,11 @@ class BeneficiariesFragment : BaseFragment<BeneficiariesViewModel>(), DialogHead
         super.onResume()
         // The edit button appears only when editing is configured and the profile has access.
         if (viewModel.configurationRepository.isBeneficiaryEditable() && viewModel.hasProfileAccess()) {
-            showFabDelayed(
-                icon = R.drawable.ic_edit,
-                text = R.string.fab_edit_beneficiaries,
+            showFab(
+                iconRes = R.drawable.ic_edit,
+                textRes = R.string.fab_edit_beneficiaries,
                 true,
-                onClickListener = {
+                onClick = {
                     viewModel.navigateTo(this, NavigationConfig.Destination.BENEFICIARIES_EDIT_LIST)
                 }
             )

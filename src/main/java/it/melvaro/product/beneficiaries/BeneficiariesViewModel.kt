@@ -37,7 +37,7 @@ class BeneficiariesViewModel(application: Application = Application()) : BaseVie
         ProductAppApplication.instance.productComponent.inject(this)
     }
 
-    override val badgeCount: LiveData<Int> get() = loadingState
+    override fun getBadgeCount(): LiveData<Int> = loadingState
 
     fun loadBeneficiaries(onCallTerminate: () -> Unit): LiveData<ApplicationBean?> {
         // Any value other than false, including null, means the request is not started and the
@@ -55,7 +55,7 @@ class BeneficiariesViewModel(application: Application = Application()) : BaseVie
                 onCallTerminate()
             }, {
                 // on failure the request can be started again
-                handleResult(bean = it) {
+                handleResult(result = it) {
                     // Calling this again goes through the same loading check, so no retry starts
                     // while loadingLiveData is not false.
                     loadBeneficiaries(onCallTerminate)

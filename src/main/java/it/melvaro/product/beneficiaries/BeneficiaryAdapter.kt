@@ -11,12 +11,13 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.IBeneficiary
 import it.melvaro.product.bean.application.LegalPerson
 import it.melvaro.product.bean.application.NaturalPerson
-import it.melvaro.product.format.formatPercent
-import it.melvaro.product.ext.view.inflateIn
+import it.melvaro.product.format.formatAmount
+import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.utils.ChartColors
 import it.melvaro.product.utils.DrawableTintHelper
 import it.previnet.fopdire.R
 import java.math.BigDecimal
+import it.melvaro.product.format.formatPercent
 
 class BeneficiaryAdapter(
     private val beneficiaries: List<IBeneficiary>,

@@ -10,9 +10,9 @@ import androidx.viewpager.widget.ViewPager
 import it.melvaro.product.application.mapping.BeneficiaryKey
 import it.melvaro.product.application.mapping.BeneficiarySubtype
 import it.melvaro.product.application.mapping.buildPieSlices
-import it.melvaro.product.application.view.inflateIn
+import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.bean.application.IBeneficiary
-import it.melvaro.product.config.flags.FeatureFlags
+import it.melvaro.product.state.FeatureFlags
 import it.melvaro.product.ui.basecomponent.CustomPieCharts
 import it.previnet.fopdire.R
 import kotlinx.android.synthetic.main.fragment_beneficiaries_pager_item.view.*
@@ -73,7 +73,7 @@ class BeneficiaryPagerAdapter(
             )
         }
         view.beneficiary_pie_chart.apply {
-            formatter = CustomPieCharts.Formats.ValueFormat.PERCENTAGE
+            formatter = CustomPieCharts.Companion.ValueFormat.PERCENTAGE
             setDrawEntryLabels(false)
             setEntryList(beneficiaries.buildPieSlices(context))
         }

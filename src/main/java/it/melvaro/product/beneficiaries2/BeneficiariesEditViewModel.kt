@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import it.previnet.fopdire.R
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.application.mapping.BeneficiaryKey
-import it.melvaro.product.format.mapping.groupByKey
+import it.melvaro.product.application.mapping.groupByKey
 import it.melvaro.product.bean.application.BeneficiaryApplicationBean
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.ErrorBean
@@ -85,16 +85,16 @@ class BeneficiariesEditViewModel(application: Application = Application()) :
                 DocumentItemToUploadAB(
                     "document_upload_type".getStringResource(
                         "${type}_ben"
-                    ) ?: "document_upload_type".getStringResource(type), uploadType = type
+                    ) ?: "document_upload_type".getStringResource(type), docType = type
                 )
             )
         }
         return DocumentToUploadAB(title = ProductAppApplication.instance.getString(R.string.beneficiary_upload_title),
             description = ProductAppApplication.instance.getString(R.string.beneficiary_upload_desc),
-            buttonTitle = ProductAppApplication.instance.getString(R.string.upload_documents),
+            confirmButton = ProductAppApplication.instance.getString(R.string.upload_documents),
             endpoint = Endpoint.BENEFICIARIES_UPLOAD,
             null,
-            documentsToUpload = benTypes)
+            documentList = benTypes)
     }
 
     fun navigateToBeneficiary(
@@ -153,8 +153,8 @@ class BeneficiariesEditViewModel(application: Application = Application()) :
                 },
                 completion = { obj ->
                     handleResult(
-                        bean = obj!!,
-                        retry = {
+                        result = obj!!,
+                        onRetry = {
                             saveBeneficiaries(onStart, completion, onError)
                         }
                     )

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.IBeneficiary
 import it.melvaro.product.application.mapping.BeneficiaryKey
-import it.melvaro.product.common.view.inflateIn
+import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.utils.SwipeCallback
 import it.previnet.fopdire.R
 import java.math.BigDecimal

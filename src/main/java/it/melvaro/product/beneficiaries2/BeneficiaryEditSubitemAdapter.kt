@@ -10,12 +10,13 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.IBeneficiary
 import it.melvaro.product.bean.application.LegalPerson
 import it.melvaro.product.bean.application.NaturalPerson
-import it.melvaro.product.format.formatPercent
-import it.melvaro.product.common.view.inflateIn
+import it.melvaro.product.format.formatAmount
+import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.ui.basecomponent.BeanListAdapter
 import it.previnet.fopdire.R
 import org.jetbrains.anko.textColorResource
 import java.math.BigDecimal
+import it.melvaro.product.format.formatPercent
 
 class BeneficiaryEditSubitemAdapter(
     beneficiaryItemList: List<IBeneficiary>,

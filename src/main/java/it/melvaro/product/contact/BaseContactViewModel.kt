@@ -57,8 +57,8 @@ abstract class BaseContactViewModel(application: Application = Application()) : 
 					{ showLoading() },
 					{ hideLoading() },
 					{ handleResult(
-						bean = it,
-						retry = { loadContact() }
+						result = it,
+						onRetry = { loadContact() }
 					) }
 				)
 			}

@@ -18,7 +18,7 @@ import it.melvaro.product.ui.text.applyHighEmphasisColor
 import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.ui.text.setLinkText
 import it.melvaro.product.utils.createSnackbar
-import it.melvaro.product.utils.showViewTooltip
+import it.melvaro.product.utils.showInfoTooltip
 import it.previnet.fopdire.R
 
 import kotlinx.android.synthetic.main.item_contact_default.view.contact_label
@@ -173,14 +173,14 @@ class ContactAdapter(private val items: MutableList<ContactItem>) : RecyclerView
                 if (contactItem.info == null) tooltipIcon.visibility = View.GONE else {
                     tooltipIcon.visibility = View.VISIBLE
                     tooltipIcon.setOnClickListener {
-                        showViewTooltip(context, contactItem.info.orEmpty(), tooltipIcon)
+                        context.showInfoTooltip(contactItem.info, tooltipIcon)
                     }
                 }
             }
         }
 
         private fun showTooltip(contactItem: ContactItem, v: View) = with(itemView) {
-            showViewTooltip(context, contactItem.info.orEmpty(), tooltipIcon)
+            context.showInfoTooltip(contactItem.info, tooltipIcon)
         }
 
         /*

@@ -8,8 +8,8 @@ class ContributionLoadAction(
 ) : (Any) -> Unit {
     override fun invoke(data: Any) {
         viewModel.handleResult(
-            bean = data,
-            retry = ContributionReloadAction(viewModel)
+            result = data,
+            onRetry = ContributionReloadAction(viewModel)
         )
     }
 }

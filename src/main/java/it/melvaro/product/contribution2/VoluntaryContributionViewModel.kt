@@ -38,7 +38,7 @@ class VoluntaryContributionViewModel(application: Application = Application()) :
 
     fun loadVoluntaryContribution(): LiveData<ApplicationBean?> = ensureLoaded {
         userRepository.getVoluntaryContribution({ showLoading() }, { hideLoading() }) {
-            handleResult(bean = it) { loadVoluntaryContribution() }
+            handleResult(result = it) { loadVoluntaryContribution() }
         }
     }
 
@@ -71,7 +71,7 @@ class VoluntaryContributionViewModel(application: Application = Application()) :
      */
     fun submitVoluntaryContribution(onStart: () -> Unit, onCompletion: () -> Unit, onError: () -> Unit) {
         userRepository.postVoluntaryContribution(onStart, currentApplication) { bean ->
-            handleResult(bean = bean) { submitVoluntaryContribution(onStart, onCompletion, onError) }
+            handleResult(result = bean) { submitVoluntaryContribution(onStart, onCompletion, onError) }
             if (bean is ErrorBean) onError() else onCompletion()
         }
     }

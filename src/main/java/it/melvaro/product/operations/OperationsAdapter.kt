@@ -11,11 +11,11 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.OperationItemApplicationBean
 import it.melvaro.product.format.formatCurrency
 import it.melvaro.product.format.formatDate
-import it.melvaro.product.format.mapping.getOperationColor
-import it.melvaro.product.format.mapping.getOperationIconRes
-import it.melvaro.product.format.mapping.getOperationTypeCode
+import it.melvaro.product.application.mapping.getOperationColor
+import it.melvaro.product.application.mapping.getOperationIconRes
+import it.melvaro.product.application.mapping.getOperationTypeCode
 import it.melvaro.product.format.resolveOperationType
-import it.melvaro.product.format.text.inflateIn
+import it.melvaro.product.ui.text.inflateIn
 import it.previnet.fopdire.BuildConfig
 import it.previnet.fopdire.R
 import org.jetbrains.anko.textColorResource

@@ -76,7 +76,7 @@ class OperationsViewModel(application: Application = Application()) : BaseViewMo
                     { hideLoading() }) {
                     // On error the handler is given a retry that calls loadOperations again, which
                     // fetches only if loading is false at that point.
-                    handleResult(bean = it) {
+                    handleResult(result = it) {
                         loadOperations()
                     }
                 }

@@ -62,7 +62,7 @@ class ShareFragment : BaseFragment2<ShareViewModel>(), DialogHeaderSource {
         ) {
             // The event is tracked before the chooser opens, so it counts taps rather than
             // completed shares.
-            viewModel.loginRepository.analyticsManager.trackEvent(
+            viewModel.loginRepository.analyticsManager.logEvent(
                 APP_SHARE_MESSAGE
             )
             // A chooser with a null title is forced, so the user picks an app every time.

@@ -2,7 +2,7 @@ package it.melvaro.product.taxsaving
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import it.melvaro.product.format.formatCurrency
+import it.melvaro.product.format.formatAmount
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.ContributionApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
@@ -53,7 +53,7 @@ class TaxSavingFragment : BaseFragment2<ContributionViewModel>(), DialogHeaderSo
                 fragment.viewModel.updateHeader(
                         fragment.parentFragment as? HeaderSheetFragment,
                         fragment.getString(R.string.placeholder_contribution_header_left,
-                                bean.taxSaving?.maxValue?.formatCurrency())
+                                bean.taxSaving?.maxValue?.let { formatAmount(it) })
                 )
                 // Before onCreateView or after onDestroyView the view is null, so the chart is
                 // skipped.
@@ -66,7 +66,7 @@ class TaxSavingFragment : BaseFragment2<ContributionViewModel>(), DialogHeaderSo
         super.onCreate(savedInstanceState)
         // The observer is tied to the fragment lifecycle, so it stops when the fragment is
         // destroyed.
-        viewModel.loadContribution(isInitialized).observe(this) {
+        viewModel.loadContribution(initialized).observe(this) {
             onBeanChanged(this, it)
         }
         (parentFragment as? HeaderSheetFragment)?.setBackEnabled(isVoluntaryContributionEnabled())

@@ -55,7 +55,7 @@ class UploadDocumentsViewModel(application: Application = Application()) : BaseV
     fun getUploadConfig(): DocumentToUploadAB {
         val conf = getRepository().uploadDocuments()
         val items = conf?.docTypes.orEmpty().map { type ->
-            DocumentItemToUploadAB("document_upload_type".getStringResource(type), uploadType = type)
+            DocumentItemToUploadAB("document_upload_type".getStringResource(type), docType = type)
         }
         return DocumentToUploadAB(
             ProductAppApplication.instance.getString(R.string.upload_documents),
@@ -63,7 +63,7 @@ class UploadDocumentsViewModel(application: Application = Application()) : BaseV
             ProductAppApplication.instance.getString(R.string.otp_edit_user_info_confirm_button),
             null,
             EmailComposer(conf?.email, conf?.subject, conf?.message),
-            items
+            items.toMutableList()
         )
     }
 }

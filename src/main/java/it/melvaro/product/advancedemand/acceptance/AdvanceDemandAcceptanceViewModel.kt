@@ -133,7 +133,7 @@ class AdvanceDemandAcceptanceViewModel(application: Application = Application())
                 },
                 {
                     // On error the retry callback forces a new request.
-                    handleResult(bean = it) {
+                    handleResult(result = it) {
                         requestApplicationBean(true)
                     }
                 }

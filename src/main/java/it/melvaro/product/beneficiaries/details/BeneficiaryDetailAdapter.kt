@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
-import it.melvaro.product.application.text.inflateIn
+import it.melvaro.product.ui.text.inflateIn
 import it.previnet.fopdire.R
 
 class BeneficiaryDetailAdapter(beneficiaryItemList: MutableList<BeneficiaryDetailItem>, private val container: ViewGroup?) : RecyclerView.Adapter<BeneficiaryDetailAdapter.ViewHolder>() {

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.card.MaterialCardView
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.ViewIds
-import it.melvaro.product.application.detail.addressRows
-import it.melvaro.product.application.detail.contactRows
-import it.melvaro.product.application.detail.orderAndPercentageRows
-import it.melvaro.product.application.detail.personRows
+import it.melvaro.product.detail.addressRows
+import it.melvaro.product.detail.contactRows
+import it.melvaro.product.detail.orderAndPercentageRows
+import it.melvaro.product.detail.personRows
 import it.melvaro.product.bean.application.LegalPerson
 import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.base.HeaderUpdater

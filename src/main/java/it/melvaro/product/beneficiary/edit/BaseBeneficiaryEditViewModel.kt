@@ -49,7 +49,7 @@ abstract class BaseBeneficiaryEditViewModel<T : IBeneficiaryObservable>(applicat
      */
     val beneficiary: IBeneficiary? get() =
         beneficiaryObservable?.let {
-            with(ApplicationMapper) { configurationRepository.applicationMapper.map(it) }
+            ApplicationMapper.map(configurationRepository.applicationMapper, it)
         } as? IBeneficiary
 
     /**

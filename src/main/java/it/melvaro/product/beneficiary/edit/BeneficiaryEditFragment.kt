@@ -38,7 +38,7 @@ import it.melvaro.product.bean.application.ProvinceItemApplicationbean
 import it.melvaro.product.bean.application.ProvincesApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.navigation.TabRegistry
-import it.melvaro.product.format.popFragmentByTag
+import it.melvaro.product.format.popFragmentByTag as popBack
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.AddressFormView
 import it.melvaro.product.ui.base.BaseBindingFragment
@@ -136,10 +136,10 @@ abstract class BeneficiaryEditFragment<T : BaseBeneficiaryEditViewModel<out IBen
                             (it as? IBeneficiary)?.deleted = true
                             result.putExtra(TabRegistry.beneficiaryEditItemResultKey, it)
                         }
-                        (parentFragment?.targetFragment?.onActivityResult(TabRegistry.getQrScanRequestCode(), Activity.RESULT_OK, result))
+                        (parentFragment?.targetFragment?.onActivityResult(TabRegistry.qrScanRequestCode, Activity.RESULT_OK, result))
                         // The navigation stack entry is popped only when popBack reports that this
                         // fragment was actually removed.
-                        if (ac.popFragmentByTag(this::class.simpleName ?: "")) {
+                        if (ac.popBack(this::class.simpleName ?: "")) {
                             (ac.viewModel.navigationStackLiveData.value as Stack<StackItem?>?)?.pop()
                         }
                     }
@@ -154,14 +154,14 @@ abstract class BeneficiaryEditFragment<T : BaseBeneficiaryEditViewModel<out IBen
         super.onPause()
         // The floating button is disabled on pause and set up again on resume, so taps cannot
         // reach a fragment that is not in the foreground.
-        disableFabDelayed()
+        disableFab()
     }
 
     override fun onResume() {
         super.onResume()
         // The confirm button validates the form and then asks for confirmation before returning
         // the beneficiary.
-        this.showFabDelayed(R.drawable.ic_confirm, R.string.confirm, true) {
+        this.showFab(R.drawable.ic_confirm, R.string.confirm, true) {
             showCountryPicker(it)
         }
     }
@@ -318,8 +318,8 @@ abstract class BeneficiaryEditFragment<T : BaseBeneficiaryEditViewModel<out IBen
                                 // the result intent carries no beneficiary at all.
                                 result.putExtra(TabRegistry.beneficiaryEditItemResultKey, it)
                             }
-                            (parentFragment?.targetFragment?.onActivityResult(TabRegistry.getQrScanRequestCode(), Activity.RESULT_OK, result))
-                            if (ac.popFragmentByTag(this@BeneficiaryEditFragment::class.simpleName ?: "")) {
+                            (parentFragment?.targetFragment?.onActivityResult(TabRegistry.qrScanRequestCode, Activity.RESULT_OK, result))
+                            if (ac.popBack(this@BeneficiaryEditFragment::class.simpleName ?: "")) {
                                 (ac.viewModel.navigationStackLiveData.value as Stack<StackItem?>?)?.pop()
                             }
                         }

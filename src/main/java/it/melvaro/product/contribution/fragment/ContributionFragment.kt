@@ -23,7 +23,7 @@ open class ContributionFragment : BaseFragment2<ContributionViewModel>(), Dialog
         super.onCreate(savedInstanceState)
         // isInitialized becomes isInit, so a true value forces a reload instead of reusing cached
         // data.
-        viewModel.loadContribution(isInitialized)
+        viewModel.loadContribution(initialized)
             .observe(this) {bean  ->
                 handleBean(bean)
             }

@@ -12,7 +12,7 @@ import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle
 import com.shockwave.pdfium.PdfDocument
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB
-import it.melvaro.product.extensions.mapping.getDocumentDescription
+import it.melvaro.product.application.mapping.getDocumentDescription
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.base.PdfDocumentFragment

@@ -31,7 +31,7 @@ class DocumentsFragment : DocumentFilterFragment() {
 
         // Passes true when the fragment is already initialised or hosted as a fragment container.
         // The observer is tied to the fragment's lifecycle, not its view.
-        viewModel.loadDocuments(context, isInitialized || isSingleActivity).observe(this) {
+        viewModel.loadDocuments(context, initialized || isSingleActivity).observe(this) {
             onDocumentsChanged(it)
         }
     }

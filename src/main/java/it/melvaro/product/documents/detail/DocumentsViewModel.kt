@@ -14,7 +14,7 @@ class DocumentsViewModel(application: Application = Application()) : BaseDocumen
     /**
      * Selects the info document section together with the fund documents endpoint below.
      */
-    override val docSection = DocumentItemRealmBean.DOCSECTION.INFO
+    override fun getDocSection() = DocumentItemRealmBean.DOCSECTION.INFO
 
-    override val documentsProvider = Endpoint.DOCUMENTS_FUND
+    override fun getDocumentsProvider() = Endpoint.DOCUMENTS_FUND
 }

@@ -14,10 +14,10 @@ import it.melvaro.product.endpoint.Endpoint
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.events.ErrorEvent
-import it.melvaro.product.extensions.document.getDocumentDescription
-import it.melvaro.product.extensions.document.getDocumentIcon
-import it.melvaro.product.extensions.formatDate
-import it.melvaro.product.extensions.view.inflateIn
+import it.melvaro.product.application.mapping.getDocumentDescription
+import it.melvaro.product.application.mapping.getDocumentIcon
+import it.melvaro.product.format.formatDate
+import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.utils.NetworkStatus
 import it.melvaro.product.utils.getDocumentFile

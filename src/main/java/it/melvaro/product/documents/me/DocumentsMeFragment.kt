@@ -35,7 +35,7 @@ class DocumentsMeFragment : DocumentFilterFragment() {
         // below is then false.
         val containerType = (activity as? BaseActivity<*>)?.viewModel?.containerLiveData?.value
         // Force the load when already initialized or when hosted as a fragment
-        val forceLoad = isInitialized || containerType == ContainerType.FRAGMENT
+        val forceLoad = initialized || containerType == ContainerType.FRAGMENT
 
         // Observed with the fragment itself as owner, so updates can arrive before onViewCreated
         // or after the view is gone.

@@ -13,6 +13,6 @@ class DocumentsMeViewModel (application: Application = Application()) : Document
     /**
      * Section ME is paired with the DOCUMENTS endpoint.
      */
-    override val docSection = DocumentItemRealmBean.DOCSECTION.ME
-    override val documentsProvider = Endpoint.DOCUMENTS
+    override fun getDocSection() = DocumentItemRealmBean.DOCSECTION.ME
+    override fun getDocumentsProvider() = Endpoint.DOCUMENTS
 }

@@ -12,6 +12,6 @@ class DocumentsModulesViewModel (application: Application = Application()) : Doc
     /**
      * MODULES shares the DOCUMENTS_FUND endpoint with REPORTS.
      */
-    override val docSection = DocumentItemRealmBean.DOCSECTION.MODULES
-    override val documentsProvider = Endpoint.DOCUMENTS_FUND
+    override fun getDocSection() = DocumentItemRealmBean.DOCSECTION.MODULES
+    override fun getDocumentsProvider() = Endpoint.DOCUMENTS_FUND
 }

@@ -28,7 +28,7 @@ class DocumentsReportsFragment : DocumentFilterFragment() {
         // alone.
         val containerType = (activity as? BaseActivity<*>)?.viewModel?.containerLiveData?.value
         // Force the load when already initialized or when hosted as a fragment
-        val forceLoad = isInitialized || containerType == ContainerType.FRAGMENT
+        val forceLoad = initialized || containerType == ContainerType.FRAGMENT
 
         // The fragment is the lifecycle owner, so the callback must check for a view itself.
         viewModel.loadDocuments(context, forceLoad).observe(this) { bean ->

@@ -12,6 +12,6 @@ class DocumentsReportsViewModel (application: Application = Application()) : Doc
     /**
      * REPORTS shares the DOCUMENTS_FUND endpoint with MODULES.
      */
-    override val docSection = DocumentItemRealmBean.DOCSECTION.REPORTS
-    override val documentsProvider = Endpoint.DOCUMENTS_FUND
+    override fun getDocSection() = DocumentItemRealmBean.DOCSECTION.REPORTS
+    override fun getDocumentsProvider() = Endpoint.DOCUMENTS_FUND
 }

@@ -24,8 +24,7 @@ class BackeViewModel(application: Application = Application()) : BaseViewModel(a
     /**
      * Exposes the list height, which BackedLoanFragment reads as a pixel height.
      */
-    override val badgeCount: LiveData<Int>
-        get() = heightLiveData
+    override fun getBadgeCount(): LiveData<Int> = heightLiveData
 
     override fun loadData() {
         // backeLoanRepository is lateinit, so reading backedLoanLiveData before this injection

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.PensionBackedLoanItemApplicationBean
-import it.melvaro.product.ui.formatDate
+import it.melvaro.product.format.formatDate
 import it.melvaro.product.ui.text.inflateIn
 import it.previnet.fopdire.R
 

@@ -43,7 +43,7 @@ class BackedLoanFragment :  BaseFragment2<BackeViewModel>(), DialogHeaderSource 
             }
         }
         viewModel.run {
-            with(badgeCount) {
+            with(getBadgeCount()) {
                 // badgeCount carries a height in pixels, not a count. See onListHeightChanged.
                 observe(this@BackedLoanFragment, this@BackedLoanFragment::onListHeightChanged)
             }

@@ -40,7 +40,7 @@ class NotificationsViewModel(
                     notificationsRepository.getNotifications(
                         ::showLoading,
                         ::hideLoading,
-                        { handleResult(bean = it) { notifications2 } })
+                        { handleResult(result = it) { notifications2 } })
                 }
             else applicationBeanLiveData
 

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.PopupMenu
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.bean.application.ProcedureItemApplicationBean
-import it.melvaro.product.format.mapping.getDocumentDescription
-import it.melvaro.product.format.mapping.getDocumentIcon
-import it.melvaro.product.format.mapping.procedureColor
-import it.melvaro.product.format.mapping.procedureStateLabel
+import it.melvaro.product.application.mapping.getDocumentDescription
+import it.melvaro.product.application.mapping.getDocumentIcon
+import it.melvaro.product.application.mapping.procedureColor
+import it.melvaro.product.application.mapping.procedureStateLabel
 import it.melvaro.product.format.formatDate
 import it.melvaro.product.ui.base.BaseActivity
-import it.melvaro.product.format.views.inflateIn
+import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.utils.getDocumentFile
 import it.melvaro.product.utils.shareFileIntent
 import it.previnet.fopdire.R
@@ -141,7 +141,7 @@ class ProceduresAdapter(
                 itemView.findViewById<ImageView>(R.id.procedure_item_document_icon)
                     .setImageResource(this.getDocumentIcon())
                 itemView.findViewById<TextView>(R.id.procedure_item_document_desc).apply {
-                    this.text = this@apply.getDocumentDescription()
+                    this.text = getDocumentDescription()
                 }
 
                 // File existence is checked only at bind time. A file that appears later shows the

@@ -46,7 +46,7 @@ class ProceduresFragment : BaseFragment2<ProceduresViewModel>(), DialogHeaderSou
                 updateList(it)
             }
 
-            viewModel.badgeCount.observe(this@ProceduresFragment) {
+            viewModel.getBadgeCount().observe(this@ProceduresFragment) {
                 adjustListHeight(it)
             }
 

@@ -57,8 +57,7 @@ class ProceduresViewModel(application: Application = Application()) :
 
     override val loadingState: MutableLiveData<Boolean>
         get() = loading
-    override val badgeCount: LiveData<Int>
-        get() = procedureCount
+    override fun getBadgeCount(): LiveData<Int> = procedureCount
     override fun updateHeaderFull(
         fragment: HeaderSheetFragment?,
         t: String?,
@@ -94,7 +93,7 @@ class ProceduresViewModel(application: Application = Application()) :
                         }
                     },
                     completion = { error ->
-                        handleResult(bean = error!!) {
+                        handleResult(result = error!!) {
                             // The retry calls back into this function, so it goes through the same
                             // loading check and only refetches once the loading flag has gone back
                             // to false.

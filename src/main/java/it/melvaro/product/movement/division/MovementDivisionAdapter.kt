@@ -4,10 +4,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.bean.application.basebean.MovementBean
-import it.melvaro.product.format.formatCurrency
-import it.melvaro.product.format.formatDate
-import it.melvaro.product.format.formatDecimal
-import it.melvaro.product.extensions.view.inflateIn
+import it.melvaro.product.format.AmountFormatter.formatDecimal as formatEquity
+import it.melvaro.product.format.formatCurrency as formatEquityValue
+import it.melvaro.product.format.formatCurrency as formatInvestmentValue
+import it.melvaro.product.format.formatDate as formatShortDate
+import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.utils.ChartColors
 import it.previnet.fopdire.R
 import kotlinx.android.synthetic.main.operation_item_division_item.view.*
@@ -61,20 +62,20 @@ class MovementDivisionAdapter(
                     division_equity_value_label.visibility = View.GONE
                     division_equity_value.visibility = View.GONE
                     division_investment_value.text =
-                        movement.investmentValue?.formatCurrency(currency)
+                        movement.investmentValue?.formatInvestmentValue(currency)
                     division_date_label.visibility = View.GONE
                     division_date.visibility = View.GONE
 
                 } else {
                     // Null values leave the text empty rather than keeping the previous row's
                     // text, because the null result is still assigned.
-                    division_equity.text = movement.equity?.formatDecimal(3, true)
+                    division_equity.text = movement.equity?.let { formatEquity(it, 3, true) }
                     division_equity_value.text =
-                        movement.equityValue?.formatCurrency(currency, 3, true)
+                        movement.equityValue?.formatEquityValue(currency, 3, true)
                     division_investment_value.text =
-                        movement.investmentValue?.formatCurrency(currency)
+                        movement.investmentValue?.formatInvestmentValue(currency)
                     // A null date clears the field; the label stays visible.
-                    division_date.text = formatDate(movement.equityValueDate)
+                    division_date.text = movement.equityValueDate?.formatShortDate()
                 }
             }
         }

@@ -6,8 +6,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
-import it.melvaro.product.format.view.inflateIn
-import it.melvaro.product.utils.showImage
+import it.melvaro.product.ui.text.inflateIn
+import it.melvaro.product.utils.showInfoTooltip
 import it.previnet.fopdire.R
 import org.jetbrains.anko.backgroundResource
 
@@ -50,7 +50,7 @@ class OperationDetailAdapter(
             }
         }
         private fun openInfo(view: View, profileItem: OperationDetailItem, it: android.view.View?) {
-            showImage(view.context,profileItem.info,view.findViewById<ImageView>(ViewIds.operation_detail_item_info))
+            view.context.showInfoTooltip(profileItem.info, view.findViewById<ImageView>(ViewIds.operation_detail_item_info))
         }
 
     }

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import it.melvaro.product.bean.application.OperationItemApplicationBean
 import it.melvaro.product.format.formatCurrency
 import it.melvaro.product.format.formatDate
-import it.melvaro.product.format.mapping.getOperationTypeCode
+import it.melvaro.product.application.mapping.getOperationTypeCode
 import it.melvaro.product.format.resolveOperationType
 import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.ui.base.BaseFragment

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.OperationItemApplicationBean
-import it.melvaro.product.format.detail.buildOperationDetails
-import it.melvaro.product.format.mapping.getMovementPieEntries
-import it.melvaro.product.format.mapping.getOperationTypeCode
+import it.melvaro.product.detail.buildOperationDetails
+import it.melvaro.product.application.mapping.getMovementPieEntries
+import it.melvaro.product.application.mapping.getOperationTypeCode
 import it.melvaro.product.format.resolveOperationType
 import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.base.HeaderUpdater

@@ -6,8 +6,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
-import it.melvaro.product.extensions.view.inflateIn
-import it.melvaro.product.utils.showInfoPopup
+import it.melvaro.product.ui.text.inflateIn
+import it.melvaro.product.utils.showInfoTooltip
 import it.previnet.fopdire.R
 
 class NotInvestedDetailAdapter(private val notInvestedItemList: List<NotInvestedDetailItem>)
@@ -47,7 +47,7 @@ class NotInvestedDetailAdapter(private val notInvestedItemList: List<NotInvested
                 // The listener is replaced on each bind, so a recycled row never opens a stale
                 // popup.
                 itemView.findViewById<ImageView>(ViewIds.operationDetailItemInfo).setOnClickListener {
-                    showInfoPopup(itemView.context, profileItem.info, itemView.findViewById(ViewIds.operationDetailItemInfo))
+                    itemView.context.showInfoTooltip(profileItem.info, itemView.findViewById(ViewIds.operationDetailItemInfo))
                 }
             }
         }

@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import it.melvaro.product.bean.application.NotInvestedItemApplicationBean
-import it.melvaro.product.format.formatCurrency
+import it.melvaro.product.format.formatAmount
 import it.melvaro.product.format.formatDate
-import it.melvaro.product.extensions.mapping.getNotInvestedTypeCode
-import it.melvaro.product.extensions.resolveOperationType
+import it.melvaro.product.application.mapping.getNotInvestedTypeCode
+import it.melvaro.product.format.resolveOperationType
 import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.ui.base.BaseFragment
 import it.melvaro.product.ui.base.BaseViewModel
@@ -24,7 +24,7 @@ open class NotInvestedDetailFragment :  BaseFragment<NotInvestedDetailViewModel>
         val operationBean = viewModel.applicationBeanLiveData.value as? NotInvestedItemApplicationBean
         operationBean?.let {
             val type: String? = it.getNotInvestedTypeCode(viewModel.configurationRepository.hasOperationSubType())?.resolveOperationType()
-            val date: String? = formatDate(it.dateCompetence)
+            val date: String? = it.dateCompetence?.formatDate()
             // Type or date may be null and are passed as such to the format string.
             getString(R.string.placeholder_operation_detail_header_title, type, date)
         }
@@ -50,7 +50,7 @@ open class NotInvestedDetailFragment :  BaseFragment<NotInvestedDetailViewModel>
             viewModel.applicationBeanLiveData.value = it
         }
         (viewModel.applicationBeanLiveData.value as? NotInvestedItemApplicationBean)?.let { value ->
-            subtitle = value.netAmount?.formatCurrency(value.currency)
+            subtitle = value.netAmount?.let { it.formatAmount(value.currency) }
         }
     }
 

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.NotInvestedItemApplicationBean
-import it.melvaro.product.extensions.detail.operationRows
-import it.melvaro.product.extensions.mapping.getNotInvestedTypeCode
-import it.melvaro.product.extensions.resolveOperationType
+import it.melvaro.product.detail.operationRows
+import it.melvaro.product.application.mapping.getNotInvestedTypeCode
+import it.melvaro.product.format.resolveOperationType
 import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.base.ProxyObject
 import it.previnet.fopdire.R

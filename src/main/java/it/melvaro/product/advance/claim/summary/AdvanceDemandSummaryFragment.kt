@@ -62,7 +62,7 @@ class AdvanceDemandSummaryFragment : BaseBindingFragment<AdvanceDemandSummaryVie
   }
 
   override fun createViewModel(): AdvanceDemandSummaryViewModel =
-    BaseViewModel.forFragment(this, AdvanceDemandSummaryViewModel::class.java)
+    BaseViewModel.create(this, AdvanceDemandSummaryViewModel::class.java)
 
   override fun refreshHeader() = super<DialogHeaderSource>.refreshHeader()
 

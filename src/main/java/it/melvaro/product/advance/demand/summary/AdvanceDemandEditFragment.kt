@@ -28,7 +28,7 @@ import it.melvaro.product.ui.basecomponent.upload.DocumentUploadViewModel2
 import it.melvaro.product.ui.text.disableSelectionActionMode
 import it.melvaro.product.utils.showDocumentUpload
 import it.melvaro.product.utils.showSnackbar
-import it.melvaro.product.utils.showViewTooltip
+import it.melvaro.product.utils.showTooltip
 import it.previnet.fopdire.R
 
 /**
@@ -241,7 +241,7 @@ abstract class AdvanceDemandEditFragment : BaseBindingFragment<AdvanceDemandEdit
             // Controlla se l'utente ha cliccato sull'icona (drawableRight)
             if (event.rawX >= (binding.root.findViewById<EditText>(ViewIds.lblAdvanceDemandAnticipatedDataSectionCaption).right -
                         binding.root.findViewById<EditText>(ViewIds.lblAdvanceDemandAnticipatedDataSectionCaption).compoundDrawables[drawablePosition].bounds.width())) {
-                context?.let { showViewTooltip(it, tooltipText, binding.root.findViewById<EditText>(ViewIds.lblAdvanceDemandAnticipatedDataSectionCaption), Tooltip.Gravity.BOTTOM) }
+                context?.showTooltip(tooltipText, binding.root.findViewById<EditText>(ViewIds.lblAdvanceDemandAnticipatedDataSectionCaption), Tooltip.Gravity.BOTTOM)
                 return true // Evento consumato
             }
         }

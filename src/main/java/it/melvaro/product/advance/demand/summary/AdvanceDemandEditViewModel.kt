@@ -21,7 +21,7 @@ import it.melvaro.product.state.PresetFlagsV
 import it.melvaro.product.format.formatCurrency
 import it.melvaro.product.format.formatPercent
 import it.melvaro.product.format.getStringResource
-import it.melvaro.product.format.detail.buildAnticipatedRows
+import it.melvaro.product.detail.buildAnticipatedRows
 import it.melvaro.product.navigation.NavigationConfig.Destination
 import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.repositories.AdvanceDemandRepository
@@ -152,7 +152,7 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
                     docBean.nomeDocumentoAllegato = docToUpload.name!!
                     val fis = docPage.croppedfile?.path
                     val content = ByteStreams.toByteArray(FileInputStream(fis))
-                    docBean.tipoDocumentoAllegato = mapDocumentType(docToUpload.docType)
+                    docBean.tipoDocumentoAllegato = mapDocumentType(docToUpload.docType!!)
                     docBean.content = content
                     list.add(docBean)
                 }
@@ -298,7 +298,7 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
         )
 
         advanceDemandEditBean.list.value = buildAnticipatedRows(
-            this, advanceDemandEditBean
+            advanceDemandEditBean
         ).toMutableList()
     }
 
@@ -325,7 +325,7 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
         return documentToUploadAB
     }
 
-    fun validateIban(completion: (completeBankAccountInfoBean: Any) -> Unit) {
+    fun validateIban(completion: (completeBankAccountInfoBean: Any?) -> Unit) {
         // Requires an IBAN to have been entered. Only that value is sent.
         val params = mapOf("codIBAN" to advanceDemandEditBean.codIbanValue.value!!)
 
@@ -335,7 +335,7 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
                 showLoading()
             },
             { completeBankAccountInfoBean ->
-                handleResult(bean = completeBankAccountInfoBean, retry = { validateIban(completion) })
+                handleResult(result = completeBankAccountInfoBean, onRetry = { validateIban(completion) })
                 completion(completeBankAccountInfoBean)
 
                 hideLoading()
@@ -343,7 +343,7 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
         )
     }
 
-    fun requestAdvanceExit(completion: (responseBean: Any) -> Unit) {
+    fun requestAdvanceExit(completion: (responseBean: Any?) -> Unit) {
         val params = mapOf(
             "tipoRichiesta" to "ANTICIPAZIONE_ALTRO_MOTIVO",
             "impLordoRichiesta" to advanceDemandEditBean.enterAmountValue.value!!.toString())
@@ -354,7 +354,7 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
                 showLoading()
             },
             { responseBean ->
-                handleResult(bean = responseBean, retry = { requestAdvanceExit(completion) })
+                handleResult(result = responseBean, onRetry = { requestAdvanceExit(completion) })
                 completion(responseBean)
                 hideLoading()
             }
@@ -444,8 +444,8 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
 
                 // An empty adapter means the rows have never been built, so the whole list is
                 // created. Otherwise only the existing rows' amounts are refreshed.
-                if (advanceDemandEditBean.advanceDemandAmountAdapter.getItems().size == 0)
-                    advanceDemandEditBean.list.value = buildAnticipatedRows(this, advanceDemandEditBean).toMutableList()
+                if (advanceDemandEditBean.advanceDemandAmountAdapter.items.size == 0)
+                    advanceDemandEditBean.list.value = buildAnticipatedRows(advanceDemandEditBean).toMutableList()
                 else {
                     updateAnticipatedAmounts()
                 }
@@ -465,7 +465,7 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
                     hasError = true
                 )
 
-                advanceDemandEditBean.list.value = buildAnticipatedRows(this, advanceDemandEditBean).toMutableList()
+                advanceDemandEditBean.list.value = buildAnticipatedRows(advanceDemandEditBean).toMutableList()
             }
         }
     }

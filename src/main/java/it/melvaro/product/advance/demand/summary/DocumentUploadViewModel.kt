@@ -54,7 +54,7 @@ class DocumentUploadViewModel constructor(application: Application = Application
 			// A type missing from the map throws a NullPointerException.
 			val pageSize = st[docType]!!
 			val documentItemPageToUploadAB =
-				DocumentItemToUploadAB(docTypeDescription, documentType = docType, pageRange = pageSize)
+				DocumentItemToUploadAB(docTypeDescription, docType = docType, docUploadSpec = pageSize)
 			list.add(documentItemPageToUploadAB)
 		}
 		val title2 =

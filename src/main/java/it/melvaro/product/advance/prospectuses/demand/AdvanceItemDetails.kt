@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import it.sephiroth.android.library.xtooltip.Tooltip
 import it.melvaro.product.ViewIds
 import it.melvaro.product.ui.text.inflateIn
-import it.melvaro.product.utils.showViewTooltip
+import it.melvaro.product.utils.showTooltip
 import it.previnet.fopdire.R
 import org.jetbrains.anko.backgroundResource
 
@@ -118,7 +118,7 @@ class AdvanceItemDetails(private val advanceItemList: MutableList<Row>, private 
         private fun onTooltipIconClick(view: View) {}
 
         private fun showTooltip(itemView: View, text: String, it: View) {
-            showViewTooltip(itemView.context, text, itemView.findViewById<ImageView>(ViewIds.tooltip), Tooltip.Gravity.RIGHT)
+            showTooltip(itemView.context, text, itemView.findViewById<ImageView>(ViewIds.tooltip), Tooltip.Gravity.RIGHT)
         }
 
     }

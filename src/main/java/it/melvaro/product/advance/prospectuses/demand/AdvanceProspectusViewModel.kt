@@ -29,8 +29,8 @@ import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.advance.prospectuses.AdvanceApplicationBean
 import it.melvaro.product.bean.application.advance.prospectuses.AdvanceProspectusToDemandArgsBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.melvaro.product.detail.advance.buildAdvanceItemRows
-import it.melvaro.product.detail.advance.buildSubscriptionRows
+import it.melvaro.product.detail.buildAdvanceItemRows
+import it.melvaro.product.detail.buildSubscriptionRows
 import it.melvaro.product.navigation.NavigationConfig.Destination
 import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.repositories.AdvanceRepository
@@ -287,7 +287,7 @@ class AdvanceProspectusViewModel(application: Application = Application()): Base
                                 hideLoading()
                             },
                             {
-                                handleResult(bean = it) {
+                                handleResult(result = it) {
                                     // On a result that handleResult retries, this reloads with
                                     // forceRefresh set, so the cached bean is ignored and the
                                     // request is issued again.

@@ -7,9 +7,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.OmissionItemApplicationBean
-import it.melvaro.product.extensions.image.tint.applyTint
+import it.melvaro.product.f.imagetint.applyTint
 import it.melvaro.product.format.formatDate
-import it.melvaro.product.format.view.inflateIn
+import it.melvaro.product.ui.text.inflateIn
 import it.previnet.fopdire.R
 
 /**

@@ -73,7 +73,7 @@ class OmissionsFragment : BaseFragment2<OmissionsViewModel>(), DialogHeaderSourc
 
             }
         )
-        viewModel.badgeCount.observe(this, Observer {
+        viewModel.getBadgeCount().observe(this, Observer {
             // sizes the list card to the height left below the header card
             if (it != null) {
                 // A missing header card counts as zero height. Example: 1200 available, 16 margin,

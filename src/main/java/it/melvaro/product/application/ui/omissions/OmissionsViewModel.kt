@@ -28,8 +28,7 @@ class OmissionsViewModel(application: Application = Application()) : BaseViewMod
     private val title: String = ProductAppApplication.instance.getString(R.string.fragment_omissions_title)
     override val loadingState: MutableLiveData<Boolean> = loadingLiveData
     override fun getTitleText(): String = title
-    override val badgeCount: LiveData<Int>
-        get() = itemCount
+    override fun getBadgeCount(): LiveData<Int> = itemCount
 
     @Inject
     override lateinit var documentsRepository: DocumentsRepository
@@ -51,7 +50,7 @@ class OmissionsViewModel(application: Application = Application()) : BaseViewMod
                 },{
                     hideLoading()
                 },{
-                    handleResult(bean = it) {
+                    handleResult(result = it) {
                         // The retry re-enters this method, so it returns the cached LiveData if a
                         // value has arrived by then.
                         loadOmissions()
@@ -78,9 +77,9 @@ class OmissionsViewModel(application: Application = Application()) : BaseViewMod
                 },{ aOmissionsAttachment ->
                     hideLoading()
                     handleResult(
-                        bean = aOmissionsAttachment,
+                        result = aOmissionsAttachment,
 
-                        onApplicationBean = {
+                        onSuccess = {
                             if (it is AttachmentApplicationBean) {
                                 (applicationBeanLiveData.value as? OmissionApplicationBean)?.attachment =
                                     it
@@ -146,6 +145,6 @@ class OmissionsViewModel(application: Application = Application()) : BaseViewMod
      * number is unchanged; the cast succeeds because itemCount is created as a MutableLiveData.
      */
     private fun notifyCountChanged() {
-        (this.badgeCount as? MutableLiveData<Int>)?.value = this.badgeCount.value
+        (this.getBadgeCount() as? MutableLiveData<Int>)?.value = this.getBadgeCount().value
     }
 }

@@ -3,7 +3,7 @@ package it.melvaro.product.bean.network.responses
 import it.melvaro.product.bean.network.basebean.NetworkBean
 
 /**
- * Answer to the game link request: the address of the game page, opened in the browser.
+ * The address of the game page for the member; null when absent.
  */
 data class LinkGameUrlResponse(
         var url: String? = null

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import it.melvaro.product.ViewIds
-import it.melvaro.product.format.formatCurrency
+import it.melvaro.product.format.formatCurrency as format
 import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.bean.application.NotDeductedItem
 import it.previnet.fopdire.R
@@ -26,7 +26,7 @@ class NotDeductedAdapter (private val items: MutableList<NotDeductedItem>, priva
             // When contributionValue is null the amount text is cleared, so a recycled row never
             // keeps the previous row's amount.
             itemView.findViewById<TextView>(ViewIds.amountText).text =
-                item.contributionValue?.formatCurrency()
+                item.contributionValue?.format()
         }
     }
 

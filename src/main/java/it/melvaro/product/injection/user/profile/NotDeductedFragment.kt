@@ -60,7 +60,7 @@ class NotDeductedFragment : BaseFragment2<NotDeductedViewModel>(), DialogHeaderS
         super.onActivityResult(requestCode, resultCode, data)
         // A successful return from the add flow reloads the data from the local database, not the
         // network, and pushes it through the LiveData to redraw.
-        if (requestCode == TabRegistry.getNotDeductedRequestCode() && resultCode == Activity.RESULT_OK) {
+        if (requestCode == TabRegistry.notDeductedRequestCode && resultCode == Activity.RESULT_OK) {
             viewModel.applicationBeanLiveData.value = viewModel.userRepository.getNotDeductedFromDB() as? NotDeductedApplicationBean
         }
     }
@@ -69,8 +69,8 @@ class NotDeductedFragment : BaseFragment2<NotDeductedViewModel>(), DialogHeaderS
         super.onCreate(savedInstanceState)
         // Observing with the fragment as owner keeps the subscription until onDestroy, so updates
         // can arrive while no view exists; updateUI checks isAdded for this reason.
-        viewModel.fetchNotDeducted(isInitialized).observe(this, Observer { updateUI(it) })
-        viewModel.badgeCount.observe(this, Observer { updateContentMainAccordingToText(it) })
+        viewModel.fetchNotDeducted(initialized).observe(this, Observer { updateUI(it) })
+        viewModel.getBadgeCount().observe(this, Observer { updateContentMainAccordingToText(it) })
     }
 
     override fun onPause() {

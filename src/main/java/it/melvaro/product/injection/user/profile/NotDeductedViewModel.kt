@@ -29,7 +29,7 @@ class NotDeductedViewModel(application: Application) : BaseViewModel(application
     override fun getTitleText(): String = _title
     private val visibility: LiveData<Int> = MutableLiveData()
 
-    override val badgeCount: LiveData<Int> get() = visibility
+    override fun getBadgeCount(): LiveData<Int> = visibility
 
     /**
      * Dependencies such as userRepository are injected here, so they are available only after
@@ -50,7 +50,7 @@ class NotDeductedViewModel(application: Application) : BaseViewModel(application
             userRepository.getNotDeducted(
                 onStart = { showLoading() },
                 onTerminate = { hideLoading() },
-                completion = { handleResult(bean = it) { fetchNotDeducted(true) } })
+                completion = { handleResult(result = it) { fetchNotDeducted(true) } })
         }
     }
 

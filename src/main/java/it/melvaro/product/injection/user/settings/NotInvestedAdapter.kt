@@ -6,13 +6,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.NotInvestedItemApplicationBean
-import it.melvaro.product.format.formatCurrency
-import it.melvaro.product.extensions.getStringResource
-import it.melvaro.product.extensions.mapping.getNotInvestedTypeCode
-import it.melvaro.product.format.resolveOperationType
-import it.melvaro.product.extensions.quarterLabel
-import it.melvaro.product.format.formatDate
-import it.melvaro.product.extensions.view.inflateIn
+import it.melvaro.product.format.formatCurrency as format
+import it.melvaro.product.format.getStringResource
+import it.melvaro.product.application.mapping.getNotInvestedTypeCode
+import it.melvaro.product.format.resolveOperationType as operationTypeResource
+import it.melvaro.product.format.quarterLabel
+import it.melvaro.product.format.formatDate as toDateString
+import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.state.PeriodSettings
 import it.melvaro.product.state.PeriodUnit
 import it.previnet.fopdire.R
@@ -45,12 +45,12 @@ class NotInvestedAdapter(private val notInvestedItemApplicationBeanList: Mutable
             // there gives "null trimestre", because string concatenation on a null receiver prints
             // "null".
             itemView.findViewById<TextView>(ViewIds.notInvestedDate).text = when (PeriodSettings.currentPeriodUnit()) {
-                PeriodUnit.DAY -> formatDate(notInvestedItemApplicationBean.dateCompetence)
+                PeriodUnit.DAY -> notInvestedItemApplicationBean.dateCompetence?.toDateString()
                 else -> notInvestedItemApplicationBean.dateCompetence?.let { quarterLabel(it) } + " trimestre"
             }
-            itemView.findViewById<TextView>(ViewIds.notInvestedAmount).text = notInvestedItemApplicationBean.amount?.formatCurrency()
+            itemView.findViewById<TextView>(ViewIds.notInvestedAmount).text = notInvestedItemApplicationBean.amount?.format()
             itemView.findViewById<TextView>(ViewIds.notInvestedType).text =
-                notInvestedItemApplicationBean.getNotInvestedTypeCode(hasOperationSubType)?.resolveOperationType()
+                notInvestedItemApplicationBean.getNotInvestedTypeCode(hasOperationSubType)?.operationTypeResource()
             itemView.findViewById<TextView>(ViewIds.notInvestedState).text =
                 "operation_state".getStringResource(notInvestedItemApplicationBean.state)
             // The listener gets the bean bound at this time; a recycled holder overwrites the

@@ -50,7 +50,7 @@ class NotInvestedFragment : BaseFragment2<NotInvestedViewModel>(), DialogHeaderS
         // minus the header height, twice the card margin and one card padding. With 1200, a 200
         // header, 16 margin and 24 padding the list gets 944. The header lookup is forced
         // non-null, so a value arriving with no view crashes.
-        viewModel.badgeCount.observe(this) {
+        viewModel.getBadgeCount().observe(this) {
             it?.let {
                 val params = view?.findViewById<RecyclerView>(ViewIds.notInvestedList)?.layoutParams
                 params?.height = it - (view?.findViewById<RelativeLayout>(ViewIds.notInvestedHeader)?.height!! +
@@ -72,7 +72,7 @@ class NotInvestedFragment : BaseFragment2<NotInvestedViewModel>(), DialogHeaderS
             navigationConfig.intent?.removeExtra(TabRegistry.navigationItemKey)
             navigationConfig.intent?.putExtra(TabRegistry.navigationItemKey, it)
             if (activity is BaseActivity<*>) {
-                viewModel.goToScreen(activity as BaseActivity<*>, NavigationConfig.Destination.NOT_INVESTED_DETAIL_FIRST)
+                viewModel.navigateToDestination(activity as BaseActivity<*>, NavigationConfig.Destination.NOT_INVESTED_DETAIL_FIRST)
             }
         }
         view.findViewById<RecyclerView>(ViewIds.notInvestedList).layoutManager = LinearLayoutManager(context,

@@ -43,7 +43,7 @@ class NotInvestedViewModel(application: Application = Application()) : BaseViewM
     // before that throws.
     override fun loadData() =  ProductAppApplication.instance.productComponent.inject(this)
 
-    override val badgeCount: LiveData<Int> get() = itemCount
+    override fun getBadgeCount(): LiveData<Int> = itemCount
 
     fun loadNotInvested(force: Boolean = false): LiveData<ApplicationBean?> {
         // Keep the cached value unless a reload is forced; also skip while loading is not known to be finished
@@ -64,7 +64,7 @@ class NotInvestedViewModel(application: Application = Application()) : BaseViewM
 
                         // On error, the retry action forces a reload, bypassing the cached bean
                         // check above.
-                        handleResult(bean = it) {
+                        handleResult(result = it) {
                             loadNotInvested(true)
                         }
                     })

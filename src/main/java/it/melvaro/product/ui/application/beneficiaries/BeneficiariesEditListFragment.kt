@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.Menu
+import androidx.fragment.app.Fragment
 import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
@@ -18,7 +19,7 @@ import com.google.android.material.card.MaterialCardView
 import com.google.android.material.snackbar.Snackbar
 import it.melvaro.product.ViewIds
 import it.melvaro.product.application.mapping.BeneficiaryKey
-import it.melvaro.product.application.underlineLink
+import it.melvaro.product.format.underlineLink
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.BeneficiaryApplicationBean
 import it.melvaro.product.bean.application.IBeneficiary
@@ -41,7 +42,7 @@ import it.melvaro.product.utils.createPositionedSnackbar
 import it.melvaro.product.utils.createSnackbar
 import it.melvaro.product.utils.createStyledSnackbar
 import it.melvaro.product.utils.showDocumentUpload
-import it.melvaro.product.utils.showInfoDialog
+import it.melvaro.product.utils.createTitledDialog as showInfoDialog
 import it.previnet.fopdire.R
 import org.jetbrains.anko.textResource
 import java.math.BigDecimal
@@ -51,7 +52,7 @@ import java.util.UUID
 class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>() {
 
     override val layoutId = R.layout.fragment_beneficiaries_edit_list
-    override fun getSheetFragmentClass() = BeneficiariesInfoFragment::class.java
+    override val sheetFragmentClass: Class<out Fragment>? get() = BeneficiariesInfoFragment::class.java
 
     private val lazyViewModel: DocumentUploadViewModel2 by lazy { createBaseViewModel() }
 
@@ -106,7 +107,7 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
         if (viewModel.isBarcodeMissing()) {
             // The save button shows a validation error if there is one; otherwise it asks for
             // confirmation and then for fingerprint authentication before sending.
-            showFabDelayed(R.drawable.ic_save, R.string.save, true) { view ->
+            showFab(R.drawable.ic_save, R.string.save, true) { view ->
                 viewModel.getValidationError()?.let {
                     createStyledSnackbar(view, it.stringId, Snackbar.LENGTH_LONG).show()
                 } ?: run {
@@ -133,7 +134,7 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
                 }
             } else {
                 // Without the upload feature, a pending request leaves no action button.
-                disableFabDelayed()
+                disableFab()
             }
         }
     }
@@ -200,7 +201,7 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == TabRegistry.getQrScanRequestCode()) {
+        if (requestCode == TabRegistry.qrScanRequestCode) {
             if (resultCode == Activity.RESULT_OK) {
                 // A beneficiary returned by the edit screen is held here because the adapter may
                 // not exist yet; onResume applies it.
@@ -366,7 +367,7 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
     override fun onPause() {
         super.onPause()
         // Hides the FAB while paused; onResume rebuilds it through updateActionButton.
-        disableFabDelayed()
+        disableFab()
     }
 
     override fun onResume() {
@@ -404,7 +405,7 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
                     createSnackbar(view, R.string.beneficiary_edit_request_ok, Snackbar.LENGTH_SHORT).show()
                 }
                 setShowFabLoading(false, view)
-                disableFabDelayed()
+                disableFab()
             }, onError = {
                 viewModel.loadingLiveData.value = true
                 setShowFabLoading(false, view)
