@@ -36,7 +36,7 @@ import it.melvaro.product.ui.base.BaseBindingFragment
 import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.base.DialogHeaderSource
 import it.melvaro.product.utils.createConfirmDialog
-import it.melvaro.product.utils.formatHtml
+import it.melvaro.product.utils.fromHtml
 import it.melvaro.product.utils.hideKeyboard
 import it.previnet.fopdire.R
 
@@ -45,7 +45,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
     override fun onBindingReady(binding: ViewDataBinding) {
         val dataBinding = binding
         // binding variables for the field states (9) and the bonus bean (8)
-        viewModel.getFieldStates()?.let { dataBinding.setVariable(9, it) }
+        viewModel.fieldStates?.let { dataBinding.setVariable(9, it) }
         dataBinding.setVariable(8, viewModel.addBonusBean)
     }
 
@@ -71,28 +71,28 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
             // (unlock and stop loading only).
             viewModel.submitProductivityBonus(it,
                 {
-                    (activity as? BaseActivity)?.updateOptionsMenu(false)
+                    (activity as? BaseActivity<*>)?.updateOptionsMenu(false)
                     setShowFabLoading(true)
 
                 },
                 {
-                    (activity as? BaseActivity)?.updateOptionsMenu(true)
-                    (activity as? BaseActivity)?.clearFocus()
+                    (activity as? BaseActivity<*>)?.updateOptionsMenu(true)
+                    (activity as? BaseActivity<*>)?.clearFocus()
                     setShowFabLoading(false)
-                    (activity as? BaseActivity)?.let { baseActivity ->
+                    (activity as? BaseActivity<*>)?.let { baseActivity ->
                         baseActivity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab)
-                            .postDelayed({ baseActivity.setFabEnabled(false) }, 0L)
+                            .postDelayed({ baseActivity.setEnabled2(false) }, 0L)
                     }
                     requireView().findViewById<TextView>(ViewIds.add_bonus_confirm_desc).visibility = View.VISIBLE
                     // The success text replaces the per-year message, and RESULT_OK below tells
                     // the calling activity that a bonus was saved.
                     requireView().findViewById<TextView>(ViewIds.add_bonus_confirm_desc).text =
-                        formatHtml(getString(R.string.add_not_deducted_confirm_desc))
+                        fromHtml(getString(R.string.add_not_deducted_confirm_desc))
                     requireView().findViewById<TextView>(ViewIds.add_bonus_message).visibility = View.GONE
                     activity?.setResult(Activity.RESULT_OK)
                 },
                 {
-                    (activity as? BaseActivity)?.updateOptionsMenu(true)
+                    (activity as? BaseActivity<*>)?.updateOptionsMenu(true)
                     setShowFabLoading(false)
                 })
 
@@ -118,7 +118,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
             disableFab()
         } else {
             (applicationBean as? ProductivityBonusApplicationBean)?.let { bonuses ->
-                val rawYears = yearsRange(bonuses)
+                val rawYears = bonuses.yearsRange()
 
                 if (rawYears.size > 1) {
                     requireView().findViewById<AppCompatEditText>(ViewIds.add_bonus_year).setOnClickListener {
@@ -155,9 +155,9 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
             // chosen through setBonusYear.
             if (PresetFlags.isConfirmMode()) {
                 requireView().findViewById<AppCompatEditText>(ViewIds.add_bonus_value).isEnabled = false
-                ((activity as? BaseActivity)?.let { activity ->
+                ((activity as? BaseActivity<*>)?.let { activity ->
                     activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).postDelayed({
-                        activity.setFabEnabled(false)
+                        activity.setEnabled2(false)
                     }, 0L)
                 })
             }
@@ -166,7 +166,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
 
     private fun showYearDialog(rawYears: ProductivityBonusApplicationBean, view: View) {
         val optionDialog = OptionDialog()
-        yearsRange(rawYears).forEach {
+        rawYears.yearsRange().forEach {
             optionDialog.addOption(OptionEntry(it, it.toString(), null))
         }
         val dialog =
@@ -179,13 +179,13 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
     override fun onResume() {
         super.onResume()
         if (PresetFlags.isConfirmMode()) {
-            showFabDelayed(R.drawable.ic_save, R.string.confirm, true) {
+            showFab(R.drawable.ic_save, R.string.confirm, true) {
                 onSaveClicked(
                     it
                 )
             }
         } else {
-            showFabDelayed(R.drawable.ic_save, R.string.save, true) {
+            showFab(R.drawable.ic_save, R.string.save, true) {
                 onSaveClicked(
                     it
                 )
@@ -205,10 +205,10 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
         hideKeyboard(view)
         // On a validation error, the offending field gets focus and the FAB is re-enabled so the
         // user can retry.
-        viewModel.showPicker(onError = { fieldId ->
-            focusField(fieldId)
-            (activity as? BaseActivity)?.setFabEnabled(true)
-        }, onSuccess = ConfirmSaveClickListener(view, this))
+        viewModel.validateMap(null, { fieldId ->
+            requestFocusOn(fieldId)
+            (activity as? BaseActivity<*>)?.setEnabled2(true)
+        }, ConfirmSaveClickListener(view, this))
     }
 
     private fun showDocumentItem(item: ProductivityBonusItem?) {
@@ -219,9 +219,9 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
             // A bonus with a barcode already has a document, so its value is locked and saving is
             // disabled.
             requireView().findViewById<AppCompatEditText>(ViewIds.add_bonus_value).isEnabled = false
-            ((activity as? BaseActivity)?.let { activity ->
+            ((activity as? BaseActivity<*>)?.let { activity ->
                 activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).postDelayed({
-                    activity.setFabEnabled(false)
+                    activity.setEnabled2(false)
                 }, 0L)
             })
             requireView().findViewById<ConstraintLayout>(ViewIds.add_bonus_document).setOnClickListener {
@@ -292,7 +292,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
         // any previous validation error is removed.
         if (item == null) {
             requireView().findViewById<AppCompatEditText>(ViewIds.add_bonus_value).setText("")
-            viewModel.getFieldStates()?.get(R.id.add_bonus_value)?.errorObservable?.set(null)
+            viewModel.fieldStates?.get(R.id.add_bonus_value)?.errorObservable?.set(null)
             requireView().findViewById<AppCompatEditText>(ViewIds.add_bonus_value).isEnabled = true
             requireView().findViewById<TextView>(ViewIds.add_bonus_message).visibility = View.GONE
         } else {
@@ -319,12 +319,12 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
                     getString(R.string.placeholder_add_bonus_toConfirm, year)
             }
         }
-        ((activity as? BaseActivity)?.let { activity ->
+        ((activity as? BaseActivity<*>)?.let { activity ->
             activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).postDelayed({
                 // Posting with zero delay runs after the current frame's pending work, so this
                 // enabled state is applied after the FAB setup already queued, which could
                 // otherwise overwrite it.
-                activity.setFabEnabled(!confirmDisabled)
+                activity.setEnabled2(!confirmDisabled)
             }, 0L)
         })
 

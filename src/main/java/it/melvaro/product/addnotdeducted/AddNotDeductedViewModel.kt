@@ -33,7 +33,7 @@ class AddNotDeductedViewModel(
     lateinit var userRepository: UserRepository
     @Inject override lateinit var documentsRepository: DocumentsRepository
 
-    override val titleText: String =
+    override fun getTitleText(): String =
         ProductAppApplication.instance.getString(R.string.fragment_add_not_deducted)
     override val loadingState: MutableLiveData<Boolean> = loadingLiveData
 
@@ -41,14 +41,16 @@ class AddNotDeductedViewModel(
         ProductAppApplication.instance.productComponent.inject(this)
     }
 
-    override fun addNotDeductedBean(): AddNotDeductedApplicationBean? {
+    override val currentApplication: ApplicationBean? get() = getAddDeductedBean()
+
+    fun getAddDeductedBean(): AddNotDeductedApplicationBean? {
         // Lazily creates an empty request bean the first time, so callers always get the same
         // instance to fill in; any other bean type already stored yields null.
         if (applicationData.value == null) (applicationData as MutableLiveData<ApplicationBean>).value = AddNotDeductedApplicationBean()
         return applicationData.value as? AddNotDeductedApplicationBean
     }
 
-    fun notDeductedLiveData(): LiveData<ApplicationBean> {
+    fun getApplicationLiveData(): LiveData<ApplicationBean?> {
         // The stored bean is read from the database only once; later calls return the cached
         // LiveData value even if the database changes.
         if (applicationBeanLiveData.value == null) {
@@ -57,7 +59,7 @@ class AddNotDeductedViewModel(
         return applicationBeanLiveData
     }
 
-    fun meBean(): ProfileApplicationBean? = userRepository.getMeFromDB() as? ProfileApplicationBean
+    fun getProfile(): ProfileApplicationBean? = userRepository.getMeFromDB() as? ProfileApplicationBean
 
     fun submitNotDeducted(
         addNotDeductedApplicationBean: AddNotDeductedApplicationBean,
@@ -80,7 +82,7 @@ class AddNotDeductedViewModel(
         }
     }
 
-    override fun getFieldStates(): Map<Int, InputValidation> {
+    override val fieldStates: Map<Int, InputValidation> get() {
         // The validation map is built once and cached in fieldErrors, so the error strings and
         // rules are fixed at first call.
         if (fieldErrors.value == null) {
@@ -89,10 +91,10 @@ class AddNotDeductedViewModel(
                     errorString = ProductAppApplication.instance.getString(R.string.error_year),
                     validationFunction = { enteredText, errorField, errorString ->
                         InputValidation.validateInList(
-                            (notDeductedLiveData().value as? NotDeductedApplicationBean)?.let {
+                            (getApplicationLiveData().value as? NotDeductedApplicationBean)?.let {
                                 // Without a loaded NotDeductedApplicationBean the allowed year
                                 // list is empty, so every year entry fails validation.
-                                getYearsInRange(it)
+                                it.getYearsInRange()
                             } ?: arrayListOf(), enteredText, errorField, errorString,
                             { t: Int, u ->
                                 t.toString() == u

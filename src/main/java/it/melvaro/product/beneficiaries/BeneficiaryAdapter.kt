@@ -17,6 +17,7 @@ import it.melvaro.product.utils.ChartColors
 import it.melvaro.product.utils.DrawableTintHelper
 import it.previnet.fopdire.R
 import java.math.BigDecimal
+import it.melvaro.product.format.formatPercent
 
 class BeneficiaryAdapter(
     private val beneficiaries: List<IBeneficiary>,
@@ -91,7 +92,7 @@ class BeneficiaryAdapter(
             }
 
             findViewById<TextView>(ViewIds.beneficiary_item_percentage).text =
-                formatAmount(item.percentage ?: BigDecimal.ONE)
+                (item.percentage ?: BigDecimal.ONE).formatPercent()
             findViewById<TextView>(ViewIds.beneficiary_item_order).text =
                 ProductAppApplication.instance.getString(
                     R.string.placeholder_beneficiary_order,

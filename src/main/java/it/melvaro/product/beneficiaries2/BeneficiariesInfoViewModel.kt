@@ -15,11 +15,9 @@ class BeneficiariesInfoViewModel(
      */
     private var label: String = ""
 
-    override fun getTitleText(): String? {
-        return label
-    }
+    override fun getTitleText(): String = label
 
     override fun loadData() {
-        ProductAppApplication.instance.appComponent.inject(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 }

@@ -11,14 +11,14 @@ import it.melvaro.product.utils.InputValidation
  */
 class NaturalPersonEditViewModel(application: Application = Application()): BaseBeneficiaryEditViewModel<NaturalPersonObservable>() {
     override fun loadData() {
-        ProductAppApplication.instance.component.inject(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
     /**
      * Performs no validator setup of its own; the cast targets the map value, not the LiveData, so
      * the assignment usually does nothing, and a null fieldErrors makes the final cast throw.
      */
-    override fun getFieldStates(): Map<Int, InputValidation> {
+    override val fieldStates: Map<Int, InputValidation> get() {
         (fieldErrors.value as? MutableLiveData<HashMap<Int, InputValidation>?>)?.value = null
         return fieldErrors.value as Map<Int, InputValidation>
     }

@@ -17,25 +17,24 @@ open class ContributionFragment : BaseFragment2<ContributionViewModel>(), Dialog
 
     private val headerTitle by lazy { getString(R.string.fragment_contribution_header_title) }
     override var subtitle: String? = null
-    override var headerText: String? = null
+    override var footer: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // isInitialized becomes isInit, so a true value forces a reload instead of reusing cached
         // data.
-        viewModel.loadContribution(isInitialized)
+        viewModel.loadContribution(initialized)
             .observe(this) {bean  ->
                 handleBean(bean)
             }
     }
 
     override fun createViewModel(): ContributionViewModel {
-        return BaseViewModel.Factory.create(activity as AppCompatActivity, ContributionViewModel::class.java)
+        return BaseViewModel.create(activity as AppCompatActivity, ContributionViewModel::class.java)
     }
 
-    override fun getTitle(): String {
-        return headerTitle
-    }
+    override val title: String
+        get() = headerTitle
 
     private fun ContributionFragment.handleBean(bean: ApplicationBean?) {
         // Results can arrive after the fragment is detached, so they are dropped then.

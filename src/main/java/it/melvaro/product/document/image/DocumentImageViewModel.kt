@@ -18,9 +18,7 @@ class DocumentImageViewModel(application: Application = Application()) : Documen
      *
      * @return The title text
      */
-    override fun getTitleText(): String? {
-        return title
-    }
+    override fun getTitleText(): String = title
 
     override fun loadData() {
         // Loading the data here only injects the view model's dependencies.

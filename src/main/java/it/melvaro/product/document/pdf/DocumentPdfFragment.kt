@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle
 import com.shockwave.pdfium.PdfDocument
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB
@@ -22,10 +23,10 @@ import java.io.File
 class DocumentPdfFragment : PdfDocumentFragment<DocumentViewModel>(), OnPageChangeListener,
     OnLoadCompleteListener {
 
-    override fun getLayoutId() = R.layout.fragment_pdf
+    override val layoutId = R.layout.fragment_pdf
 
     override fun createViewModel() =
-        BaseViewModel.Factory.create(activity as AppCompatActivity, DocumentViewModel::class.java)
+        BaseViewModel.create(activity as AppCompatActivity, DocumentViewModel::class.java)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -46,12 +47,12 @@ class DocumentPdfFragment : PdfDocumentFragment<DocumentViewModel>(), OnPageChan
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (activity as? BaseActivity)?.intent?.extras?.getSerializable("file")?.let {
+        (activity as? BaseActivity<*>)?.intent?.extras?.getSerializable("file")?.let {
 
             if (it is File) {
                 // The title follows the same order: the document description first, then the
                 // uploaded file's real name.
-                viewModel.titleText.value =
+                viewModel.getMutableTitleLiveData().value =
                     (viewModel.applicationBeanLiveData.value as? DocumentItemApplicationBean)
                         ?.getDocumentDescription()
                         ?: (viewModel.applicationBeanLiveData.value as? DocumentItemPageToUploadAB)?.realFileName
@@ -84,7 +85,7 @@ class DocumentPdfFragment : PdfDocumentFragment<DocumentViewModel>(), OnPageChan
                         .enableAnnotationRendering(false)
                         .onLoad(this)
                         .onError { e -> showLoadError(view, e) }
-                        .scrollHandle(PdfScrollHandle(view.context))
+                        .scrollHandle(DefaultScrollHandle(view.context))
                         .load()
                 }
 

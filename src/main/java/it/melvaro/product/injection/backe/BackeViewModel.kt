@@ -19,14 +19,12 @@ import javax.inject.Inject
 
 class BackeViewModel(application: Application = Application()) : BaseViewModel(application), HeaderUpdater, BadgeCountSource {
 
-    override val titleText: String
-        get() = this@BackeViewModel.title
+    override fun getTitleText(): String = this@BackeViewModel.title
 
     /**
      * Exposes the list height, which BackedLoanFragment reads as a pixel height.
      */
-    override val badgeCount: LiveData<Int>
-        get() = heightLiveData
+    override fun getBadgeCount(): LiveData<Int> = heightLiveData
 
     override fun loadData() {
         // backeLoanRepository is lateinit, so reading backedLoanLiveData before this injection
@@ -41,7 +39,7 @@ class BackeViewModel(application: Application = Application()) : BaseViewModel(a
     @Inject
     lateinit var backeLoanRepository: BackeLoanRepository
 
-    val backedLoanLiveData: LiveData<ApplicationBean>
+    val backedLoanLiveData: LiveData<ApplicationBean?>
         get() = applicationBeanLiveData.apply {
             // The database is read only while the value is null, and afterwards the cached bean is
             // returned. A null result from the database triggers another read on the next access.

@@ -43,7 +43,7 @@ class BackedLoanFragment :  BaseFragment2<BackeViewModel>(), DialogHeaderSource 
             }
         }
         viewModel.run {
-            with(badgeCount) {
+            with(getBadgeCount()) {
                 // badgeCount carries a height in pixels, not a count. See onListHeightChanged.
                 observe(this@BackedLoanFragment, this@BackedLoanFragment::onListHeightChanged)
             }
@@ -61,7 +61,7 @@ class BackedLoanFragment :  BaseFragment2<BackeViewModel>(), DialogHeaderSource 
         }
     }
 
-    private fun onBeanChanged(backedLoanApplicationBean: ApplicationBean) {
+    private fun onBeanChanged(backedLoanApplicationBean: ApplicationBean?) {
         if (!isAdded) return
         when (backedLoanApplicationBean) {
             // DefaultBean.NULL means no data, so the empty state is shown. Other bean types are

@@ -19,7 +19,7 @@ class NotificationsViewModel(
     private val title =
         ProductAppApplication.instance.getString(R.string.fragment_notifications_title)
 
-    override val titleText = title
+    override fun getTitleText() = title
 
     override fun loadData() {
         // Injection happens here, so notificationsRepository is uninitialized until loadData has
@@ -28,7 +28,7 @@ class NotificationsViewModel(
     }
 
     // Loads the notifications only while no bean has been delivered yet
-    val notifications2: LiveData<ApplicationBean>
+    val notifications2: LiveData<ApplicationBean?>
         get() =
             if (applicationBeanLiveData.value == null)
                 /**
@@ -40,7 +40,7 @@ class NotificationsViewModel(
                     notificationsRepository.getNotifications(
                         ::showLoading,
                         ::hideLoading,
-                        { handleResult(null, it) { notifications2 } })
+                        { handleResult(result = it) { notifications2 } })
                 }
             else applicationBeanLiveData
 

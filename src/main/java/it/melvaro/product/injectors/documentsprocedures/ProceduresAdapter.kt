@@ -141,12 +141,12 @@ class ProceduresAdapter(
                 itemView.findViewById<ImageView>(R.id.procedure_item_document_icon)
                     .setImageResource(this.getDocumentIcon())
                 itemView.findViewById<TextView>(R.id.procedure_item_document_desc).apply {
-                    this.text = this@apply.getDocumentDescription()
+                    this.text = getDocumentDescription()
                 }
 
                 // File existence is checked only at bind time. A file that appears later shows the
                 // menu only after a rebind.
-                val file = getDocumentFile()
+                val file = getDocumentFile(this)
                 itemView.findViewById<ImageButton>(R.id.procedure_item_menu).apply {
                     visibility = if (file.exists()) View.VISIBLE else View.GONE
                     setOnClickListener {

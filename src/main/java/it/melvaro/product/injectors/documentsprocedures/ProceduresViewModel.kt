@@ -48,27 +48,26 @@ class ProceduresViewModel(application: Application = Application()) :
     override fun loadData() {
         // Injection happens here rather than in init, so the lateinit repositories must not be
         // touched before loadData has run or they throw.
-        ProductAppApplication.instance.getProductComponent().inject(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
-    override fun updateHeader(fragment: HeaderSheetFragment, description: String, date: String) {
+    override fun updateHeader(fragment: HeaderSheetFragment?, description: String?, date: String?) {
         super.updateHeader(fragment, description, date)
     }
 
     override val loadingState: MutableLiveData<Boolean>
         get() = loading
-    override val badgeCount: LiveData<Int>
-        get() = procedureCount
+    override fun getBadgeCount(): LiveData<Int> = procedureCount
     override fun updateHeaderFull(
-        fragment: HeaderSheetFragment,
-        t: String,
-        description: String,
-        date: String
+        fragment: HeaderSheetFragment?,
+        t: String?,
+        description: String?,
+        date: String?
     ) {
         super.updateHeaderFull(fragment, t, description, date)
     }
 
-    fun loadProcedures(context: Context?, barcode: String) : LiveData<ApplicationBean>{
+    fun loadProcedures(context: Context?, barcode: String?) : LiveData<ApplicationBean?>{
         // Only a value of exactly false starts a new request; while loading is true or still null,
         // the LiveData already held is returned instead, so repeated calls during a load don't
         // issue a second fetch.
@@ -76,25 +75,25 @@ class ProceduresViewModel(application: Application = Application()) :
             return ensureLoaded {
                 proceduresRepository.getProcedures(
                     Endpoint.PROCEDURES,
-                    loadingAction = {
+                    onStart = {
                         showLoading()
                     },
-                    updateDoc = {
+                    onTerminate = {
                         hideLoading()
                         val item = documentsRepository.getDocumentByBarcode(barcode)
                         if(item != null && context != null) {
                             // The barcode lookup runs after the procedures fetch has finished, and
                             // the document is opened only when both a match and a context exist;
                             // otherwise the fetch just ends with the spinner hidden.
-                            getDocument(item, context, loadingAction = {
+                            getDocument(item, context, onCallStart = {
                                 showLoading()
-                            }, updateDoc = {
+                            }, onCallTerminate = {
                                 hideLoading()
                             })
                         }
                     },
-                    onNetworkError = { error ->
-                        handleResult(result = error) {
+                    completion = { error ->
+                        handleResult(result = error!!) {
                             // The retry calls back into this function, so it goes through the same
                             // loading check and only refetches once the loading flag has gone back
                             // to false.
@@ -112,13 +111,13 @@ class ProceduresViewModel(application: Application = Application()) :
         // the activity is a BaseActivity, which showProcedures depends on.
         fragment.view?.let { view ->
                 view.findViewById<RecyclerView>(ViewIds.procedures).isNestedScrollingEnabled = true
-                (fragment.activity as? BaseActivity)?.let { act ->
+                (fragment.activity as? BaseActivity<*>)?.let { act ->
                     view.findViewById<RecyclerView>(ViewIds.procedures).adapter =
                         ProceduresAdapter(act, ArrayList()) { bean ->
                             bean.document?.let { doc ->
-                                getDocument(doc, view.context, loadingAction = {
+                                getDocument(doc, view.context, onCallStart = {
                                     showLoading()
-                                }, updateDoc = {
+                                }, onCallTerminate = {
                                     hideLoading()
                                 })
                             }
@@ -146,7 +145,7 @@ class ProceduresViewModel(application: Application = Application()) :
         }
        ( (applicationBeanLiveData.value as? ProceduresApplicationBean)?.list)?.let {
            (view.findViewById<RecyclerView>(ViewIds.procedures)
-               .adapter as ProceduresAdapter).setItems(it)
+               .adapter as ProceduresAdapter).updateProcedures(it)
        }
     }
     fun showNoData(view: View){

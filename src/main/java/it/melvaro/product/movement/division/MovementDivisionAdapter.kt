@@ -38,7 +38,7 @@ class MovementDivisionAdapter(
              * Built once and shared by every holder, so all rows draw from one palette instead of
              * fetching it per bind.
              */
-            private val colorPalette = ChartColors.getDefaultColors()
+            private val colorPalette = ChartColors.getColors()
         }
 
         fun bindMovement(

@@ -28,8 +28,7 @@ class OmissionsViewModel(application: Application = Application()) : BaseViewMod
     private val title: String = ProductAppApplication.instance.getString(R.string.fragment_omissions_title)
     override val loadingState: MutableLiveData<Boolean> = loadingLiveData
     override fun getTitleText(): String = title
-    override val badgeCount: LiveData<Int>
-        get() = itemCount
+    override fun getBadgeCount(): LiveData<Int> = itemCount
 
     @Inject
     override lateinit var documentsRepository: DocumentsRepository
@@ -41,11 +40,11 @@ class OmissionsViewModel(application: Application = Application()) : BaseViewMod
         ProductAppApplication.instance.productComponent.inject(this)
     }
 
-    fun loadOmissions(): LiveData<ApplicationBean> {
+    fun loadOmissions(): LiveData<ApplicationBean?> {
         // Data is requested only while the LiveData holds no value; afterwards the same LiveData
         // is returned without a new request.
         if (applicationBeanLiveData.value == null) {
-            return requestData {
+            return ensureLoaded {
                 omissionRepository.getOmissions({
                     showLoading()
                 },{
@@ -146,6 +145,6 @@ class OmissionsViewModel(application: Application = Application()) : BaseViewMod
      * number is unchanged; the cast succeeds because itemCount is created as a MutableLiveData.
      */
     private fun notifyCountChanged() {
-        (this.badgeCount as? MutableLiveData<Int>)?.value = this.badgeCount.value
+        (this.getBadgeCount() as? MutableLiveData<Int>)?.value = this.getBadgeCount().value
     }
 }

@@ -46,7 +46,7 @@ class NotInvestedAdapter(private val notInvestedItemApplicationBeanList: Mutable
             // "null".
             itemView.findViewById<TextView>(ViewIds.notInvestedDate).text = when (PeriodSettings.currentPeriodUnit()) {
                 PeriodUnit.DAY -> notInvestedItemApplicationBean.dateCompetence?.toDateString()
-                else -> notInvestedItemApplicationBean.dateCompetence?.quarterLabel() + " trimestre"
+                else -> notInvestedItemApplicationBean.dateCompetence?.let { quarterLabel(it) } + " trimestre"
             }
             itemView.findViewById<TextView>(ViewIds.notInvestedAmount).text = notInvestedItemApplicationBean.amount?.format()
             itemView.findViewById<TextView>(ViewIds.notInvestedType).text =

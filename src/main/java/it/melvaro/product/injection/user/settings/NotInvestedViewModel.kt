@@ -41,7 +41,7 @@ class NotInvestedViewModel(application: Application = Application()) : BaseViewM
 
     // Injection happens here, so userRepository is unset until loadData has run; loadNotInvested
     // before that throws.
-    override fun loadData() =  ProductAppApplication.instance.getProductComponent().inject(this)
+    override fun loadData() =  ProductAppApplication.instance.productComponent.inject(this)
 
     override fun getBadgeCount(): LiveData<Int> = itemCount
 
@@ -64,7 +64,7 @@ class NotInvestedViewModel(application: Application = Application()) : BaseViewM
 
                         // On error, the retry action forces a reload, bypassing the cached bean
                         // check above.
-                        handleResult(error = it) {
+                        handleResult(result = it) {
                             loadNotInvested(true)
                         }
                     })
