@@ -107,7 +107,6 @@ import it.melvaro.product.edituser.EditUserViewModel;
 import it.melvaro.product.edituser.ProfileEditTargetInjector;
 import it.melvaro.product.endpoint.LoginTwoFAMembersInjector;
 import it.melvaro.product.endpoint.RequestHeaders;
-import it.melvaro.product.feature.login.otp.registration.OtpEditUserInfoSecondViewModel;
 import it.melvaro.product.feature.settings.SettingsViewModel;
 import it.melvaro.product.fiscalink.LinkFiscaViewModel;
 import it.melvaro.product.historical.HistoricalViewModel;
@@ -894,11 +893,6 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   @Override
   public void inject(OtpEditUserInfoFirstViewModel otpEditUserInfoFirstViewModel) {
     baseViewModelMembersInjector.injectMembers(otpEditUserInfoFirstViewModel);
-  }
-
-  @Override
-  public void inject(OtpEditUserInfoSecondViewModel otpEditUserInfoSecondViewModel) {
-    baseViewModelMembersInjector.injectMembers(otpEditUserInfoSecondViewModel);
   }
 
   @Override

@@ -43,7 +43,6 @@ import it.melvaro.product.ui.base.HeaderSheetViewModel
 import it.melvaro.product.document.image.DocumentImageViewModel as ImagesViewModel
 import it.melvaro.product.injection.guest.settings.LoginViewModel
 import it.melvaro.product.otp.registration.OtpEditUserInfoFirstViewModel
-import it.melvaro.product.feature.login.otp.registration.OtpEditUserInfoSecondViewModel
 import it.melvaro.product.otp.registration.OtpRegistrationViewModel
 import it.melvaro.product.passwordrecovery.PasswordRecoveryFirstViewModel
 import it.melvaro.product.passwordrecovery.PasswordRecoverySecondViewModel
@@ -196,8 +195,6 @@ interface ProductAppComponent {
 
     fun inject(otpEditUserInfoFirstViewModel: OtpEditUserInfoFirstViewModel)
 
-
-    fun inject(otpEditUserInfoSecondViewModel: OtpEditUserInfoSecondViewModel)
 
 
     fun inject(operationsViewModel: OperationsViewModel)
