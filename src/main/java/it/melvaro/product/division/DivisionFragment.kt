@@ -90,7 +90,7 @@ class DivisionFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource 
     }
 
     override fun createViewModel(): PositionViewModel {
-        return BaseViewModel.forActivity(
+        return BaseViewModel.create(
             activity as AppCompatActivity,
             PositionViewModel::class.java
         )

@@ -110,7 +110,7 @@ class EditContactsFragment : BaseBindingFragment<EditContactsViewModel>(), Dialo
      * and the cast fails if the host is not an AppCompatActivity.
      */
     override fun createViewModel(): EditContactsViewModel =
-        BaseViewModel.forActivity(activity as AppCompatActivity, EditContactsViewModel::class.java)
+        BaseViewModel.create(activity as AppCompatActivity, EditContactsViewModel::class.java)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

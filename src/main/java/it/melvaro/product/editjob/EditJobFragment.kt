@@ -335,7 +335,7 @@ class EditJobFragment : BaseBindingFragment<EditJobViewModel>(), DialogHeaderSou
     }
 
     override fun createViewModel(): EditJobViewModel =
-        BaseViewModel.forActivity(activity as AppCompatActivity, EditJobViewModel::class.java)
+        BaseViewModel.create(activity as AppCompatActivity, EditJobViewModel::class.java)
 
     /**
      * Submitting here as well covers the path where authentication finishes through this callback

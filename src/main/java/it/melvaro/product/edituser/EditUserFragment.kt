@@ -36,7 +36,7 @@ class EditUserFragment : BaseBindingFragment<EditUserViewModel>(), DialogHeaderS
      * that activity's other fragments.
      */
     override fun createViewModel() =
-        BaseViewModel.forActivity(activity as AppCompatActivity, EditUserViewModel::class.java)
+        BaseViewModel.create(activity as AppCompatActivity, EditUserViewModel::class.java)
 
     // region DialogHeaderSource
     override val title: String

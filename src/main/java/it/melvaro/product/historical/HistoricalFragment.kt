@@ -63,7 +63,7 @@ class HistoricalFragment : BaseFragment2<HistoricalViewModel>(), DialogHeaderSou
         requireView().findViewById<RecyclerView>(ViewIds.historical_recycler_view).addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
     }
 
-    override fun createViewModel(): HistoricalViewModel = BaseViewModel.forActivity(activity as AppCompatActivity, HistoricalViewModel::class.java)
+    override fun createViewModel(): HistoricalViewModel = BaseViewModel.create(activity as AppCompatActivity, HistoricalViewModel::class.java)
 
     private fun onHistoricalBeanChanged(bean: ApplicationBean?) {
         // Results can arrive after the fragment is detached; nothing is touched then.

@@ -26,7 +26,7 @@ open class PrivacyFragment : BindingFragment<PrivacyViewModel>(), DialogHeaderSo
     override fun createViewModel(): PrivacyViewModel {
         // The view model is scoped to the host activity, so fragments in the same activity share
         // its state; the host must be an AppCompatActivity or this cast throws.
-        return BaseViewModel.forActivity(activity as AppCompatActivity, PrivacyViewModel::class.java)
+        return BaseViewModel.create(activity as AppCompatActivity, PrivacyViewModel::class.java)
     }
 
     override val layoutId: Int

@@ -32,7 +32,7 @@ class RiskFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource {
      * the position tab.
      */
     override fun createViewModel(): PositionViewModel {
-            return BaseViewModel.forActivity(
+            return BaseViewModel.create(
                 activity as AppCompatActivity,
                 PositionViewModel::class.java,
             )

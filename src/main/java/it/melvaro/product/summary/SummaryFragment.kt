@@ -60,7 +60,7 @@ class SummaryFragment :
     override val layoutId: Int = R.layout.fragment_summary
 
     override fun createViewModel(): SummaryViewModel {
-        return BaseViewModel.forActivity(activity as AppCompatActivity, SummaryViewModel::class.java)
+        return BaseViewModel.create(activity as AppCompatActivity, SummaryViewModel::class.java)
     }
 
     override fun refreshHeader() {

@@ -130,9 +130,9 @@ class PositionFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource 
         if (arguments?.containsKey(TabRegistry.instance.navigationHistoryKey) == true) {
             // A fragment-scoped model keeps a single-year load from replacing the shared,
             // activity-level position data.
-            BaseViewModel.forFragment(this, PositionViewModel::class.java)
+            BaseViewModel.create(this, PositionViewModel::class.java)
         } else {
-            BaseViewModel.forActivity(
+            BaseViewModel.create(
                 activity as AppCompatActivity,
                 PositionViewModel::class.java,
             )

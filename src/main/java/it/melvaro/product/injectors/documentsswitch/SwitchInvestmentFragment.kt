@@ -33,7 +33,7 @@ class SwitchInvestmentFragment : BaseFragment<SwitchInvestmentViewModel>(), Dial
     override fun createViewModel(): SwitchInvestmentViewModel {
         // The view model is scoped to the activity, so it is shared with other fragments of the
         // same activity.
-        return BaseViewModel.forActivity(activity as AppCompatActivity, SwitchInvestmentViewModel::class.java)
+        return BaseViewModel.create(activity as AppCompatActivity, SwitchInvestmentViewModel::class.java)
     }
 
     override fun getTitle(): String {

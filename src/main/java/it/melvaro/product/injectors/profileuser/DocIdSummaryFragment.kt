@@ -27,7 +27,7 @@ class DocIdSummaryFragment : BaseBindingFragment<ProfileDocIdSummaryViewModel>()
     }
 
     override fun createViewModel(): ProfileDocIdSummaryViewModel {
-        return BaseViewModel.forFragment(this, ProfileDocIdSummaryViewModel::class.java)
+        return BaseViewModel.create(this, ProfileDocIdSummaryViewModel::class.java)
     }
 
     override fun onBindingReady(binding: ViewDataBinding) {}

@@ -38,5 +38,5 @@ class ChoiceConfirmationDialog(
      * cast throws.
      */
     override fun createViewModel(): ConfirmationViewModel =
-        BaseViewModel.forActivity(activity as AppCompatActivity, ConfirmationViewModel::class.java)
+        BaseViewModel.create(activity as AppCompatActivity, ConfirmationViewModel::class.java)
 }

@@ -83,7 +83,7 @@ open class ConfirmationDialog(
     }
 
     override fun createViewModel(): ConfirmationViewModel =
-        BaseViewModel.forActivity(activity as AppCompatActivity, ConfirmationViewModel::class.java)
+        BaseViewModel.create(activity as AppCompatActivity, ConfirmationViewModel::class.java)
 
     /**
      * If there is no message text, returns the no-message error text flagged false. Otherwise

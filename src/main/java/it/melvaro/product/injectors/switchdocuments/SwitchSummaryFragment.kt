@@ -53,7 +53,7 @@ class SwitchSummaryFragment : BaseFragment<SwitchSummaryViewModel>(),
     }
 
     override fun createViewModel(): SwitchSummaryViewModel {
-        return BaseViewModel.forActivity(activity as AppCompatActivity, SwitchSummaryViewModel::class.java)
+        return BaseViewModel.create(activity as AppCompatActivity, SwitchSummaryViewModel::class.java)
     }
 
     override fun onViewCreated(

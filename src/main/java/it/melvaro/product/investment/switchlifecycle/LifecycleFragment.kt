@@ -34,7 +34,7 @@ class LifecycleFragment : AbstractSwitchProfileFragment<SwitchRadioViewModel>(),
     override fun createViewModel(): SwitchRadioViewModel {
         // Keyed to the hosting activity. This throws if the activity is null or is not an
         // AppCompatActivity.
-        return BaseViewModel.forActivity(activity as AppCompatActivity, SwitchRadioViewModel::class.java)
+        return BaseViewModel.create(activity as AppCompatActivity, SwitchRadioViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

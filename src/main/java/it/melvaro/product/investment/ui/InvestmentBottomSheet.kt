@@ -33,6 +33,6 @@ open class InvestmentBottomSheet : InvestmentFragment(), HeaderTitleProvider {
     /**
      * Overrides the parent's activity-scoped view model with one scoped to this fragment alone.
      */
-    override fun createViewModel(): PositionViewModel = BaseViewModel.forFragment(this, PositionViewModel::class.java)
+    override fun createViewModel(): PositionViewModel = BaseViewModel.create(this, PositionViewModel::class.java)
 
 }

@@ -95,6 +95,6 @@ open class InvestmentFragment : BaseFragment2<PositionViewModel>(), DialogHeader
      * Activity-scoped, so this fragment shares the PositionViewModel instance with other fragments
      * of the same activity.
      */
-    override fun createViewModel(): PositionViewModel = BaseViewModel.forActivity(activity as AppCompatActivity, PositionViewModel::class.java)
+    override fun createViewModel(): PositionViewModel = BaseViewModel.create(activity as AppCompatActivity, PositionViewModel::class.java)
 
 }

@@ -26,7 +26,7 @@ import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.BaseBindingFragment
 import it.melvaro.product.ui.base.DialogHeaderSource
-import it.melvaro.product.screens.base.ViewModelFactory
+import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.basecomponent.upload.DocumentUploadViewModel2
 import it.melvaro.product.utils.createPositionedSnackbar
 import it.melvaro.product.utils.createSnackbar
@@ -464,11 +464,11 @@ class OtpEditUserInfoSecondFragment : BaseBindingFragment<OtpRegistrationViewMod
      * instance.
      */
     fun createLoadingHandler(): DocumentUploadViewModel2 =
-        ViewModelFactory.forActivity(activity as AppCompatActivity, DocumentUploadViewModel2::class.java)
+        BaseViewModel.create(activity as AppCompatActivity, DocumentUploadViewModel2::class.java)
 
     /**
      * The view model is scoped to this fragment.
      */
     override fun createViewModel(): OtpRegistrationViewModel =
-        ViewModelFactory.forFragment(this, OtpRegistrationViewModel::class.java)
+        BaseViewModel.create(this, OtpRegistrationViewModel::class.java)
 }

@@ -35,7 +35,7 @@ open class PrivacyDialogFragment : BaseBindingFragment2<PrivacyDialogViewModel>(
 
 
     override fun createViewModel(): PrivacyDialogViewModel {
-        return BaseViewModel.forActivity(
+        return BaseViewModel.create(
             activity as AppCompatActivity,
             PrivacyDialogViewModel::class.java
         )

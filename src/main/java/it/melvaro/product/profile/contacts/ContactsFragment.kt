@@ -39,7 +39,7 @@ class ContactsFragment : BaseFragment2<ProfileViewModel>(), DialogHeaderSource{
      */
     override val visibilityCondition: () -> Boolean = { viewModel.applicationBeanLiveData.value?.let { it is ProfileApplicationBean && it.isAaAndFeatureEnabled() } ?: false }
 
-    override fun createViewModel(): ProfileViewModel = BaseViewModel.forActivity(activity as AppCompatActivity, ProfileViewModel::class.java)
+    override fun createViewModel(): ProfileViewModel = BaseViewModel.create(activity as AppCompatActivity, ProfileViewModel::class.java)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

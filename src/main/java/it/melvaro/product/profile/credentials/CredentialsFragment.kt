@@ -90,6 +90,6 @@ class CredentialsFragment : BaseFragment2<ProfileViewModel>(), DialogHeaderSourc
     override fun createViewModel(): ProfileViewModel {
         // Uses the activity as the owner, so this fragment shares the view model with its
         // activity.
-        return BaseViewModel.forActivity(activity as AppCompatActivity, ProfileViewModel::class.java)
+        return BaseViewModel.create(activity as AppCompatActivity, ProfileViewModel::class.java)
     }
 }

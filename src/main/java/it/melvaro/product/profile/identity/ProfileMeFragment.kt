@@ -242,7 +242,7 @@ class ProfileMeFragment : BaseFragment2<ProfileViewModel>(), DialogHeaderSource 
      * same ProfileViewModel instance. The cast fails if the host is not an AppCompatActivity.
      */
     override fun createViewModel(): ProfileViewModel {
-        return BaseViewModel.forActivity(
+        return BaseViewModel.create(
             activity as AppCompatActivity,
             ProfileViewModel::class.java)
     }

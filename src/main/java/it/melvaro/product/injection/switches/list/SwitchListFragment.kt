@@ -31,7 +31,7 @@ class SwitchListFragment(
     override val layoutId = R.layout.fragment_switch_container_header
 
     override fun createViewModel(): HeaderSheetViewModel {
-        return BaseViewModel.forFragment(
+        return BaseViewModel.create(
             this,
             SwitchContainerViewModel::class.java
         )

@@ -303,9 +303,9 @@ class ProfileDocIdEditFragment : BaseBindingFragment<ProfileDocIdEditViewModel>(
      * shared with other fragments of the same activity.
      */
     override fun createViewModel(): ProfileDocIdEditViewModel =
-        BaseViewModel.forActivity(activity as AppCompatActivity, ProfileDocIdEditViewModel::class.java)
+        BaseViewModel.create(activity as AppCompatActivity, ProfileDocIdEditViewModel::class.java)
 
-    fun createSharedViewModel(): DocumentUploadViewModel2 = BaseViewModel.forActivity(activity as AppCompatActivity, DocumentUploadViewModel2::class.java)
+    fun createSharedViewModel(): DocumentUploadViewModel2 = BaseViewModel.create(activity as AppCompatActivity, DocumentUploadViewModel2::class.java)
 
     /**
      * Maps an enum name to its display text; any name not listed, including one of an unknown

@@ -50,7 +50,7 @@ class ChoiceListFragment :
     override fun createViewModel(): SwitchChoiceListViewModel {
         // Scoped to the activity, so it is shared by fragments of the same activity; the host must
         // be an AppCompatActivity.
-        return BaseViewModel.forActivity(
+        return BaseViewModel.create(
             activity as AppCompatActivity,
             SwitchChoiceListViewModel::class.java
         )

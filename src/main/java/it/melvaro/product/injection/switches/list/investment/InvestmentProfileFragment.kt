@@ -27,7 +27,7 @@ class InvestmentProfileFragment: AbstractSwitchProfileFragment<SwitchInvestmentF
     /**
      * The cast throws if the hosting activity is not an AppCompatActivity.
      */
-    override fun createViewModel() = BaseViewModel.forActivity(activity as AppCompatActivity, SwitchInvestmentFragment::class.java)
+    override fun createViewModel() = BaseViewModel.create(activity as AppCompatActivity, SwitchInvestmentFragment::class.java)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
