@@ -61,7 +61,7 @@ class DivisionFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource 
         super.onCreate(savedInstanceState)
         // Observing with the fragment as owner ties the subscription to the fragment lifecycle
         // rather than the view's.
-        viewModel.loadPosition(isInitialized()).observe(
+        viewModel.loadPosition(initialized).observe(
             this
         ) { bean -> onBeanUpdated(bean) }
     }

@@ -11,7 +11,7 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.HistoricalItem
 import it.melvaro.product.format.formatCurrency
 import it.melvaro.product.ui.text.inflateIn
-import it.melvaro.product.utils.showViewTooltip
+import it.melvaro.product.utils.showTooltip
 import it.previnet.fopdire.R
 import java.math.BigDecimal
 
@@ -96,11 +96,11 @@ class HistoricalAdapter(
             // do nothing
         }
         private fun showDepositTooltip(thisWith: View, view: View) {
-            showViewTooltip(thisWith.context, thisWith.context.getString(R.string.position_deposit_tooltip), view,Tooltip.Gravity.TOP, R.style.TooltipStyleLeft)
+            showTooltip(thisWith.context, thisWith.context.getString(R.string.position_deposit_tooltip), view,Tooltip.Gravity.TOP, R.style.TooltipStyleLeft)
         }
 
         private fun showHistoricalTooltip(thisWith: View, view: View) {
-            showViewTooltip(thisWith.context, thisWith.context.getString(R.string.position_historical_position_tooltip), view, tooltipStyle = R.style.TooltipStyleLeft)
+            showTooltip(thisWith.context, thisWith.context.getString(R.string.position_historical_position_tooltip), view, style = R.style.TooltipStyleLeft)
         }
     }
 

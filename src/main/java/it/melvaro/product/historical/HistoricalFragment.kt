@@ -45,7 +45,7 @@ class HistoricalFragment : BaseFragment2<HistoricalViewModel>(), DialogHeaderSou
         super.onCreate(savedInstanceState)
         // Passing isInitialized asks for a reload when already initialized; otherwise cached data
         // is reused.
-        viewModel.fetchHistorical(isInitialized).observe(this) { onHistoricalBeanChanged(it) }
+        viewModel.fetchHistorical(initialized).observe(this) { onHistoricalBeanChanged(it) }
     }
 
 

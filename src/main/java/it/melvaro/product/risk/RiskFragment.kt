@@ -41,7 +41,7 @@ class RiskFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Updates are observed with this fragment as owner, so they stop once it is destroyed.
-        viewModel.loadPosition(isInitialized)
+        viewModel.loadPosition(initialized)
             .observe(this) { bean -> onBeanChanged(bean) }
     }
 

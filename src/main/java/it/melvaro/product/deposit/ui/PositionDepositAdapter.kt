@@ -12,7 +12,7 @@ import it.melvaro.product.format.formatCurrency
 import it.melvaro.product.format.formatPercent
 import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.deposit.ui.PositionDepositAdapter.PositionDepositItem.Companion.ViewType
-import it.melvaro.product.utils.showViewTooltip
+import it.melvaro.product.utils.showTooltip
 import it.previnet.fopdire.R
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -104,11 +104,11 @@ class PositionDepositAdapter(private val items : MutableList<PositionDepositItem
                         itemView.findViewById<ImageView>(ViewIds.position_item_info).run {
                             visibility = View.VISIBLE
                             setOnClickListener {
-                                showViewTooltip(
+                                showTooltip(
                                     itemView.context,
                                     positionDepositItem.description,
                                     it,
-                                    tooltipStyle = R.style.TooltipStyleLeft
+                                    style = R.style.TooltipStyleLeft
                                 )
                             }
                         }
@@ -127,11 +127,11 @@ class PositionDepositAdapter(private val items : MutableList<PositionDepositItem
                         itemView.findViewById<ImageView>(ViewIds.position_total_item_info).run {
                             visibility = View.VISIBLE
                             setOnClickListener {
-                                showViewTooltip(
+                                showTooltip(
                                     itemView.context,
                                     positionDepositItem.description,
                                     it,
-                                    tooltipStyle = R.style.TooltipStyleLeft
+                                    style = R.style.TooltipStyleLeft
                                 )
                             }
                         }
@@ -148,11 +148,11 @@ class PositionDepositAdapter(private val items : MutableList<PositionDepositItem
                         itemView.findViewById<ImageView>(ViewIds.position_item_info).run {
                             visibility = View.VISIBLE
                             setOnClickListener {
-                                showViewTooltip(
+                                showTooltip(
                                     itemView.context,
                                     positionDepositItem.description,
                                     it,
-                                    tooltipStyle = R.style.TooltipStyleLeft
+                                    style = R.style.TooltipStyleLeft
                                 )
                             }
                         }

@@ -44,7 +44,7 @@ class PositionFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource 
             viewModel.loadPositionByYear(it)
         } ?: run {
             // isInitialized is passed through so the view model can decide whether to reload.
-            viewModel.loadPosition(isInitialized)
+            viewModel.loadPosition(initialized)
         }).observe(this) { bean: ApplicationBean? ->
             onBeanChanged(bean)
         }

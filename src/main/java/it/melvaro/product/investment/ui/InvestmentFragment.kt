@@ -54,7 +54,7 @@ open class InvestmentFragment : BaseFragment2<PositionViewModel>(), DialogHeader
 
     open fun observeData() {
         // isInitialized() is passed through to loadPosition on each call.
-        viewModel.loadPosition(isInitialized()).observe(this, createObserver())
+        viewModel.loadPosition(initialized).observe(this, createObserver())
     }
     /**
      * Public so subclasses can observe a different source with the same handling.

@@ -57,7 +57,7 @@ class ContactsFragment : BaseFragment2<ProfileViewModel>(), DialogHeaderSource{
 
         // The observer is tied to the fragment's lifecycle rather than the view's, so handleBean
         // checks isAdded and the view may be null when it runs.
-        viewModel.loadMe(isInitialized).observe(this) { bean -> handleBean(bean) }
+        viewModel.loadMe(initialized).observe(this) { bean -> handleBean(bean) }
     }
 
     private fun handleBean(it : ApplicationBean?) {

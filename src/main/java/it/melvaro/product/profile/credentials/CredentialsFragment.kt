@@ -44,7 +44,7 @@ class CredentialsFragment : BaseFragment2<ProfileViewModel>(), DialogHeaderSourc
         setHasOptionsMenu(true)
         // Observed with the fragment as lifecycle owner. isInitialized is passed through so loadMe
         // can tell whether this is a repeat load.
-        viewModel.loadMe(isInitialized).observe(this, {
+        viewModel.loadMe(initialized).observe(this, {
             handleApplicationBean(it)
         })
     }

@@ -150,7 +150,7 @@ class ProfileMeFragment : BaseFragment2<ProfileViewModel>(), DialogHeaderSource 
         // This observer is registered in onCreate with the fragment as owner, so it outlives view
         // recreation. That is why it checks isAdded and reaches the view only through view?.let,
         // since emissions can arrive while no view exists.
-        viewModel.loadMe(isInitialized).observe(this) { meBeanApplicationBean ->
+        viewModel.loadMe(initialized).observe(this) { meBeanApplicationBean ->
             if (isAdded) {
                 // DefaultBean.NULL is a sentinel compared by identity. It means the profile could
                 // not be loaded, so the fallback is shown and the profile block is hidden, not

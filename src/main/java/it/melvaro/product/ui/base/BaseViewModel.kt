@@ -21,8 +21,8 @@ import it.melvaro.product.bean.application.NotInvestedItemApplicationBean
 import it.melvaro.product.bean.application.OperationItemApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.events.LoadingEvent
-import it.melvaro.product.format.navigateFromActivity
-import it.melvaro.product.format.navigateFromFragment
+import it.melvaro.product.format.navigateWithActivity
+import it.melvaro.product.format.navigateWithFragment
 import it.melvaro.product.format.replaceFragment
 import it.melvaro.product.navigation.AnalyticsTracker
 import it.melvaro.product.navigation.EncryptedPreferenceStore
@@ -140,11 +140,11 @@ abstract class BaseViewModel constructor(application: Application = Application(
         // through here must be present in TabRegistry.
         val tabConfig = TabRegistry.instance.tabConfigs[destination]!!
 
-        fragment.navigateFromFragment(
+        fragment.navigateWithFragment(
             tabConfig.fragmentClass?.newInstance() as Fragment?,
             tabConfig.intent,
             requestCode = tabConfig.requestCode,
-            addToBackStack = withBackStack && fragment.activity?.javaClass?.name != MainActivity::class.java.name
+            withBackStack = withBackStack && fragment.activity?.javaClass?.name != MainActivity::class.java.name
         )
     }
 
@@ -162,19 +162,19 @@ abstract class BaseViewModel constructor(application: Application = Application(
         val tabConfig = TabRegistry.instance.tabConfigs[destination]!!
 
         if (tabConfig.fragmentClass != null) {
-            activity.navigateFromActivity(
+            activity.navigateWithActivity(
                 tabConfig.fragmentClass!!.newInstance() as Fragment,
                 tabConfig.intent,
                 requestCode = tabConfig.requestCode,
-                addToBackStack = withBackStack && activity.javaClass.name != MainActivity::class.java.name,
-                args = tabConfig.extras
+                withBackStack = withBackStack && activity.javaClass.name != MainActivity::class.java.name,
+                bundle = tabConfig.extras
             )
         } else {
-            activity.navigateFromActivity(
+            activity.navigateWithActivity(
                 null,
                 tabConfig.intent,
                 requestCode = tabConfig.requestCode,
-                addToBackStack = withBackStack && activity.javaClass.name != MainActivity::class.java.name
+                withBackStack = withBackStack && activity.javaClass.name != MainActivity::class.java.name
             )
         }
     }
