@@ -461,7 +461,7 @@ abstract class BaseViewModel constructor(application: Application = Application(
      */
     fun handleResult(
         data: LiveData<out Any?> = getApplicationBeanLiveData(),
-        result: Any,
+        result: Any?,
         onSuccess: (ApplicationBean) -> Unit = {
             (data as MutableLiveData<ApplicationBean>).value = it
         },

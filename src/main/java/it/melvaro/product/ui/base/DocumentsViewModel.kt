@@ -31,7 +31,7 @@ abstract class DocumentsViewModel(application: Application= Application()):BaseV
      */
     private var firstLoad: MutableLiveData<Boolean> = loadingLiveData
 
-    override fun getLoadingState(): MutableLiveData<Boolean> = firstLoad
+    override val loadingState: MutableLiveData<Boolean> get() = firstLoad
 
     private var title = ProductAppApplication.instance.getString(R.string.fragment_document_title)
     override fun getTitleText(): String = title

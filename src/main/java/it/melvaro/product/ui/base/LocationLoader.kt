@@ -19,7 +19,7 @@ interface LocationLoader {
     fun loadCities(
         cityId: Int,
         provinceCode: String,
-        errorLiveData: MutableLiveData<ErrorBean>,
+        errorLiveData: MutableLiveData<ErrorBean?>,
         onCallStart: () -> Unit,
         onCallTerminate: () -> Unit,
         completion: (bean: ApplicationBean) -> Unit) {
@@ -71,7 +71,7 @@ interface LocationLoader {
     val cities2: MutableLiveData<HashMap<Int, CitiesApplicationBean>>
 
     fun loadProvinces(
-        errorLiveData: MutableLiveData<ErrorBean>,
+        errorLiveData: MutableLiveData<ErrorBean?>,
         onCallStart: () -> Unit,
         onCallTerminate: () -> Unit,
         completion: (bean: ApplicationBean) -> Unit
@@ -108,7 +108,7 @@ interface LocationLoader {
     val provinces2: MutableLiveData<ProvincesApplicationBean>
 
     fun loadNations(
-        errorLiveData: MutableLiveData<ErrorBean>,
+        errorLiveData: MutableLiveData<ErrorBean?>,
         onCallStart: () -> Unit,
         onCallTerminate: () -> Unit,
         completion: (bean: ApplicationBean) -> Unit) {
@@ -146,7 +146,7 @@ interface LocationLoader {
     @Suppress("UNUSED_PARAMETER")
     fun handleResponse(
         data: LiveData<out Any>,
-        errorLiveData: MutableLiveData<ErrorBean>,
+        errorLiveData: MutableLiveData<ErrorBean?>,
         bean: Any,
         onApplicationBean: (bean: ApplicationBean) -> Unit,
         retry: () -> Unit) {

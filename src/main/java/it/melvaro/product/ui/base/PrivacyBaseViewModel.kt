@@ -22,10 +22,8 @@ abstract class PrivacyBaseViewModel(application: Application = Application()) :
     override lateinit var documentsRepository: DocumentsRepository
     private val loadingLiveData2 = loadingLiveData
 
-    open fun getPrivacyObservable(): PrivacyApplicationBeanObservable? {
-
-        return applicationData.value as? PrivacyApplicationBeanObservable
-    }
+    open val privacyObservable: PrivacyApplicationBeanObservable?
+        get() = applicationData.value as? PrivacyApplicationBeanObservable
 
 
     fun loadPrivacy(activity: BaseActivity<*>, onTerminate: () -> Unit, forceReload: Boolean): LiveData<ApplicationBean?> {
@@ -68,7 +66,7 @@ abstract class PrivacyBaseViewModel(application: Application = Application()) :
     }
 
     fun updatePrivacy2(onStart: () -> Unit, onComplete: () -> Unit, onError: (ErrorBean) -> Unit) {
-        val entity = getPrivacyObservable()
+        val entity = privacyObservable
         entity?.let {
             // Blank email or phone values are sent as null rather than as empty strings; this
             // changes the shared observable itself, not a copy.
@@ -98,7 +96,7 @@ abstract class PrivacyBaseViewModel(application: Application = Application()) :
         }
     }
     fun postPrivacy2(onStart: () -> Unit, onComplete: () -> Unit, onError: (ErrorBean) -> Unit) {
-        val entity = getPrivacyObservable()
+        val entity = privacyObservable
         entity?.let {
             if (it.communication?.email?.isBlank() == true) {
                 it.communication?.email = null
@@ -128,12 +126,12 @@ abstract class PrivacyBaseViewModel(application: Application = Application()) :
         // Seeds the input fields with the values already stored in the privacy observable, so the
         // form opens prefilled.
         obsEmail?.set(
-            getPrivacyObservable()?.communication?.email) //privacy mail
+            privacyObservable?.communication?.email) //privacy mail
 
         val obsPhone =
             fieldStates?.get(R.id.privacy_phone)?.inputValue
         obsPhone?.set(
-            getPrivacyObservable()?.communication?.phone)
+            privacyObservable?.communication?.phone)
     }
 
 
@@ -164,7 +162,7 @@ abstract class PrivacyBaseViewModel(application: Application = Application()) :
 
             fieldStates?.get(R.id.privacy_phone)?.let { phone ->
 
-                getPrivacyObservable()?.let { observable ->
+                privacyObservable?.let { observable ->
                     if (observable.communication?.flagPeriodic == true || observable.communication?.flagNewsletter == true) {
 
                         val t = email.inputValue.get()
