@@ -35,7 +35,7 @@ class LinkFiscaViewModel(application: Application = Application()) : BaseAddress
     override fun getTitleText(): String = ProductAppApplication.instance.getString(R.string.link_fisca_header_title)
 
     override fun loadData() {
-        ProductAppApplication.instance.productComponent.injectLinkFiscaViewModel(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
     /**

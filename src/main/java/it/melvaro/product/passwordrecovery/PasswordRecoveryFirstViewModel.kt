@@ -51,7 +51,7 @@ class PasswordRecoveryFirstViewModel(application: Application = Application()) :
         ProductAppApplication.instance.getString(R.string.fragment_password_recovery_header_title)
 
     override fun loadData() {
-        ProductAppApplication.instance.productComponent.injectPasswordRecoveryFirstViewModel(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
     fun submitRequest(request: PasswordRecoveryFirstRequestApplicationBean) {

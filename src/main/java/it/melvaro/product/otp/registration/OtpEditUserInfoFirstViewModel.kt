@@ -39,7 +39,7 @@ class OtpEditUserInfoFirstViewModel(application: Application = Application()) : 
         ProductAppApplication.instance.getString(R.string.fragment_otp_registration_header_title)
 
     override fun loadData() {
-        ProductAppApplication.instance.productComponent.injectOtpEditUserInfoFirstViewModel(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
     fun initRequest(request: OtpEditUserInfoFirstRequestApplicationBean) {
