@@ -33,7 +33,7 @@ class EditPasswordViewModel(application: Application = Application()) : BaseAddr
     fun putEditPassword(onStart: () -> Unit, completion: () -> Unit, onError: () -> Unit) {
         profileEditRepositiory.putEditPassword(onStart,
                 applicationData.value as PasswordApplicationBean,
-                resultAction = {
+                completion = {
                     handleResult(result = it) {
                         // Passed as the retry action to handleResult, which re-sends the same
                         // request with the same callbacks.
@@ -84,29 +84,29 @@ class EditPasswordViewModel(application: Application = Application()) : BaseAddr
             //NOTE: Declared in this order because each validator captures the field declared before it
             val oldPassword = InputValidation(ProductAppApplication.instance.getString(R.string.error_edittext_old_password))
             val newPassword = InputValidation(
-                    errorMessage = ProductAppApplication.instance.getString(R.string.error_edittext_new_password),
-                    customValidator = { charSequence, observableField, _ ->
+                    errorString = ProductAppApplication.instance.getString(R.string.error_edittext_new_password),
+                    validationFunction = { charSequence, observableField, _ ->
                         InputValidation.validateAgainstInput(
-                                input = charSequence,
-                                observableError = observableField,
-                                errorMessage = ProductAppApplication.instance.getString(R.string.error_edittext_new_password_equals_old),
-                                input2 = oldPassword,
-                                comparator = { value, otherValue -> otherValue != value }   //The two fields must not match
+                                comparisonContent = charSequence,
+                                errorObservable = observableField,
+                                errorString = ProductAppApplication.instance.getString(R.string.error_edittext_new_password_equals_old),
+                                inputTextValidation = oldPassword,
+                                comparisonFunction = { value, otherValue -> otherValue != value }   //The two fields must not match
                         )
                     }
             )
-            fieldErrors.value = mapOf(
+            (fieldErrors as MutableLiveData<Map<Int, InputValidation>?>).value = mapOf(
                     R.id.edit_password_old to oldPassword,
                     R.id.edit_password_new to newPassword,
                     R.id.edit_password_repeat to InputValidation(
-                            errorMessage = ProductAppApplication.instance.getString(R.string.error_edittext_repeat_password),
-                            customValidator = { charSequence, observableField, _ ->
+                            errorString = ProductAppApplication.instance.getString(R.string.error_edittext_repeat_password),
+                            validationFunction = { charSequence, observableField, _ ->
                                 InputValidation.validateAgainstInput(
-                                        input = charSequence,
-                                        observableError = observableField,
-                                        errorMessage = ProductAppApplication.instance.getString(R.string.error_edittext_password_mismatch),
-                                        input2 = newPassword,
-                                        comparator = { value, otherValue -> otherValue == value }   //The two fields must match
+                                        comparisonContent = charSequence,
+                                        errorObservable = observableField,
+                                        errorString = ProductAppApplication.instance.getString(R.string.error_edittext_password_mismatch),
+                                        inputTextValidation = newPassword,
+                                        comparisonFunction = { value, otherValue -> otherValue == value }   //The two fields must match
                                 )
                             }
                     )

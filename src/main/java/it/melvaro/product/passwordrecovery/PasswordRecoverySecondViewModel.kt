@@ -60,8 +60,8 @@ class PasswordRecoverySecondViewModel(application: Application = Application()) 
         request?.documentTypes.orEmpty().map { type ->
             DocumentItemToUploadAB(
                 getStringResource("document_upload_type", type),
-                documentType = type,
-                typeSigned = ConstantFlags.typeMapSigned[type]!!
+                docType = type,
+                docUploadSpec = ConstantFlags.typeMapSigned[type]!!
             )
         }.toMutableList()
     )
@@ -70,7 +70,7 @@ class PasswordRecoverySecondViewModel(application: Application = Application()) 
         ProductAppApplication.instance.getString(R.string.fragment_password_recovery_header_title)
 
     override fun loadData() {
-        ProductAppApplication.instance.productComponent.injectPasswordRecoverySecondViewModel(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
     /**

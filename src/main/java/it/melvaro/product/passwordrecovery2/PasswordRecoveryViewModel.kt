@@ -119,20 +119,20 @@ class PasswordRecoveryViewModel(application: Application = Application()) :
                 // This instance is kept in a local so the repeat field can compare its text
                 // against the new-password field.
                 val inputPasswordValidation = InputValidation(
-                    fieldErrorStringId = ProductAppApplication.instance.getString(
+                    errorString = ProductAppApplication.instance.getString(
                         R.string.error_edittext_new_password
                     )
                 )
                 (fieldErrors as MutableLiveData<Map<Int, InputValidation>>).value = mapOf(
                     R.id.edit_password_recovery_subscription_number to InputValidation(
-                        fieldErrorStringId = ProductAppApplication.instance.getString(
+                        errorString = ProductAppApplication.instance.getString(
                             R.string.error_edittext_subscription_number
                         ),
                         required = false
                     ),
                     R.id.edit_password_recovery_new to inputPasswordValidation,
                     R.id.edit_password_recovery_repeat to InputValidation(
-                        fieldErrorStringId = ProductAppApplication.instance.getString(
+                        errorString = ProductAppApplication.instance.getString(
                             R.string.error_edittext_repeat_password
                         ),
                         validationFunction = { charSequence, observableField, _ ->

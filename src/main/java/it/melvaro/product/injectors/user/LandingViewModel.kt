@@ -29,7 +29,7 @@ class LandingViewModel(application: Application = Application()) : BaseViewModel
      * If the stored user is not a ProfileApplicationBean, the live data keeps its last value.
      */
     fun loadMeFromDb() {
-        userRepository.meFromDB.run {
+        userRepository.getMeFromDB().run {
             (this as? ProfileApplicationBean)?.run {
                 applicationBeanLiveData.value = this
             }
@@ -45,7 +45,7 @@ class LandingViewModel(application: Application = Application()) : BaseViewModel
                     (bean as? ErrorBean)?.run {
                         // The retry callback repeats the whole validation with the same
                         // onComplete, so a retry still reaches the caller.
-                        setRetryCallback { this@LandingViewModel.validatePin(onComplete) }
+                        retryCallback = { this@LandingViewModel.validatePin(onComplete) }
                         // onComplete is called even for errors, so callers must check the bean
                         // type.
                         errorLiveData.value = this

@@ -53,8 +53,8 @@ class OtpRegistrationViewModel(application: Application = Application()) :
             list.add(
                 DocumentItemToUploadAB(
                     getStringResource("document_upload_type", it),
-                    documentType = it,
-                    typeSigned = ConstantFlags.typeMapSigned[it]!!
+                    docType = it,
+                    docUploadSpec = ConstantFlags.typeMapSigned[it]!!
                 )
             )
         }

@@ -40,7 +40,7 @@ class LoginViewModel(application: Application = Application()) : LoginFlowViewMo
     override fun getTitleText(): String = ProductAppApplication.instance.getString(R.string.login_header_title)
 
     override fun loadData() {
-        ProductAppApplication.instance.productComponent.injectLoginViewModel(this)
+        ProductAppApplication.instance.productComponent.inject(this)
     }
 
     fun getValidationFields() = fieldStates
@@ -79,7 +79,7 @@ class LoginViewModel(application: Application = Application()) : LoginFlowViewMo
     /**
      * OTP login needs the channel chosen at the OTP registration.
      */
-    fun needsRegistration(): Boolean = loginRepository.getOtpChannel() == null
+    fun needsRegistration(): Boolean = loginRepository.otpChannel == null
 
     fun startRegistration(fragment: BaseFragment<*>) = openOtpRegistrationFragment(fragment)
 
