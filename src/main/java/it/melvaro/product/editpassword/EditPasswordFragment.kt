@@ -51,7 +51,7 @@ class EditPasswordFragment : BaseBindingFragment<EditPasswordViewModel>(),
     // --- Methods --------------------------------------------------------------------------------
 
     private fun submitPasswordForm(view: View) {
-        view.hideKeyboard()
+        hideKeyboard(view)
 
         viewModel.validateMap(
                 onError = { viewId ->

@@ -196,7 +196,7 @@ class PasswordRecoveryFirstFragment : BaseBindingFragment<PasswordRecoveryFirstV
 
                         val edittext =
                             requireView().findViewById<EditText>(R.id.password_recovery_subscription_number)
-                        edittext.showKeyboard(view.context)
+                        showKeyboard(edittext, view.context)
                         requireView().findViewById<AppCompatEditText>(R.id.password_recovery_fiscal_code)?.isEnabled =
                             false
                     }

@@ -321,7 +321,7 @@ class PasswordRecoverySecondFragment : BaseBindingFragment<PasswordRecoverySecon
 
             }
         view.findViewById<MaterialButton>(ViewIds.EDIT_BUTTON).setOnClickListener {
-            view.context.createConfirmDialog(
+            createConfirmDialog(view.context,
                 getString(R.string.password_recovery_edit_enabled_dialog_title),
                 getString(R.string.password_recovery_edit_enabled_dialog_desc),
                 { _, _ ->
@@ -371,7 +371,7 @@ class PasswordRecoverySecondFragment : BaseBindingFragment<PasswordRecoverySecon
                                                                                 getString(R.string.subscription_number_recovery_ok))
                                                                                  }
 
-                                it.createConfirmDialog(
+                                createConfirmDialog(it,
                                     getString(R.string.recovery_confirm_dialog_title),
                                     messages.first,
                                     { _, _ ->
@@ -389,7 +389,7 @@ class PasswordRecoverySecondFragment : BaseBindingFragment<PasswordRecoverySecon
 
                                         })
                                     },
-                                    onCancelListener = { _, _ ->
+                                    undoButtonActionListener = { _, _ ->
                                         requireView().findViewById<MaterialButton>(ViewIds.SUBMIT_BUTTON).isEnabled =
                                             true
 

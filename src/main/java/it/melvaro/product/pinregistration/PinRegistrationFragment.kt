@@ -137,7 +137,7 @@ class PinRegistrationFragment : BaseLoginFragment<PinRegistrationViewModel>(), D
         // continue asynchronously after this returns.
         button.isEnabled = false
         if (validatePins()) {
-            view.hideKeyboard()
+            hideKeyboard(view)
 
             // Non-null here because onViewCreated finishes the activity when no QR code argument
             // was supplied.

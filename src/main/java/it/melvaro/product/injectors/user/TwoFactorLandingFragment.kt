@@ -29,7 +29,7 @@ import it.melvaro.product.ui.activities.main.MainActivity
 import it.melvaro.product.utils.ClickActionNames
 import it.melvaro.product.utils.createConfirmDialog
 import it.melvaro.product.utils.createSnackbar
-import it.melvaro.product.utils.get2FADialog
+import it.melvaro.product.utils.createOtp2faDialog
 import it.previnet.fopdire.R
 
 class TwoFactorLandingFragment : BaseFragment<LandingViewModel>(), DialogHeaderSource {
@@ -69,7 +69,7 @@ class TwoFactorLandingFragment : BaseFragment<LandingViewModel>(), DialogHeaderS
             context?.let {
                 val title = getString(R.string.login_password_expired)
                 val message = getString(R.string.login_password_expired_description)
-                createConfirmDialog(it, title, message, ::onPasswordExpiredConfirm, onCancelClick = ::onPasswordExpiredCancel).show()
+                createConfirmDialog(it, title, message, ::onPasswordExpiredConfirm, undoButtonActionListener = ::onPasswordExpiredCancel).show()
             }
         } else {
             super.handleError(errorBean)
@@ -104,8 +104,8 @@ class TwoFactorLandingFragment : BaseFragment<LandingViewModel>(), DialogHeaderS
         requireView().findViewById<MaterialButton>(ViewIds.BUTTON_CONFIRM).isEnabled = false
         showFingerprintIfNeeded {
             (activity as? BaseActivity<*>)?.run {
-                get2FADialog(
-                        request = { completeLogin() },
+                createOtp2faDialog(
+                        onButtonPressed = { completeLogin() },
                         onCancel = { this@TwoFactorLandingFragment.view?.findViewById<MaterialButton>(ViewIds.BUTTON_CONFIRM)?.post { requireView().findViewById<MaterialButton>(ViewIds.BUTTON_CONFIRM).isEnabled = true } })
                         ?.show()
             }

@@ -32,7 +32,7 @@ import it.melvaro.product.utils.createPositionedSnackbar
 import it.melvaro.product.utils.createSnackbar
 import it.melvaro.product.utils.hideKeyboard
 import it.melvaro.product.utils.showDocumentUpload
-import it.melvaro.product.utils.showInfoPopup
+import it.melvaro.product.utils.showInfoTooltip
 import it.previnet.fopdire.R
 
 /**
@@ -44,7 +44,7 @@ class OtpEditUserInfoSecondFragment : BaseBindingFragment<OtpRegistrationViewMod
 
     override val layoutId = R.layout.fragment_otp_edit_user_info_second
     override val subtitle: String? = null
-    override val footer = label
+    override val footer get() = label
     override val title: String
         get() = headerTitle
 
@@ -173,7 +173,7 @@ class OtpEditUserInfoSecondFragment : BaseBindingFragment<OtpRegistrationViewMod
      *
      * @param applicationBean The result from the document upload.
      */
-    private fun finishIfOk(applicationBean: ApplicationBean) {
+    private fun finishIfOk(applicationBean: ApplicationBean?) {
         // Any result other than DefaultBean.OK leaves the activity open with no feedback from this
         // method.
         if (applicationBean == DefaultBean.OK) {
@@ -245,7 +245,7 @@ class OtpEditUserInfoSecondFragment : BaseBindingFragment<OtpRegistrationViewMod
 
         view!!.findViewById<ImageView>(ViewIds.infoIcon).setOnClickListener {
             context?.let { ctx ->
-                showInfoPopup(ctx, getString(R.string.otp_registration_info), it)
+                ctx.showInfoTooltip(getString(R.string.otp_registration_info), it)
             }
         }
 
@@ -268,7 +268,7 @@ class OtpEditUserInfoSecondFragment : BaseBindingFragment<OtpRegistrationViewMod
         val userInfo = viewModel.editUserInfo!!
         if (userInfo.user!!.tipoCanaleOtp.equals(OtpEditUserInfoFirstApplicationBean.Companion.OtpChannel.EMAIL.channel)) {
             if (userInfo.user!!.email != userInfo.user!!.emailConfirm) {
-                view.createPositionedSnackbar(
+                createPositionedSnackbar(view,
                     getString(R.string.error_edittext_email_comparison)
                 )
                 return false
@@ -277,7 +277,7 @@ class OtpEditUserInfoSecondFragment : BaseBindingFragment<OtpRegistrationViewMod
         }
         if (userInfo.user!!.tipoCanaleOtp.equals(OtpEditUserInfoFirstApplicationBean.Companion.OtpChannel.SMS.channel)) {
             if (userInfo.user!!.sms != userInfo.user!!.smsConfirm) {
-                view.createPositionedSnackbar(
+                createPositionedSnackbar(view,
                     getString(R.string.error_edittext_phone_comparison)
                 )
                 return false
@@ -289,7 +289,7 @@ class OtpEditUserInfoSecondFragment : BaseBindingFragment<OtpRegistrationViewMod
         if (userInfo.user!!.email!!.isNotEmpty() && userInfo.user!!.sms!!.isNotEmpty()) {
             return true
         }
-        view.createPositionedSnackbar(
+        createPositionedSnackbar(view,
             getString(R.string.error_edittext_missing_data)
         )
         return false
@@ -347,7 +347,7 @@ class OtpEditUserInfoSecondFragment : BaseBindingFragment<OtpRegistrationViewMod
             // missing no snackbar is shown and the error is dropped.
             activity?.findViewById<android.view.View>(android.R.id.content)
                 .let { (it as? ViewGroup)?.getChildAt(0) }
-                ?.let { it.createSnackbar(R.string.error_2fa_REG_REQUIRED) }
+                ?.let { createSnackbar(it, R.string.error_2fa_REG_REQUIRED) }
         } else {
             super.handleError(errorBean)
         }

@@ -14,7 +14,7 @@ import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.base.DialogHeaderSource
 import it.melvaro.product.utils.NetworkStatus
 import it.melvaro.product.utils.createConfirmDialog
-import it.melvaro.product.utils.createOtpDialog
+import it.melvaro.product.utils.createOtp2faDialog
 import it.melvaro.product.utils.createSnackbar
 import it.melvaro.product.utils.showTwoFaOtpGenerateDialog
 import it.previnet.fopdire.R
@@ -93,8 +93,8 @@ class TwofaOperationFragment : BaseFragment<TwofaOperationViewModel>(), DialogHe
 
     private fun requestOperation(qr: Any) {
         showFingerprintIfNeeded {
-            (activity as? BaseActivity<*>)?.createOtpDialog(
-                onSuccess = {
+            (activity as? BaseActivity<*>)?.createOtp2faDialog(
+                onButtonPressed = {
                     pendingQrcode = viewModel.twoFARepository.getQrcode(it)
                     if (qr is ABAuthorizeOperation)
                         authorizeOperation(qr)
@@ -170,7 +170,7 @@ class TwofaOperationFragment : BaseFragment<TwofaOperationViewModel>(), DialogHe
             if (it !is ErrorBean) {
                 view?.let {
                     pendingQrcode = null
-                    it.createSnackbar(R.string.authorized_operation).show()
+                    createSnackbar(it, R.string.authorized_operation).show()
                 }
             }
         }

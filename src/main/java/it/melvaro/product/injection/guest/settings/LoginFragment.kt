@@ -257,10 +257,7 @@ open class LoginFragment : BaseLoginFragment<LoginViewModel>(), DialogHeaderSour
                 Activity.RESULT_OK -> {
                     view?.let {
                         (activity as? MainActivity)?.let { mainActivity ->
-                            showSnackbar(
-                                it,
-                                R.string.edit_password_ok
-                            )
+                            it.showSnackbar(R.string.edit_password_ok)
                             (mainActivity.viewModel as MainViewModel).observeLoggedIn()
                             viewModel.onPasswordEdited(mainActivity)
                         }
