@@ -35,14 +35,14 @@ open class CurrencyValueFormatter(private val formatter: CustomPieCharts.Compani
                         // BigDecimal entries format their exact amount, avoiding the float
                         // rounding of the chart value.
                         if (entry is BigDecimalPieEntry) {
-                            (entry.valueBigDecimal.negate()).formatAmount()
+                            (entry.amount.negate()).formatAmount()
                         } else {
                             (-value).formatCurrency()
                         }
                     }
                     else -> {
                         if (entry is BigDecimalPieEntry) {
-                            (entry.valueBigDecimal).formatAmount()
+                            (entry.amount).formatAmount()
                         } else {
                             value.formatCurrency()
                         }

@@ -18,7 +18,6 @@ import it.melvaro.product.utils.BigDecimalPieEntry
 import it.melvaro.product.utils.dpToPxSystemInt
 import it.melvaro.product.utils.pxToDp
 import it.melvaro.product.utils.pxToDpInt
-import it.melvaro.product.utils.pxToDpWithContext
 import it.melvaro.product.utils.getScreenSize
 import it.previnet.fopdire.R
 import java.math.BigDecimal
@@ -74,7 +73,7 @@ class CustomPieCharts : PieChart {
             textSize = 13f
             textColor = ContextCompat.getColor(context, R.color.text_emphasis_high)
             orientation = Legend.LegendOrientation.VERTICAL
-            setYEntrySpace(4.dpToPxSystemInt().toFloat())
+            setYEntrySpace(dpToPxSystemInt(4).toFloat())
             isWordWrapEnabled = true
         }
 
@@ -100,10 +99,10 @@ class CustomPieCharts : PieChart {
      * 8dp.
      */
     val legendHeight: Float
-        get() = (13.dpToPxSystemInt().toFloat() * legend.entries.size * 2) + ((4.dpToPxSystemInt() * (legend.entries.size.toFloat() - 1)))
+        get() = (dpToPxSystemInt(13).toFloat() * legend.entries.size * 2) + ((dpToPxSystemInt(4) * (legend.entries.size.toFloat() - 1)))
 
     fun updateChartHeight() {
-        setHeightDp(this, getViewHeight().pxToDpInt())
+        setHeightDp(pxToDpInt(getViewHeight()))
     }
 
     override fun calculateOffsets() {
@@ -162,7 +161,7 @@ class CustomPieCharts : PieChart {
         // otherwise the legend is pinned to the top.
         if (legendHeight < getViewHeight().toFloat()) {
             legend.yOffset =
-                ((getViewHeight() - legendHeight) / 2).pxToDp() + 13f
+                pxToDp((getViewHeight() - legendHeight) / 2) + 13f
         } else {
             legend.yOffset = 0f
         }
@@ -198,7 +197,7 @@ class CustomPieCharts : PieChart {
                 pieEntryList
                     .filter {
                         (it as BigDecimalPieEntry)
-                            .valueBigDecimal
+                            .amount
                             .compareTo(BigDecimal(0)) != 0
                     }
             }
@@ -280,7 +279,7 @@ class CustomPieCharts : PieChart {
         legend.apply {
             // The legend starts to the right of the circle, one padding width away, converted to
             // dp for xOffset.
-            xOffset = pxToDpWithContext(context, circleBox.right.toInt() + paddingPie.toInt())
+            xOffset = pxToDp(context, circleBox.right.toInt() + paddingPie.toInt()).toFloat()
         }
 
         // The point is recycled once here, so callers must not reuse it after this call.

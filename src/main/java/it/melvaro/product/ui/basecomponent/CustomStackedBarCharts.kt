@@ -100,7 +100,7 @@ class CustomStackedBarCharts (context: Context, attrs: AttributeSet): BarChart(c
         return itemAmount?.let {
             // show 2 decimals only for amount < 1, 0 otherwise
             val decimals = if (it.abs() < BigDecimal(1)) 2 else 0
-            formatCurrency(it, decimals = decimals)
+            it.formatCurrency(maximumFractionDigits = decimals)
         }
     }
 
