@@ -23,15 +23,15 @@ import java.math.BigDecimal
 
 class DivisionFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource {
 
-    private val layoutId = R.layout.fragment_division
-    private val title by lazy {
+    override val layoutId = R.layout.fragment_division
+    override val title by lazy {
         getString(R.string.position_division_header_title)
     }
     /**
      * Empty rather than null, so the subtitle and footer resolve to blank text.
      */
-    private val subtitle: String? = ""
-    private val secondaryText: String? = ""
+    override val subtitle: String? = ""
+    override val footer: String? = ""
     /**
      * Evaluated on each call, so the visibility follows the current switch configuration and profile state.
      */
@@ -41,10 +41,6 @@ class DivisionFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource 
 
     private val fabIcon = R.drawable.ic_edit
     private val fabText = R.string.fab_switch_text
-
-    override fun getLayoutId(): Int = layoutId
-    override fun getSubtitle(): String? = subtitle
-    override fun getFooter(): String? = secondaryText
 
     /**
      * The anchor and target ids are the drawable and string resources for the button's icon and
@@ -56,7 +52,6 @@ class DivisionFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource 
 
     override val visibilityCondition: () -> Boolean = switchEnabledSupplier
 
-    override fun getTitle(): String = title
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Observing with the fragment as owner ties the subscription to the fragment lifecycle

@@ -20,7 +20,7 @@ import java.math.BigDecimal
 class RiskFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource {
 
     override var subtitle: String? = null
-    override var footnote: String? = null
+    override var footer: String? = null
 
     private val headerTitle by lazy { getString(R.string.position_risk_header_title) }
 
@@ -71,7 +71,7 @@ class RiskFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource {
 
     }
 
-    override fun getLayoutId() = R.layout.fragment_risk
+    override val layoutId = R.layout.fragment_risk
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -36,9 +36,8 @@ class SwitchInvestmentFragment : BaseFragment<SwitchInvestmentViewModel>(), Dial
         return BaseViewModel.create(activity as AppCompatActivity, SwitchInvestmentViewModel::class.java)
     }
 
-    override fun getTitle(): String {
-        return headerTitle
-    }
+    override val title: String
+        get() = headerTitle
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -19,7 +19,7 @@ class ChoiceConfirmationDialog(
 ): ConfirmationDialog(null, choice, maxLines) {
 
     @LayoutRes
-    override val layoutId = R.layout.base_confirmation_dialog
+    override fun getLayoutId() = R.layout.base_confirmation_dialog
 
     override fun getChoice(): Choice = choice
 

@@ -27,7 +27,7 @@ open class ConfirmationDialog(
 ): BaseConfirmationDialog<ConfirmationViewModel>() {
 
     @LayoutRes
-    override val layoutId: Int = R.layout.base_confirmation_dialog
+    override fun getLayoutId(): Int = R.layout.base_confirmation_dialog
 
     private var negativeListener: DialogInterface.OnClickListener? = null
     var positiveListener: DialogInterface.OnClickListener? = null

@@ -16,7 +16,7 @@ import it.previnet.fopdire.R
  */
 class LifecycleFragment : AbstractSwitchProfileFragment<SwitchRadioViewModel>(), DialogHeaderSource {
 
-    override val layoutRes: Int = R.layout.fragment_lifecycle
+    override val layoutId: Int = R.layout.fragment_lifecycle
 
     /**
      * Lazy because getString needs the fragment to be attached, which it is not during

@@ -17,10 +17,8 @@ open class InvestmentBottomSheet : InvestmentFragment(), HeaderTitleProvider {
      */
     private val headerTitle: String = ProductAppApplication.instance.getString(R.string.fragment_sheet_investment_header_title)
 
-    override fun getLayoutId(): Int = R.layout.fragment_investment_bottom_sheet
-    private val title : String by lazy { getString(R.string.fragment_sheet_investment_header_title) }
-
-    override fun getTitle(): String = title
+    override val layoutId: Int = R.layout.fragment_investment_bottom_sheet
+    override val title : String by lazy { getString(R.string.fragment_sheet_investment_header_title) }
 
     override fun getLabel(): String = headerTitle
 

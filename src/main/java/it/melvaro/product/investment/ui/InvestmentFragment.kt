@@ -22,15 +22,12 @@ import it.previnet.fopdire.R
  * DialogHeaderSource header and footer, and nothing in this class assigns them, so they stay null.
  */
 open class InvestmentFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource {
-    private var subtitle: String? = null
+    override var subtitle: String? = null
     private var description: String? = null
-    override fun getLayoutId(): Int = R.layout.fragment_investment
-    override fun getSubtitle(): String? = subtitle
-    override fun getFooter(): String? = description
+    override val layoutId: Int = R.layout.fragment_investment
+    override val footer: String? get() = description
 
-    private val title : String by lazy { getString(R.string.fragment_investment_header_title) }
-
-    override fun getTitle(): String = title
+    override val title : String by lazy { getString(R.string.fragment_investment_header_title) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

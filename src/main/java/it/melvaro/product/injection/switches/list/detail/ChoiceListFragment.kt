@@ -20,31 +20,21 @@ import it.melvaro.product.ui.base.DialogHeaderSource
 import it.previnet.fopdire.R
 
 /**
- * Choice list shown when a switch has more than one choice. The header subtitle comes from title
- * and the footer from subtitle.
+ * Choice list shown when a switch has more than one choice. The header has no subtitle or footer.
  */
 class ChoiceListFragment :
     BaseFragment<SwitchChoiceListViewModel>(), DialogHeaderSource {
 
-    private var title: String? = null
-    private var subtitle: String? = null
+    override val subtitle: String? = null
+    override val footer: String? = null
 
     override val layoutId: Int = R.layout.fragment_switch_choice_list
     private val headerTitleLazy: String by lazy {
         getString(R.string.switch_choice_list_header_title)
     }
 
-    override fun getTitle(): String {
-        return headerTitleLazy
-    }
-
-    override fun getSubtitle(): String? {
-        return title
-    }
-
-    override fun getFooter(): String? {
-        return subtitle
-    }
+    override val title: String
+        get() = headerTitleLazy
 
 
     override fun createViewModel(): SwitchChoiceListViewModel {
@@ -64,7 +54,7 @@ class ChoiceListFragment :
             }
     }
 
-    private fun updateChoiceList(data: ApplicationBean) {
+    private fun updateChoiceList(data: ApplicationBean?) {
         (data as? SwitchApplicationBean)?.also { switchBean ->
             if (view != null) {
                 val adapter =
