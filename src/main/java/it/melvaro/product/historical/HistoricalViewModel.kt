@@ -32,7 +32,7 @@ class HistoricalViewModel(application: Application = Application()) : BaseViewMo
         ProductAppApplication.instance.productComponent.inject(this)
     }
 
-    fun fetchHistorical(forceRefresh: Boolean): LiveData<ApplicationBean> =
+    fun fetchHistorical(forceRefresh: Boolean): LiveData<ApplicationBean?> =
         if ((applicationBeanLiveData.value == null || forceRefresh) && loadingLiveData.value == false) {
             ensureLoaded {
                 userRepository.getHistorical(
@@ -45,7 +45,7 @@ class HistoricalViewModel(application: Application = Application()) : BaseViewMo
                             applicationBean.list =
                                 applicationBean.list?.sortByYearAscending()
                         }
-                        handleResult(data = applicationBean) { fetchHistorical(true) }
+                        handleResult(result = applicationBean) { fetchHistorical(true) }
                     })
             }
         } else applicationBeanLiveData

@@ -30,9 +30,9 @@ class PositionFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource 
     override val title: String
         get() = headerTitle
 
-    override fun getLayoutId() = R.layout.fragment_position
+    override val layoutId = R.layout.fragment_position
     override var subtitle: String? = ""
-    override var footnote: String? = ""
+    override var footer: String? = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,7 +55,7 @@ class PositionFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource 
         super.onDestroy()
         // Restores the secondary title to the base title, undoing the year-specific title set in
         // onViewCreated.
-        viewModel.titleText2.value = viewModel.titleText
+        viewModel.titleLiveData.value = viewModel.getTitleText()
     }
 
     private fun onBeanChanged(bean: ApplicationBean?) {
@@ -95,7 +95,7 @@ class PositionFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource 
         // For a single-year screen the secondary title is formatted with the year; onDestroy puts
         // it back.
         yearArg?.apply {
-            viewModel.titleText2.value =getString(R.string.placeholder_position_title, this)
+            viewModel.titleLiveData.value =getString(R.string.placeholder_position_title, this)
         }
 
         // Nested scrolling is off so the list scrolls with its enclosing container rather than on

@@ -107,7 +107,7 @@ class PositionViewModel(application: Application = Application()) :
                     onTerminate = { hideLoading() },
                     completion = { state ->
                         handleResult(
-                            state = state,
+                            result = state,
                             onRetry = {
                                 loadPosition(true)
                             },

@@ -151,7 +151,7 @@ class SwitchInvestmentViewModel(application: Application = Application()) : Base
         }
     }
 
-    fun loadSwitch(): LiveData<ApplicationBean> {
+    fun loadSwitch(): LiveData<ApplicationBean?> {
         // Reads the switch synchronously from the database on the calling thread and publishes it
         // before returning the same LiveData.
         applicationBeanLiveData.value = switchRepository.getSwitchFromDb()

@@ -22,6 +22,8 @@ class ConfirmationViewModel(
      */
     val choiceLiveData = MutableLiveData<ApplicationBean>()
 
+    override val currentApplication: ApplicationBean? get() = choiceLiveData.value
+
     override fun loadData() {
         // Dependencies are injected on load through the application's product component.
         ProductAppApplication.instance.productComponent.inject(this)

@@ -70,7 +70,7 @@ class SwitchSummaryViewModel(application: Application = Application()) : BaseVie
         )
     }
 
-    override fun injectDependencies() {
+    override fun loadData() {
         ProductAppApplication.instance.productComponent.inject(this)
     }
 

@@ -28,7 +28,9 @@ import it.previnet.fopdire.R
  */
 class SwitchRadioViewModel(application: Application = Application()) : SwitchProfileViewModel(application), HeaderUpdater {
 
-    override var title: String = ProductAppApplication.instance.getString(R.string.fragment_switch_lifecycle_title)
+    private val title: String = ProductAppApplication.instance.getString(R.string.fragment_switch_lifecycle_title)
+
+    override fun getTitleText(): String = title
 
     fun showChoicePieChart(pieCharts: CustomPieCharts, choice: Choice) {
         // Shows the selected profile's slices when there is one, otherwise the slices for the
@@ -112,7 +114,7 @@ class SwitchRadioViewModel(application: Application = Application()) : SwitchPro
         }
     }
 
-    override fun injectDependencies() {
+    override fun loadData() {
         ProductAppApplication.instance.productComponent.inject(this)
     }
 }

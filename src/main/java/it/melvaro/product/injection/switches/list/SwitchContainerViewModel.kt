@@ -21,10 +21,9 @@ class SwitchContainerViewModel(app: Application = Application()) : HeaderSheetVi
     private val headerTitle =
         ProductAppApplication.instance.getString(R.string.fragment_switch_investment_header_title)
 
-    override val titleText: String
-        get() = headerTitle
+    override fun getTitleText(): String = headerTitle
 
-    fun loadSwitchData(): LiveData<ApplicationBean> {
+    fun loadSwitchData(): LiveData<ApplicationBean?> {
         // A loading flag that is null, not just true, also skips the request. Repeated calls
         // return the same LiveData without fetching again.
         if (applicationBeanLiveData.value == null && loadingLiveData.value == false)
@@ -34,7 +33,7 @@ class SwitchContainerViewModel(app: Application = Application()) : HeaderSheetVi
                 showLoading()
             }, {
                 hideLoading()
-                handleResult(response = it)
+                handleResult(result = it)
             })
 
         return applicationBeanLiveData

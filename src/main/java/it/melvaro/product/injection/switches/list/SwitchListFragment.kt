@@ -54,7 +54,7 @@ class SwitchListFragment(
      * profile screen). A null or empty choice list matches no branch and adds nothing. Any bean
      * that is not a switch bean clears the child steps and shows the no-data card.
      */
-    private fun navigateToSwitchStep(data: ApplicationBean) {
+    private fun navigateToSwitchStep(data: ApplicationBean?) {
         if (data is SwitchApplicationBean) {
             when {
                 // Only an explicit false counts as disabled; a null enabled flag falls through to

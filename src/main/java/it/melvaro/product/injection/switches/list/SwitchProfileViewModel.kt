@@ -39,11 +39,11 @@ abstract class SwitchProfileViewModel(application: Application = Application()) 
             )?.findMatching(investmentProfiles.value?.lastOrNull())
         }
 
-    override fun updateHeader(fragment: HeaderSheetFragment, title: String?, subtitle: String?) {
+    override fun updateHeader(fragment: HeaderSheetFragment?, title: String?, subtitle: String?) {
         super.updateHeader(fragment, title, subtitle)
     }
 
-    override fun updateHeaderFull(fragment: HeaderSheetFragment, title: String?, subtitle: String?, detail: String?) {
+    override fun updateHeaderFull(fragment: HeaderSheetFragment?, title: String?, subtitle: String?, detail: String?) {
         super.updateHeaderFull(fragment, title, subtitle, detail)
     }
 

@@ -25,10 +25,9 @@ class SwitchChoiceListViewModel(app: Application = Application()) : BaseViewMode
     private val headerTitle =
         ProductAppApplication.instance.getString(R.string.fragment_switch_investment_header_title)
 
-    override val titleText: String
-        get() = headerTitle
+    override fun getTitleText(): String = headerTitle
 
-    fun loadSwitchData(): LiveData<ApplicationBean> {
+    fun loadSwitchData(): LiveData<ApplicationBean?> {
         // Each call overwrites the bean with the stored switch. setValue must run on the main
         // thread, which onCreate does.
         applicationBeanLiveData.value = switchRepository.getSwitchFromDb()
