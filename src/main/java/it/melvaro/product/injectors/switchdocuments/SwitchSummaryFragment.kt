@@ -44,12 +44,12 @@ class SwitchSummaryFragment : BaseFragment<SwitchSummaryViewModel>(),
      * The profile list is cleared before going back. Otherwise a later view creation would rebuild
      * the summary from the stale profiles.
      */
-    override fun onBackPressed(): Boolean {
+    override fun canNavigateBack(): Boolean {
         // empties the investment profile list argument
         arguments?.putParcelableArray(
-            TabRegistry.instance.investmentProfilesKey(),
+            TabRegistry.instance.navigationSwitchSelectedKey,
             emptyArray<Parcelable>())
-        return super.onBackPressed()
+        return super.canNavigateBack()
     }
 
     override fun createViewModel(): SwitchSummaryViewModel {
@@ -64,7 +64,7 @@ class SwitchSummaryFragment : BaseFragment<SwitchSummaryViewModel>(),
 
         arguments?.let {
             val investmentProfileList = it
-                .getParcelableArrayList<InvestmentProfile>(TabRegistry.instance.investmentProfilesKey())
+                .getParcelableArrayList<InvestmentProfile>(TabRegistry.instance.navigationSwitchSelectedKey)
             investmentProfileList?.let { investmentProfiles ->
                 viewModel.switchApplication().observe(this) { summary ->
                     val choice = viewModel.findChoice(investmentProfiles[0])
@@ -136,7 +136,7 @@ class SwitchSummaryFragment : BaseFragment<SwitchSummaryViewModel>(),
                                     choice,
                                     ignoreListener
                                 ) { _, _ ->
-                                    requestAuthentication {
+                                    showFingerprintIfNeeded {
                                         submitSwitch()
                                     }
                                 }

@@ -33,7 +33,7 @@ abstract class AbstractSwitchProfileFragment<T: SwitchProfileViewModel>: BaseFra
         }
         // With no type in the arguments, or one of another class, the step counts as FULL.
         viewModel.profileTypes.value?.add(
-            arguments?.getSerializable(TabRegistry.instance.profileTypeExtra) as? InvestmentProfileRealmBean.Companion.TYPE
+            arguments?.getSerializable(TabRegistry.instance.navigationSwitchTypeKey) as? InvestmentProfileRealmBean.Companion.TYPE
                 ?: InvestmentProfileRealmBean.Companion.TYPE.FULL
         )
 
@@ -79,16 +79,15 @@ abstract class AbstractSwitchProfileFragment<T: SwitchProfileViewModel>: BaseFra
         }
         else {
             // loadChoiceById is not forced, so a Choice already in the view model is kept.
-            arguments?.getString(TabRegistry.instance.choiceIdExtra)?.let {
+            arguments?.getString(TabRegistry.instance.navigationItemKey)?.let {
                 viewModel.loadChoiceById(it, false)
             }
         }
         viewModel.loadCurrentProfile()
     }
 
-    override fun getSheetFragmentClass(): Class<out Fragment> {
-        return contentFragmentClass
-    }
+    override val sheetFragmentClass: Class<out Fragment>
+        get() = contentFragmentClass
 
     override fun canNavigateBack(): Boolean {
         // Popping both stacks undoes this step's entries, keeping profiles and types the same
@@ -175,15 +174,15 @@ abstract class AbstractSwitchProfileFragment<T: SwitchProfileViewModel>: BaseFra
         // ArrayList.
         if (destination == NavigationConfig.Destination.SWITCH_SUMMARY) {
             TabRegistry.instance.tabConfigs[NavigationConfig.Destination.SWITCH_SUMMARY]?.intent?.putExtra(
-                TabRegistry.instance.profileListExtra,
+                TabRegistry.instance.navigationSwitchSelectedKey,
                 viewModel.investmentProfiles.value as? ArrayList ?: arrayListOf(viewModel.currentProfile)
             )
         }
         else {
-            destinationIntent?.putExtra(TabRegistry.instance.choiceIdExtra, (viewModel.applicationBeanLiveData.value as? Choice)?.id)
+            destinationIntent?.putExtra(TabRegistry.instance.navigationItemKey, (viewModel.applicationBeanLiveData.value as? Choice)?.id)
             // The next screen is opened as an INVESTMENT step, which it pushes in its own
             // onCreate.
-            destinationIntent?.putExtra(TabRegistry.instance.profileTypeExtra, InvestmentProfileRealmBean.Companion.TYPE.INVESTMENT)
+            destinationIntent?.putExtra(TabRegistry.instance.navigationSwitchTypeKey, InvestmentProfileRealmBean.Companion.TYPE.INVESTMENT)
 
         }
 

@@ -67,7 +67,7 @@ class SwitchInvestmentFragment(application: Application = Application()) :
             ).first()
             // The profile is marked as selected before binding, so the adapters and validation
             // below all see the selected state.
-            firstProfile.isSelected = true
+            firstProfile.selected = true
 
             setupDivisionLink(v)
             bindProfile(v, firstProfile)
