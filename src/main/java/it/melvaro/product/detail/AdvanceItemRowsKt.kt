@@ -73,10 +73,10 @@ fun buildAdvanceItemRows(advanceItem: AdvanceItem): List<AdvanceItemDetails.Row>
             )
             lines.add(
                 AdvanceItemDetails.Row(
-                    title = context.getString(R.string.advance_item_fork_amount),
+                    label = context.getString(R.string.advance_item_fork_amount),
                     value = "",
-                    children = forkAmountChild,
-                    forkAmountTooltip = context.getString(R.string.advance_fork_tooltip)
+                    childList = forkAmountChild,
+                    tooltipText = context.getString(R.string.advance_fork_tooltip)
                 )
             )
         }
@@ -85,7 +85,7 @@ fun buildAdvanceItemRows(advanceItem: AdvanceItem): List<AdvanceItemDetails.Row>
     // The anticipation amount is added last and uses the amount formatter rather than the plain
     // one.
     advanceItem.anticipationAmount?.let {
-        it.formatAmount()?.let { valueFormatted ->
+        it.toBigDecimal().formatAmount()?.let { valueFormatted ->
             val title = context.getString(R.string.advance_item_amount)
             lines.add(AdvanceItemDetails.Row(title, valueFormatted))
         }

@@ -38,7 +38,7 @@ fun NotInvestedDetailViewModel.operationRows(): List<NotInvestedDetailAdapter.Op
 
         // The company name and the amount breakdown further down are shown only for unrecognized
         // types; recognized types show just the total and net amounts.
-        if (applicationBean.isUnrecognizedNotInvestedType()) {
+        if (applicationBean.isUnrecognizedNotInvestedType) {
             applicationBean.companyName?.let {
                 rows.add(
                     NotInvestedDetailAdapter.OperationDetailItem(
@@ -64,7 +64,7 @@ fun NotInvestedDetailViewModel.operationRows(): List<NotInvestedDetailAdapter.Op
                 // The competence start row appears only for unlisted types. When it is present,
                 // the following row is relabelled as the competence end so the two read as a
                 // range.
-                if (applicationBean.isNotInvestedTypeUnlisted()) {
+                if (applicationBean.isNotInvestedTypeUnlisted) {
                     applicationBean.dateCompetenceStart?.formatDate()?.let {
                         rows.add(
                             NotInvestedDetailAdapter.OperationDetailItem(
@@ -78,7 +78,7 @@ fun NotInvestedDetailViewModel.operationRows(): List<NotInvestedDetailAdapter.Op
                     rows.add(
                         NotInvestedDetailAdapter.OperationDetailItem(
                             app.getString(
-                                if (applicationBean.isNotInvestedTypeUnlisted() && applicationBean.dateCompetenceStart != null)
+                                if (applicationBean.isNotInvestedTypeUnlisted && applicationBean.dateCompetenceStart != null)
                                     R.string.operation_detail_operation_date_competence_end else R.string.operation_detail_operation_date_competence
                             )
                             , it
@@ -89,7 +89,7 @@ fun NotInvestedDetailViewModel.operationRows(): List<NotInvestedDetailAdapter.Op
             else -> {
                 // Outside daily periods only the quarter of dateCompetence is shown, and
                 // dateCompetenceStart is ignored.
-                applicationBean.dateCompetence?.quarterLabel()?.let {
+                applicationBean.dateCompetence?.let { quarterLabel(it) }?.let {
                     rows.add(
                         NotInvestedDetailAdapter.OperationDetailItem(
                             app.getString(R.string.operation_detail_operation_date_competence_quarter),
@@ -100,7 +100,7 @@ fun NotInvestedDetailViewModel.operationRows(): List<NotInvestedDetailAdapter.Op
             }
         }
 
-        if (applicationBean.isUnrecognizedNotInvestedType()) {
+        if (applicationBean.isUnrecognizedNotInvestedType) {
             // Every amount is formatted with the bean's currency, so all rows for one operation
             // share one currency. A null amount drops its row.
             applicationBean.memberAmount?.formatAmount(

@@ -117,7 +117,7 @@ fun combineAmounts(vararg amounts: BigDecimal?): BigDecimal? =
 /**
  * [formatCurrency] under the names and call forms the screens use.
  */
-fun BigDecimal.formatAmount(currencyCode: String? = null) = formatCurrency(currencyCode)
+fun BigDecimal.formatAmount(currency: String? = null) = formatCurrency(currency)
 
 fun formatAmount(amount: BigDecimal) = amount.formatCurrency()
 

@@ -72,7 +72,7 @@ fun NotInvestedItemApplicationBean.getNotInvestedTypeCode(enhancedOperationCode:
         }
 
 // A missing type counts as listed; only the types below are listed.
-val NotInvestedItemApplicationBean.isOperationTypeUnlisted: Boolean
+val OperationItemApplicationBean.isOperationTypeUnlisted: Boolean
     get() {
         if (type == null)
             return false
@@ -105,7 +105,7 @@ val OperationItemApplicationBean.isUnrecognizedOperationType: Boolean
         }
     }
 
-val OperationItemApplicationBean.isUnrecognizedNotInvestedType: Boolean
+val NotInvestedItemApplicationBean.isUnrecognizedNotInvestedType: Boolean
     get() {
         if (type == null)
             return false

@@ -10,7 +10,7 @@ import it.melvaro.product.ui.text.inflateIn
 import it.melvaro.product.utils.showInfoTooltip
 import it.previnet.fopdire.R
 
-class NotInvestedDetailAdapter(private val notInvestedItemList: List<NotInvestedDetailItem>)
+class NotInvestedDetailAdapter(private val notInvestedItemList: List<OperationDetailItem>)
     : RecyclerView.Adapter<NotInvestedDetailAdapter.ViewHolder>() {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -29,11 +29,11 @@ class NotInvestedDetailAdapter(private val notInvestedItemList: List<NotInvested
     /**
      * info is optional; when null the row shows no info icon.
      */
-    data class NotInvestedDetailItem(val label: String, val value: String, val info: String? = null)
+    data class OperationDetailItem(val label: String, val value: String, val info: String? = null)
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
-        fun bind(profileItem: NotInvestedDetailItem, backgroundDrawableRes: Int) {
+        fun bind(profileItem: OperationDetailItem, backgroundDrawableRes: Int) {
             itemView.setBackgroundResource(backgroundDrawableRes)
             itemView.findViewById<TextView>(ViewIds.operationDetailItemLabel)
                     .text = profileItem.label
