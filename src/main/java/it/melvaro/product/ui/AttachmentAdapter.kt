@@ -39,7 +39,7 @@ class AttachmentAdapter(
 
         fun bind(attachment: AttachmentApplicationBean, onCLickListener: (AttachmentApplicationBean) -> Unit, enabled: Boolean) {
             itemView.findViewById<TextView>(ViewIds.attachmentLink)
-                .text = underlineLink(attachment.linkText.toString(), false)
+                .text = attachment.linkText.toString().underlineLink(false)
 
             if (enabled) {
                 itemView.setOnClickListener { onCLickListener(attachment) }

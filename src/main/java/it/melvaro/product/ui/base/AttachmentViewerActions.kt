@@ -29,10 +29,10 @@ interface AttachmentViewerActions {
             when (context) {
                 is Fragment -> (context.activity as? BaseActivity<*>)?.let {
                     // A missing URL is passed as an empty string.
-                    WebViewFragment.openLinkInApp(url = attachment.url?: "", activity = it)
+                    WebViewFragment.openLinkInApp(attachment.url?: "", it)
                 }
-                is BaseActivity<*> -> WebViewFragment.openLinkInApp(url = attachment.url?: "", activity = context)
-                is AppCompatActivity -> WebViewFragment.openLink(url = attachment.url?: "", activity = context)
+                is BaseActivity<*> -> WebViewFragment.openLinkInApp(attachment.url?: "", context)
+                is AppCompatActivity -> WebViewFragment.openLink(attachment.url?: "", context)
             }
         } else {
             val doc = DocumentItemApplicationBean()
@@ -54,8 +54,8 @@ interface AttachmentViewerActions {
                 (viewModel as? DocumentDownloadActions)?.getDocument(
                     doc,
                     context,
-                    onCallStart = onStart?: { viewModel?.showLoading() },
-                    onCallTerminate = onFinish?: { viewModel?.hideLoading() },
+                    onCallStart = onStart?: fun() { viewModel?.showLoading() },
+                    onCallTerminate = onFinish?: fun() { viewModel?.hideLoading() },
                     onComplete = { }
                 )
             }

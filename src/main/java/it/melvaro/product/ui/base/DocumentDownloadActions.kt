@@ -29,9 +29,9 @@ interface DocumentDownloadActions {
         if (loadingState.value == false) {
             documentsRepository.getDocumentRequest(
                 documentItemApplicationBean,
-                onCallStart = onCallStart,
-                onCallTerminate = onCallTerminate,
-                callback = {
+                onStart = onCallStart,
+                onTerminate = onCallTerminate,
+                completion = {
                     onComplete()
                     if (it is java.io.File) {
                         // The file path is kept on the bean before display so the document can
@@ -39,7 +39,7 @@ interface DocumentDownloadActions {
                         documentItemApplicationBean.filePath = it.path
                         openFullscreen(it, context, documentItemApplicationBean)
                     } else if (it == DefaultBean.DOCUMENT_NULL)
-                        openFullscreen(documentItemApplicationBean.getDocumentFile(), context, documentItemApplicationBean)
+                        openFullscreen(getDocumentFile(documentItemApplicationBean), context, documentItemApplicationBean)
                 }
             )
         }

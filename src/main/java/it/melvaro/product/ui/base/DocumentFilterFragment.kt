@@ -56,10 +56,10 @@ abstract class DocumentFilterFragment : BaseFragment2<DocumentsViewModel>(), Dia
                             dialog = showNumberPicker(context
                                 , context.getString(R.string.document_type)
                                 , null
-                                , minValue = 0
-                                , maxValue = typeList.size - 1
-                                , selectedPosition = typeList.keys.indexOf(selectedTypePosition)
-                                , onDialogClose = { view -> this@DocumentFilterFragment.onTypeSelected(dialog, selectedYear, typeList, docSection, view) }
+                                , min = 0
+                                , max = typeList.size - 1
+                                , current = typeList.keys.indexOf(selectedTypePosition)
+                                , listener = { view -> this@DocumentFilterFragment.onTypeSelected(dialog, selectedYear, typeList, docSection, view) }
                                 , displayedValues = typeList.keys.toList()
                             )
                             // dialog is captured by the onDialogClose lambda, so it must be
@@ -109,10 +109,10 @@ abstract class DocumentFilterFragment : BaseFragment2<DocumentsViewModel>(), Dia
                                 context
                                 , context.getString(R.string.year)
                                 , null
-                                , minValue = yearOptions[yearOptions.size - 1]
-                                , maxValue = yearOptions[0]
-                                , selectedPosition = selectedYear
-                                , onDialogClose = { view -> this@DocumentFilterFragment.onYearSelected(dialog, typeList, selectedTypePosition, docSection, view) }
+                                , min = yearOptions[yearOptions.size - 1]
+                                , max = yearOptions[0]
+                                , current = selectedYear
+                                , listener = { view -> this@DocumentFilterFragment.onYearSelected(dialog, typeList, selectedTypePosition, docSection, view) }
                                 , displayedValues = listOf(getString(R.string.fragment_documents_year_wildcard)) +
                                         if (yearOptions.size >= 2) {
                                             // For options [2023, 2022, 2021] the labels are
@@ -125,7 +125,7 @@ abstract class DocumentFilterFragment : BaseFragment2<DocumentsViewModel>(), Dia
                                             // displayed.
                                             emptyList()
                                         }
-                                , wrapSelectorWheel = true
+                                , allowNegative = true
                             )
                             dialog?.show()
                         }

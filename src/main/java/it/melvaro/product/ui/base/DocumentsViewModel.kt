@@ -78,7 +78,7 @@ abstract class DocumentsViewModel(application: Application= Application()):BaseV
         filtersBySection[section] = DocumentsFilterHolder(dateValue, typeValue)
     }
 
-    fun getYears(documentItemApplicationBeanList: List<DocumentItemApplicationBean>): MutableList<Int> {
+    fun getYears(documentItemApplicationBeanList: List<DocumentItemApplicationBean>): List<Int> {
         return documentsRepository.getYearList(documentItemApplicationBeanList)
     }
 
@@ -91,7 +91,7 @@ abstract class DocumentsViewModel(application: Application= Application()):BaseV
         } else null
     }
 
-    private fun groupTypes(docSection: String) = getDocumentTypes(docSection).groupBy { resolveDocumentType(it) }.mapValues { typeBeansList ->
+    private fun groupTypes(docSection: String) = getDocumentTypes(docSection).groupBy { it.resolveDocumentType() }.mapValues { typeBeansList ->
         val typeBeans = mutableListOf<String>()
         for (elem in typeBeansList.value)
             // Groups whose resolved key equals the "all" label keep their key but get an empty
@@ -119,7 +119,7 @@ abstract class DocumentsViewModel(application: Application= Application()):BaseV
         }
     }
 
-    fun loadDocuments(context: Context?, force: Boolean): LiveData<ApplicationBean> {
+    fun loadDocuments(context: Context?, force: Boolean): LiveData<ApplicationBean?> {
         // Fetches only when no load is running and either the caller forces it or nothing is
         // cached yet; otherwise the existing LiveData is returned unchanged.
         return if (loadingLiveData.value == false &&(force|| applicationBeanLiveData.value==null)) return ensureLoaded{

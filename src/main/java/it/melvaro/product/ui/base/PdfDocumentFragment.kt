@@ -84,9 +84,9 @@ abstract class PdfDocumentFragment<T : DocumentViewModel> : BaseFragment<Documen
                         viewModel.errorLiveData.value =
                             ErrorBean(
                                 Endpoint.NONE,
-                                errorCode = NetworkStatus.UNKNOW.code,
-                                errorMessage = null,
-                                errorMessageRes = R.string.error_default_GENERIC_SERVER_ERROR,
+                                code = NetworkStatus.UNKNOW.code,
+                                message = null,
+                                messageResId = R.string.error_default_GENERIC_SERVER_ERROR,
                                 action = ErrorBean.Companion.ACTION.NONE
                             )
                     }
