@@ -45,8 +45,9 @@ import it.melvaro.product.utils.BitmapUtils
 import it.melvaro.product.utils.copyUriToFile
 import it.melvaro.product.utils.createImageFile
 import it.melvaro.product.utils.createMessageSnackbar
+import it.melvaro.product.utils.createPositionedSnackbar
 import it.melvaro.product.utils.fromHtml
-import it.melvaro.product.utils.cameraIntent
+import it.melvaro.product.utils.pdfPickerIntent
 import it.melvaro.product.utils.getDisplayName
 import it.melvaro.product.utils.imagePickerIntent
 import it.melvaro.product.utils.openFullscreen
@@ -147,7 +148,7 @@ class DocumentUploadFragment : BaseBottomSheetFragment<DocumentUploadViewModel>(
                         it.message = ProductAppApplication.instance.getString(R.string.error_2fa_REG_REQUIRED)
                     }
 
-                    if (view != null) view!!.createMessageSnackbar(it.message ?: getString(R.string.error_generic), true)
+                    if (view != null) createPositionedSnackbar(view!!, it.message ?: getString(R.string.error_generic), true)
                         .show()
                 }
 
@@ -177,7 +178,7 @@ class DocumentUploadFragment : BaseBottomSheetFragment<DocumentUploadViewModel>(
                     // before the external activity was launched.
                     ProductAppApplication.instance.updateVisibility(
                         ProductAppApplication.Companion.Visibility.FOREGROUND,
-                        delayed = false
+                        callConfiguration = false
                     )
                     if (resultCode == Activity.RESULT_OK) {
                         context?.let { context ->
@@ -229,7 +230,7 @@ class DocumentUploadFragment : BaseBottomSheetFragment<DocumentUploadViewModel>(
                 editContactsRequestCode -> {
                     ProductAppApplication.instance.updateVisibility(
                         ProductAppApplication.Companion.Visibility.FOREGROUND,
-                        delayed = false
+                        callConfiguration = false
                     )
 
                     if (resultCode == Activity.RESULT_OK) {
@@ -417,10 +418,10 @@ class DocumentUploadFragment : BaseBottomSheetFragment<DocumentUploadViewModel>(
                 isNestedScrollingEnabled = false
             }.adapter = DocumentListAdapter(
                 it.documentList ?: ArrayList(),
-                followedByItemUpdate = { _,_,_,_ ->
+                onDeleteListener = { _,_,_,_ ->
                     scheduleConfirmButtonUpdate()
                 },
-                onItemClickListener = { _, viewId, documentPageAb, document_position, documentPage_position ->
+                listener = { _, viewId, documentPageAb, document_position, documentPage_position ->
                     _lastClickedPageInstance = documentPage_position
                     _lastClickedDocInstance = document_position
                     if (Manager.checkPermission(
@@ -439,7 +440,7 @@ class DocumentUploadFragment : BaseBottomSheetFragment<DocumentUploadViewModel>(
                                     // back.
                                     ProductAppApplication.instance.updateVisibility(
                                         ProductAppApplication.Companion.Visibility.FOREGROUND_PERMANENT,
-                                        delayed = false
+                                        callConfiguration = false
                                     )
 
                                     TabRegistry.instance.apply {
@@ -455,7 +456,7 @@ class DocumentUploadFragment : BaseBottomSheetFragment<DocumentUploadViewModel>(
                                                 editPasswordRequestCode
                                             )
                                             else -> startActivityForResult(
-                                                cameraIntent(
+                                                pdfPickerIntent(
                                                     view.context,
                                                     documentPageAb.fileName
                                                 ),
@@ -466,7 +467,7 @@ class DocumentUploadFragment : BaseBottomSheetFragment<DocumentUploadViewModel>(
                                 }
                                 VIEWTYPE.PDF -> {
                                     openFullscreen(documentPageAb.file,view.context, null,
-                                        helper = documentPageAb
+                                        page = documentPageAb
                                     )
                                 }
                                 VIEWTYPE.IMAGE -> {

@@ -42,7 +42,7 @@ class DocumentUploadViewModel(application: Application = Application()) : BaseVi
         if (documentToUploadAB.endpoint != null) {
             // The endpoint picks the model from the association map; an endpoint missing from the
             // map throws at the non-null assertion below.
-            val modelAssociation = ModelAssociation.getModelAssociationMap()[documentToUploadAB.endpoint!!]
+            val modelAssociation = ModelAssociation.modelAssociationMap[documentToUploadAB.endpoint!!]
 
             beneficiariesRepository.postUploadDocumentation(
                 modelAssociation!!,
@@ -70,7 +70,7 @@ class DocumentUploadViewModel(application: Application = Application()) : BaseVi
                         is ErrorBean -> {
 
                             // Retrying repeats the same upload with the same arguments
-                            result.setRetryCallback{
+                            result.retryCallback = {
                                 // The retry reuses the same callbacks, so onStart, onProgress and
                                 // the loading indicator run again for the new attempt.
                                 this.upload(
@@ -89,7 +89,7 @@ class DocumentUploadViewModel(application: Application = Application()) : BaseVi
                             // An OTP_2FA_REQUIRED error still reaches errorLiveData but not
                             // onError, so the caller's own error handling is skipped for that
                             // case.
-                            if(!result.messageCodeList.contains(ERRORCODEMESSAGE.OTP_2FA_REQUIRED.getCode())){
+                            if(!result.messageCodeList.contains(ERRORCODEMESSAGE.OTP_2FA_REQUIRED.code)){
                                 onError(result)
                             }
                         }
