@@ -787,7 +787,7 @@ fun showDecimalPicker(
 fun showNumberPicker(
     context: Context,
     title: String,
-    buttonText: String,
+    buttonText: String?,
     min: Int,
     max: Int,
     current: Int?,
