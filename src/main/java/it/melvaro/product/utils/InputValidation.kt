@@ -2,6 +2,7 @@ package it.melvaro.product.utils
 
 import androidx.databinding.ObservableField
 import java.math.BigDecimal
+import java.math.BigInteger
 
 class InputValidation {
 
@@ -129,6 +130,18 @@ class InputValidation {
 				errorObservable.set(null)
 				true
 			}
+		}
+
+		/**
+		 * Checks an IBAN (blanks ignored): country, check digits and account, with the mod 97 check of ISO 13616.
+		 */
+		fun validateIban(content: CharSequence, errorObservable: ObservableField<String>, errorString: String): Boolean {
+			val iban = content.toString().replace(" ", "").uppercase()
+			val valid = iban.matches("[A-Z]{2}\\d{2}[A-Z0-9]{11,30}".toRegex()) &&
+					BigInteger((iban.substring(4) + iban.take(4)).map { Character.getNumericValue(it) }.joinToString(""))
+							.mod(BigInteger.valueOf(97)) == BigInteger.ONE
+			errorObservable.set(if (valid) null else errorString)
+			return valid
 		}
 
 		fun validateRegexAndCompare(
