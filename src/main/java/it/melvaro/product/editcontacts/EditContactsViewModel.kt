@@ -13,12 +13,12 @@ import it.melvaro.product.bean.application.basebean.AddressInfoBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.application.request.EditContactsRequestApplicationBean
 import it.melvaro.product.bean.application.request.EditContactsRequestObservable
-import it.melvaro.product.forms.validation.cityValidation
-import it.melvaro.product.forms.validation.countryValidation
-import it.melvaro.product.forms.validation.emailValidation
-import it.melvaro.product.forms.validation.phoneValidation
-import it.melvaro.product.forms.validation.provinceValidation
-import it.melvaro.product.forms.validation.zipValidation
+import it.melvaro.product.detail.AddressBindings.cityValidation
+import it.melvaro.product.detail.AddressBindings.countryValidation
+import it.melvaro.product.detail.AddressBindings.emailValidation
+import it.melvaro.product.detail.AddressBindings.phoneValidation
+import it.melvaro.product.detail.AddressBindings.provinceValidation
+import it.melvaro.product.detail.AddressBindings.zipValidation
 import it.melvaro.product.repositories.EditContactsRepository
 import it.melvaro.product.repositories.LocationRepository
 import it.melvaro.product.ui.base.BaseAddressViewModel
@@ -44,12 +44,15 @@ class EditContactsViewModel(application: Application = Application()) : BaseAddr
             if (fieldErrors.value == null) {
                 (fieldErrors as MutableLiveData<Map<Int, InputValidation>?>).value = mapOf(
                     Companion.COUNTRY to countryValidation(
+                        this,
                         addressInfoBean = editContactsRequest.addressInfo
                     ),
                     Companion.PROVINCE to provinceValidation(
+                        this,
                         addressInfoBean = editContactsRequest.addressInfo
                     ),
                     Companion.CITY to cityValidation(
+                        this,
                         repositoryId = 1,
                         addressInfoBean = editContactsRequest.addressInfo
                     ),
@@ -58,14 +61,17 @@ class EditContactsViewModel(application: Application = Application()) : BaseAddr
                         errorString = ProductAppApplication.instance.getString(R.string.error_edittext_address)
                     ),
                     Companion.MAILING_COUNTRY to countryValidation(
+                        this,
                         addressInfoBean = editContactsRequest.mailingAddressInfo,
                         mandatory = true
                     ),
                     Companion.MAILING_PROVINCE to provinceValidation(
+                        this,
                         addressInfoBean = editContactsRequest.mailingAddressInfo,
                         mandatory = true
                     ),
                     Companion.MAILING_CITY to cityValidation(
+                        this,
                         repositoryId = 0,
                         addressInfoBean = editContactsRequest.mailingAddressInfo,
                         mandatory = true
@@ -83,6 +89,8 @@ class EditContactsViewModel(application: Application = Application()) : BaseAddr
             // data, with a map keyed by view id.
             return fieldErrors.value
         }
+
+    override val currentApplication: ApplicationBean? get() = editContactsRequest
 
     override fun loadData() {
         // Injection happens here, not in the constructor, so both repositories are uninitialized
@@ -143,7 +151,7 @@ class EditContactsViewModel(application: Application = Application()) : BaseAddr
                     editContactsRequestApplicationBean.mailingAddressInfo = AddressInfoBean()
                 }
                 (applicationData as MutableLiveData<EditContactsRequestObservable?>).value = EditContactsRequestObservable.build(
-                    editContactsRequestApplicationBean = EditContactsRequestApplicationBean(
+                    request = EditContactsRequestApplicationBean(
                         customerAddressInfo = editContactsRequestApplicationBean.addressInfo,
                         mailingAddressInfo = editContactsRequestApplicationBean.mailingAddressInfo,
                         contactsInfo = editContactsRequestApplicationBean.contactInfo,

@@ -40,8 +40,7 @@ class EditJobViewModel(application: Application = Application()) :
 
     private var title = ProductAppApplication.instance.getString(R.string.fragment_edit_job)
 
-    override val titleText: String
-        get() = title
+    override fun getTitleText(): String = title
 
     private val nationsLiveData = MutableLiveData<NationsApplicationBean>()
     private val provincesLiveData = MutableLiveData<ProvincesApplicationBean>()
@@ -100,9 +99,9 @@ class EditJobViewModel(application: Application = Application()) :
                             }
                         },
                     R.id.edit_job_country to
-                        AddressBindings.countryValidator(this, (currentApplication as? EditUserJobInfoApplicationBean)?.addressInfoBean, false),
+                        AddressBindings.countryValidation(this, (currentApplication as? EditUserJobInfoApplicationBean)?.addressInfoBean, false),
                     R.id.edit_job_province to
-                        AddressBindings.provinceValidator(this, (currentApplication as? EditUserJobInfoApplicationBean)?.addressInfoBean, false)
+                        AddressBindings.provinceValidation(this, (currentApplication as? EditUserJobInfoApplicationBean)?.addressInfoBean, false)
                 ).toMutableMap()
             }
             return fieldErrors.value
@@ -116,7 +115,7 @@ class EditJobViewModel(application: Application = Application()) :
             onStart()
         }, (applicationData as MutableLiveData<*>).value as EditUserJobInfoApplicationBean) { any ->
             handleResult(
-                value = any, retry = {
+                result = any, onRetry = {
                     saveJob(
                         onStart,
                         completion,
@@ -142,7 +141,7 @@ class EditJobViewModel(application: Application = Application()) :
      */
     fun loadEnumerations(completion: (Any?) -> Unit): MutableLiveData<ApplicationBean> {
         enumRepository.getEnum(listOf(EnumRM.Companion.JobInfoEnum.WORKER_TYPE, EnumRM.Companion.JobInfoEnum.JOB_SECTOR), { showLoading() }) {
-            handleResult(data = enumLiveData, value = it, retry = {
+            handleResult(data = enumLiveData, result = it, onRetry = {
                 loadEnumerations(completion)
             })
             // Called with the raw result whether or not it is an error, after handleResult has had
@@ -190,7 +189,7 @@ class EditJobViewModel(application: Application = Application()) :
      * Must run before any repository is used, since all three are lateinit and filled only by this
      * injection.
      */
-    override fun injectDependencies() {
+    override fun loadData() {
         ProductAppApplication.instance.productComponent.inject(this)
     }
 }

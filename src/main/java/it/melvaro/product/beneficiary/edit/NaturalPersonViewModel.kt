@@ -46,7 +46,7 @@ class NaturalPersonViewModel(application: Application = Application()): BaseBene
                             R.string.error_edittext_surname
                         )
                     ),
-                    R.id.edit_beneficiary_fiscal_code to AddressBindings.validateFiscalCode(
+                    R.id.edit_beneficiary_fiscal_code to AddressBindings.fiscalCodeValidation(
                         loginRepository.username,
                         false
                     ),
@@ -67,16 +67,16 @@ class NaturalPersonViewModel(application: Application = Application()): BaseBene
                             } ?: false
                         }
                     ),
-                    R.id.edit_beneficiary_birth_country to AddressBindings.bindCountry(
+                    R.id.edit_beneficiary_birth_country to AddressBindings.countryValidation(
                         this,
                         beneficiaryObservable?.birthAddress
                     ),
-                    R.id.edit_beneficiary_birth_province to AddressBindings.bindProvince(
+                    R.id.edit_beneficiary_birth_province to AddressBindings.provinceValidation(
                         this,
                         beneficiaryObservable?.birthAddress
 
                     ),
-                    R.id.edit_beneficiary_birth_city to AddressBindings.bindCity(
+                    R.id.edit_beneficiary_birth_city to AddressBindings.cityValidation(
                         this,
                         1,
                         beneficiaryObservable?.birthAddress

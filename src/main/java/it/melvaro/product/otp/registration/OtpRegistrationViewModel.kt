@@ -157,18 +157,18 @@ class OtpRegistrationViewModel(application: Application = Application()) :
             return if (fieldStatesLiveData.value != null) {
                 fieldStatesLiveData.value as (Map<Int, InputValidation>)
             } else {
-                val sms = AddressBindings.createSmsValidation(editable = false)
-                val email = AddressBindings.createEmailValidation(editable = false)
+                val sms = AddressBindings.phoneValidation()
+                val email = AddressBindings.emailValidation()
                 (fieldStatesLiveData as MutableLiveData<Map<Int, InputValidation>>).value = mapOf(
                     Pair(R.id.otp_registration_email_edit, email),
                     Pair(
                         R.id.otp_registration_email_confirm_edit,
-                        AddressBindings.createEmailConfirmValidation(email, editable = false)
+                        AddressBindings.emailConfirmValidation(email)
                     ),
                     Pair(R.id.otp_registration_sms_edit, sms),
                     Pair(
                         R.id.otp_registration_sms_confirm_edit,
-                        AddressBindings.createSmsConfirmValidation(sms, editable = false)
+                        AddressBindings.phoneConfirmValidation(sms)
                     )
                 ).toMutableMap()
                 return fieldStatesLiveData.value as (Map<Int, InputValidation>)

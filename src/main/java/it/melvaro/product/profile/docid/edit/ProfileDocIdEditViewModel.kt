@@ -17,11 +17,9 @@ import it.melvaro.product.bean.application.request.DocumentToUploadAB
 import it.melvaro.product.bean.application.request.advance.claim.summary.AdvanceClaimDocumentoAllegatoBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean
 import it.melvaro.product.bean.db.basebean.EnumRM.Companion.DocIdCheckedEnum
+import it.melvaro.product.detail.AddressBindings
 import it.melvaro.product.state.ConstantFlags
 import it.melvaro.product.format.getStringResource
-import it.melvaro.product.format.address.bindCity
-import it.melvaro.product.format.address.bindNation
-import it.melvaro.product.format.address.bindProvince
 import it.melvaro.product.navigation.NavigationConfig
 import it.melvaro.product.navigation.NavigationManager
 import it.melvaro.product.ui.base.BaseAddressViewModel
@@ -50,7 +48,7 @@ class ProfileDocIdEditViewModel(application: Application = Application()) :
     @Inject
     lateinit var locationRepository: LocationRepository
     override val repository get() = locationRepository
-    override val title: String =
+    override fun getTitleText(): String =
         ProductAppApplication.instance.getString(R.string.profile_me_documenti_identita_title)
 
     // Issuing place lists
@@ -107,18 +105,18 @@ class ProfileDocIdEditViewModel(application: Application = Application()) :
         val documentToUploadList = mutableListOf<DocumentItemToUploadAB>()
 
         val IDcard = DocumentItemToUploadAB(
-            documentId = getStringResource("document_upload_type", "DI"),
+            name = getStringResource("document_upload_type", "DI"),
             docType = "DI",
-            maxPages = ConstantFlags.MAX_PAGES_BY_DOC_TYPE["DI"]!!
+            docUploadSpec = ConstantFlags.MAX_PAGES_BY_DOC_TYPE["DI"]!!
         )
         documentToUploadList.add(IDcard)
 
         return DocumentToUploadAB(
             title = ProductAppApplication.instance
                 .getString(R.string.otp_edit_user_info_doc_upload_title),
-            subTitle = ProductAppApplication.instance
+            description = ProductAppApplication.instance
                 .getString(R.string.otp_edit_user_info_doc_upload_desc),
-            buttonTxt = ProductAppApplication.instance
+            confirmButton = ProductAppApplication.instance
                 .getString(R.string.otp_edit_user_info_confirm_button),
             null,
             null,
@@ -283,15 +281,15 @@ class ProfileDocIdEditViewModel(application: Application = Application()) :
                                 }),
         //For Nationality
                 R.id.profile_edit_documento_identita_nazione_di_rilascio to
-                    bindNation(
-                        (currentApplication as? ProfileDocIdEditBean)?.addressInfo),
+                    AddressBindings.countryValidation(
+                        this, (currentApplication as? ProfileDocIdEditBean)?.addressInfo),
         //for Province
                 R.id.profile_edit_documento_identita_provincia_di_rilascio to
-                    bindProvince(
-                        (currentApplication as? ProfileDocIdEditBean)?.addressInfo),
+                    AddressBindings.provinceValidation(
+                        this, (currentApplication as? ProfileDocIdEditBean)?.addressInfo),
         //for City
                 R.id.profile_edit_documento_identita_comune_di_rilascio to
-                    bindCity(1, (currentApplication
+                    AddressBindings.cityValidation(this, 1, (currentApplication
                     as? ProfileDocIdEditBean)?.addressInfo)
             ).toMutableMap()
         }
