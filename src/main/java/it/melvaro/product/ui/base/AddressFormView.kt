@@ -13,9 +13,11 @@ import it.melvaro.product.utils.InputValidation
 import it.previnet.fopdire.R
 
 interface AddressFormView {
-     fun setFieldEnabled(viewModel: BaseAddressViewModel, enabled: Boolean, field: EditText?)
+     fun setFieldEnabled(viewModel: BaseAddressViewModel, enabled: Boolean, field: EditText?) =
+        AddressFormHelper.setFieldEnabledState(this, viewModel, enabled, field, null)
 
-    fun setAddressFieldEnabled(viewModel: BaseAddressViewModel, enabled: Boolean, field: EditText?,addressInfoBeanObservable: AddressInfoBeanObservable?)
+    fun setAddressFieldEnabled(viewModel: BaseAddressViewModel, enabled: Boolean, field: EditText?,addressInfoBeanObservable: AddressInfoBeanObservable?) =
+        AddressFormHelper.setFieldEnabledState(this, viewModel, enabled, field, addressInfoBeanObservable)
 
      fun onCountrySelected(
         viewModel: LocationLoader,
@@ -26,7 +28,7 @@ interface AddressFormView {
         spCitta: AutoCompleteTextView?=null,
         etCap: EditText?=null,
         etIndirizzo: EditText?=null
-    )
+    ) = AddressFormHelper.onCountryChanged(this, viewModel, addressInfoBeanObservable, isSelected, spProvincia, spLocalita, spCitta, etCap, etIndirizzo)
 
 
     object AddressFormHelper {
@@ -48,9 +50,9 @@ interface AddressFormView {
 
                         // With no postal code available the field becomes optional, but any value
                         // typed must still be exactly five digits.
-                        fieldState.setRequired(false)
-                        fieldState.setValidationFunction { charSequence, observableField, s ->
-                            InputValidation.validatePattern("\\d{5}", charSequence, observableField, s)
+                        fieldState.required = false
+                        fieldState.validationFunction = { charSequence, observableField, s ->
+                            InputValidation.validateRegex("\\d{5}", charSequence, observableField, s)
                         }
 
                         // Revalidate at once so an error shown under the old required rule is
@@ -58,7 +60,7 @@ interface AddressFormView {
                         fieldState.validate()
                     } else {
 
-                        fieldState.setRequired(true)
+                        fieldState.required = true
                         // Restoring the required rule goes through onFocusChanged(true) instead of
                         // a direct validate call.
                         fieldState.onFocusChanged(true)
@@ -91,8 +93,8 @@ interface AddressFormView {
                         entityId,
                         provinceCode,
                         viewModel.errorLiveData,
-                        onLoadingStart = { viewModel.showLoading() },
-                        onLoadingFinish = { viewModel.hideLoading() }
+                        onCallStart = { viewModel.showLoading() },
+                        onCallTerminate = { viewModel.hideLoading() }
                     ) { appBean ->
                         val citiesAppBean = appBean as? CitiesApplicationBean
                         citiesAppBean?.let {
@@ -151,7 +153,7 @@ interface AddressFormView {
 
                     // An enabled field is made optional and then revalidated, so it does not show
                     // a stale required error.
-                    setRequired(false)
+                    required = false
                     validate()
                 }
             } else {
@@ -204,7 +206,7 @@ interface AddressFormView {
 
             val provinceState = viewModel.fieldStates?.get(spProvincia.id)
             provinceState?.apply {
-                setRequired(isNotAvailable)
+                required = isNotAvailable
                 validate()
                 if (isNotAvailable) {
                     // Under each state a different part of the address is cleared: the province
@@ -215,7 +217,7 @@ interface AddressFormView {
 
             val localitaState = viewModel.fieldStates?.get(spLocalita.id)
             localitaState?.apply {
-                setRequired(isNotAvailable)
+                required = isNotAvailable
                 validate()
 
 
@@ -227,7 +229,7 @@ interface AddressFormView {
 
             val cittaState = viewModel.fieldStates?.get(spCitta?.id)
             cittaState?.apply {
-                setRequired(isNotAvailable)
+                required = isNotAvailable
                 validate()
 
 
@@ -239,7 +241,7 @@ interface AddressFormView {
 
             val postalCodeState = viewModel.fieldStates?.get(etCap?.id)
             postalCodeState?.apply {
-                setRequired(isNotAvailable)
+                required = isNotAvailable
                 validate()
 
 
@@ -252,7 +254,7 @@ interface AddressFormView {
 
             val indirizzoState = viewModel.fieldStates?.get(etIndirizzo?.id)
             indirizzoState?.apply {
-                setRequired(isNotAvailable)
+                required = isNotAvailable
                 validate()
 
                 if (isNotAvailable) {

@@ -31,9 +31,9 @@ interface LocationLoader {
                     // yields a null province code that never equals provinceCode.
                     repository.getCities(
                         provinceCode = provinceCode,
-                        onCallStart = onCallStart,
-                        onCallTerminate = onCallTerminate,
-                        success = { cityBean ->
+                        onStart = onCallStart,
+                        onTerminate = onCallTerminate,
+                        completion = { cityBean ->
                             handleResponse(
                                 data = cities2,
                                 errorLiveData = errorLiveData,
@@ -82,7 +82,7 @@ interface LocationLoader {
             .apply {
                 if (this == null) {
                     repository.getProvinces(
-                        success = { provincesBean ->
+                        completion = { provincesBean ->
                             handleResponse(
                                 data = provinces2,
                                 errorLiveData = errorLiveData,
@@ -96,8 +96,8 @@ interface LocationLoader {
                                 retry = { loadProvinces(errorLiveData, onCallStart, onCallTerminate, completion) }
                             )
                         },
-                        onCallStart = onCallStart,
-                        onCallTerminate = onCallTerminate)
+                        onStart = onCallStart,
+                        onTerminate = onCallTerminate)
                 } else {
                     // Here this is the cached ProvincesApplicationBean, passed straight to
                     // completion with no network call.
@@ -117,9 +117,9 @@ interface LocationLoader {
         nations2.value.apply {
             if (this == null) {
                 repository.getNations(
-                    onCallStart = onCallStart,
-                    onCallTerminate = onCallTerminate,
-                    success = { nationsBean ->
+                    onStart = onCallStart,
+                    onTerminate = onCallTerminate,
+                    completion = { nationsBean ->
                         handleResponse(
                             data = nations2,
                             errorLiveData = errorLiveData,

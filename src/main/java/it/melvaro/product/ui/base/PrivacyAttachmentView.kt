@@ -32,7 +32,7 @@ interface PrivacyAttachmentView : AttachmentViewerActions {
 		button: View?,
 		parentBean: PrivacyApplicationBeanObservable?,
 		overrideAllFlagAsRequired: Boolean = false
-	)
+	) = bindPrivacyList(recyclerView, button, parentBean, overrideAllFlagAsRequired)
 
 	fun openAttachment(view: View, attachment: AttachmentApplicationBean)
 
@@ -86,7 +86,7 @@ interface PrivacyAttachmentView : AttachmentViewerActions {
 				}
 
 			// Non-null lookup, so the layout must contain this switch or the call throws.
-			view.findViewById<CustomSwitchView>(R.id.communication_newsletter_flag).setOnAttachmentClicked {
+			view.findViewById<CustomSwitchView>(R.id.communication_newsletter_flag).onAttachmentClicked = {
 				openAttachment(view, it.toAttachemnt())
 			}
 		}
@@ -140,7 +140,7 @@ interface PrivacyAttachmentView : AttachmentViewerActions {
 						?: arrayListOf(),
 					it.attachmentList?.map { it.linkText ?: "" }
 						?: arrayListOf(),
-					attachments = privacyData?.attachmentList
+					observable = privacyData?.attachmentList
 				) {
 					// Only attachment payloads open something. Other clicked objects are ignored.
 					if (it is AttachmentObservable) {

@@ -25,6 +25,8 @@ abstract class PrivacyBaseViewModel(application: Application = Application()) :
     open val privacyObservable: PrivacyApplicationBeanObservable?
         get() = applicationData.value as? PrivacyApplicationBeanObservable
 
+    override val currentApplication: ApplicationBean? get() = privacyObservable
+
 
     fun loadPrivacy(activity: BaseActivity<*>, onTerminate: () -> Unit, forceReload: Boolean): LiveData<ApplicationBean?> {
         // A fetch runs only when nothing is cached or a reload is forced, and never while a load
@@ -33,13 +35,13 @@ abstract class PrivacyBaseViewModel(application: Application = Application()) :
         return if ((applicationData.value == null || forceReload) && loadingLiveData.value == false) {
             ensureLoaded(applicationData) {
                 privacyRepository.getPrivacy(
-                    requestStartCallback = {
+                    onStart = {
                         showLoading()
                     },
                     onTerminate = {
                         hideLoading()
                         onTerminate()
-                    }, successProcess = { response ->
+                    }, completion = { response ->
                         handleResult(result = response, onSuccess = {
 
                             if (it is PrivacyApplicationBean) {
