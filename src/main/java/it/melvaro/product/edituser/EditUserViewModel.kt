@@ -23,7 +23,7 @@ class EditUserViewModel(application: Application = Application()) : BaseAddressV
     @Inject
     lateinit var profileEditRepository: ProfileEditRepositiory
 
-    override val titleText: String = ProductAppApplication.instance.getString(R.string.fragment_edit_user)
+    override fun getTitleText(): String = ProductAppApplication.instance.getString(R.string.fragment_edit_user)
 
     val qualificationsLiveData = MutableLiveData<Map<String, String>>()
     /**
@@ -102,7 +102,7 @@ class EditUserViewModel(application: Application = Application()) : BaseAddressV
      */
     fun saveUser(onStart: () -> Unit, completion: (newUser: ProfileApplicationBean) -> Unit, onError: () -> Unit) {
         profileEditRepository.putEditUser({ onStart() }, applicationData.value as EditUserApplicationBean) {
-            handleResult(result = it, retryFunction = {
+            handleResult(result = it, onRetry = {
                 saveUser(onStart, completion, onError)
             })
             if (it is ProfileApplicationBean) {

@@ -70,7 +70,7 @@ class SummaryFragment :
     private fun observePrivacy(bean: ApplicationBean) {
         // Same gate as observeTos: the dialog appears only when terms are required, not yet
         // accepted, and loading has finished. A null loading value also blocks it.
-        if (!viewModel.isTosAccepted() && viewModel.isTosRequired() && viewModel.loading.value == false) {
+        if (!viewModel.isTosAccepted() && viewModel.isTosRequired() && viewModel.loadingLiveData.value == false) {
             (bean as? PrivacyApplicationBean)?.let { bean1 ->
                 (activity as? MainActivity)?.let { mainActivity ->
                     viewModel.showPrivacyDialog(mainActivity, bean1)
@@ -79,7 +79,7 @@ class SummaryFragment :
         }
     }
 
-    private fun observeSummary(bean: ApplicationBean) {
+    private fun observeSummary(bean: ApplicationBean?) {
         // LiveData may deliver after the fragment is detached; requireView and getString below
         // would throw without this check.
         if (isAdded) {
@@ -155,7 +155,7 @@ class SummaryFragment :
     }
 
     private fun observeTos(bean: ApplicationBean) {
-        if (!viewModel.isTosAccepted() && viewModel.isTosRequired() && viewModel.loading.value == false) {
+        if (!viewModel.isTosAccepted() && viewModel.isTosRequired() && viewModel.loadingLiveData.value == false) {
             (bean as? TosApplicationBean)?.let { tos ->
                 showTos(tos)
             }

@@ -65,18 +65,18 @@ class SummaryViewModel(application: Application = Application()) : BaseViewModel
 
     @Inject
     lateinit var userRepository: UserRepository
-    override val titleText: String = ProductAppApplication.instance.getString(R.string.fragment_summary_title)
+    override fun getTitleText(): String = ProductAppApplication.instance.getString(R.string.fragment_summary_title)
     override val loadingState = loadingLiveData
     val tosLiveData = MutableLiveData<ApplicationBean>()
 
     val privacyLiveData = MutableLiveData<ApplicationBean>()
 
-    private val notInvestedLiveData = MutableLiveData<ApplicationBean>()
+    private val notInvestedLiveData = MutableLiveData<ApplicationBean?>()
 
     val configuration: ConfigurationApplicationBean?
         get() = configurationRepository.getConfigurationFromDb()
 
-    fun loadSummary(activity : BaseActivity<*>): LiveData<ApplicationBean> {
+    fun loadSummary(activity : BaseActivity<*>): LiveData<ApplicationBean?> {
         // A request starts only when loadingLiveData holds exactly false. If it is null or true,
         // no request is made and the current applicationBeanLiveData is returned as is.
         return if (loadingLiveData.value == false) {
@@ -122,7 +122,7 @@ class SummaryViewModel(application: Application = Application()) : BaseViewModel
                     {
                         // The retry calls loadSummary again with the same activity, so it passes
                         // through the same loading-state check.
-                        handleResult(null, it) { loadSummary(activity) } // onError
+                        handleResult(result = it) { loadSummary(activity) } // onError
 
                     }
                 )
@@ -132,14 +132,14 @@ class SummaryViewModel(application: Application = Application()) : BaseViewModel
         }
     }
 
-    fun loadNotInvested(reload: Boolean = false): LiveData<ApplicationBean> {
+    fun loadNotInvested(reload: Boolean = false): LiveData<ApplicationBean?> {
         val current = notInvestedLiveData.value
         // The cached value is reused unless reload is true. An empty LiveData, or one that has not
         // been filled yet, always triggers a fetch.
         return if (current != null && !reload) {
             return notInvestedLiveData
         } else {
-            ensureLoaded {
+            ensureLoaded(notInvestedLiveData) {
                 userRepository.getNotInvested(
                     {
                         showLoading()
@@ -149,7 +149,7 @@ class SummaryViewModel(application: Application = Application()) : BaseViewModel
                     },
                     {
                         // The retry forces reload so the cache check cannot short-circuit it.
-                        handleResult(null, it) { loadNotInvested(true) }
+                        handleResult(notInvestedLiveData, it) { loadNotInvested(true) }
                     }
                 )
             }
@@ -253,7 +253,7 @@ class SummaryViewModel(application: Application = Application()) : BaseViewModel
         // still happens without the bean.
         TabRegistry.instance.tabConfigs[Destination.PRIVACY_DIALOG]?.extras
             ?.putParcelable(TabRegistry.instance.getBundleKey(), privacyApplicationBean)
-        pushNavigationItem(activity, Destination.PRIVACY_DIALOG)
+        pushNavigationItem(activity, Destination.PRIVACY_DIALOG, true)
     }
 
     fun bindSummary(view: View, bean: ApplicationBean) {

@@ -47,7 +47,7 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyB
     val checkedDocumentsLiveData = MutableLiveData<ApplicationBean?>()
     val pendingDocumentsLiveData = MutableLiveData<ApplicationBean?>()
 
-    override val titleText: String = ProductAppApplication.instance.getString(R.string.profile_me_header_title)
+    override fun getTitleText(): String = ProductAppApplication.instance.getString(R.string.profile_me_header_title)
 
     override fun loadData() {
         ProductAppApplication.instance.productComponent.inject(this)
@@ -62,14 +62,14 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyB
             profileRepository.getMe(
                 onStart = { showLoading() },
                 onTerminate = { hideLoading() },
-                completion = { checkAction(bean = it ?: DefaultBean.NULL, retry = { loadMe(true) }) }
+                completion = { handleResult(result = it ?: DefaultBean.NULL, onRetry = { loadMe(true) }) }
             )
             if (PresetFlagsG.isDocIdEnabled()) {
                 profileRepository.getListaDocumentoIdentificazioneChecked(
-                    completion = { checkAction(checkedDocumentsLiveData, it ?: DefaultBean.NULL) }
+                    completion = { handleResult(checkedDocumentsLiveData, it ?: DefaultBean.NULL) }
                 )
                 profileRepository.checkDocumentiIdentificazionePending(
-                    completion = { checkAction(pendingDocumentsLiveData, it ?: DefaultBean.NULL) }
+                    completion = { handleResult(pendingDocumentsLiveData, it ?: DefaultBean.NULL) }
                 )
             }
         }
@@ -86,7 +86,7 @@ open class ProfileViewModel(application: Application = Application()) : PrivacyB
             completion = {
                 hideLoading()
                 if (it is ErrorBean) onError() else onComplete()
-                checkAction(bean = it)
+                handleResult(result = it)
             },
             params = mapOf("enabled" to "true")
         )

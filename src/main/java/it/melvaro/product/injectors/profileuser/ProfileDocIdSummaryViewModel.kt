@@ -196,7 +196,7 @@ class ProfileDocIdSummaryViewModel(application: Application = Application()) :
         // Throws if the fragment has no arguments or lacks the parcelable; the summary cannot be
         // built without the edit-screen data.
         val argsBean = args?.getParcelable<ProfileDocIdEditToSummaryArgsBean>(
-            TabRegistry.NAVIGATION_ITEM_EXTRA
+            TabRegistry.navigationItemKey
         )!!
         // The args bean must be set before both adapters are built, since each reads its fields
         // from it.

@@ -19,5 +19,5 @@ class PrivacyDialogViewModel(
         ProductAppApplication.instance.productComponent.inject(this)
     }
 
-    override val titleText: String = ProductAppApplication.instance.getString(R.string.privacy_dialog_title)
+    override fun getTitleText(): String = ProductAppApplication.instance.getString(R.string.privacy_dialog_title)
 }
