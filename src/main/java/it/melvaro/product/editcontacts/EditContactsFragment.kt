@@ -93,7 +93,7 @@ class EditContactsFragment : BaseBindingFragment<EditContactsViewModel>(), Dialo
         viewModel.validateMap(
             onError = { fieldId ->
                 requestFocusOn(fieldId)
-                (activity as? BaseActivity<*>)?.setEnabled(true)
+                (activity as? BaseActivity<*>)?.setEnabled2(true)
             },
             onComplete = {
                 showFingerprintIfNeeded {
@@ -389,12 +389,12 @@ class EditContactsFragment : BaseBindingFragment<EditContactsViewModel>(), Dialo
                 setShowFabLoading(true)
             },
             { profileApplicationBean ->
-                (activity as? BaseActivity<*>)?.setEnabled(true)
+                (activity as? BaseActivity<*>)?.setEnabled2(true)
                 // The updated profile is returned under the key from TabRegistry, so the launching
                 // screen can read it from the result.
                 val resultIntent = Intent()
                 resultIntent.putExtra(
-                    TabRegistry.instance.getProfileExtraKey(),
+                    TabRegistry.resultIntentKey,
                     profileApplicationBean
                 )
                 // The result must be set before finish(), or the caller does not receive RESULT_OK
@@ -450,7 +450,7 @@ class EditContactsFragment : BaseBindingFragment<EditContactsViewModel>(), Dialo
         // Unlike the country handlers, this runs on both focus gain and loss. hasFocus is passed
         // on to loadCities to tell the two apart.
         if (isAdded) {
-            loadCities(
+            AddressFormView.AddressFormHelper.loadCities(this,
                 viewModel,
                 0,
                 hasFocus,
@@ -463,7 +463,7 @@ class EditContactsFragment : BaseBindingFragment<EditContactsViewModel>(), Dialo
 
     private fun onAddressProvinceFocus(v: View, hasFocus: Boolean) {
         if (isAdded) {
-            loadCities(
+            AddressFormView.AddressFormHelper.loadCities(this,
                 viewModel,
                 1,
                 hasFocus,

@@ -89,16 +89,16 @@ class EditJobFragment : BaseBindingFragment<EditJobViewModel>(), DialogHeaderSou
         )
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_edit_job
+    override val layoutId = R.layout.fragment_edit_job
 
-    override val headerTitle: String by lazy {
+    override val title: String by lazy {
         getString(R.string.edit_job_header_title)
     }
-    override var title: String? = null
-        private set
 
     override var subtitle: String? = null
         private set
+
+    override val footer: String? = null
 
 
     override fun onOptionSelected(tag: String?, option: DialogOption) {
@@ -208,7 +208,7 @@ class EditJobFragment : BaseBindingFragment<EditJobViewModel>(), DialogHeaderSou
         viewModel.validateMap(
             onError = { requestFocusOn(it); (activity as? BaseActivity<*>)?.setEnabled2(true) },
             onComplete = {
-                showFingerprintWithCallback { submitProfile() }
+                showFingerprintIfNeeded { submitProfile() }
             }
         )
     }
@@ -339,7 +339,7 @@ class EditJobFragment : BaseBindingFragment<EditJobViewModel>(), DialogHeaderSou
 
     /**
      * Submitting here as well covers the path where authentication finishes through this callback
-     * and not through the callback passed to showFingerprintWithCallback.
+     * and not through the callback passed to showFingerprintIfNeeded.
      */
     override fun onAuthenticationSucceeded(requestCode: Int) {
         super.onAuthenticationSucceeded(requestCode)
@@ -347,22 +347,22 @@ class EditJobFragment : BaseBindingFragment<EditJobViewModel>(), DialogHeaderSou
     }
 
     /**
-     * The first and third callbacks show and hide the FAB. On success the response goes back to
-     * the calling activity as RESULT_OK under the profile extra key, then the activity finishes.
+     * The first and third callbacks turn the FAB loader on and off. On success the response goes
+     * back to the calling activity as RESULT_OK under the result key, then the activity finishes.
      */
     fun submitProfile() {
         viewModel.saveJob({
-            setFabVisible(true)
+            setShowFabLoading(true)
         }, { response ->
 
             val intent = Intent().apply {
-                putExtra(TabRegistry.instance.profileExtraKey(), response)
+                putExtra(TabRegistry.resultIntentKey, response)
             }
             activity?.setResult(Activity.RESULT_OK, intent)
             activity?.finish()
             view?.let { hideKeyboard(it) }
         }, {
-            setFabVisible(false)
+            setShowFabLoading(false)
         })
     }
 }

@@ -69,9 +69,9 @@ class EditUserFragment : BaseBindingFragment<EditUserViewModel>(), DialogHeaderS
             application.personalInfo?.qualification = viewModel.qualifications[application.personalInfo?.qualification]
 
             viewModel.saveUser(
-                    { showFabLoading(true) },
+                    { setShowFabLoading(true) },
                     { profileApplicationBean ->
-                        (activity as? BaseActivity<*>)?.enabled = true
+                        (activity as? BaseActivity<*>)?.setEnabled2(true)
                         (activity as? BaseActivity<*>)?.hideLoading()
 
                         // The saved profile goes back to the caller under
@@ -81,7 +81,7 @@ class EditUserFragment : BaseBindingFragment<EditUserViewModel>(), DialogHeaderS
                         activity?.setResult(Activity.RESULT_OK, intent)
                         activity?.finish()
                     },
-                    { showFabLoading(false) })
+                    { setShowFabLoading(false) })
         }
     }
 
@@ -101,10 +101,10 @@ class EditUserFragment : BaseBindingFragment<EditUserViewModel>(), DialogHeaderS
         viewModel.validateMap(
                 onError = { index ->
                     requestFocusOn(index)
-                    (activity as? BaseActivity<*>)?.enabled = true
+                    (activity as? BaseActivity<*>)?.setEnabled2(true)
                 },
                 onComplete = {
-                    showAuthenticationDialogIfNeeded { submitEditUser() }
+                    showFingerprintIfNeeded { submitEditUser() }
                 }
         )
     }

@@ -36,8 +36,8 @@ open class PrivacyFragment : BindingFragment<PrivacyViewModel>(), DialogHeaderSo
     }
     override val subtitle: String? = null
     override val footer: String? = null
-    override val saveIcon = R.drawable.ic_save
-    override val saveLabel = R.string.save
+    override val anchorId = R.drawable.ic_save
+    override val targetId = R.string.save
     /**
      * The dialog is shown only once privacy data has been bound, while privacyObservable is
      * non-null.
@@ -93,9 +93,9 @@ open class PrivacyFragment : BindingFragment<PrivacyViewModel>(), DialogHeaderSo
                             // After privacy loads, profile data is reloaded only when the preset
                             // flags feature is enabled.
                             if (PresetFlagsM.isEnabled())
-                                viewModel.loadMe(shouldLoad())
+                                viewModel.loadMe(initialized)
                         },
-                        shouldLoad()
+                        initialized
                     )
                 }
                 ?.observe(this) { bean ->
@@ -157,7 +157,7 @@ open class PrivacyFragment : BindingFragment<PrivacyViewModel>(), DialogHeaderSo
         openAttachment(context, attachment, "PRIVACY")
     }
 
-    override fun showValidationError() {
+    override fun onBecameVisible() {
         view?.let {
             // Missing contact data blocks saving with a snackbar; otherwise the save runs, after
             // fingerprint checking when needed.
@@ -173,7 +173,7 @@ open class PrivacyFragment : BindingFragment<PrivacyViewModel>(), DialogHeaderSo
 
     /**
      * Save also runs after a successful authentication, completing the flow started in
-     * showValidationError.
+     * onBecameVisible.
      */
     override fun onAuthenticationSucceeded(requestCode: Int) {
         super.onAuthenticationSucceeded(requestCode)
@@ -184,12 +184,12 @@ open class PrivacyFragment : BindingFragment<PrivacyViewModel>(), DialogHeaderSo
         // Callbacks run at start, on success and on failure; both end paths clear the save
         // button's loading state.
         viewModel.updatePrivacy2(
-            { setFabLoading(true) },
+            { setShowFabLoading(true) },
             {
-                setFabLoading(false)
+                setShowFabLoading(false)
                 view?.let { v -> createSnackbar(v, R.string.communication_updated_ok) }
             },
-            { setFabLoading(false); view?.let { v -> createSnackbar(v, R.string.error_generic) } }
+            { setShowFabLoading(false); view?.let { v -> createSnackbar(v, R.string.error_generic) } }
         )
     }
 }

@@ -20,7 +20,7 @@ class DocIdSummaryFragment : BaseBindingFragment<ProfileDocIdSummaryViewModel>()
 
     override val title: String? = null
     override val subtitle: String? = null
-    override val description: String? = null
+    override val footer: String? = null
 
     override fun refreshHeader() {
         super<DialogHeaderSource>.refreshHeader()

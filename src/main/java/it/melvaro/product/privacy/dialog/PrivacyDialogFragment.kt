@@ -24,6 +24,7 @@ import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.BaseBindingFragment2
 import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.base.PrivacyAttachmentView
+import it.melvaro.product.navigation.NavigationConfig
 import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.ui.basecomponent.CustomSwitchView
 import it.melvaro.product.utils.hideKeyboard
@@ -31,7 +32,7 @@ import it.previnet.fopdire.R
 
 open class PrivacyDialogFragment : BaseBindingFragment2<PrivacyDialogViewModel>(),
     PrivacyAttachmentView {
-    override val layoutId = R.layout.dialog_privacy
+    override fun getLayoutResId() = R.layout.dialog_privacy
 
 
     override fun createViewModel(): PrivacyDialogViewModel {
@@ -76,7 +77,7 @@ open class PrivacyDialogFragment : BaseBindingFragment2<PrivacyDialogViewModel>(
                     dismiss()
                     this@PrivacyDialogFragment.viewModel.navigateToDestination(
                         this,
-                        TabRegistry.instance.shareRequestCode
+                        NavigationConfig.Destination.SHARE
                     )
                 }
 

@@ -43,7 +43,7 @@ class ContactsFragment : BaseFragment2<ProfileViewModel>(), DialogHeaderSource{
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == TabRegistry.loginRequestCode && resultCode == Activity.RESULT_OK) {
+        if (requestCode == TabRegistry.loginRequestCodeValue && resultCode == Activity.RESULT_OK) {
             // A successful edit returns the updated profile in the result extras; posting it to
             // the LiveData triggers handleBean and redraws the contacts.
             viewModel.applicationBeanLiveData.value = data?.extras?.getParcelable<ProfileApplicationBean>(TabRegistry.resultIntentKey)
@@ -100,16 +100,16 @@ class ContactsFragment : BaseFragment2<ProfileViewModel>(), DialogHeaderSource{
             view.findViewById<MaterialCardView>(ViewIds.contactsRequestCard).visibility = View.GONE
         else
            view.findViewById<MaterialButton>(ViewIds.contactsRequestButton).setOnClickListener() {
-                // The request goes through invoke, and onAuthenticationSucceeded runs it again
-                // once authentication completes.
-                invoke { requestContacts() }
+                // The request goes through showFingerprintIfNeeded, and onAuthenticationSucceeded runs it
+                // again once authentication completes.
+                showFingerprintIfNeeded { requestContacts() }
             }
     }
 
     override fun onBecameVisible() {
         // Becoming visible starts the login flow for editing contacts, and its result comes back
         // in onActivityResult.
-        viewModel.startLoginActivity(this, Destination.EDIT_CONTACTS)
+        viewModel.navigateTo(this, Destination.EDIT_CONTACTS)
     }
 
     override fun onAuthenticationSucceeded(requestCode: Int) {

@@ -28,7 +28,7 @@ class CredentialsFragment : BaseFragment2<ProfileViewModel>(), DialogHeaderSourc
 
     override val title: String by lazy { getString(R.string.profile_credential_header_title) }
     override val subtitle: String? = null
-    override val description: String? = null
+    override val footer: String? = null
     override val anchorId = R.drawable.ic_edit
     override val targetId = R.string.fab_edit_credentials
 

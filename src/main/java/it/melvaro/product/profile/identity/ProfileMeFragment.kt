@@ -67,7 +67,7 @@ class ProfileMeFragment : BaseFragment2<ProfileViewModel>(), DialogHeaderSource 
         requireView().findViewById<RecyclerView>(ViewIds.profileDocIdList).layoutManager =
             LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         requireView().findViewById<MaterialButton>(ViewIds.profileDocIdEditButton).setOnClickListener {
-            viewModel.navigateToFragment(
+            viewModel.navigateTo(
                 this,
                 Destination.PROFILE_DOC_ID_EDIT
             )
@@ -84,7 +84,7 @@ class ProfileMeFragment : BaseFragment2<ProfileViewModel>(), DialogHeaderSource 
         requireView().findViewById<RecyclerView>(ViewIds.profileJobList).layoutManager =
             LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         requireView().findViewById<MaterialButton>(ViewIds.profileJobEditButton).setOnClickListener {
-            viewModel.navigateToFragment(
+            viewModel.navigateTo(
                 this,
                 Destination.EDIT_JOB_INFO
             )
@@ -99,7 +99,7 @@ class ProfileMeFragment : BaseFragment2<ProfileViewModel>(), DialogHeaderSource 
         requireView().findViewById<RecyclerView>(ViewIds.profileUserList).layoutManager =
             LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         requireView().findViewById<MaterialButton>(ViewIds.profileUserEditButton).setOnClickListener {
-            viewModel.navigateToFragment(
+            viewModel.navigateTo(
                 this,
                 Destination.EDIT_USER
             )
@@ -221,7 +221,7 @@ class ProfileMeFragment : BaseFragment2<ProfileViewModel>(), DialogHeaderSource 
                             // other host the tap does nothing.
                             val mainActivity = activity as? MainActivity
                             if (mainActivity != null) {
-                                viewModel.navigateToActivity(
+                                viewModel.navigateTo(
                                     mainActivity,
                                     Destination.DOCUMENTS_FIRST
                                 )

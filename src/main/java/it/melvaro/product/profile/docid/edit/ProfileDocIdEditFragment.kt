@@ -33,9 +33,9 @@ import it.previnet.fopdire.R
 
 class ProfileDocIdEditFragment : BaseBindingFragment<ProfileDocIdEditViewModel>(), AddressFormView, DialogHeaderSource {
     override val layoutId = R.layout.profile_doc_id_edit_fragment
-    override val headerTitle: String by lazy { getString(R.string.profile_me_documenti_identita_header_title) }
+    override val title: String by lazy { getString(R.string.profile_me_documenti_identita_header_title) }
     override val subtitle: String? = null
-    override val toolbarTitle: String? = null
+    override val footer: String? = null
 
     val sharedViewModel: DocumentUploadViewModel2 by lazy { createSharedViewModel() }
 
@@ -224,7 +224,7 @@ class ProfileDocIdEditFragment : BaseBindingFragment<ProfileDocIdEditViewModel>(
             // Only when every field validates is the shared save flag raised and the upload sheet
             // opened; otherwise the first field in error is focused.
             viewModel.validateMap(
-                onError = { focusField(it) },
+                onError = { requestFocusOn(it) },
                 onComplete = {
                     sharedViewModel.isSaveEnabled.value = true; navigateToSummary()
                 })
