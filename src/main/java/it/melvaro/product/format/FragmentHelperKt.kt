@@ -197,7 +197,7 @@ fun AppCompatActivity.isTopFragmentNotEditPassword(): Boolean =
                         // True only for an EditPasswordFragment child whose destination argument
                         // is not EDIT_PASSWORD, including when arguments are missing. Null or
                         // other children give false.
-                        !(this.arguments?.get(TabRegistry.instance.destinationArgKey()) == NavigationConfig.Destination.EDIT_PASSWORD)
+                        !(this.arguments?.get(TabRegistry.instance.navigationKey) == NavigationConfig.Destination.EDIT_PASSWORD)
                     } else {
                         false
                     }
@@ -238,6 +238,13 @@ fun AppCompatActivity.clearFragments(container: Int) {
         // failures are ignored
     }
 }
+
+/**
+ * Pops every entry of the activity's fragment back stack, so Back cannot return to the screens
+ * shown before.
+ */
+fun clearBackStack(activity: AppCompatActivity) =
+    activity.supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
 
 fun AppCompatActivity.removeFragment(fragment: Fragment) {
     try {

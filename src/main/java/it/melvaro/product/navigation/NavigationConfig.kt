@@ -9,7 +9,7 @@ import it.melvaro.product.bean.db.DocumentItemRealmBean
 import it.melvaro.product.advancedemand.acceptance.AdvanceDemandAcceptanceFragment
 import it.melvaro.product.advance.demand.choice.AdvanceDemandChoiceFragment
 import it.melvaro.product.advance.demand.summary.AdvanceEnterAmountFragment
-import it.melvaro.product.advance.demand.summary.AdvanceDemandSummaryFragment as AdvanceFileChooserFragment
+import it.melvaro.product.advance.demand.summary.AdvanceFileChooserFragment
 import it.melvaro.product.advance.demand.summary.AdvanceMaxAnticipatedFragment
 import it.melvaro.product.advance.demand.summary.AdvanceSelectPercentageFragment
 import it.melvaro.product.advance.claim.summary.AdvanceDemandSummaryFragment
@@ -281,6 +281,8 @@ abstract class NavigationConfig {
     val beneficiaryEditNavigationKey: String = "navigation_beneficiary_edit"
     val beneficiaryEditItemResultKey: String = "beneficiary_edit_item_result"
     val mediaKey = "media"
+    val collaudoExtraKey = "collaudo_extra"
+    val profileListExtra = "profile_list_extra"
 
     /**
      * Request codes are the integers handed to startActivityForResult-style calls and compared

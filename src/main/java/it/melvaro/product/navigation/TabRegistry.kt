@@ -37,6 +37,31 @@ object TabRegistry : NavigationConfig() {
         configs
     }
 
+    /**
+     * Other names under which screens reach the table, keys and codes above; each one is what
+     * the writer or the reader on the other side of the same extra uses.
+     */
+    val navigationMap get() = tabConfigs
+    @JvmName("tabConfigsOf") fun getTabConfigs() = tabConfigs
+    val beanExtraKey get() = navigationItemKey
+    val argsKey get() = navigationItemKey
+    val NAVIGATION_ITEM_EXTRA get() = navigationItemKey
+    val choiceIdExtra get() = navigationItemKey
+    fun getBundleKey() = navigationItemKey
+    val profileTypeExtra get() = navigationSwitchTypeKey
+    fun investmentProfilesKey() = profileListExtra
+    fun profileExtraKey() = resultIntentKey
+    fun getProfileExtraKey() = resultIntentKey
+    fun getDocumentRequestCode() = documentsRequestCode
+
+    /**
+     * Where the summary goes: back to its own tab when the terms are declined, to the login when
+     * the terms or the privacy cannot be had.
+     */
+    val defaultTab = Destination.HOME
+    val errorDestination = Destination.LOGIN
+    val privacyErrorDestination = Destination.LOGIN
+
     init {
         // Tab order here is the order shown; all three tabs use ProfileViewModel.
         tabsByDestination[Destination.PROFILE] = listOf(

@@ -109,7 +109,7 @@ inline fun startCreateDocument(fragment: BaseFragment<*>, file: File) {
             setType(file.getMimeType())
             putExtra(Intent.EXTRA_TITLE, file.name)
         },
-        TabRegistry.instance.createDocumentRequestCode()
+        TabRegistry.instance.getDocumentRequestCode()
     )
 }
 inline fun copyUriToFile(context: Context, uri: Uri?, barcode: String?): File? {

@@ -6,11 +6,10 @@ import it.melvaro.product.ui.base.BaseViewModel
 
 class TitledViewModel(application: Application = Application()) : BaseViewModel(application) {
     /**
-     * Nothing here assigns the title, so titleText always returns an empty string.
+     * Nothing here assigns the title, so getTitleText always returns an empty string.
      */
     private var title: String = ""
-    override val titleText: String?
-        get() = title
+    override fun getTitleText(): String? = title
 
     override fun loadData() {
         ProductAppApplication.instance.productComponent.inject(this)

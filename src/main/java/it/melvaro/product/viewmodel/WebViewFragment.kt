@@ -25,7 +25,7 @@ import it.melvaro.product.format.ensureHttpPrefix
 import it.melvaro.product.format.getFileExtension
 import it.melvaro.product.navigation.AnalyticsTracker
 import it.melvaro.product.navigation.NavigationConfig
-import it.melvaro.product.navigation.NavigationManager
+import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.state.DomainList
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.BaseFragment
@@ -33,7 +33,7 @@ import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.utils.NetworkStatus
 import it.melvaro.product.utils.browseIntent
 import it.melvaro.product.utils.createSnackbar
-import it.melvaro.product.utils.customtabs.CustomTabHelper
+import it.melvaro.product.utils.customtabs.CustomTabsManager
 import it.previnet.fopdire.R
 import org.jetbrains.anko.doAsync
 
@@ -55,64 +55,64 @@ class WebViewFragment : BaseFragment<TitledViewModel>() {
         /**
          * Handle all link opening constraints
          */
-        fun openLink(link: String, e: AppCompatActivity?) {
+        fun openLink(url: String, activity: AppCompatActivity?) {
             // With no activity the preference can't be read and inApp is false; a missing key
             // counts as true. With a null activity nothing opens, because the else branch also
-            // goes through e.
-            val inApp = e?.getSharedPreferences("it.previnet.fopdire", 0)?.getBoolean("webPagesInApp", true) ?: false
-            if (inApp && e != null) {
-                val uri = Uri.parse(link)
+            // goes through activity.
+            val inApp = activity?.getSharedPreferences("it.previnet.fopdire", 0)?.getBoolean("webPagesInApp", true) ?: false
+            if (inApp && activity != null) {
+                val uri = Uri.parse(url)
                 // The shared WEBVIEW intent is reused, so the old link extra is removed before the
                 // new one is put in.
                 val openInWebView: () -> Unit = {
-                    val item = NavigationManager.navigationMap[NavigationConfig.NavigationItems.WEBVIEW]!!
-                    item.intent?.removeExtra(NavigationManager.navigationItemKey)
-                    item.intent?.putExtra(NavigationManager.navigationItemKey, link)
-                    e.startActivity(item.intent)
+                    val item = TabRegistry.tabConfigs[NavigationConfig.Destination.WEBVIEW]!!
+                    item.intent?.removeExtra(TabRegistry.navigationItemKey)
+                    item.intent?.putExtra(TabRegistry.navigationItemKey, url)
+                    activity.startActivity(item.intent)
                 }
                 // PDFs skip Custom Tabs and go straight to the in-app WebView. The WebView screen
                 // is also the fallback when no Custom Tab provider can handle the URI.
-                if (uri.getFileExtension(e) != "pdf") {
-                    CustomTabHelper.openCustomTab(e, CustomTabHelper.buildIntent(), uri, object : CustomTabHelper.CustomTabFallback {
-                        override fun openUri(activity: Activity, uri: Uri) {
+                if (uri.getFileExtension(activity) != "pdf") {
+                    CustomTabsManager.launchUrl(activity, CustomTabsManager.buildCustomTabsIntent(), uri, object : CustomTabsManager.FallbackOpener {
+                        override fun openFallback(activity: Activity, uri: Uri) {
                             openInWebView()
                         }
                     })
                 } else
                     openInWebView()
             } else
-                e?.startActivity(browseIntent(link))
+                activity?.startActivity(browseIntent(url))
         }
 
-        fun openLinkInApp(link: String, p: BaseActivity<*>?, useFragment: Boolean = false) {
-            val inApp = p?.viewModel?.settingsRepository?.sharedPreferences?.getBoolean("webPagesInApp", true) ?: false
-            if (inApp && p != null) {
-                val uri = Uri.parse(link)
+        fun openLinkInApp(url: String, activity: BaseActivity<*>?, useFragment: Boolean = false) {
+            val inApp = activity?.viewModel?.settingsRepository?.sharedPreferences?.getBoolean("webPagesInApp", true) ?: false
+            if (inApp && activity != null) {
+                val uri = Uri.parse(url)
                 val openInWebView: () -> Unit = {
-                    val item = NavigationManager.navigationMap[NavigationConfig.NavigationItems.WEBVIEW]!!
-                    item.intent?.removeExtra(NavigationManager.navigationItemKey)
-                    item.intent?.putExtra(NavigationManager.navigationItemKey, link)
-                    p.viewModel.navigateTo(p, NavigationConfig.NavigationItems.WEBVIEW)
+                    val item = TabRegistry.tabConfigs[NavigationConfig.Destination.WEBVIEW]!!
+                    item.intent?.removeExtra(TabRegistry.navigationItemKey)
+                    item.intent?.putExtra(TabRegistry.navigationItemKey, url)
+                    activity.viewModel.navigateTo(activity, NavigationConfig.Destination.WEBVIEW)
                 }
-                if (uri.getFileExtension(p) != "pdf") {
-                    CustomTabHelper.openCustomTab(p, CustomTabHelper.buildIntent(p.appTheme.primaryColor), uri, object : CustomTabHelper.CustomTabFallback {
-                        override fun openUri(activity: Activity, uri: Uri) {
+                if (uri.getFileExtension(activity) != "pdf") {
+                    CustomTabsManager.launchUrl(activity, CustomTabsManager.buildCustomTabsIntent(), uri, object : CustomTabsManager.FallbackOpener {
+                        override fun openFallback(activity: Activity, uri: Uri) {
                             // With useFragment set, the in-app WebView is never used: fallback and
                             // PDF links both open in an external browser.
                             if (!useFragment)
                                 openInWebView()
                             else {
-                                activity.startActivity(browseIntent(link))
+                                activity.startActivity(browseIntent(url))
                             }
                         }
                     })
                 } else if (!useFragment) {
                     openInWebView()
                 } else {
-                    p.startActivity(browseIntent(link))
+                    activity.startActivity(browseIntent(url))
                 }
             } else {
-                p?.startActivity(browseIntent(link))
+                activity?.startActivity(browseIntent(url))
             }
         }
     }
@@ -146,7 +146,7 @@ class WebViewFragment : BaseFragment<TitledViewModel>() {
     private var loading2 = true
 
     override fun createViewModel(): TitledViewModel {
-        return BaseViewModel.get(activity as AppCompatActivity, TitledViewModel::class.java)
+        return BaseViewModel.create(activity as AppCompatActivity, TitledViewModel::class.java)
 
     }
 
@@ -167,7 +167,7 @@ class WebViewFragment : BaseFragment<TitledViewModel>() {
             if (data == null || resultCode != Activity.RESULT_OK) null
             else data.data
 
-        NavigationManager.run {
+        TabRegistry.run {
             // The request code picks which stored callback gets the result:
             // contributionRequestCode matches the array callback set by onShowFileChooser,
             // advanceRequestCodeValue the single-Uri one.
@@ -196,7 +196,7 @@ class WebViewFragment : BaseFragment<TitledViewModel>() {
             R.id.webview_open_in_browser -> {
                 // A missing link argument still counts as handled, returning true, so the menu
                 // event is not passed on.
-                val uri = arguments?.getString(NavigationManager.navigationItemKey)
+                val uri = arguments?.getString(TabRegistry.navigationItemKey)
                     ?.ensureHttpPrefix() ?: return true
                 val packageManager = activity?.packageManager ?: return true
                 val intent = browseIntent(uri)
@@ -254,7 +254,7 @@ class WebViewFragment : BaseFragment<TitledViewModel>() {
         }
 
 
-        val url = arguments?.getString(NavigationManager.navigationItemKey)
+        val url = arguments?.getString(TabRegistry.navigationItemKey)
 
         // A missing link argument throws here, so callers must always put navigationItemKey in the
         // arguments.
@@ -302,7 +302,7 @@ class WebViewFragment : BaseFragment<TitledViewModel>() {
                     val bundle = Bundle()
                     bundle.putString(
                         AnalyticsTracker.Companion.ParamKey.URL.key,
-                        fragment.arguments?.getString(NavigationManager.navigationItemKey)
+                        fragment.arguments?.getString(TabRegistry.navigationItemKey)
                     )
                     fragment.viewModel.loginRepository.analyticsManager.logEvent(
                         AnalyticsTracker.Companion.AnalyticsEvent.WEB_LINK_ERROR,
@@ -330,7 +330,7 @@ class WebViewFragment : BaseFragment<TitledViewModel>() {
                 val bundle = Bundle()
                 bundle.putString(
                     AnalyticsTracker.Companion.ParamKey.URL.key,
-                    fragment.arguments?.getString(NavigationManager.navigationItemKey)
+                    fragment.arguments?.getString(TabRegistry.navigationItemKey)
                 )
                 fragment.viewModel.loginRepository.analyticsManager.logEvent(
                     AnalyticsTracker.Companion.AnalyticsEvent.WEB_LINK_ERROR,
@@ -349,7 +349,7 @@ class WebViewFragment : BaseFragment<TitledViewModel>() {
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             // show the website title as an activity title
-            activity.viewModel.titleText.value = view?.title
+            activity.viewModel.getMutableTitleLiveData().value = view?.title
             fragment.setPageLoaded(true)
             fragment.setLoading2(false)
             // Once the title or URL has matched a pattern and been logged, the HTML scan is
@@ -376,7 +376,7 @@ class WebViewFragment : BaseFragment<TitledViewModel>() {
                 val bundle = Bundle()
                 bundle.putString(
                     AnalyticsTracker.Companion.ParamKey.URL.key,
-                    fragment.arguments?.getString(NavigationManager.navigationItemKey)
+                    fragment.arguments?.getString(TabRegistry.navigationItemKey)
                 )
                 fragment.viewModel.loginRepository.analyticsManager.logEvent(
                     AnalyticsTracker.Companion.AnalyticsEvent.WEB_LINK_ERROR,
@@ -481,8 +481,8 @@ class WebViewFragment : BaseFragment<TitledViewModel>() {
                 contentSelectionIntent = fileChooserParams.createIntent()
             }
             try {
-                NavigationManager.run {
-                    fragment.startActivityForResult(contentSelectionIntent, contributionRequestCode)
+                TabRegistry.run {
+                    fragment.startActivityForResult(contentSelectionIntent!!, contributionRequestCode)
                 }
             } catch (ex: ActivityNotFoundException) {
                 // The stored callback is dropped when no picker activity exists, and false is

@@ -10,7 +10,7 @@ import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.SignInApplicationBean
 import it.melvaro.product.format.clearBackStack
 import it.melvaro.product.navigation.NavigationConfig.Destination
-import it.melvaro.product.navigation.keys.collaudoServerKey
+import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.state.ConstantFlags
 import it.melvaro.product.ui.activities.firstLevel.FirstLevelActivity
 import it.melvaro.product.ui.activities.main.MainActivity
@@ -211,7 +211,7 @@ abstract class LoginFlowViewModel(application: Application = Application()) : Ba
                 if (it.viewModel.loginRepository.isUsingCollaudoServer) {
                     // The collaudo flag is written into the activity's intent so later readers of
                     // that intent can see which server is in use.
-                    it.intent.putExtra(collaudoServerKey, true)
+                    it.intent.putExtra(TabRegistry.collaudoExtraKey, true)
                 }
             // forceUpdate makes home selection fire even if home is already the selected item.
             it.viewModel.setSelectedNavigationItemLiveData(R.id.nav_home, true)
