@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import it.melvaro.product.ViewIds
 import it.melvaro.product.events.AuthorizationRequiredEvent
 import it.melvaro.product.events.CoreErrorEvent
@@ -38,7 +39,7 @@ import it.melvaro.product.ui.basecomponent.TabsNavigator
 import it.melvaro.product.ui.basecomponent.ErrorDisplayable
 import it.melvaro.product.utils.StackItem
 import it.melvaro.product.utils.createConfirmDialog
-import it.melvaro.product.utils.customtabs.CustomTabActivityHelper
+import it.melvaro.product.utils.customtabs.CustomTabsManager
 import it.previnet.fopdire.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -52,7 +53,7 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
     TabsNavigator,
     FabStateController,
     BottomSheetController,
-    CustomTabActivityHelper.ConnectionCallback,
+    CustomTabsManager.ConnectionListener,
     FingerprintAuthenticator,
     ErrorDisplayable {
     private val self: BaseActivity<out BaseViewModel> = this
@@ -60,7 +61,7 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
 
     private var supportParentIntent: Intent? = null
 
-    lateinit var customTabActivityHelper: CustomTabActivityHelper
+    lateinit var customTabActivityHelper: CustomTabsManager
     var alertDialog: AlertDialog? = null
     private var resumed = false
 
@@ -84,6 +85,14 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
      * that refuses clicks is in the middle of an animation.
      */
     override fun isFabAnimating(): Boolean = !isHideAllowed()
+
+    /**
+     * [setEnabled2] under the names some screens use.
+     */
+    @JvmName("enableFab") fun setEnabled(enabled: Boolean) = setEnabled2(enabled)
+    var enabled: Boolean
+        get() = findViewById<ExtendedFloatingActionButton>(ViewIds.fab).isEnabled
+        set(value) = setEnabled2(value)
 
 //region Lifecycle methods
 
@@ -119,8 +128,8 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
         EventBus.getDefault().register(this)
         setSupportActionBar(findViewById<Toolbar>(ViewIds.toolbar))
         viewModel.trackActivity(this)
-        customTabActivityHelper = CustomTabActivityHelper()
-        customTabActivityHelper.setActivity(this)
+        customTabActivityHelper = CustomTabsManager()
+        customTabActivityHelper.listener = this
         initFab()
         onCreateTabs(bundle)
         observeTitle()
@@ -167,7 +176,7 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
      */
     fun applyDarkMode() {
         if (ConstantFlags.isDarkModeSupported()) {
-            if (viewModel.settingsRepository.getDarkModeEnabled()) {
+            if (viewModel.settingsRepository.darkModeEnabled) {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
             } else {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
@@ -179,12 +188,12 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
 
     override fun onDestroy() {
         super.onDestroy()
-        customTabActivityHelper.setActivity(null)
+        customTabActivityHelper.listener = null
     }
 
     override fun onStart() {
         super.onStart()
-        customTabActivityHelper.bindService(this)
+        customTabActivityHelper.launch(this)
         // Called again in onStart after onCreate already called it, so the same LiveData can be
         // observed by more than one observer.
         observeLoading()
@@ -192,7 +201,7 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
 
     override fun onStop() {
         super.onStop()
-        customTabActivityHelper.unbindService(this)
+        customTabActivityHelper.unbind(this)
         stopObserving()
     }
 
@@ -324,11 +333,11 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
 
 //endregion
 
-    override fun onCustomTabConnected() {
+    override fun onConnected() {
         // Do nothing
     }
 
-    override fun onCustomTabDisconnected() {}
+    override fun onDisconnected() {}
 
     override fun startActivityForResult(intent: Intent, requestCode: Int) {
         // The request code is also written into the intent itself as the "requestCode" extra, so

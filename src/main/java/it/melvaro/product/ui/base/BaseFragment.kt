@@ -264,7 +264,7 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), FragmentFingerprint
                 // This local name shadows the fragment's viewModel; the retry flag lives on the
                 // application's view model, not this fragment's.
                 val viewModel = ProductAppApplication.instance.viewModel
-                viewModel.retryLiveData.value = true
+                viewModel.needLogin.value = true
             }
         }
 
@@ -292,5 +292,13 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), FragmentFingerprint
         // Does nothing when the view is not yet created or the id is not found in it.
         view?.findViewById<View>(id)?.requestFocus()
     }
+
+    fun focusField(@IdRes id: Int) = requestFocusOn(id)
+
+    /**
+     * Ends the loading state once the screen has its content, or has found none to show.
+     */
+    fun hideLoading() = viewModel.hideLoading()
+    fun showContent() = viewModel.hideLoading()
 
 }

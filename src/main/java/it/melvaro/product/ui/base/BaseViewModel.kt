@@ -23,7 +23,7 @@ import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.events.LoadingEvent
 import it.melvaro.product.format.navigateWithActivity
 import it.melvaro.product.format.navigateWithFragment
-import it.melvaro.product.format.replaceFragment
+import it.melvaro.product.format.replaceFragmentContainer
 import it.melvaro.product.navigation.AnalyticsTracker
 import it.melvaro.product.navigation.EncryptedPreferenceStore
 import it.melvaro.product.navigation.TabRegistry
@@ -64,6 +64,12 @@ abstract class BaseViewModel constructor(application: Application = Application(
 
     lateinit var fcmRepository: FCMRepository
     open lateinit var documentsRepository: DocumentsRepository
+
+    /**
+     * [loginRepository] as the signed-in user's session; its user is the name shown in the drawer
+     * header.
+     */
+    val session get() = loginRepository
 
     @JvmField val errorLiveData: MutableLiveData<ErrorBean?> = MutableLiveData()
     @JvmField val loadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
@@ -178,6 +184,17 @@ abstract class BaseViewModel constructor(application: Application = Application(
             )
         }
     }
+
+    /**
+     * [navigateTo] and [navigateToDestination] under the names some screens call them by.
+     */
+    fun navigateFromActivity(activity: BaseActivity<*>, destination: Destination) = navigateTo(activity, destination)
+    fun navigateToActivity(activity: BaseActivity<*>, destination: Destination) = navigateTo(activity, destination)
+    fun navigateFromFragment(fragment: Fragment, destination: Destination) = navigateTo(fragment, destination)
+    fun navigateToFragment(fragment: Fragment, destination: Destination) = navigateTo(fragment, destination)
+    fun navigate(fragment: Fragment, destination: Destination) = navigateTo(fragment, destination)
+    fun startLoginActivity(fragment: Fragment, destination: Destination) = navigateTo(fragment, destination)
+    fun navigateToTab(activity: BaseActivity<*>, destination: Destination) = navigateToDestination(activity, destination)
 
     /**
      * Pending deferred calls are dropped before leaving, so none of them runs against the login
@@ -349,7 +366,7 @@ abstract class BaseViewModel constructor(application: Application = Application(
     open fun pushNavigationItem(
         activity: BaseActivity<*>,
         navItems: Destination,
-        withBackStack: Boolean
+        withBackStack: Boolean = true
     ) {
         val tabConfig = TabRegistry.instance.tabConfigs[navItems]!!
         // Push only when the destination opens in this activity or has no target activity
@@ -396,10 +413,10 @@ abstract class BaseViewModel constructor(application: Application = Application(
                     // visibility mode.
                     val isFirstLevelActivity = activity is FirstLevelActivity
                     (activity as? FirstLevelActivity)?.let {
-                        it.replaceFragment(
-                            fragment = null,
-                            containerId = R.id.main_container,
-                            addToBackStack = withBackStack
+                        it.replaceFragmentContainer(
+                            navHostFragment = null,
+                            fragmentContainerId = R.id.main_container,
+                            withBackStack = withBackStack
                         )
                     }
                     if (activity is FullscreenActivity) {
@@ -412,10 +429,10 @@ abstract class BaseViewModel constructor(application: Application = Application(
 
                 ContainerType.SWIPE -> {
                     (activity as? FirstLevelActivity)?.let {
-                        it.replaceFragment(
-                            fragment = null,
-                            containerId = R.id.main_container,
-                            addToBackStack = withBackStack
+                        it.replaceFragmentContainer(
+                            navHostFragment = null,
+                            fragmentContainerId = R.id.main_container,
+                            withBackStack = withBackStack
                         )
                     }
                     if (activity is FullscreenActivity) {
@@ -469,12 +486,18 @@ abstract class BaseViewModel constructor(application: Application = Application(
     ) {
         when (result) {
             is ErrorBean -> {
-                result.setRetryCallback(onRetry)
+                result.retryCallback = onRetry
                 errorLiveData.value = result
             }
             is ApplicationBean -> onSuccess(result)
         }
     }
+
+    /**
+     * [handleResult] under the parameter names some view models use.
+     */
+    fun checkAction(data: LiveData<out Any?> = getApplicationBeanLiveData(), bean: Any?, retry: () -> Unit = {}) =
+        handleResult(data, bean, onRetry = retry)
 
     fun setBottomBarVisible(visible: Boolean) {
         bottomBarVisibleLiveData.value = visible

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import it.melvaro.product.ProductAppApplication
@@ -14,7 +14,11 @@ import it.melvaro.product.retrofit.ApiService
 import it.melvaro.product.utils.NetworkStatus
 import org.greenrobot.eventbus.EventBus
 
-abstract class  BaseViewModelFragment<T : BaseViewModel> : Fragment() {
+/**
+ * Base of the confirmation dialogs: a DialogFragment with a view model, shown with show() and
+ * styled by [getThemeRes].
+ */
+abstract class  BaseViewModelFragment<T : BaseViewModel> : DialogFragment() {
     private var loading:Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -31,6 +35,10 @@ abstract class  BaseViewModelFragment<T : BaseViewModel> : Fragment() {
     }
 
     abstract fun getLayoutId(): Int
+
+    abstract fun getThemeRes(): Int
+
+    override fun getTheme(): Int = getThemeRes()
 
     abstract fun createViewModel(): T
 

@@ -27,9 +27,14 @@ open class HeaderSheetViewModel(application: Application = Application()) : Base
     val subtitleData = MutableLiveData<String>()
 
     /**
+     * The label of the header's left column, shown in the subtitle line.
+     */
+    val headerLeftData get() = subtitleData
+
+    /**
      * Class of the hosted child, kept so the fragment can rebuild it after recreation.
      */
-    val childFragmentData: MutableLiveData<KClass<out Fragment?>> = MutableLiveData()
+    val childFragmentData: MutableLiveData<KClass<out Fragment>> = MutableLiveData()
 
 
 

@@ -39,6 +39,15 @@ interface FabHost : HostFragmentProvider {
     }
 
     /**
+     * [setShowFabLoading] and [showFab] under the names some screens call them by.
+     */
+    fun setFabLoading(show: Boolean) = setShowFabLoading(show)
+    fun showFabLoading(show: Boolean) = setShowFabLoading(show)
+    fun setFabVisible(show: Boolean) = setShowFabLoading(show)
+    fun showFabDelayed(iconResId: Int?, messageResId: Int?, authenticationRequired: Boolean = false, onClick: (v: View) -> Unit) =
+        showFab(iconResId, messageResId, authenticationRequired, onClick = onClick)
+
+    /**
      * Disables the FAB after [delay]; with [animate] it is hidden, otherwise only shrunk.
      */
     fun disableFab(delay: Long = 0, animate: Boolean = true) {
