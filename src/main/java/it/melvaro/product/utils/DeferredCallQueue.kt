@@ -7,11 +7,11 @@ object DeferredCallQueue {
      */
     fun reset() {
         pendingCalls.clear()
-        ready = false
+        isReady = false
         count = 0
     }
     @set:Synchronized
-    var ready = false
+    var isReady = false
     @set:Synchronized
     var count = 0
 
@@ -19,19 +19,19 @@ object DeferredCallQueue {
     fun flush() {
         // Calls queued while ready was true run here in order; ready then becomes false, so later
         // calls run immediately.
-        if (ready) {
+        if (isReady) {
             for (call in pendingCalls) {
                 call()
             }
             pendingCalls.clear()
-            ready = false
+            isReady = false
         }
     }
 
     @Synchronized
     fun runWhenReady(call: () -> Unit) {
         // While not ready, calls run at once; they are only queued while ready is true.
-        if (!ready) {
+        if (!isReady) {
             call()
         } else {
             pendingCalls.add(call)

@@ -30,8 +30,8 @@ import it.melvaro.product.ui.activities.main.MainActivity
 import it.melvaro.product.ui.activities.main.MainViewModel
 import it.melvaro.product.utils.ClickActionNames
 import it.melvaro.product.utils.NetworkStatus
-import it.melvaro.product.utils.createOtpDialog
-import it.melvaro.product.utils.showDecimalPicker
+import it.melvaro.product.utils.createConfirmDialog
+import it.melvaro.product.utils.createOtp2faDialog
 import it.melvaro.product.utils.showUnregisterConfirmation
 import it.previnet.fopdire.R
 
@@ -101,8 +101,7 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
      */
     private fun showErrorDialog(errorBean: ErrorBean) {
         (activity as? BaseActivity<*>)?.let {
-            createOtpDialog(
-                it,
+            it.createOtp2faDialog(
                 ErrorMapper.findOtp2faError(errorBean),
                 {
                     // The scanned code is kept before the programmatic click so the resubmitted
@@ -144,9 +143,9 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
             (activity as? BaseActivity<*>)?.let {
                 // The primary button starts fingerprint or 2FA device registration, and the
                 // secondary button only continues the post-login flow.
-                showDecimalPicker(it.context, getString(R.string.fingerprint_enable_title), getString(R.string.fingerprint_enable_description),
+                createConfirmDialog(it.context, getString(R.string.fingerprint_enable_title), getString(R.string.fingerprint_enable_description),
                     { d, which -> onDeviceRegisterDialogClick(this@BaseLoginFragment, d, which) },
-                    onClickSecondaryButton = { d, which -> onFingerprintEnableAccepted(this@BaseLoginFragment, it, signInApplicationBean, d, which) })?.show()
+                    undoButtonActionListener = { d, which -> onFingerprintEnableAccepted(this@BaseLoginFragment, it, signInApplicationBean, d, which) })?.show()
             }
         } else {
             val activityToUse = activity as? BaseActivity<*>

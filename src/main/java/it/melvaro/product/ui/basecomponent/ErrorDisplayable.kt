@@ -29,7 +29,6 @@ import it.melvaro.product.ui.activities.main.MainActivity
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.utils.DeferredCallQueue
 import it.melvaro.product.utils.NetworkStatus
-import it.melvaro.product.utils.createAlertDialog
 import it.melvaro.product.utils.createMessageDialog
 import it.melvaro.product.utils.createOtp2faDialog
 import it.melvaro.product.utils.createOtpDialog
@@ -108,7 +107,7 @@ interface ErrorDisplayable : ActivityHost {
                             dialog.dismiss()
                             activity.viewModel.goToOnlinePasswordEdit(activity)
                         },
-                        isError = false,
+                        isCancelable = false,
                     )
                     alertDialog.show()
                 } else {
@@ -196,12 +195,11 @@ interface ErrorDisplayable : ActivityHost {
                         if (DeferredCallQueue.count < 2) {
                             DeferredCallQueue.count = DeferredCallQueue.count + 1
                             activity.viewModel.loginRepository.postRefreshToken(
-                                onSuccessRetryCallback = {
-                                    DeferredCallQueue.isReady = true
-                                    DeferredCallQueue.runWhenReady(errorBean.retryCallback)
-                                },
-                                onFailureCallback = { throwable ->
-                                    if (
+                                completion = { throwable ->
+                                    if (throwable is SignInApplicationBean && throwable.isPasswordExpired != true && throwable.isFirstAccess != true) {
+                                        DeferredCallQueue.isReady = true
+                                        DeferredCallQueue.runWhenReady(errorBean.retryCallback)
+                                    } else if (
                                         throwable is SignInApplicationBean &&
                                         throwable.isPasswordExpired == true
                                     ) {
@@ -214,7 +212,7 @@ interface ErrorDisplayable : ActivityHost {
                                                 dialog.dismiss()
                                                 activity.viewModel.goToOnlinePasswordEdit(activity)
                                             },
-                                            isError = false,
+                                            isCancelable = false,
                                         ).show()
                                     } else if (
                                         throwable is SignInApplicationBean &&
@@ -308,16 +306,16 @@ interface ErrorDisplayable : ActivityHost {
                 ErrorCodeUtils.findOtpAuthError(errorBean)?.let { otpAuthError ->
                     when (otpAuthError) {
                         ErrorBean.Companion.ERRORCODEMESSAGE.OTP_AUTH_REQUIRED_SMS -> {
-                            activity.viewModel.loginRepository.analyticsManager.trackEvent(
-                                AnalyticsTracker.EventGroup.AnalyticsEvent.OTP_SMS
+                            activity.viewModel.loginRepository.analyticsManager.logEvent(
+                                AnalyticsTracker.Companion.AnalyticsEvent.OTP_SMS
                             )
                             activity.viewModel.loginRepository.storeOtpChannel(
                                 OtpRegistrationRequestApplicationBean.Companion.OtpChannel.SMS.channel
                             )
                         }
                         ErrorBean.Companion.ERRORCODEMESSAGE.OTP_AUTH_REQUIRED_EMAIL -> {
-                            activity.viewModel.loginRepository.analyticsManager.trackEvent(
-                                AnalyticsTracker.EventGroup.AnalyticsEvent.OTP_EMAIL
+                            activity.viewModel.loginRepository.analyticsManager.logEvent(
+                                AnalyticsTracker.Companion.AnalyticsEvent.OTP_EMAIL
                             )
                             activity.viewModel.loginRepository.storeOtpChannel(
                                 OtpRegistrationRequestApplicationBean.Companion.OtpChannel.EMAIL.channel
@@ -370,12 +368,12 @@ interface ErrorDisplayable : ActivityHost {
                     // success, a fresh TOTP is generated before the original call is retried.
                     activity.viewModel.twoFARepository.clearOtp()
                     activity.showAuthFingerprintIfNeeded(
-                        onSuccessCallback = { _, _ ->
+                        onAuthenticationSucceeded = { _, _ ->
                             activity.viewModel.twoFARepository.generateTotpAuth()
                             errorBean.retryCallback()
                         },
-                        onFailureCallback = {},
-                        onUserFallBackCallback = {
+                        onAuthenticationError = {},
+                        noNeededFunction = {
                             activity.alertDialog?.let { dialog ->
                                 if (!dialog.isShowing && !activity.isFinishing) {
                                     activity.alertDialog = activity.createOtp2faDialog(
@@ -425,12 +423,12 @@ interface ErrorDisplayable : ActivityHost {
             } else if (
                 errorBean.messageCodeList.contains(ErrorBean.Companion.ERRORCODEMESSAGE.OTP_EDIT_USER_INFO_RICHIESTA_REGISTRAZIONE_PRESENT.code)
             ) {
-                createAlertDialog(
+                createMessageDialog(
                     contentView.context,
                     title = activity.getString(R.string.attention),
                     message = activity.getString(R.string.otp_richiesta_registrazione_presente),
                     buttonText = R.string.ok,
-                    onButtonPressed = { dialog, which -> openLogin(activity, dialog, which) },
+                    onButtonTextClick = { dialog, which -> openLogin(activity, dialog, which) },
                 ).show()
             } else if (
                 errorBean.messageCodeList.contains(ErrorBean.Companion.ERRORCODEMESSAGE.OTP_EDIT_USER_INFO_USER_NOT_REGISTRABLE.code)
