@@ -20,12 +20,12 @@ import android.widget.TextView
 /**
  * Transform float value from pixels to dp
  */
-fun pxToDp(px: Float) = px / Resources.getSystem().displayMetrics.density
+fun Float.pxToDp() = this / Resources.getSystem().displayMetrics.density
 
 /**
  * Transform integer value from pixels to dp
  */
-fun pxToDpInt(px: Int) = (px / Resources.getSystem().displayMetrics.density).toInt()
+fun Int.pxToDpInt() = (this / Resources.getSystem().displayMetrics.density).toInt()
 
 /**
  * Transform integer value from dp to px
@@ -74,6 +74,9 @@ fun dpToPxSystem(dp: Float): Float = dp * Resources.getSystem().displayMetrics.d
  */
 fun dpToPxSystemInt(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density).toInt()
 
+@JvmName("dpToPxSystemIntOf")
+fun Int.dpToPxSystemInt() = dpToPxSystemInt(this)
+
 /**
  * Get a integer representing the status bar height
  */
@@ -92,10 +95,13 @@ fun hideKeyboard(view: View) {
     imm.hideSoftInputFromWindow(view.windowToken, 0)
 }
 
+@JvmName("hideKeyboardOf")
+fun View.hideKeyboard() = hideKeyboard(this)
+
 /**
  * Transform integer value from pixels to dp using a context
  */
-fun pxToDp(context: Context, px: Int) = (px / Resources.getSystem().displayMetrics.density).toInt()
+fun pxToDpWithContext(context: Context, px: Int) = px / Resources.getSystem().displayMetrics.density
 
 /**
  * Get a pair representing the device heigth and width in pixels
@@ -126,12 +132,20 @@ fun showKeyboard(editText: EditText, context: Context) {
     imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
 }
 
+@JvmName("showKeyboardOf")
+fun EditText.showKeyboard(context: Context) = showKeyboard(this, context)
+
 @Suppress("deprecation")
 /**
  * [fromHtml] of the receiver.
  */
 @JvmName("fromHtmlOf")
 fun String.fromHtml(textView: TextView? = null): Spanned = fromHtml(this, textView)
+
+/**
+ * [fromHtml] under the name the privacy screens call it by.
+ */
+fun formatText(text: String) = fromHtml(text)
 
 fun fromHtml(string: String, textView: TextView? = null): Spanned {
     return when {

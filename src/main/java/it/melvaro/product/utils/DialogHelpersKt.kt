@@ -415,6 +415,8 @@ fun Context.showTooltip(text: String, view: View, position: Tooltip.Gravity = To
  */
 fun Context.showInfoTooltip(text: String?, view: View): Tooltip = showTooltip(this, text.orEmpty(), view)
 
+fun showInfoPopup(context: Context, text: String, view: View): Tooltip = showTooltip(context, text, view)
+
 fun showDocumentUpload(
     supportFragmentManager: FragmentManager,
     sharedViewModel: DocumentUploadViewModel2,
@@ -424,7 +426,7 @@ fun showDocumentUpload(
     // The shared view model is filled before the fragment is shown, so the fragment can find the
     // document and bean when it starts. The document title doubles as the fragment tag.
     sharedViewModel.documentToUpload.value = documentToUploadAB
-    sharedViewModel.applicationBean.value = applicationBean
+    sharedViewModel.applicationBeanLiveData.value = applicationBean
     val dialogFragment = DocumentUploadFragment()
     dialogFragment.show(supportFragmentManager, documentToUploadAB.title)
     return dialogFragment
@@ -479,12 +481,12 @@ fun BaseActivity<*>.createOtp2faDialog(
     // inserted. The TOTP is generated from the PIN before onButtonPressed receives it and before the
     // dialog is dismissed.
     val complete = {
-        if (dialogView.findViewById<CustomPasswordPinView>(ViewIds.passwordPin).password?.length != PinSettings.getMaxPasswordLength()) {
+        if (dialogView.findViewById<CustomPasswordPinView>(ViewIds.passwordPin).getPassword()?.length != PinSettings.getMaxPasswordLength()) {
             dialogView.findViewById<TextView>(ViewIds.twofaError)
                 .setText(getString(R.string.error_pin_not_inserted))
             dialogView.findViewById<TextView>(ViewIds.twofaError).visibility = View.VISIBLE
         } else {
-            dialogView.findViewById<CustomPasswordPinView>(ViewIds.passwordPin).password?.let {
+            dialogView.findViewById<CustomPasswordPinView>(ViewIds.passwordPin).getPassword()?.let {
                 viewModel.twoFARepository.generateTotpWithPin(it)
                 onButtonPressed(it)
                 alertDialog.dismiss()
@@ -513,7 +515,7 @@ fun BaseActivity<*>.createOtp2faDialog(
                 text = getString(R.string.settings_unregister_dialog_message),
                 listener = DialogInterface.OnClickListener { _, _ ->
                     viewModel.unregisterDevice {
-                        viewModel.logoutWithCode(this, TabRegistry.instance.code, false)
+                        viewModel.logout(this, TabRegistry.unregisterCode, false)
                     }
                 }).show()
         }
@@ -536,6 +538,16 @@ fun BaseActivity<*>.createOtp2faDialog(
     }
     return alertDialog
 }
+
+/**
+ * [createOtp2faDialog] without an error, under the names and parameters other screens use: the
+ * PIN is asked before an operation goes on, and cancelling it gives up the operation.
+ */
+fun BaseActivity<*>.get2FADialog(request: (String) -> Unit, onCancel: (() -> Unit)? = null) =
+    createOtp2faDialog(null, request, onCancel)
+
+fun BaseActivity<*>.showReloadDialog(positiveButtonCallback: () -> Unit, negativeButtonCallback: () -> Unit) =
+    createOtp2faDialog(null, { positiveButtonCallback() }, negativeButtonCallback)
 // -- end createOtp2faDialog
 
 // -- Advance demand confirmation dialog
@@ -680,6 +692,9 @@ fun createConfirmDialog(
     dialog.setNegativeButton(undoButtonActionTextRes, undoButtonActionListener)
     return dialog.create()
 }
+
+fun Context.createConfirmDialog(title: String, text: String?, listener: DialogInterface.OnClickListener, onCancelListener: DialogInterface.OnClickListener? = null) =
+    createConfirmDialog(this, title, text, listener, undoButtonActionListener = onCancelListener)
 
 // -- Date picker dialog
 fun showDatePicker(

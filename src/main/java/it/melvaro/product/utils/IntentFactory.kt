@@ -91,7 +91,7 @@ fun mapsIntent(address: String): Intent {
     return Intent(Intent.ACTION_VIEW, gmmIntentUri)
 }
 
-fun shareTextIntent(string: Spanned): Intent? {
+fun shareTextIntent(string: Spanned): Intent {
     val sendIntent: Intent = Intent().apply {
         action = Intent.ACTION_SEND
         putExtra(Intent.EXTRA_TEXT, string)
@@ -117,7 +117,7 @@ fun imagePickerIntent(context: Context, fileName: String, title: CharSequence? =
 
     // collect camera intents
     if (!CropImage.isExplicitCameraPermissionRequired(context) && includeCamera) {
-        allIntents.add(CropImage.getCameraIntent(context, createImageFile(fileName).getFileUri()))
+        allIntents.add(cameraIntent(context, fileName))
     }
 
     // collect GET_CONTENT intents
@@ -140,6 +140,12 @@ fun imagePickerIntent(context: Context, fileName: String, title: CharSequence? =
 
     return chooserIntent
 }
+
+/**
+ * The camera alone, writing a new image file named from fileName.
+ */
+fun cameraIntent(context: Context, fileName: String): Intent =
+    CropImage.getCameraIntent(context, createImageFile(fileName).getFileUri())
 
 /**
  * fileName and title are accepted but not read; the result is always a local-only PDF

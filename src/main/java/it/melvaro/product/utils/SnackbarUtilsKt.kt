@@ -135,9 +135,9 @@ fun createIndefiniteSnackbar(view: View, @StringRes stringRes: Int): Snackbar {
 }
 
 /**
- * The caller supplies the duration, for example Snackbar.LENGTH_LONG.
+ * The caller may supply the duration, for example Snackbar.LENGTH_LONG; it is short otherwise.
  */
-fun createSnackbar(view: View, @StringRes stringRes: Int, lenght: Int): Snackbar {
+fun createSnackbar(view: View, @StringRes stringRes: Int, lenght: Int = Snackbar.LENGTH_SHORT): Snackbar {
     return Snackbar.make(view, stringRes, lenght).apply {
         this@apply.view.find<TextView>(R.id.snackbar_text).apply {
             maxLines = 4
@@ -159,11 +159,18 @@ fun createTextSnackbar(view: View, text: String, lenght: Int = Snackbar.LENGTH_S
 
 fun View.showSnackbar(@StringRes stringRes: Int) = createStyledSnackbar(this, stringRes).show()
 
-fun showSnackbar(view: View, textString: String) = createTextSnackbar(view, textString).show()
+fun showSnackbar(view: View, textString: String, duration: Int = Snackbar.LENGTH_SHORT) = createTextSnackbar(view, textString, duration).show()
 
 fun showSnackbarRes(view: View, @StringRes stringRes: Int) = view.showSnackbar(stringRes)
 
+@JvmName("showSnackbarOf")
+fun showSnackbar(view: View, @StringRes stringRes: Int) = view.showSnackbar(stringRes)
+
 fun View.createMessageSnackbar(text: String) = createTextSnackbar(this, text)
+
+fun View.createSnackbar(@StringRes stringRes: Int) = createSnackbar(this, stringRes)
+
+fun View.createPositionedSnackbar(text: String) = createPositionedSnackbar(this, text)
 
 fun showActionSnackbar(view: View, @StringRes textId: Int, @StringRes buttonTextId: Int, onClick: (View) -> Unit, duration: Int) =
     createSnackbarWithActionAndDuration(view, textId, buttonTextId, View.OnClickListener(onClick), duration).show()

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import it.melvaro.product.ViewIds
-import it.melvaro.product.utils.parseHtml
+import it.melvaro.product.utils.fromHtml
 import it.previnet.fopdire.R
 
 /**
@@ -33,6 +33,6 @@ class BottomSheetMessageFragment(private val title: String, private val text: St
         }
 
         // The message text is read as HTML markup, not plain text.
-        requireView().findViewById<TextView>(ViewIds.dialog_text).text = text.parseHtml()
+        requireView().findViewById<TextView>(ViewIds.dialog_text).text = text.fromHtml()
     }
 }
