@@ -125,7 +125,7 @@ fun AlertApplicationBean.showAlert(
             // Only on exactly version 1.26.1, once, and only when the login view model reports an
             // updated version.
             if (!suppressOptionalUpdate && lastAppVersion.compareVersions("1.26.1") == 0 && isWithinValidityPeriod() && isOpeningConditionMatch(openingCondition)
-                && (openedTime ?: 0) < 1 && ProductAppApplication.instance.viewModel.updateInfo.isUpdatedVersion()
+                && (openedTime ?: 0) < 1 && ProductAppApplication.instance.viewModel.settingsRepository.isUpdatedVersion
             ) {
                 configurationRepository.updateAlertOpenTime(id, System.currentTimeMillis())
                 IntentLauncher.launch(createAlertDialog(activity, this) {

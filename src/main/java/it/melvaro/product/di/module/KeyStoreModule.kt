@@ -7,7 +7,6 @@ import dagger.Module
 import dagger.Provides
 import it.melvaro.product.di.scope.ApplicationScope
 import it.melvaro.product.crypto2.AesKeyStoreWrapper
-import it.melvaro.product.keystore.KeyStoreCrypto
 import it.melvaro.product.crypto2.PreferenceKeyStoreManager
 import it.melvaro.product.crypto2.RsaKeyStoreWrapper
 import it.melvaro.product.crypto.Cryptor
@@ -69,10 +68,14 @@ class KeyStoreModule {
             else
                 AesKeyStoreWrapper(keyStore, cipher)
 
+    /**
+     * The login utilities' cryptor: the key store AES key, as the secure storage has it off the
+     * legacy path.
+     */
     @Provides
     @ApplicationScope
-    fun provideKeyStoreCrypto(context: Context, keyStore: KeyStore, cipher: Cipher): KeyStoreCrypto =
-            KeyStoreCrypto(context, keyStore, cipher)
+    fun provideKeyStoreCrypto(context: Context, keyStore: KeyStore, cipher: Cipher): Cryptor =
+            RsaKeyStoreWrapper(keyStore, cipher)
 
     /**
      * Loading with null initializes the Android keystore without a password or input stream; it

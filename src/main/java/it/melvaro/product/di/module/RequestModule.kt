@@ -12,7 +12,6 @@ import it.melvaro.product.endpoint.Endpoint
 import it.melvaro.product.retrofit.ApiService
 import it.melvaro.product.retrofit.CertificateFingerprint
 import it.melvaro.product.retrofit.auth.AuthInterceptor
-import it.melvaro.product.utils.security.UserSession
 import java.util.concurrent.TimeUnit
 import okhttp3.CertificatePinner
 import okhttp3.OkHttpClient
@@ -48,7 +47,7 @@ class RequestModule {
 
         val builder = OkHttpClient().newBuilder()
 
-        if ("production" != "collaudo" || UserSession.user == null) {
+        if ("production" != "collaudo" || ProductAppApplication.instance.viewModel.loginRepository.username == null) {
             val endpointUri = when ("PRODUCTION") {
                 "LOCAL" -> "http://10.0.2.2:8180/welfare-portal/fund/api/v1/"
                 "COLLAUDO" -> "https://staging.pension-portal.example/welfare-portal/fund/api/v1/"

@@ -262,7 +262,7 @@ class SettingsFragment : BasePreferenceFragment<SettingsViewModel>(),
     }
 
     private fun showErrorDialog(errorCode: ERRORCODEMESSAGE? = null) {
-        runWithAuthenticator {
+        run {
             (activity as? BaseActivity<*>)?.let { act ->
                 act.createOtp2faDialog(errorCode, { qrcode ->
                     pendingQrcode = qrcode

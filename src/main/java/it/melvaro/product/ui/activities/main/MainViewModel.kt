@@ -176,7 +176,7 @@ class MainViewModel(application: Application = Application()) :
             R.id.nav_game -> {
                 // The cast fails if the stored profile is not a ProfileApplicationBean; each
                 // personal field may be null and is passed on as is.
-                val meFromDB = userRepository.meFromDB as ProfileApplicationBean
+                val meFromDB = userRepository.getMeFromDB() as ProfileApplicationBean
                 val name = meFromDB.personalInfo?.name
                 val surname =
                     meFromDB.personalInfo?.surname
@@ -218,8 +218,8 @@ class MainViewModel(application: Application = Application()) :
                 navigateToDestination(activity, Destination.SHARE)
 
             R.id.nav_site ->
-                WebViewFragment.openLinkDefault(
-                    (userRepository.configurationFromDB as ConfigurationApplicationBean).webSiteLink
+                WebViewFragment.openLinkInApp(
+                    (userRepository.getConfigurationFromDB() as ConfigurationApplicationBean).webSiteLink
                         ?: "".ensureHttpPrefix(), activity
                 )
 
