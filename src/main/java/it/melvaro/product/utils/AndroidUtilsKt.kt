@@ -20,12 +20,12 @@ import android.widget.TextView
 /**
  * Transform float value from pixels to dp
  */
-fun Float.pxToDp() = this / Resources.getSystem().displayMetrics.density
+fun pxToDp(px: Float) = px / Resources.getSystem().displayMetrics.density
 
 /**
  * Transform integer value from pixels to dp
  */
-fun Int.pxToDpInt() = (this / Resources.getSystem().displayMetrics.density).toInt()
+fun pxToDpInt(px: Int) = (px / Resources.getSystem().displayMetrics.density).toInt()
 
 /**
  * Transform integer value from dp to px
@@ -101,7 +101,7 @@ fun View.hideKeyboard() = hideKeyboard(this)
 /**
  * Transform integer value from pixels to dp using a context
  */
-fun pxToDpWithContext(context: Context, px: Int) = px / Resources.getSystem().displayMetrics.density
+fun pxToDp(context: Context, px: Int) = (px / Resources.getSystem().displayMetrics.density).toInt()
 
 /**
  * Get a pair representing the device heigth and width in pixels
@@ -135,7 +135,6 @@ fun showKeyboard(editText: EditText, context: Context) {
 @JvmName("showKeyboardOf")
 fun EditText.showKeyboard(context: Context) = showKeyboard(this, context)
 
-@Suppress("deprecation")
 /**
  * [fromHtml] of the receiver.
  */
@@ -147,6 +146,7 @@ fun String.fromHtml(textView: TextView? = null): Spanned = fromHtml(this, textVi
  */
 fun formatText(text: String) = fromHtml(text)
 
+@Suppress("deprecation")
 fun fromHtml(string: String, textView: TextView? = null): Spanned {
     return when {
         // API 24 and above take flags; image tags are resolved only when a TextView is given.

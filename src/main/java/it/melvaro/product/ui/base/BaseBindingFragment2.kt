@@ -16,7 +16,7 @@ abstract class BaseBindingFragment2<T : BaseViewModel> : BaseBottomSheetFragment
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // The superclass view is discarded. Only its side effects are kept, and the data binding
         // root is returned.
         super.onCreateView(inflater, container, savedInstanceState)
