@@ -45,13 +45,7 @@ object TabRegistry : NavigationConfig() {
     @JvmName("tabConfigsOf") fun getTabConfigs() = tabConfigs
     val beanExtraKey get() = navigationItemKey
     val argsKey get() = navigationItemKey
-    val NAVIGATION_ITEM_EXTRA get() = navigationItemKey
-    val choiceIdExtra get() = navigationItemKey
     fun getBundleKey() = navigationItemKey
-    val profileTypeExtra get() = navigationSwitchTypeKey
-    fun investmentProfilesKey() = profileListExtra
-    fun profileExtraKey() = resultIntentKey
-    fun getProfileExtraKey() = resultIntentKey
     fun getDocumentRequestCode() = documentsRequestCode
 
     /**

@@ -415,8 +415,6 @@ fun Context.showTooltip(text: String, view: View, position: Tooltip.Gravity = To
  */
 fun Context.showInfoTooltip(text: String?, view: View): Tooltip = showTooltip(this, text.orEmpty(), view)
 
-fun showInfoPopup(context: Context, text: String, view: View): Tooltip = showTooltip(context, text, view)
-
 fun showDocumentUpload(
     supportFragmentManager: FragmentManager,
     sharedViewModel: DocumentUploadViewModel2,
@@ -538,13 +536,6 @@ fun BaseActivity<*>.createOtp2faDialog(
     }
     return alertDialog
 }
-
-/**
- * [createOtp2faDialog] without an error, under the names and parameters other screens use: the
- * PIN is asked before an operation goes on, and cancelling it gives up the operation.
- */
-fun BaseActivity<*>.get2FADialog(request: (String) -> Unit, onCancel: (() -> Unit)? = null) =
-    createOtp2faDialog(null, request, onCancel)
 
 fun BaseActivity<*>.showReloadDialog(positiveButtonCallback: () -> Unit, negativeButtonCallback: () -> Unit) =
     createOtp2faDialog(null, { positiveButtonCallback() }, negativeButtonCallback)

@@ -293,8 +293,6 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), FragmentFingerprint
         view?.findViewById<View>(id)?.requestFocus()
     }
 
-    fun focusField(@IdRes id: Int) = requestFocusOn(id)
-
     /**
      * Ends the loading state once the screen has its content, or has found none to show.
      */

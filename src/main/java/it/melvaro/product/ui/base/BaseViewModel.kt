@@ -189,11 +189,8 @@ abstract class BaseViewModel constructor(application: Application = Application(
      * [navigateTo] and [navigateToDestination] under the names some screens call them by.
      */
     fun navigateFromActivity(activity: BaseActivity<*>, destination: Destination) = navigateTo(activity, destination)
-    fun navigateToActivity(activity: BaseActivity<*>, destination: Destination) = navigateTo(activity, destination)
     fun navigateFromFragment(fragment: Fragment, destination: Destination) = navigateTo(fragment, destination)
-    fun navigateToFragment(fragment: Fragment, destination: Destination) = navigateTo(fragment, destination)
     fun navigate(fragment: Fragment, destination: Destination) = navigateTo(fragment, destination)
-    fun startLoginActivity(fragment: Fragment, destination: Destination) = navigateTo(fragment, destination)
     fun navigateToTab(activity: BaseActivity<*>, destination: Destination) = navigateToDestination(activity, destination)
 
     /**
@@ -492,12 +489,6 @@ abstract class BaseViewModel constructor(application: Application = Application(
             is ApplicationBean -> onSuccess(result)
         }
     }
-
-    /**
-     * [handleResult] under the parameter names some view models use.
-     */
-    fun checkAction(data: LiveData<out Any?> = getApplicationBeanLiveData(), bean: Any?, retry: () -> Unit = {}) =
-        handleResult(data, bean, onRetry = retry)
 
     fun setBottomBarVisible(visible: Boolean) {
         bottomBarVisibleLiveData.value = visible

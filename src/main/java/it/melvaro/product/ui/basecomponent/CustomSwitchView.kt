@@ -32,11 +32,6 @@ class CustomSwitchView @JvmOverloads constructor(
 
     var onAttachmentClicked: (AttachmentObservable) -> Unit = {}
 
-    @JvmName("attachmentClickedListener")
-    fun setOnAttachmentClicked(listener: (AttachmentObservable) -> Unit) {
-        onAttachmentClicked = listener
-    }
-
     private var checked: Boolean = false
     private var attachmentList: List<AttachmentObservable>? = null
 

@@ -41,9 +41,7 @@ interface FabHost : HostFragmentProvider {
     /**
      * [setShowFabLoading] and [showFab] under the names some screens call them by.
      */
-    fun setFabLoading(show: Boolean) = setShowFabLoading(show)
     fun showFabLoading(show: Boolean) = setShowFabLoading(show)
-    fun setFabVisible(show: Boolean) = setShowFabLoading(show)
     fun showFabDelayed(iconResId: Int?, messageResId: Int?, authenticationRequired: Boolean = false, onClick: (v: View) -> Unit) =
         showFab(iconResId, messageResId, authenticationRequired, onClick = onClick)
 

@@ -32,15 +32,6 @@ interface FragmentFingerprintAuthenticator : HostFragmentProvider {
         } else noNeededFunction()
     }
 
-    /**
-     * [showFingerprintIfNeeded] with its default request code, under the names some screens call
-     * it by.
-     */
-    fun showFingerprintWithCallback(noNeededFunction: () -> Unit) = showFingerprintIfNeeded(noNeededFunction = noNeededFunction)
-    fun showAuthenticationDialogIfNeeded(noNeededFunction: () -> Unit) = showFingerprintIfNeeded(noNeededFunction = noNeededFunction)
-    fun requestAuthentication(noNeededFunction: () -> Unit) = showFingerprintIfNeeded(noNeededFunction = noNeededFunction)
-    fun invoke(noNeededFunction: () -> Unit) = showFingerprintIfNeeded(noNeededFunction = noNeededFunction)
-
     fun showAuthFingerprintIfNeeded(
         requestCode: Int = TabRegistry.instance.authFingerprintRequestCode,
         noNeededFunction: () -> Unit
