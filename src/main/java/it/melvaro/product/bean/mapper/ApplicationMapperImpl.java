@@ -381,8 +381,8 @@ public class ApplicationMapperImpl implements ApplicationMapper {
 
         DocumentUploadItem documentUploadItem = new DocumentUploadItem();
 
-        documentUploadItem.setDocumentInfoLabel( adavanceClaimDocumentRealmBean.getLblDocuemntInfo() );
-        documentUploadItem.setUploadButtonLabel( adavanceClaimDocumentRealmBean.getLblUploadButton() );
+        documentUploadItem.setLblDocuemntInfo( adavanceClaimDocumentRealmBean.getLblDocuemntInfo() );
+        documentUploadItem.setLblUploadButton( adavanceClaimDocumentRealmBean.getLblUploadButton() );
 
         return documentUploadItem;
     }
@@ -394,8 +394,8 @@ public class ApplicationMapperImpl implements ApplicationMapper {
 
         DocumentUploadItem documentUploadItem = new DocumentUploadItem();
 
-        documentUploadItem.setDocumentInfoLabel( adavanceClaimDocumentResponse.getLblDocuemntInfo() );
-        documentUploadItem.setUploadButtonLabel( adavanceClaimDocumentResponse.getLblUploadButton() );
+        documentUploadItem.setLblDocuemntInfo( adavanceClaimDocumentResponse.getLblDocuemntInfo() );
+        documentUploadItem.setLblUploadButton( adavanceClaimDocumentResponse.getLblUploadButton() );
 
         return documentUploadItem;
     }
@@ -411,11 +411,11 @@ public class ApplicationMapperImpl implements ApplicationMapper {
 
         BankInfo bankInfo = new BankInfo();
 
-        bankInfo.setBankAccountHolder( adavanceClaimPaymentRealmBean.getLblBankAccountHolder() );
-        bankInfo.setBankChannel( adavanceClaimPaymentRealmBean.getLblBankChannel() );
-        bankInfo.setBankName( adavanceClaimPaymentRealmBean.getLblBankName() );
-        bankInfo.setBankFilial( adavanceClaimPaymentRealmBean.getLblBankFilial() );
-        bankInfo.setBankAddress( adavanceClaimPaymentRealmBean.getLblBankAddress() );
+        bankInfo.setLblBankAccountHolder( adavanceClaimPaymentRealmBean.getLblBankAccountHolder() );
+        bankInfo.setLblBankChannel( adavanceClaimPaymentRealmBean.getLblBankChannel() );
+        bankInfo.setLblBankName( adavanceClaimPaymentRealmBean.getLblBankName() );
+        bankInfo.setLblBankFilial( adavanceClaimPaymentRealmBean.getLblBankFilial() );
+        bankInfo.setLblBankAddress( adavanceClaimPaymentRealmBean.getLblBankAddress() );
 
         return bankInfo;
     }
@@ -427,11 +427,11 @@ public class ApplicationMapperImpl implements ApplicationMapper {
 
         BankInfo bankInfo = new BankInfo();
 
-        bankInfo.setBankAccountHolder( adavanceClaimPaymentResponse.getLblBankAccountHolder() );
-        bankInfo.setBankChannel( adavanceClaimPaymentResponse.getLblBankChannel() );
-        bankInfo.setBankName( adavanceClaimPaymentResponse.getLblBankName() );
-        bankInfo.setBankFilial( adavanceClaimPaymentResponse.getLblBankFilial() );
-        bankInfo.setBankAddress( adavanceClaimPaymentResponse.getLblBankAddress() );
+        bankInfo.setLblBankAccountHolder( adavanceClaimPaymentResponse.getLblBankAccountHolder() );
+        bankInfo.setLblBankChannel( adavanceClaimPaymentResponse.getLblBankChannel() );
+        bankInfo.setLblBankName( adavanceClaimPaymentResponse.getLblBankName() );
+        bankInfo.setLblBankFilial( adavanceClaimPaymentResponse.getLblBankFilial() );
+        bankInfo.setLblBankAddress( adavanceClaimPaymentResponse.getLblBankAddress() );
 
         return bankInfo;
     }
@@ -4685,13 +4685,13 @@ public class ApplicationMapperImpl implements ApplicationMapper {
     }
 
     @Override
-    public List<NewsItem> newsItemListToNewsItemList(List<it.melvaro.product.bean.network.responses.NewsItem> list) {
+    public List<NewsItem> newsItemListToNewsItemList(List<NewsItem> list) {
         if ( list == null ) {
             return null;
         }
 
         List<NewsItem> list1 = new ArrayList<NewsItem>( list.size() );
-        for ( it.melvaro.product.bean.network.responses.NewsItem newsItem : list ) {
+        for ( NewsItem newsItem : list ) {
             list1.add( newsItemToApplication( newsItem ) );
         }
 
@@ -4699,7 +4699,7 @@ public class ApplicationMapperImpl implements ApplicationMapper {
     }
 
     @Override
-    public NewsItem newsItemToApplication(it.melvaro.product.bean.network.responses.NewsItem newsItem) {
+    public NewsItem newsItemToApplication(NewsItem newsItem) {
         if ( newsItem == null ) {
             return null;
         }

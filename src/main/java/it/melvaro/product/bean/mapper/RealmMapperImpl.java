@@ -292,10 +292,8 @@ public class RealmMapperImpl implements RealmMapper {
 
         AdavanceClaimDocumentRealmBean adavanceClaimDocumentRealmBean = new AdavanceClaimDocumentRealmBean();
 
-        // The getter names differ from the realm setter names. Renaming either side needs this
-        // pairing updated by hand, because nothing links the two names.
-        adavanceClaimDocumentRealmBean.setLblDocuemntInfo( documentUploadItem.getDocumentInfoLabel() );
-        adavanceClaimDocumentRealmBean.setLblUploadButton( documentUploadItem.getUploadButtonLabel() );
+        adavanceClaimDocumentRealmBean.setLblDocuemntInfo( documentUploadItem.getLblDocuemntInfo() );
+        adavanceClaimDocumentRealmBean.setLblUploadButton( documentUploadItem.getLblUploadButton() );
 
         return adavanceClaimDocumentRealmBean;
     }
@@ -597,11 +595,11 @@ public class RealmMapperImpl implements RealmMapper {
 
         // These five setters match those in the response-based payment mapping. Both sources fill
         // the same realm fields, so they must keep the same set of fields.
-        adavanceClaimPaymentRealmBean.setLblBankAccountHolder( bankInfo.getBankAccountHolder() );
-        adavanceClaimPaymentRealmBean.setLblBankChannel( bankInfo.getBankChannel() );
-        adavanceClaimPaymentRealmBean.setLblBankName( bankInfo.getBankName() );
-        adavanceClaimPaymentRealmBean.setLblBankFilial( bankInfo.getBankFilial() );
-        adavanceClaimPaymentRealmBean.setLblBankAddress( bankInfo.getBankAddress() );
+        adavanceClaimPaymentRealmBean.setLblBankAccountHolder( bankInfo.getLblBankAccountHolder() );
+        adavanceClaimPaymentRealmBean.setLblBankChannel( bankInfo.getLblBankChannel() );
+        adavanceClaimPaymentRealmBean.setLblBankName( bankInfo.getLblBankName() );
+        adavanceClaimPaymentRealmBean.setLblBankFilial( bankInfo.getLblBankFilial() );
+        adavanceClaimPaymentRealmBean.setLblBankAddress( bankInfo.getLblBankAddress() );
 
         return adavanceClaimPaymentRealmBean;
     }
