@@ -325,15 +325,15 @@ public class PaymentIbanBinding extends AdvanceClaimPaymentMethodBaseBinding {
                 }
                 if (!((dirtyFlags & 0x18L) == (0))) {
                     if (!((applicationBeanpayment) == (null))) {
-                        fourthFieldText = applicationBeanpayment.getFourthFieldText();
-                        fourthFieldHint = applicationBeanpayment.getFourthFieldHint();
-                        secondFieldHint = applicationBeanpayment.getSecondFieldHint();
-                        thirdFieldHint = applicationBeanpayment.getThirdFieldHint();
-                        firstFieldText = applicationBeanpayment.getFirstFieldText();
-                        thirdFieldText = applicationBeanpayment.getThirdFieldText();
-                        firstFieldHint = applicationBeanpayment.getFirstFieldHint();
-                        secondFieldText = applicationBeanpayment.getSecondFieldText();
-                        ibanHint = applicationBeanpayment.getIbanHint();
+                        fourthFieldText = applicationBeanpayment.getBankName();
+                        fourthFieldHint = applicationBeanpayment.getLblBankName();
+                        secondFieldHint = applicationBeanpayment.getLblBankAddress();
+                        thirdFieldHint = applicationBeanpayment.getLblBankFilial();
+                        firstFieldText = applicationBeanpayment.getAccountHolder();
+                        thirdFieldText = applicationBeanpayment.getFilialName();
+                        firstFieldHint = applicationBeanpayment.getLblBankAccountHolder();
+                        secondFieldText = applicationBeanpayment.getAddressName();
+                        ibanHint = applicationBeanpayment.getLblBankChannel();
                     }
                 }
                 LiveData<Boolean> loadingValueCast0 = null;
