@@ -46,7 +46,7 @@ public final class PrivacySummaryInjector implements MembersInjector<SummaryView
   }
 
   public static void injectCredentials(SummaryViewModel instance, CredentialsClient credentialsClient) {
-    instance.setCredentialsClient(credentialsClient);
+    instance.credentialsClient = credentialsClient;
   }
 
   public static void injectDocuments(SummaryViewModel instance, DocumentsRepository documentsRepository) {
