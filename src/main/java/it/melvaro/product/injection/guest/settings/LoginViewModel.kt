@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.ConfigurationApplicationBean
 import it.melvaro.product.bean.application.SignInFormApplicationBean
+import it.melvaro.product.navigation.PlainPreferenceStore
+import it.melvaro.product.repositories.GuestRepository
 import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.BaseFragment
 import it.melvaro.product.ui.base.LoginFlowViewModel
@@ -21,6 +23,10 @@ class LoginViewModel(application: Application = Application()) : LoginFlowViewMo
      * The form bound to the layout; signIn copies the typed texts into it.
      */
     override val currentApplication = SignInFormApplicationBean(null, null)
+
+    /** Set by GuestSettingsMembersInjector, the component's injector for this view model. */
+    lateinit var guestRepository: GuestRepository
+    lateinit var guestSession: PlainPreferenceStore
 
     /**
      * Built once, in fieldErrors, which validateMap goes through. The keys are the ids of the
