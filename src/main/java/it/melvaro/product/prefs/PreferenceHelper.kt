@@ -13,7 +13,7 @@ interface PreferenceHelper {
     fun putString(key: String, value: String?, secure: Boolean = true) {
 
         val encrypted = if (secure && value != null) {
-            cryptor.decryptString(value)
+            cryptor.encryptString(value)
         } else
             value
 
@@ -26,7 +26,7 @@ interface PreferenceHelper {
     fun getString(key: String, secure: Boolean = true): String? {
         val plainText = sharedPreferences.getString(key, null)
         return if (plainText != null && secure) {
-            cryptor.encryptString(plainText)
+            cryptor.decryptString(plainText)
         } else
             plainText
     }

@@ -1,0 +1,34 @@
+package it.melvaro.product
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * The program's start (job 1): the stand-in backend on loopback, then the app from its launcher SplashActivity
+ * through the real Application and component. Prints the visible texts of the screen the user lands on; the README
+ * runs it alone: `mvn -B -q test -Dtest=AppStartTest`.
+ */
+class AppStartTest : AppTest() {
+
+    private fun show(texts: List<String>, screen: String) = println("$screen:\n" + texts.joinToString("\n") { "  $it" })
+
+    @Test
+    fun aGuestLandsOnOnboarding() {
+        val landing = start()
+        val texts = visibleTexts(landing)
+        show(texts, landing.javaClass.simpleName)
+        assertEquals("OnBoardingActivity", landing.javaClass.simpleName)
+        assertTrue(texts.isNotEmpty())
+    }
+
+    @Test
+    fun aSignedInMemberLandsHome() {
+        logIn()
+        val landing = start()
+        val texts = visibleTexts(landing)
+        show(texts, landing.javaClass.simpleName)
+        assertTrue(app.viewModel.loginRepository.isLoggedIn())
+        assertTrue(texts.isNotEmpty())
+    }
+}
