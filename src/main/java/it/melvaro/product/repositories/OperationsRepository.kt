@@ -3,6 +3,7 @@ package it.melvaro.product.repositories
 import io.realm.Realm
 import io.realm.Sort
 import it.melvaro.product.ProductAppApplication
+import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.ModelAssociation
 import it.melvaro.product.bean.application.OperationItemApplicationBean
 import it.melvaro.product.bean.application.OperationsApplicationBean
@@ -30,14 +31,15 @@ class OperationsRepository : BaseRepository() {
     }
 
     /**
-     * Completes with the stored operations first, then with those from the network.
+     * Completes with the stored operations first, when there are any, then with those from the
+     * network: the screen takes DefaultBean.NULL for "no operations" and keeps it.
      */
     fun getOperations(
         hasSubType: Boolean,
         onStart: () -> Unit = {},
         onTerminate: () -> Unit = {},
         completion: (Any) -> Unit
-    ) = getRequestFromRealmAndNetwork(ModelAssociation.modelAssociationMap[Endpoint.OPERATIONS]!!, onStart, onTerminate, completion)
+    ) = getRequestFromRealmAndNetwork(ModelAssociation.modelAssociationMap[Endpoint.OPERATIONS]!!, onStart, onTerminate, { if (it != DefaultBean.NULL) completion(it) })
 
     /**
      * The stored operations of the year [fromDate], newest first, whose type is in [types] (all types
