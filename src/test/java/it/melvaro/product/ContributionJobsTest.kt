@@ -52,16 +52,21 @@ class ContributionJobsTest : JobScreenTest() {
         return form
     }
 
+    /** Saves and confirms the declaration form [form], checks its confirmation and returns the backend's [path]. */
+    private fun declare(form: Activity, path: String): String {
+        tap(form, ViewIds.fab)
+        confirm()
+        assertTrue(form.getString(R.string.add_not_deducted_confirm_desc) in visibleTexts(form))
+        return held(path)
+    }
+
     @Test
     fun notDeductedContributionsSeenAndDeclared() {
         val main = contributions()
         tab(main, 2)
         assertTrue(visibleTexts(main).containsAll(listOf("2023", "€350.00")))
-        val form = notDeductedForm(main)
-        tap(form, ViewIds.fab)
-        confirm()
-        assertTrue(form.getString(R.string.add_not_deducted_confirm_desc) in visibleTexts(form))
-        assertTrue("\"annoCompetenza\":2024,\"impContributo\":120" in held("me/contributions/notDeductedWithYears"))
+        val declared = declare(notDeductedForm(main), "me/contributions/notDeductedWithYears")
+        assertTrue("\"annoCompetenza\":2024,\"impContributo\":120" in declared)
     }
 
     @Test
@@ -107,10 +112,7 @@ class ContributionJobsTest : JobScreenTest() {
         tap(form, ViewIds.add_bonus_year)
         choose("2024")
         form.findViewById<EditText>(ViewIds.add_bonus_value).setText("80000")
-        tap(form, ViewIds.fab)
-        confirm()
-        assertTrue(form.getString(R.string.add_not_deducted_confirm_desc) in visibleTexts(form))
-        assertTrue("\"annoCompetenza\":2024,\"impPremio\":800" in held("me/contributions/employeeAwardsYears"))
+        assertTrue("\"annoCompetenza\":2024,\"impPremio\":800" in declare(form, "me/contributions/employeeAwardsYears"))
     }
 
     @Test
