@@ -221,9 +221,7 @@ class TwoFARepository : BaseRepository(), ILoginRepository {
         clearOtp()
         clearQrcodeAuth()
         clearQrcode()
-        // The device ID is cleared in the encrypted store, while storeDeviceId writes it to the
-        // plain store.
-        sharedPreferenceAuthManager.putString("deviceID", null)
+        sharedPreferenceManager.putString("deviceID", null)
     }
 
     fun generateTotp(qrcode: String) = TotpGenerator(qrcode).generateCode()
