@@ -253,7 +253,7 @@ class SummaryViewModel(application: Application = Application()) : BaseViewModel
         // still happens without the bean.
         TabRegistry.instance.tabConfigs[Destination.PRIVACY_DIALOG]?.extras
             ?.putParcelable(TabRegistry.instance.getBundleKey(), privacyApplicationBean)
-        pushNavigationItem(activity, Destination.PRIVACY_DIALOG, true)
+        navigateTo(activity, Destination.PRIVACY_DIALOG)
     }
 
     fun bindSummary(view: View, bean: ApplicationBean) {
