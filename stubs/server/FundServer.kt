@@ -256,6 +256,7 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
                         val choices = privacy.obj("comunicazioni")
                         val profile = member.obj("me")
                         profile.obj("datiIscrizione").addProperty("flagPrivacy", accepted)
+                        profile.obj("datiIscrizione").addProperty("requiredDisclaimerAcceptance", !accepted)
                         profile.add("flagCertificatiMail", choices["flagCertificatiEmail"])
                         profile.add("flagNewsletter", choices["flagNewsletter"])
                         profile.add("flagComunicazioniPosizione", choices["flagComunicazioniPosizione"])
