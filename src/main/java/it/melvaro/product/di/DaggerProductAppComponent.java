@@ -857,6 +857,7 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   @Override
   public void inject(ProfileViewModel profileViewModel) {
     baseViewModelMembersInjector.injectMembers(profileViewModel);
+    privacyBaseViewModelMembersInjector.injectMembers(profileViewModel);
     profileViewModelMembersInjector.injectMembers(profileViewModel);
   }
 
