@@ -5,6 +5,7 @@ import it.melvaro.product.injectors.profile.ProfileViewModel
 import it.melvaro.product.navigation.NavigationConfig.Destination
 import it.melvaro.product.navigation.NavigationConfig.DestinationConfig
 import it.melvaro.product.navigation.NavigationConfig.TabConfig
+import it.melvaro.product.privacy.PrivacyFragment
 import it.melvaro.product.profile.contacts.ContactsFragment
 import it.melvaro.product.profile.credentials.CredentialsFragment
 import it.melvaro.product.profile.identity.ProfileMeFragment
@@ -57,7 +58,7 @@ object TabRegistry : NavigationConfig() {
     val privacyErrorDestination = Destination.LOGIN
 
     init {
-        // Tab order here is the order shown; all three tabs use ProfileViewModel.
+        // Tab order here is the order shown; all four tabs use ProfileViewModel.
         tabsByDestination[Destination.PROFILE] = listOf(
                 TabConfig(ProfileMeFragment::class.java,
                         ProfileViewModel::class.java,
@@ -67,7 +68,10 @@ object TabRegistry : NavigationConfig() {
                         R.string.profile_contacts_me_tab_title, R.drawable.ic_profile_contacts_me_tab_icon),
                 TabConfig(CredentialsFragment::class.java,
                         ProfileViewModel::class.java,
-                        R.string.profile_credentials_tab_title, R.drawable.ic_profile_credentials_tab_icon)
+                        R.string.profile_credentials_tab_title, R.drawable.ic_profile_credentials_tab_icon),
+                TabConfig(PrivacyFragment::class.java,
+                        ProfileViewModel::class.java,
+                        R.string.profile_communication_tab_title, R.drawable.ic_profile_communication)
         )
     }
 }

@@ -71,7 +71,7 @@ open class PrivacyFragment : BindingFragment<PrivacyViewModel>(), DialogHeaderSo
                             requireView().findViewById(ViewIds.communication_container),
                             viewModel.configurationRepository.getPrivacyAttachmentFromDb() as? MutableList<AttachmentApplicationBean>
                         )
-                        showContent()
+                        ensureVisible()
                     }
                 }
                 // An empty result hides the privacy container and stops the loading indicator
@@ -129,7 +129,7 @@ open class PrivacyFragment : BindingFragment<PrivacyViewModel>(), DialogHeaderSo
                                     requireView().findViewById(ViewIds.communication_container),
                                     viewModel.configurationRepository.getPrivacyAttachmentFromDb() as? MutableList<AttachmentApplicationBean>
                                 )
-                                showContent()
+                                ensureVisible()
                             }
                         }
                         else -> {
