@@ -19,7 +19,7 @@ object PresetFlags {
     fun showNetAmounts() = false
     fun showOutgoings() = false
     val isDetailCardEnabled = true
-    val isFeatureEnabled = false
+    val isFeatureEnabled = true
     val isPieChartEnabled = true
 
     /**
