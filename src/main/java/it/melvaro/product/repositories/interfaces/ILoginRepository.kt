@@ -121,7 +121,8 @@ interface ILoginRepository {
             with(sharedPreferenceManager) {
                 sharedPreferenceManager.putString(
                     "user",
-                    cryptor.encrypt(username)
+                    cryptor.encrypt(username),
+                    false
                 )
             }
         }
