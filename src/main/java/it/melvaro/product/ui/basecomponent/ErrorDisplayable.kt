@@ -177,8 +177,8 @@ interface ErrorDisplayable : ActivityHost {
                     }
                 }
                 ErrorBean.Companion.ACTION.REFRESH_TOKEN -> {
-                    // While the queue is already marked ready, a refresh has succeeded, so the
-                    // failed call is only re-queued rather than refreshing again.
+                    // While the queue is marked ready (calls held until the expired password is
+                    // changed), the failed call is queued with them rather than refreshing again.
                     if (!DeferredCallQueue.isReady) {
                         if (
                             errorBean.endpoint == Endpoint.CONFIGURATION_LOGGED_IN &&
@@ -199,6 +199,7 @@ interface ErrorDisplayable : ActivityHost {
                                     if (throwable is SignInApplicationBean && throwable.isPasswordExpired != true && throwable.isFirstAccess != true) {
                                         DeferredCallQueue.isReady = true
                                         DeferredCallQueue.runWhenReady(errorBean.retryCallback)
+                                        DeferredCallQueue.flush()
                                     } else if (
                                         throwable is SignInApplicationBean &&
                                         throwable.isPasswordExpired == true
