@@ -274,14 +274,14 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
                         if (!switch["abilitato"].asBoolean) fail(400, switch.str("codDisabilitato"), "Switch non consentito")
                         val profiles = body.list("profiliInvestimento").map { it.asJsonObject }
                         val lines = profiles.flatMap { it.list("prodottiInvestimento").map { line -> line.asJsonObject } }
-                        // Each contribution source is split over the chosen products in full
+                        // Each contribution source is split over the chosen products in full (whole percentages here, fractions in the answers)
                         if (lines.groupBy { it.str("codFonte") }.values.any { source -> source.sumOf { it["percInvestimento"].asDouble } != 100.0 }) {
                             fail(400, "switch.scelta.error", "Le percentuali devono sommare a 100")
                         }
                         val position = member.obj("me/position")
                         account.add("switchUndo", position.deepCopy())
                         position.add("prodottiInvestimento", gson.toJsonTree(lines.groupBy { it.str("codProdotto") }.map { (code, same) ->
-                            obj("codProdotto" to code, "denProdotto" to same[0]["denProdotto"], "percInvestimento" to same[0]["percInvestimento"], "fonti" to same.mapNotNull { it.str("codFonte") })
+                            obj("codProdotto" to code, "denProdotto" to same[0]["denProdotto"], "percInvestimento" to same[0]["percInvestimento"].asDouble / 100, "fonti" to same.mapNotNull { it.str("codFonte") })
                         }))
                         position.add("codLifecycle", profiles.firstOrNull()?.get("codLifecycle"))
                         merge(switch, obj("barcode" to file(member, "SW", "Richiesta di variazione del comparto"), "dataUltimoSwitch" to now(),
