@@ -114,8 +114,9 @@ fun setAttachments(customSwitchView: CustomSwitchView, list: List<AttachmentAppl
 @BindingAdapter(value = ["textValue"], requireAll = false)
 fun setTextLong(inputEditText: TextInputEditText, target: Long?) {
 
-    // A null value leaves the current text untouched instead of clearing it.
-    if (target != null)
+    // A null value leaves the current text untouched instead of clearing it; the text already shown is not set
+    // again, since setting it calls the inverse listener, which stores the date and asks for another rebind.
+    if (target != null && inputEditText.text?.toString() != target.formatDate())
         inputEditText.setText(target.formatDate())
 
 }
