@@ -29,8 +29,6 @@ interface Cryptor {
     @Throws(InvalidAlgorithmParameterException::class)
     fun generateKey()
 
-    fun isKeyPresent(): Boolean = keyStore.containsAlias(keyAlias)
-
     /**
      * The [cipher] set to encrypt with the stored key, for a biometric prompt.
      */

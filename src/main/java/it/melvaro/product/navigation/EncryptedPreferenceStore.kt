@@ -45,9 +45,9 @@ class EncryptedPreferenceStore(
         } catch (e: InvalidAlgorithmParameterException) {
             clearFingerprintData()
         }
-        // Each read also clears fingerprint data whenever the key is present, before the value is
-        // returned.
-        if (cryptor.isKeyPresent()) {
+        // A stored key that can no longer be recovered is deleted, and the fingerprint data it
+        // guarded is dropped with it.
+        if (cryptor.recreateKeyIfLost()) {
             clearFingerprintData()
         }
         return super.getString(key, encrypted)
