@@ -1,0 +1,271 @@
+package it.melvaro.product
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.graphics.ImageFormat
+import android.graphics.Rect
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageProxy
+import androidx.concurrent.futures.ResolvableFuture
+import androidx.preference.Preference
+import androidx.preference.SwitchPreferenceCompat
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import it.melvaro.product.bean.application.ABQrCode
+import it.melvaro.product.bean.application.ErrorBean
+import it.melvaro.product.bean.application.request.ABRegDeviceRequest
+import it.melvaro.product.feature.settings.SettingsFragment
+import it.melvaro.product.navigation.NavigationConfig.Destination
+import it.melvaro.product.navigation.TabRegistry
+import it.melvaro.product.pinregistration.PinRegistrationFragment
+import it.melvaro.product.twofa.operation.TwofaOperationFragment
+import it.melvaro.product.ui.activities.main.MainActivity
+import it.melvaro.product.utils.TotpGenerator
+import it.melvaro.product.utils.showTwoFaOtpGenerateDialog
+import it.previnet.fopdire.R
+import java.nio.ByteBuffer
+import java.time.Duration
+import java.util.Date
+import java.util.concurrent.Executor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Two-factor jobs (group B): registering the phone with the fund's QR code, authorising an operation, the offline
+ * code, unregistering, the fingerprint setting and linking another account. The device's PIN guards the seed the
+ * server handed out; the one-time codes the app computes from it are checked by the stand-in backend, which answers
+ * 601 when one is missing or wrong.
+ */
+class TwoFactorJobsTest : AppTest() {
+
+    private val pin = "135790"
+
+    private fun text(id: Int) = app.getString(id)
+
+    private fun intentOf(destination: Destination) = TabRegistry.instance.tabConfigs[destination]!!.intent!!
+
+    /** Registers the device for the signed-in member as PinRegistrationViewModel does; returns the seed. */
+    private fun registerDevice(): String {
+        val repository = app.viewModel.twoFARepository
+        var answer: Any? = null
+        repository.getQrCode { answer = it }
+        settle { answer != null }
+        val qrCode = TotpGenerator.parseQrCode((answer as ABQrCode).qrcode)!!
+        repository.storeQrcode(qrCode.qrcodeString, pin)
+        answer = null
+        repository.postDeviceRegistration(abRegDeviceRequest = ABRegDeviceRequest(qrCode.commandId), qrCode = qrCode.qrcodeString) { answer = it }
+        settle { answer != null }
+        return qrCode.qrcodeString
+    }
+
+    /** Like waitFor, and lets the main looper's clock run so that delayed posts and layout passes happen. */
+    private fun settle(done: () -> Boolean) = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
+
+    private fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
+
+    private fun pinField(parent: View, id: Int) = parent.findViewById<View>(id).findViewById<EditText>(ViewIds.password)
+
+    /** Types [code] into the PIN dialog on screen and confirms it. */
+    private fun enterPin(code: String) {
+        settle { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val shown = dialog()
+        pinField(shown.window!!.decorView, ViewIds.passwordPin).setText(code)
+        shown.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    }
+
+    private fun pinError() = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
+        ?.findViewById<TextView>(ViewIds.twofaError)?.text?.toString()
+
+    private inline fun <reified T> Activity.fragment(): T =
+        (this as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<T>().first()
+
+    @Test
+    fun registersThePhoneWithTheFundsQrCodeAndAPin() {
+        logIn("laura.bianchi", "Pensione2025!")
+        val main = start() as MainActivity
+        main.viewModel.onNavigationItemSelected(main, R.id.nav_regdevice)
+        settle { main.findViewById<View>(ViewIds.twofaOnboardingButton) != null }
+        main.findViewById<View>(ViewIds.twofaOnboardingButton).performClick()
+        settle { shadowOf(main).peekNextStartedActivity() != null }
+        val screen = launch(shadowOf(main).nextStartedActivity)
+        val submit = screen.findViewById<View>(ViewIds.button_registration_submit)
+        val error = screen.findViewById<TextView>(ViewIds.pin_registration_error)
+
+        submit.performClick()
+        assertEquals(text(R.string.error_pin_registration_not_valid), error.text.toString())
+        pinField(screen.window.decorView, ViewIds.edittext_current_pin).setText(pin)
+        pinField(screen.window.decorView, ViewIds.edittext_repeat_pin).setText("246802")
+        submit.performClick()
+        assertEquals(text(R.string.error_pin_registration_not_equals), error.text.toString())
+
+        pinField(screen.window.decorView, ViewIds.edittext_repeat_pin).setText(pin)
+        submit.performClick()
+        // The offer to use the fingerprint too is declined
+        settle { ShadowDialog.getLatestDialog()?.isShowing == true }
+        dialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        settle { screen.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        // The server takes the code the app computes from the seed kept under the PIN
+        val repository = app.viewModel.twoFARepository
+        repository.generateTotpWithPin(pin)
+        var answer: Any? = null
+        repository.getValidatePin(false) { answer = it }
+        settle { answer != null }
+        assertFalse(answer is ErrorBean)
+    }
+
+    @Test
+    @Config(shadows = [CameraProviderShadow::class, ImageAnalysisShadow::class])
+    fun theQrScanHandsTheReadCodeToThePinRegistration() {
+        logIn("laura.bianchi", "Pensione2025!")
+        var answer: Any? = null
+        app.viewModel.twoFARepository.getQrCode { answer = it }
+        settle { answer != null }
+        val qrCode = (answer as ABQrCode).qrcode!!
+        // The onboarding opens the scan when the fund answers registerDevice.pending; the camera is stood in by the shadows
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val scan = launch(intentOf(Destination.QRSCAN))
+
+        ImageAnalysisShadow.executor!!.execute { ImageAnalysisShadow.analyzer!!.analyze(QrFrame(qrCode)) }
+        settle { runCatching { scan.fragment<PinRegistrationFragment>() }.isSuccess }
+        assertEquals(TotpGenerator.parseQrCode(qrCode), scan.fragment<PinRegistrationFragment>().viewModel.qrcodeLiveData.value)
+    }
+
+    @Test
+    fun authorisesThePendingOperationOnceThePinIsRight() {
+        logIn("laura.bianchi", "Pensione2025!")
+        registerDevice()
+        val screen = launch(intentOf(Destination.TWOFA_OPERATION_FIRST))
+        screen.findViewById<View>(ViewIds.twofaAuthorizeButton).performClick()
+
+        enterPin("000000")
+        // The server answers 601 to the wrong code and the app asks for the PIN again
+        val first = dialog()
+        settle { ShadowDialog.getLatestDialog() !== first }
+        enterPin(pin)
+        settle { text(R.string.authorized_operation) in visibleTexts(screen) }
+    }
+
+    @Test
+    fun showsTheOfflineCodeOfTheDevice() {
+        logIn("laura.bianchi", "Pensione2025!")
+        val seed = registerDevice()
+        val screen = launch(intentOf(Destination.TWOFA_OPERATION_FIRST))
+        // The operation screen opens the sheet so when an authorisation fails with the seed at hand; that fallback is
+        // off in this preset (PresetFlags.isPresetEnabled()), so the sheet is opened here as the screen would
+        val sheet = showTwoFaOtpGenerateDialog(screen.fragment<TwofaOperationFragment>().childFragmentManager, seed)
+        settle { sheet.view?.findViewById<TextView>(ViewIds.tv_otp)?.text?.isNotBlank() == true }
+        val shown = sheet.requireView().findViewById<TextView>(ViewIds.tv_otp).text.toString()
+        val now = System.currentTimeMillis()
+        assertTrue(shown in listOf(0L, 30_000L).map { TotpGenerator(seed).generateCode(Date(now - it)) })
+    }
+
+    @Test
+    fun unregistersTheDeviceFromSettings() {
+        logIn("laura.bianchi", "Pensione2025!")
+        registerDevice()
+        val settings = launch(intentOf(Destination.SETTINGS))
+        settings.fragment<SettingsFragment>().findPreference<Preference>(text(R.string.settings_device_unregister_key))!!.performClick()
+        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        settle { shadowOf(settings).peekNextStartedActivity() != null }
+        val login = shadowOf(settings).nextStartedActivity
+        assertEquals(TabRegistry.unregisterCode, login.getBundleExtra(TabRegistry.instance.bundleExtraKey)!!.getInt(TabRegistry.instance.logoutExtraKey))
+        assertFalse(app.viewModel.twoFARepository.isDeviceRegistered())
+        assertNull(app.viewModel.twoFARepository.deviceId)
+    }
+
+    @Test
+    fun turnsOnFingerprintLoginWithThePinOfTheDevice() {
+        logIn("laura.bianchi", "Pensione2025!")
+        registerDevice()
+        val settings = launch(intentOf(Destination.SETTINGS))
+        val fragment = settings.fragment<SettingsFragment>()
+        fragment.findPreference<SwitchPreferenceCompat>(text(R.string.settings_fingerprint_key))!!.performClick()
+
+        enterPin("000000")
+        settle { pinError() == text(R.string.error_pin_wrong) }
+        enterPin(pin)
+        // The sensor is a device: the prompt is answered from BiometricPrompt's success callback
+        settle { fragment.childFragmentManager.fragments.isNotEmpty() }
+        fragment.onAuthenticationSucceeded(TabRegistry.fingerprintRequestCode)
+        assertTrue(app.viewModel.settingsRepository.isFingerprintEnabled)
+        assertTrue(app.viewModel.twoFARepository.hasQrcodeAuth())
+    }
+
+    @Test
+    fun linksAnotherAccountAfterThePin() {
+        logIn("laura.bianchi", "Pensione2025!")
+        registerDevice()
+        val screen = launch(intentOf(Destination.LINK_FISCA))
+        val button = screen.findViewById<View>(ViewIds.linkFiscaButton)
+        button.performClick()
+        settle { true }
+        assertTrue(button.isEnabled)
+        assertTrue(text(R.string.error_edittext_missing_data) in visibleTexts(screen))
+
+        screen.findViewById<EditText>(ViewIds.linkFiscaUserField).setText("mario.rossi")
+        screen.findViewById<EditText>(ViewIds.linkFiscaPasswordField).setText("Fondo2025!")
+        button.performClick()
+        enterPin(pin)
+        settle { text(R.string.link_fisca_ok) in visibleTexts(screen) }
+        assertEquals("", screen.findViewById<EditText>(ViewIds.linkFiscaUserField).text.toString())
+    }
+}
+
+/** A camera frame showing the QR code of [text]: its luminance plane, black modules dark. */
+private class QrFrame(text: String, private val side: Int = 400) : ImageProxy {
+    private val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side)
+    private val luminance = ByteArray(side * side) { if (matrix[it % side, it / side]) 0 else -1 }
+
+    override fun close() {}
+    override fun getCropRect() = Rect(0, 0, side, side)
+    override fun setCropRect(rect: Rect?) {}
+    override fun getFormat() = ImageFormat.YUV_420_888
+    override fun getHeight() = side
+    override fun getWidth() = side
+    override fun getPlanes(): Array<ImageProxy.PlaneProxy> = arrayOf(object : ImageProxy.PlaneProxy {
+        override fun getRowStride() = side
+        override fun getPixelStride() = 1
+        override fun getBuffer(): ByteBuffer = ByteBuffer.wrap(luminance)
+    })
+    override fun getImageInfo() = throw UnsupportedOperationException()
+    override fun getImage() = null
+}
+
+/** The camera never opens here: CameraX's provider stays pending, so no camera is bound. */
+@Implements(className = "androidx.camera.lifecycle.ProcessCameraProvider\$Companion", isInAndroidSdk = false)
+class CameraProviderShadow {
+    @Implementation
+    fun getInstance(context: Context) = ResolvableFuture.create<Any>()
+}
+
+/** Keeps the analyzer the screen sets, so that the test hands it the frames a camera would. */
+@Implements(value = ImageAnalysis::class, isInAndroidSdk = false)
+class ImageAnalysisShadow {
+    @Implementation
+    fun setAnalyzer(executor: Executor, analyzer: ImageAnalysis.Analyzer) {
+        Companion.executor = executor
+        Companion.analyzer = analyzer
+    }
+
+    companion object {
+        var executor: Executor? = null
+        var analyzer: ImageAnalysis.Analyzer? = null
+    }
+}
