@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.OtpEditUserInfoFirstApplicationBean
+import it.melvaro.product.bean.application.SignInFormApplicationBean
 import it.melvaro.product.bean.application.request.OtpEditUserInfoFirstRequestApplicationBean
 import it.melvaro.product.ui.base.LoginFlowViewModel
 import it.melvaro.product.utils.InputValidation
@@ -60,7 +61,11 @@ class OtpEditUserInfoFirstViewModel(application: Application = Application()) : 
         loginRepository.postRecuperoUserOtpReg({ showLoading() }, loggedUser) { result ->
             hideLoading()
             when (result) {
-                is OtpEditUserInfoFirstApplicationBean -> success(result)
+                is OtpEditUserInfoFirstApplicationBean -> {
+                    // me/reg, the next step, signs in with these credentials
+                    loginRepository.storeCredentialForLogin(SignInFormApplicationBean(loggedUser.userLogin, loggedUser.userPassword))
+                    success(result)
+                }
                 is ErrorBean -> {
                     handleResult(result = result) { sendEditUserInfoFirst(success, fail, complete) }
                     fail(result)
