@@ -30,14 +30,14 @@ class LoginViewModel(application: Application = Application()) : LoginFlowViewMo
 
     /**
      * Built once, in fieldErrors, which validateMap goes through. The keys are the ids of the
-     * username field and of the password layout.
+     * username and password fields, under which the layout's binding reads them.
      */
     override val fieldStates: Map<Int, InputValidation>? get() {
         if (fieldErrors.value == null) {
             val missingData = ProductAppApplication.instance.getString(R.string.error_edittext_missing_data)
             (fieldErrors as MutableLiveData<Map<Int, InputValidation>?>).value = mapOf(
                 R.id.login_username_text to InputValidation(missingData),
-                R.id.login_password_layout to InputValidation(missingData)
+                R.id.login_password_text to InputValidation(missingData)
             )
         }
         return fieldErrors.value
@@ -64,14 +64,16 @@ class LoginViewModel(application: Application = Application()) : LoginFlowViewMo
 
     /**
      * Stores the typed credentials (a different user wipes the previous one's data) and signs in;
-     * completion receives a SignInApplicationBean or an ErrorBean.
+     * the answer is published (the sign-in bean that the screen reads on resume, or the error it
+     * shows) and completion receives it: a SignInApplicationBean or an ErrorBean.
      */
     fun signIn(completion: (Any) -> Unit) {
         currentApplication.user = fieldStates?.get(R.id.login_username_text)?.inputValue?.get()
-        currentApplication.password = fieldStates?.get(R.id.login_password_layout)?.inputValue?.get()
+        currentApplication.password = fieldStates?.get(R.id.login_password_text)?.inputValue?.get()
         loginRepository.storeCredentialForLogin(currentApplication)
         loginRepository.postSignIn({ showLoading() }) {
             hideLoading()
+            handleResult(result = it) { signIn(completion) }
             completion(it)
         }
     }
