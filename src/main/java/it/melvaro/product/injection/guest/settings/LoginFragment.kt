@@ -291,7 +291,8 @@ open class LoginFragment : BaseLoginFragment<LoginViewModel>(), DialogHeaderSour
                 //no-op
             }
 
-            else -> showFingerprintIfNeeded {
+            // The prompt's success unlocks the signed-in member (handleAuthenticationSucceeded)
+            else -> showFingerprintIfNeeded(TabRegistry.instance.mainFingerprintRequestCode) {
                 val resultEntity = viewModel.getConfigurationBean()
                 // When showLoginAlerts returns true it has shown an alert and asks for credentials
                 // from its own callback; any other result, or no configuration, asks right away so
