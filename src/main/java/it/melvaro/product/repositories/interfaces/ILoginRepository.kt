@@ -115,13 +115,13 @@ interface ILoginRepository {
             with(sharedPreferenceManager) { sharedPreferenceManager.putString("password", null) }
         }
 
-        // The username is stored encrypted, which is why isUsingCollaudoUser decrypts it before
-        // matching.
+        // The username is stored as given: putString encrypts it at rest, and every reader of
+        // username takes it back plain.
         signinApplicationBean.username?.also { username ->
             with(sharedPreferenceManager) {
                 sharedPreferenceManager.putString(
                     "user",
-                    cryptor.encrypt(username)
+                    username
                 )
             }
         }
