@@ -107,7 +107,7 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
                 "POST password/restore", "POST numiscrizione/restore" -> {
                     val found = members.filter { m ->
                         m.obj("me").obj("datiPersonali").str("codFiscale") == body.str("codFiscale") &&
-                            body.str("numIscrizione").let { it == null || it == number(m) }
+                            body.str("numIscrizione").let { it.isNullOrEmpty() || it == number(m) }
                     }
                     if (found.size > 1) fail(400, "numIscrizione.required", "Indicare il numero di iscrizione")
                     val profile = found.firstOrNull()?.obj("me") ?: fail(400, "user.notFound", "Aderente non trovato")
@@ -124,6 +124,10 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
                     send(body.str(if (body.str("tipoNotifica") == "SM") "denSMS" else "denEmail"),
                         "Numero di iscrizione ${number(member)}. Nuova password: ripristinoPassword.html/${number(member)}/$token")
                     JsonObject()
+                }
+                "POST numiscrizione/restoreConfirm/upload" -> upload(request, bytes) { confirm ->
+                    val member = members.firstOrNull { number(it) == confirm.str("idAderente") } ?: fail(400, "user.notFound", "Aderente non trovato")
+                    member.also { send(confirm.str(if (confirm.str("tipoNotifica") == "SM") "denSMS" else "denEmail"), "Numero di iscrizione ${number(it)}") }
                 }
                 "POST password/reset" -> {
                     val member = members.firstOrNull { m ->

@@ -7,6 +7,7 @@ import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.PasswordRecoveryFirstApplicationBean
 import it.melvaro.product.bean.application.PasswordRecoveryFirstApplicationBean.RecoveryType
 import it.melvaro.product.bean.application.request.PasswordRecoveryFirstRequestApplicationBean
+import it.melvaro.product.mapping.copyFromRequest
 import it.melvaro.product.ui.base.LoginFlowViewModel
 import it.melvaro.product.utils.InputValidation
 import it.previnet.fopdire.R
@@ -63,7 +64,8 @@ class PasswordRecoveryFirstViewModel(application: Application = Application()) :
 
     /**
      * Sends the request with the typed values. onChannels gets the answer listing the channels,
-     * onError an ErrorBean (after it is published with a retry), onDone any other answer, which
+     * with the request's fiscal code, subscription number and recovery type, which the second step
+     * keeps; onError an ErrorBean (after it is published with a retry), onDone any other answer, which
      * means the recovery needs no second step.
      */
     fun performRequestWithError(
@@ -76,7 +78,7 @@ class PasswordRecoveryFirstViewModel(application: Application = Application()) :
         val completion: (Any) -> Unit = { result ->
             hideLoading()
             when (result) {
-                is PasswordRecoveryFirstApplicationBean -> onChannels(result)
+                is PasswordRecoveryFirstApplicationBean -> onChannels(result.apply { copyFromRequest(requestData) })
                 is ErrorBean -> {
                     handleResult(result = result) { performRequestWithError(onChannels, onDone, onError) }
                     onError(result)

@@ -12,9 +12,9 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import it.melvaro.product.ViewIds
-import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.bean.application.ErrorBean.Companion.ERRORCODEMESSAGE
+import it.melvaro.product.bean.application.SignInApplicationBean
 import it.melvaro.product.f.imagetint.applyTint
 import it.melvaro.product.format.ActivityUtils
 import it.melvaro.product.navigation.TabRegistry
@@ -73,7 +73,8 @@ class EditPasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel
         // Without a current application nothing is sent and the loading state is never shown.
         if (viewModel.currentApplication != null) {
             viewModel.editPasswordRecovery({ setShowFabLoading(true) }, {
-                if (it == DefaultBean.OK) {
+                // The reset answers with the member's new tokens (SigninResponse), which the view model has stored
+                if (it is SignInApplicationBean) {
                     // Set before finishing so a later onResume does not call checkLink again.
                     resultDelivered = true
                     (activity as? BaseActivity<*>)?.let { activity ->

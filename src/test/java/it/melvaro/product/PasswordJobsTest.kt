@@ -1,0 +1,123 @@
+package it.melvaro.product
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import it.melvaro.product.bean.application.SignInApplicationBean
+import it.melvaro.product.navigation.NavigationConfig.Destination
+import it.melvaro.product.navigation.TabRegistry
+import it.melvaro.product.ui.activities.main.MainActivity
+import it.previnet.fopdire.R
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Password jobs (jobs.md §7 A): change the password (6), recover the password (7) and the subscription number (8),
+ * set a new password from the e-mailed link (9).
+ */
+class PasswordJobsTest : AppTest() {
+
+    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+
+    private fun confirmDialog() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+    /** The activity [activity] has started, set up. */
+    private fun next(activity: Activity): Activity {
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        return launch(shadowOf(activity).nextStartedActivity)
+    }
+
+    private fun dump(tag: String, a: Activity) = println("DBG $tag " + visibleTexts(a) + " finishing=" + a.isFinishing + " result=" + shadowOf(a).resultCode + " dialogs=" + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { visibleTexts(it.window!!.decorView) } + " outbox=" + server.outbox + " frags=" + (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.map { it.childFragmentManager.fragments })
+
+    private fun requests() {
+        val mws = FundServerAccess.mws(server)
+        while (true) { val r = mws.takeRequest(10, java.util.concurrent.TimeUnit.MILLISECONDS) ?: break; println("DBG req " + r.method + " " + r.path + " " + r.headers["authorization"] + " " + r.body.readUtf8().take(300)) }
+    }
+
+    /** EventBus.getDefault() outlives the test: its activities, still resumed and registered, would take the next test's events. */
+    @After
+    fun dropEventBus() = EventBus::class.java.getDeclaredField("defaultInstance").run { isAccessible = true; set(null, null) }
+
+    @Test
+    fun changeThePassword() {
+        logIn()
+        val edit = launch(TabRegistry.tabConfigs[Destination.EDIT_PASSWORD]!!.intent!!)
+        edit.type(R.id.edit_password_old, "Fondo2025!")
+        edit.type(R.id.edit_password_new, "Melvaro2026!")
+        edit.type(R.id.edit_password_repeat, "Melvaro2026!")
+        edit.click(R.id.fab_container_fab)
+        try { waitFor { edit.isFinishing } } finally { dump("chg", edit) }
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
+        app.viewModel.loginRepository.clearCredential()
+        assertTrue(logIn("mario.rossi", "Melvaro2026!") is SignInApplicationBean)
+    }
+
+    @Test
+    fun recoverThePassword() {
+        val login = launch(TabRegistry.tabConfigs[Destination.LOGIN]!!.intent!!)
+        login.click(R.id.login_button_password_dimenticata)
+        val first = next(login)
+        first.type(R.id.password_recovery_fiscal_code, "RSSMRA80A01H501U")
+        first.click(R.id.password_recovery_send)
+        waitFor { first.getString(R.string.password_recovery_second_channel) in visibleTexts(first) }
+        first.click(R.id.password_recovery_second_radio_email)
+        first.click(R.id.password_recovery_second_button)
+        confirmDialog()
+        waitFor { first.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(first).resultCode)
+        assertTrue(server.outbox.last().startsWith("mario.rossi@example.com: ") && "ripristinoPassword.html" in server.outbox.last())
+    }
+
+    @Test
+    fun recoverTheSubscriptionNumber() {
+        val login = launch(TabRegistry.tabConfigs[Destination.LOGIN]!!.intent!!)
+        login.click(R.id.login_button_password_dimenticata)
+        val first = next(login)
+        first.type(R.id.password_recovery_fiscal_code, "RSSMRA80A01H501U")
+        first.click(R.id.password_recovery_subscription_number_send)
+        waitFor { first.getString(R.string.subscription_number_recovery_second_channel) in visibleTexts(first) }
+        first.click(R.id.password_recovery_second_radio_email)
+        first.click(R.id.password_recovery_second_button)
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        println("DBG upl enabled=" + ShadowDialog.getLatestDialog().findViewById<View>(R.id.uploadButton).isEnabled)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.uploadButton).performClick()
+        try { waitFor { first.isFinishing } } finally { dump("sub", first); println("DBG subfr " + (first as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.map { it.childFragmentManager.fragments.map { f -> f.childFragmentManager.fragments } }) }
+    }
+
+    @Test
+    fun setANewPasswordFromTheLink() {
+        // The fund mails laura the link to reset her password
+        OkHttpClient().newCall(Request.Builder().url(server.url() + "password/restoreConfirm")
+            .post("""{"idAderente": "100587", "tipoNotifica": "EM", "denEmail": "laura.bianchi@example.com"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        val link = server.outbox.last().substringAfter("Nuova password: ")
+        val main = launch(MainActivity.createIntent().setData(Uri.parse(link)))
+        val edit = next(main)
+        edit.type(R.id.edit_password_recovery_subscription_number, "100587")
+        edit.type(R.id.edit_password_recovery_new, "Bianchi2026!")
+        edit.type(R.id.edit_password_recovery_repeat, "Bianchi2026!")
+        dump("link0", edit)
+        edit.click(R.id.fab_container_fab)
+        try { waitFor { edit.isFinishing } } finally { dump("link", edit) }
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
+        app.viewModel.loginRepository.clearCredential()
+        assertTrue(logIn("laura.bianchi", "Bianchi2026!") is SignInApplicationBean)
+    }
+}
+
+object FundServerAccess {
+    fun mws(s: server.FundServer) = server.FundServer::class.java.getDeclaredField("server").run { isAccessible = true; get(s) } as okhttp3.mockwebserver.MockWebServer
+}
