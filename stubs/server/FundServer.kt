@@ -263,7 +263,8 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
                     }
                     "PUT me/beneficiaries" -> {
                         val people = body.list("personeFisiche") + body.list("personeGiuridiche")
-                        if (people.isNotEmpty() && round(people.sumOf { it.asJsonObject["percQuota"]?.asDouble ?: 0.0 }) != 100.0) fail(400, null, "Le quote devono sommare a 100")
+                        // Shares are fractions (1.0 = 100%) and each order's shares sum to one
+                        if (people.groupBy { it.asJsonObject["numOrdine"]?.asInt }.values.any { order -> round(order.sumOf { it.asJsonObject["percQuota"]?.asDouble ?: 0.0 }) != 1.0 }) fail(400, null, "Le quote di ogni ordine devono sommare al 100%")
                         body.addProperty("barcode", file(member, "BE", "Designazione dei beneficiari"))
                         member.add("me/beneficiaries", body)
                         body

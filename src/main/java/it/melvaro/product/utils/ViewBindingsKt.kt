@@ -114,8 +114,9 @@ fun setAttachments(customSwitchView: CustomSwitchView, list: List<AttachmentAppl
 @BindingAdapter(value = ["textValue"], requireAll = false)
 fun setTextLong(inputEditText: TextInputEditText, target: Long?) {
 
-    // A null value leaves the current text untouched instead of clearing it.
-    if (target != null)
+    // A null value leaves the current text untouched instead of clearing it; the same date is not
+    // set again, since the text watcher would write it back and request another binding pass.
+    if (target != null && inputEditText.text?.toString() != target.formatDate())
         inputEditText.setText(target.formatDate())
 
 }

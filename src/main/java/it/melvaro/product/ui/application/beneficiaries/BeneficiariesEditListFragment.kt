@@ -141,7 +141,7 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.applicationBeanLiveData.observe(this) {
+        viewModel.loadBeneficiaries().observe(this) {
             if (isAdded) {
                 if (it != DefaultBean.NULL) {
                     // Only a BeneficiaryApplicationBean drives this screen; DefaultBean.NULL and
