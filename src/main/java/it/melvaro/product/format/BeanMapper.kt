@@ -3,6 +3,7 @@ package it.melvaro.product.format
 import io.realm.RealmModel
 
 import it.melvaro.product.bean.DefaultBean
+import it.melvaro.product.bean.network.requests.EmptyRequest
 import it.melvaro.product.bean.application.ABAuthorizeOperation
 import it.melvaro.product.bean.application.ABOtpEditUserInfoSecondBean
 import it.melvaro.product.bean.application.ABRegDevice
@@ -441,6 +442,7 @@ fun INetworkMapper.toNetwork(bean: Any): NetworkBean =
             is ABLinkFiscaRequest -> linkFiscaToRequest(bean)
             is ABPasswordRestoreApplicationBean -> passwordRecoveryApplicationToRealm(bean)
             is GameRequestBean -> linkGameToRequest(bean)
+            is DefaultBean -> EmptyRequest()
             else -> throw Exception("Network Cast Exception")
         }
 

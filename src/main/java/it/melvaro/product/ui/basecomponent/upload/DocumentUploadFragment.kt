@@ -255,7 +255,7 @@ class DocumentUploadFragment : BaseBottomSheetFragment<DocumentUploadViewModel>(
                                                     R.string.placeholder_file_size_excedeed,
                                                     5242880L.byteToMega()
                                                 )
-                                            )
+                                            )?.show()
                                         }
                                     } else {
                                         data?.data?.apply {

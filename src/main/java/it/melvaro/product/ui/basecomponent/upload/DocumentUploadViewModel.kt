@@ -96,8 +96,9 @@ class DocumentUploadViewModel(application: Application = Application()) : BaseVi
 
                     }
 
-                }
-
+                },
+                // The upload answers with an empty body, which has no Realm model to store
+                saveInDb = { it }
             )
 
         } else{
