@@ -1,0 +1,76 @@
+package it.melvaro.product
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.view.KeyEvent
+import androidx.appcompat.app.AlertDialog
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import it.previnet.fopdire.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The configuration the app fetches when it comes to the foreground, seen from a screen other than home (job 54). */
+private fun FundJobsTest.foregroundOnContacts(): Activity {
+    val main = signedInHome()
+    openDrawerItem(main, R.id.nav_contacts)
+    app.viewModel.refreshConfiguration()
+    waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+    return main
+}
+
+/** An announcement of the fund's configuration is shown once (job 54). */
+class AnnouncementJobsTest : FundJobsTest() {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun announce() = restartServer {
+            add("alerts", JsonArray().apply {
+                add(JsonObject().apply {
+                    addProperty("id", "A1")
+                    addProperty("type", "firstAccess")
+                    addProperty("openingCondition", "default")
+                    addProperty("title", "Assemblea dei delegati")
+                    addProperty("description", "Vota i tuoi delegati entro il 30 giugno.")
+                })
+            })
+        }
+    }
+
+    @Test
+    fun j54_anAnnouncementIsShown() {
+        foregroundOnContacts()
+        assertTrue(dialogTexts().containsAll(listOf("Assemblea dei delegati", "Vota i tuoi delegati entro il 30 giugno.")))
+    }
+}
+
+/** A newer version marked as forced blocks the app: only the store can be opened, Back leaves (job 54). */
+class ForcedUpdateJobsTest : FundJobsTest() {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun forceUpdate() = restartServer {
+            addProperty("lastAppVersion", "1.27.0")
+            addProperty("forcedUpdate", true)
+        }
+    }
+
+    @Test
+    fun j54_aForcedUpdateBlocksTheApp() {
+        val main = foregroundOnContacts()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialogTexts().contains(main.getString(R.string.force_update_title)))
+        assertFalse(shadowOf(dialog).isCancelable)
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { true }
+        assertEquals("https://play.google.com/store/apps/details?id=it.previnet.fopdire", shadowOf(main).nextStartedActivity.dataString)
+        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        assertTrue(main.isFinishing)
+    }
+}

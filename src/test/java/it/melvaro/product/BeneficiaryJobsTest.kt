@@ -1,0 +1,115 @@
+package it.melvaro.product
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import it.melvaro.product.ui.basecomponent.NumberButton
+import it.previnet.fopdire.R
+import java.math.BigDecimal
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runners.MethodSorters
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
+
+/**
+ * Beneficiaries (jobs 40-42): the list and a detail, the change sent to the fund, the signed form uploaded. The tests
+ * run in job order on one backend: the change of job 41 leaves the pending request whose form job 42 uploads.
+ */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class BeneficiaryJobsTest : FundJobsTest() {
+
+    /** The edit list, opened with the FAB of the beneficiaries screen. */
+    private fun editList(): Activity {
+        val main = signedInHome()
+        openDrawerItem(main, R.id.nav_beneficiaries)
+        main.fab().performClick()
+        return launch(shadowOf(main).nextStartedActivity).also { settle() }
+    }
+
+    /** Adds Luca Rossi at [order] with the whole share through the add menu and the natural person form. */
+    private fun addNaturalPerson(edit: Activity, order: Int) {
+        shadowOf(edit).clickMenuItem(R.id.beneficiary_edit_add)
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.beneficiary_add_natural, 0)
+        settle()
+        type(edit, R.id.edit_beneficiary_name, "Luca")
+        type(edit, R.id.edit_beneficiary_surname, "Rossi")
+        type(edit, R.id.edit_beneficiary_fiscal_code, "RSSLCU10A01H501Y")
+        type(edit, R.id.edit_beneficiary_birth_date, "01/01/2010")
+        type(edit, R.id.edit_beneficiary_birth_country, "Italia")
+        type(edit, R.id.edit_beneficiary_birth_province, "Roma")
+        type(edit, R.id.edit_beneficiary_birth_city, "Roma")
+        type(edit, R.id.edit_beneficiary_mobile, "3331234567")
+        type(edit, R.id.edit_beneficiary_phone, "061234567")
+        type(edit, R.id.edit_beneficiary_email, "luca.rossi@example.com")
+        // The order stepper stands before the share one
+        val form = edit.findViewById<View>(R.id.edit_beneficiary_percentage).parent as ViewGroup
+        (form.getChildAt(0) as NumberButton).currentValue = BigDecimal(order)
+        edit.fab().performClick()
+        confirmDialog()
+    }
+
+    @Test
+    fun j40_beneficiariesAndADetail() {
+        val main = signedInHome()
+        openDrawerItem(main, R.id.nav_beneficiaries)
+        assertTrue(visibleTexts(main).containsAll(listOf("Verdi Anna", "Ordine 1", "100%")))
+
+        main.findViewById<RecyclerView>(R.id.beneficiary_recycler).getChildAt(0).performClick()
+        val detail = launch(shadowOf(main).nextStartedActivity)
+        assertTrue(visibleTexts(detail).containsAll(listOf("VRDNNA82B41H501X", "01/02/1982 - Roma (RM)", "Via Appia 12")))
+    }
+
+    @Test
+    fun j41_aShareTotalOtherThan100IsRefused() {
+        val edit = editList()
+        addNaturalPerson(edit, order = 1)
+        edit.fab().performClick()
+        settle()
+        val texts = visibleTexts(edit)
+        assertTrue(texts.contains("Le percentuali di ogni ordine devono sommare 100."))
+        assertFalse(texts.contains("Richiesta inviata"))
+    }
+
+    @Test
+    fun j41_changedBeneficiariesAreSent() {
+        val edit = editList()
+        addNaturalPerson(edit, order = 2)
+        assertTrue(visibleTexts(edit).containsAll(listOf("Verdi Anna", "Rossi Luca", "Ordine 2")))
+
+        edit.fab().performClick()
+        confirmDialog()
+        assertTrue(visibleTexts(edit).containsAll(listOf("Richiesta inviata", "Hai una richiesta in attesa di documenti.")))
+        val sent = serverGet("me/beneficiaries").asJsonObject
+        assertEquals(2, sent.getAsJsonArray("personeFisiche").size())
+        assertTrue(sent.has("barcode"))
+    }
+
+    @Test
+    fun j42_aFileOverTheSizeLimitIsRefused() {
+        val edit = editList()
+        edit.fab().performClick()
+        val sheet = sheet(edit).dialog!!.window!!.decorView
+        sheet.findViewById<View>(ViewIds.addPdfId).performClick()
+        pick(edit, pdf("modulo.pdf", size = 6 * 1024 * 1024))
+        waitFor { visibleTexts(sheet).contains("Il file supera 5 MB") }
+        assertFalse(sheet.findViewById<View>(ViewIds.uploadButton).isEnabled)
+    }
+
+    @Test
+    fun j42_theSignedFormIsUploaded() {
+        val edit = editList()
+        edit.fab().performClick()
+        val sheet = sheet(edit)
+        sheet.dialog!!.window!!.decorView.findViewById<View>(ViewIds.addPdfId).performClick()
+        pick(edit, pdf("modulo.pdf"))
+        sheet.dialog!!.window!!.decorView.findViewById<View>(ViewIds.uploadButton).performClick()
+        waitFor { !sheet.isAdded }
+        val documents = serverGet("me/documents").asJsonArray.map { it.asJsonObject["descrizione"].asString }
+        assertTrue(documents.contains("Documento caricato (DI)"))
+    }
+}

@@ -1,0 +1,140 @@
+package it.melvaro.product
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
+import com.google.firebase.messaging.RemoteMessage
+import it.melvaro.product.bean.application.NotificationsApplicationBean
+import it.melvaro.product.injection.notifications.NotificationsViewModel
+import it.melvaro.product.navigation.NavigationConfig.Destination
+import it.melvaro.product.services.AppFirebaseMessagingService
+import it.melvaro.product.ui.base.BaseViewModel
+import it.previnet.fopdire.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Fund information and miscellaneous (jobs 46-53): contacts, documents by e-mail, sharing, the web site, the game,
+ * push notifications, the notifications list, news and videos.
+ */
+class InfoJobsTest : FundJobsTest() {
+
+    @Test
+    fun j46_contactTheFund() {
+        val main = signedInHome()
+        openDrawerItem(main, R.id.nav_contacts)
+        waitFor { visibleTexts(main).containsAll(listOf("Via Roma 1, 00184 Roma (RM)", "97000000001", "info@fondomelvaro.example", "+39 06 0000000")) }
+    }
+
+    @Test
+    fun j47_documentsAreSentByEmailOnceEachIsAttached() {
+        val main = signedInHome()
+        openDrawerItem(main, R.id.nav_upload)
+        main.findViewById<View>(ViewIds.documentsCheckboxText).performClick()
+        main.fab().performClick()
+        val sheet = sheet(main).dialog!!.window!!.decorView
+        val documents = sheet.findViewById<RecyclerView>(ViewIds.documentsRecycler)
+        val send = sheet.findViewById<View>(ViewIds.uploadButton)
+        assertTrue(visibleTexts(sheet).containsAll(listOf("Documento di identità", "Dichiarazione di residenza")))
+
+        documents.getChildAt(0).findViewById<View>(ViewIds.addPdfId).performClick()
+        pick(main, pdf("identita.pdf"))
+        waitFor { documents.getChildAt(0).findViewById<View>(ViewIds.docPagePdfItem) != null }
+        assertFalse("a document is still missing", send.isEnabled)
+        documents.getChildAt(1).findViewById<View>(ViewIds.addPdfId).performClick()
+        pick(main, pdf("residenza.pdf"))
+        waitFor { send.isEnabled }
+
+        send.performClick()
+        val mail = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, mail.action)
+        assertEquals("documenti@fondomelvaro.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+        assertEquals(2, mail.getParcelableArrayListExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.size)
+    }
+
+    @Test
+    fun j48_shareTheApp() {
+        val main = signedInHome()
+        openDrawerItem(main, R.id.nav_share)
+        main.fab().performClick()
+        val chooser = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(main.getString(R.string.share_message), share.getCharSequenceExtra(Intent.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun j49_openTheFundsWebSite() {
+        val main = signedInHome()
+        openDrawerItem(main, R.id.nav_site)
+        val page = launch(shadowOf(main).nextStartedActivity)
+        val webView = webView(page.window.decorView)!!
+        assertEquals("https://www.fondomelvaro.example/", shadowOf(webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun j50_playTheGame() {
+        val main = signedInHome()
+        assertTrue(main.findViewById<NavigationView>(ViewIds.navigationView).menu.findItem(R.id.nav_game).isVisible)
+        openDrawerItem(main, R.id.nav_game)
+        waitFor { shadowOf(main).peekNextStartedActivity() != null }
+        assertEquals("https://www.fondomelvaro.example/gioco?id=100234", shadowOf(main).nextStartedActivity.dataString)
+    }
+
+    /**
+     * The Firebase token and messages arrive through the messaging service's callbacks (FirebaseInstanceId itself
+     * needs a Firebase project): the token is subscribed, a message is shown and its tap opens its target.
+     */
+    @Test
+    fun j51_pushNotificationsAreSubscribedAndShown() {
+        signedInHome()
+        val service = Robolectric.buildService(AppFirebaseMessagingService::class.java).create().get()
+        service.onNewToken("token-1")
+        waitFor { app.viewModel.fcmRepository.lastSendToken == "token-1" }
+
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1")
+            putString("gcm.notification.title", "Nuovo documento")
+            putString("gcm.notification.body", "È disponibile la comunicazione periodica 2024.")
+            putString("click_action", "DOCUMENTS")
+        }))
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Nuovo documento", notification.extras.getString(Notification.EXTRA_TITLE))
+
+        val target = start(shadowOf(notification.contentIntent).savedIntent)
+        assertTrue(visibleTexts(target).contains("Comunicazione periodica 2024"))
+    }
+
+    /** No drawer item leads to the notifications list; it is opened as the app's navigation opens a destination. */
+    @Test
+    fun j52_theNotificationsList() {
+        val main = signedInHome()
+        main.viewModel.navigateToDestination(main, Destination.NOTIFICATIONS)
+        val viewModel = BaseViewModel.create(main, NotificationsViewModel::class.java)
+        waitFor { viewModel.notifications2.value is NotificationsApplicationBean }
+        assertTrue(viewModel.notifications2.value.toString().contains("Nuovo documento"))
+    }
+
+    /** The app has no news or video screen (no destination is configured for them), so the drawer offers neither. */
+    @Test
+    fun j53_newsAndVideosAreNotOffered() {
+        val menu = signedInHome().findViewById<NavigationView>(ViewIds.navigationView).menu
+        assertFalse(menu.findItem(R.id.nav_news).isVisible)
+        assertFalse(menu.findItem(R.id.nav_videos).isVisible)
+    }
+
+    private fun webView(view: View): WebView? = when (view) {
+        is WebView -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
+        else -> null
+    }
+}
