@@ -468,7 +468,7 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
         val years = (now() - member.obj("me").obj("datiIscrizione")["dataPrimaIscrizione"].asLong) / (365 * DAY)
         addProperty("impPosizione", total)
         for (purpose in listOf("acquistoPrimaCasa", "ristrutturazioneCasa", "speseMediche", "ulterioriEsigenze").map { obj(it) }) {
-            val ceiling = maxOf(0.0, round(total * purpose["percLimiteErogabile"].asDouble / 100 - purpose["impAnticipato"].asDouble))
+            val ceiling = maxOf(0.0, round(total * purpose["percLimiteErogabile"].asDouble - purpose["impAnticipato"].asDouble))
             purpose.addProperty("impMaxAnticipabile", ceiling)
             purpose.addProperty("flagPuoAnticipare", years >= purpose["anniIscrizioneRichiesti"].asInt && !has("anticipazionePending"))
         }

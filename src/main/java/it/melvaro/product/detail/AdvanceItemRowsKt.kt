@@ -33,8 +33,7 @@ fun buildAdvanceItemRows(advanceItem: AdvanceItem): List<AdvanceItemDetails.Row>
     // A row is added only when formatting yields a value, so unformattable percentages are left
     // out.
     advanceItem.maxPercentage?.let {
-        // percLimiteErogabile is a percentage (75 for 75%), the formatter takes a fraction
-        val valueStr = it.movePointLeft(2).formatPercentValue()
+        val valueStr = it.formatPercentValue()
         if (valueStr != null) {
             val title = context.getString(R.string.advance_item_max_percentage)
             lines.add(AdvanceItemDetails.Row(title, valueStr))
