@@ -135,7 +135,7 @@ class AccessJobsTest : AppTest() {
         // A month on, the backend has let the access and refresh tokens it issued expire
         (FundServer::class.java.getDeclaredField("sessions").apply { isAccessible = true }.get(server) as MutableMap<*, *>).clear()
         val main = start()
-        waitFor { main.getString(R.string.session_expired_error) in visibleTexts(dialog().window!!.decorView) }
+        waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.let { main.getString(R.string.session_expired_error) in visibleTexts(it.window!!.decorView) } == true }
         assertFalse(app.viewModel.loginRepository.isLoggedIn())
     }
 }

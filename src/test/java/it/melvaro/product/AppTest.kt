@@ -6,11 +6,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import it.melvaro.product.bean.application.SignInFormApplicationBean
 import it.melvaro.product.ui.activities.splash.SplashActivity
 import keystore.AndroidKeyStoreProvider
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,6 +45,11 @@ abstract class AppTest {
     }
 
     val app get() = ProductAppApplication.instance
+
+    /** FileProvider keeps each authority's roots in a static cache, which would still name an earlier test's data folder. */
+    @Before
+    fun forgetFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     /** Runs the main looper until [done] holds (network answers arrive on other threads), at most ten seconds. */
     fun waitFor(done: () -> Boolean) {

@@ -36,7 +36,7 @@ class DocumentJobsTest : JobScreenTest() {
         assertFalse("16/01/2025" in visibleTexts(main))
         tapRow(main, ViewIds.operationsList)
         val detail = visibleTexts(next(main))
-        assertTrue(detail.containsAll(listOf("CONTRIBUZIONE del 16/10/2024", "Bilanciato", "€731.50", "Garantito", "€313.50")))
+        assertTrue(detail.toString(), detail.containsAll(listOf("CONTRIBUZIONE del 16/10/2024", "Bilanciato", "€731.50", "Garantito", "€313.50")))
     }
 
     @Test

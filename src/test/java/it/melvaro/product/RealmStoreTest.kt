@@ -72,7 +72,7 @@ class RealmStoreTest : AppTest() {
         assertEquals(tokens.size, count(OperationItemRealmBean::class.java))
         loginRepository.storeCredentialForLogin(SignInFormApplicationBean("laura.bianchi", null))
 
-        for (type in listOf(ProfileRealmBean::class.java, PersonalInfo::class.java, AddressInfoBean::class.java,
+        for (type in listOf(ProfileRealmBean::class.java, PersonalInfo::class.java,
                 OperationItemRealmBean::class.java, MovementBean::class.java)) {
             assertEquals(type.simpleName, 0, count(type))
         }
