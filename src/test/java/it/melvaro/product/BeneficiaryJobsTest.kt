@@ -83,7 +83,7 @@ class BeneficiaryJobsTest : FundJobsTest() {
 
         edit.fab().performClick()
         confirmDialog()
-        assertTrue(visibleTexts(edit).containsAll(listOf("Richiesta inviata", "Hai una richiesta in attesa di documenti.")))
+        waitFor { visibleTexts(edit).containsAll(listOf("Richiesta inviata", "Hai una richiesta in attesa di documenti.")) }
         val sent = serverGet("me/beneficiaries").asJsonObject
         assertEquals(2, sent.getAsJsonArray("personeFisiche").size())
         assertTrue(sent.has("barcode"))

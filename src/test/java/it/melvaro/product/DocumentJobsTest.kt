@@ -25,6 +25,9 @@ class DocumentJobsTest : JobScreenTest() {
     fun operationsFilteredByYearAndOneOpened() {
         logIn()
         val main = start()
+        // The configuration that the foreground refreshes (see FundJobsTest.signedInHome) names the operations' subtypes
+        app.viewModel.refreshConfiguration()
+        waitFor { app.viewModel.configurationRepository.getConfigurationFromDb() != null }
         drawer(main, R.id.nav_operations)
         assertTrue(visibleTexts(main).containsAll(listOf("€2,090.00", "16/10/2024", "16/01/2025")))
         tap(main, ViewIds.yearButton)
@@ -36,7 +39,7 @@ class DocumentJobsTest : JobScreenTest() {
         assertFalse("16/01/2025" in visibleTexts(main))
         tapRow(main, ViewIds.operationsList)
         val detail = visibleTexts(next(main))
-        assertTrue(detail.toString(), detail.containsAll(listOf("CONTRIBUZIONE del 16/10/2024", "Bilanciato", "€731.50", "Garantito", "€313.50")))
+        assertTrue(detail.containsAll(listOf("Contribuzione ordinaria del 16/10/2024", "Bilanciato", "€731.50", "Garantito", "€313.50")))
     }
 
     @Test
