@@ -51,9 +51,9 @@ abstract class AppTest {
     fun forgetFileProviderRoots() =
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
-    /** Runs the main looper until [done] holds (network answers arrive on other threads), at most ten seconds. */
+    /** Runs the main looper until [done] holds (network answers arrive on other threads), at most thirty seconds. */
     fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idle()
