@@ -135,7 +135,7 @@ class ContributionJobsTest : JobScreenTest() {
         try {
             tap(form, ViewIds.fab)
             confirm()
-            assertTrue(form.getString(R.string.error_server) in visibleTexts(form))
+            waitFor { form.getString(R.string.error_server) in visibleTexts(form) }
         } finally {
             startServer()
         }
