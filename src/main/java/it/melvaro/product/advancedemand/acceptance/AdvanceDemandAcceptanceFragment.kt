@@ -63,8 +63,9 @@ class AdvanceDemandAcceptanceFragment :
                     // Variable id 69 must match the layout's generated binding id for the view
                     // model.
                     binding.setVariable(69, viewModel)
-                    // Registered inside the bean observer, so every new bean adds another
-                    // nextScreen observer until onStop clears them.
+                    // Registered inside the bean observer, once: the stored bean and the fetched
+                    // one both arrive, and a second observer would open every link twice.
+                    this.viewModel.getAcceptanceBean().nextScreenLiveData.removeObservers(viewLifecycleOwner)
                     this.viewModel.getAcceptanceBean().nextScreenLiveData.observe(viewLifecycleOwner) {
                         if (it == "advance_anticipate_document") {
 
