@@ -178,7 +178,7 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
                         val gross = url.queryParameter("impLordoRichiesta")?.toDoubleOrNull() ?: fail(400, null, "Importo mancante")
                         if (gross > advance(member).obj("ulterioriEsigenze")["impMaxAnticipabile"].asDouble) fail(400, null, "Importo oltre il massimo anticipabile")
                         val rates = fund.list("advanceTaxRates")
-                        obj("anticipazione" to obj("impForchettaUpAmo" to round(gross * (1 - rates[0].asDouble)), "impForchettaDownAmo" to round(gross * (1 - rates[1].asDouble))))
+                        obj("anticipazione" to obj("impForchettaUpAmo" to round(gross * (1 - rates[1].asDouble)), "impForchettaDownAmo" to round(gross * (1 - rates[0].asDouble))))
                     }
                     "GET me/completeBankAccountInfo" -> {
                         val iban = url.queryParameter("codIBAN").orEmpty().replace(" ", "").uppercase()
@@ -327,7 +327,7 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
                         member.list("me/procedures").add(obj("idPratica" to barcode, "codStatoPratica" to "APERTA", "percCompletamentoStato" to 10, "dataAperturaPratica" to now(),
                             "dataUltimoAggiornamento" to now(), "documento" to find(member.list("me/documents"), barcode), "listaAnomalie" to JsonArray()))
                         advance.add("anticipazionePending", obj("status" to "INVIATA", "barcode" to barcode, "tipoDocumento" to "AN",
-                            "statoRichiestaUscita" to "IN_LAVORAZIONE", "dataRicezione" to LocalDate.now().toString()))
+                            "statoRichiestaUscita" to "RICHIESTA_USCITA_IN_CORSO", "dataRicezione" to LocalDate.now().toString()))
                         obj("status" to "OK", "barcode" to barcode)
                     }
                     "POST aggiornaDocumentoIdentita" -> {
