@@ -309,7 +309,7 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
             // Every document type in the list must have an entry in the preset map, or this
             // throws.
             val docValueRange = PresetFlagsV.getDocumentTypeMap()[doc]!!
-            val documentItemToUploadAB = DocumentItemToUploadAB(docNomeLbl, null, null, doc, docValueRange, false)
+            val documentItemToUploadAB = DocumentItemToUploadAB(docNomeLbl, docType = doc, docUploadSpec = docValueRange)
             list.add(documentItemToUploadAB)
         }
 
