@@ -1,5 +1,8 @@
 package it.melvaro.product.format
 
+import it.melvaro.product.bean.application.profile.editDocId.summary.ProfileDocIdAggiornaDocumentoIdentitaApplicationBean
+import it.melvaro.product.bean.application.request.profile.summary.ProfileDocIdAggiornaDocumentoIdentitaRequestApplicationBean
+import it.melvaro.product.bean.network.responses.profile.summary.ProfileDocIdAggiornaDocumentoIdentitaResponse
 import io.realm.RealmModel
 
 import it.melvaro.product.bean.DefaultBean
@@ -224,6 +227,7 @@ fun IRealmMapper.toRealm(bean: Any): RealmModel =
             is AdvanceDemandRichiestaUscitaAnticipazioneApplicationBean -> advanceDemandRichiestaUscitaAnticipazioneApplicationBeanToRealm(bean)
             is AdvanceDemandCreateAnticipazioneResponse -> advanceDemandCreateAnticipazioneResponseToRealm(bean)
             is AdvanceDemandCreateAnticipazioneApplicationBean -> advanceDemandCreateAnticipazioneApplicationBeanToRealm(bean)
+            is ProfileDocIdAggiornaDocumentoIdentitaApplicationBean -> profileDocIdAggiornaDocumentoIdentitaApplicationBeanToRealm(bean)
             is OperationsResponse -> operationResponseToRealm(bean)
             is OperationsApplicationBean -> operationApplicationBeanToRealm(bean)
             is OperationItemApplicationBean -> operationItemApplicationBeanToRealm(bean)
@@ -312,6 +316,8 @@ fun IApplicationMapper.toApplication(bean: Any): ApplicationBean =
                 advanceDemandCreateAnticipazioneResponseToApplication(bean)
             is AdvanceDemandCreateAnticipazioneRealmBean ->
                 advanceDemandCreateAnticipazioneRealmBeanToApplication(bean)
+            is ProfileDocIdAggiornaDocumentoIdentitaResponse ->
+                profileDocIdAggiornaDocumentoIdentitaResponseToApplication(bean)
             is OperationsResponse -> operationResponseToApplication(bean)
             is OperationsRealmBean -> operationRealmBeanToApplication(bean)
             is OperationItemResponse -> operationItemResponseToApplication(bean)
@@ -442,6 +448,7 @@ fun INetworkMapper.toNetwork(bean: Any): NetworkBean =
             is ABLinkFiscaRequest -> linkFiscaToRequest(bean)
             is ABPasswordRestoreApplicationBean -> passwordRecoveryApplicationToRealm(bean)
             is GameRequestBean -> linkGameToRequest(bean)
+            is ProfileDocIdAggiornaDocumentoIdentitaRequestApplicationBean -> profileDocIdAggiornaDocumentoIdentitaRequestApplicationBeanToRequest(bean)
             is DefaultBean -> EmptyRequest()
             else -> throw Exception("Network Cast Exception")
         }

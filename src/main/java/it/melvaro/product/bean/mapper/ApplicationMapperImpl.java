@@ -1,5 +1,7 @@
 package it.melvaro.product.bean.mapper;
 
+import it.melvaro.product.bean.application.profile.editDocId.summary.ProfileDocIdAggiornaDocumentoIdentitaApplicationBean;
+import it.melvaro.product.bean.network.responses.profile.summary.ProfileDocIdAggiornaDocumentoIdentitaResponse;
 import io.realm.RealmList;
 import it.melvaro.product.bean.application.advance.claim.acceptance.AdvanceDemandAcceptanceRegulamentationApplicationBean;
 import it.melvaro.product.bean.application.advance.claim.acceptance.AdvanceDemandAcceptanceRequirementApplicationBean;
@@ -6764,5 +6766,19 @@ public class ApplicationMapperImpl implements ApplicationMapper {
         uploadDocumentsConfigurationApplicationBean.setMessage( uploadDocumentsConfiguration.getMessage() );
 
         return uploadDocumentsConfigurationApplicationBean;
+    }
+
+    @Override
+    public ProfileDocIdAggiornaDocumentoIdentitaApplicationBean profileDocIdAggiornaDocumentoIdentitaResponseToApplication(ProfileDocIdAggiornaDocumentoIdentitaResponse profileDocIdAggiornaDocumentoIdentitaResponse) {
+        if ( profileDocIdAggiornaDocumentoIdentitaResponse == null ) {
+            return null;
+        }
+
+        ProfileDocIdAggiornaDocumentoIdentitaApplicationBean profileDocIdAggiornaDocumentoIdentitaApplicationBean = new ProfileDocIdAggiornaDocumentoIdentitaApplicationBean();
+
+        profileDocIdAggiornaDocumentoIdentitaApplicationBean.setStatus( profileDocIdAggiornaDocumentoIdentitaResponse.getStatus() );
+        profileDocIdAggiornaDocumentoIdentitaApplicationBean.setBarcode( profileDocIdAggiornaDocumentoIdentitaResponse.getBarcode() );
+
+        return profileDocIdAggiornaDocumentoIdentitaApplicationBean;
     }
 }

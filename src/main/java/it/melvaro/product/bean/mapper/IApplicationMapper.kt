@@ -1,5 +1,7 @@
 package it.melvaro.product.bean.mapper
 
+import it.melvaro.product.bean.application.profile.editDocId.summary.ProfileDocIdAggiornaDocumentoIdentitaApplicationBean
+import it.melvaro.product.bean.network.responses.profile.summary.ProfileDocIdAggiornaDocumentoIdentitaResponse
 import it.melvaro.product.bean.application.ABAuthorizeOperation
 import it.melvaro.product.bean.application.ABOtpEditUserInfoSecondBean
 import it.melvaro.product.bean.application.ABQrCode
@@ -622,6 +624,8 @@ interface IApplicationMapper {
      * Network counterpart of the CreateAnticipazione Realm mapper.
      */
     fun advanceDemandCreateAnticipazioneResponseToApplication(advanceDemandCreateAnticipazioneResponse: AdvanceDemandCreateAnticipazioneResponse): AdvanceDemandCreateAnticipazioneApplicationBean
+
+    fun profileDocIdAggiornaDocumentoIdentitaResponseToApplication(profileDocIdAggiornaDocumentoIdentitaResponse: ProfileDocIdAggiornaDocumentoIdentitaResponse): ProfileDocIdAggiornaDocumentoIdentitaApplicationBean
 
     // Advance Summary RichiestaUscitaAnticipazione
 

@@ -10,6 +10,7 @@ import it.melvaro.product.bean.application.PrivacyApplicationBean
 import it.melvaro.product.bean.application.PrivacyApplicationBeanObservable
 import it.melvaro.product.bean.application.advance.claim.edit.AdvanceDemandRichiestaUscitaAnticipazioneRequestBean
 import it.melvaro.product.bean.application.request.ABAddContributionVoluntary
+import it.melvaro.product.bean.application.request.profile.summary.ProfileDocIdAggiornaDocumentoIdentitaRequestApplicationBean
 import it.melvaro.product.bean.application.request.ABLinkFiscaRequest
 import it.melvaro.product.bean.application.request.ABPasswordRecoverySecondRequest
 import it.melvaro.product.bean.application.request.ABPasswordRestoreApplicationBean
@@ -60,6 +61,7 @@ import it.melvaro.product.bean.network.requests.advance.claim.summary.AdvanceCla
 import it.melvaro.product.bean.network.requests.advance.claim.summary.AdvanceClaimRichiestaUscitaPagamentoRequest
 import it.melvaro.product.bean.network.requests.advance.claim.summary.AdvanceClaimRichiestaUscitaRecapitoNominativoRequest
 import it.melvaro.product.bean.network.requests.advance.claim.summary.AdvanceDemandCreateAnticipazioneRequest
+import it.melvaro.product.bean.network.requests.profile.summary.ProfileDocIdAggiornaDocumentoIdentitaCheckedRequest
 import it.melvaro.product.bean.network.responses.AuthorizeOperationResponse
 import it.melvaro.product.bean.network.responses.BeneficiaryResponse
 import it.melvaro.product.bean.network.responses.JobInfo
@@ -216,5 +218,7 @@ interface INetworkMapper {
     fun advanceDemandRichiestaUscitaAnticipazioneRequestBeanToRequest(advanceDemandRichiestaUscitaAnticipazioneRequestBean: AdvanceDemandRichiestaUscitaAnticipazioneRequestBean): AdvanceDemandRichiestaUscitaAnticipazioneRequest
 
     fun linkGameToRequest(gameRequestBean: GameRequestBean): GameRequest
+
+    fun profileDocIdAggiornaDocumentoIdentitaRequestApplicationBeanToRequest(profileDocIdAggiornaDocumentoIdentitaRequestApplicationBean: ProfileDocIdAggiornaDocumentoIdentitaRequestApplicationBean): ProfileDocIdAggiornaDocumentoIdentitaCheckedRequest
 
 }

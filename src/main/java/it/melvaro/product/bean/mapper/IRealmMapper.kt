@@ -1,5 +1,7 @@
 package it.melvaro.product.bean.mapper
 
+import it.melvaro.product.bean.application.profile.editDocId.summary.ProfileDocIdAggiornaDocumentoIdentitaApplicationBean
+import it.melvaro.product.bean.db.profile.summary.ProfileDocIdAggiornaDocumentoIdentitaRealmBean
 import io.realm.RealmList
 
 import it.melvaro.product.bean.application.ABVoluntaryContribution
@@ -218,6 +220,8 @@ interface IRealmMapper {
                 AdvanceDemandRichiestaUscitaAnticipazioneRealmBean
     fun advanceDemandCreateAnticipazioneApplicationBeanToRealm(advanceDemandCreateAnticipazioneApplicationBean: AdvanceDemandCreateAnticipazioneApplicationBean):
                 AdvanceDemandCreateAnticipazioneRealmBean
+    fun profileDocIdAggiornaDocumentoIdentitaApplicationBeanToRealm(profileDocIdAggiornaDocumentoIdentitaApplicationBean: ProfileDocIdAggiornaDocumentoIdentitaApplicationBean):
+                ProfileDocIdAggiornaDocumentoIdentitaRealmBean
 
     fun contributionApplicationBeanToRealm(contributionApplicationBean: ContributionApplicationBean):
                 ContributionRealmBean

@@ -46,6 +46,7 @@ import it.melvaro.product.bean.application.request.advance.claim.summary.Advance
 import it.melvaro.product.bean.application.request.advance.claim.summary.AdvanceClaimRichiestaUscitaPagamentoBean;
 import it.melvaro.product.bean.application.request.advance.claim.summary.AdvanceClaimRichiestaUscitaRecapitoNominativoBean;
 import it.melvaro.product.bean.application.request.advance.claim.summary.AdvanceDemandCreateAnticipazioneRequestApplicationBean;
+import it.melvaro.product.bean.application.request.profile.summary.ProfileDocIdAggiornaDocumentoIdentitaRequestApplicationBean;
 import it.melvaro.product.bean.network.basebean.CountryInfoBean;
 import it.melvaro.product.bean.network.basebean.EnumItemResponse;
 import it.melvaro.product.bean.network.basebean.ProvinceInfoBean;
@@ -79,6 +80,8 @@ import it.melvaro.product.bean.network.requests.advance.claim.summary.AdvanceCla
 import it.melvaro.product.bean.network.requests.advance.claim.summary.AdvanceClaimRichiestaUscitaPagamentoRequest;
 import it.melvaro.product.bean.network.requests.advance.claim.summary.AdvanceClaimRichiestaUscitaRecapitoNominativoRequest;
 import it.melvaro.product.bean.network.requests.advance.claim.summary.AdvanceDemandCreateAnticipazioneRequest;
+import it.melvaro.product.bean.network.requests.profile.summary.DocumentoIdentificazione;
+import it.melvaro.product.bean.network.requests.profile.summary.ProfileDocIdAggiornaDocumentoIdentitaCheckedRequest;
 import it.melvaro.product.bean.network.responses.AuthorizeOperationResponse;
 import it.melvaro.product.bean.network.responses.BeneficiaryResponse;
 import it.melvaro.product.bean.network.responses.Communication;
@@ -1489,6 +1492,42 @@ public class NetworkMapperImpl implements NetworkMapper {
             privacyRequest.setPrivacyList(this.flagPrivacyObservableListToPrivacyItemRequestList(privacyApplicationBeanObservable.getPrivacyList()));
             privacyRequest.setCommunication(this.communicationObservableToCommunication(privacyApplicationBeanObservable.getCommunication()));
             return privacyRequest;
+        }
+    }
+
+    @Override
+    public ProfileDocIdAggiornaDocumentoIdentitaCheckedRequest profileDocIdAggiornaDocumentoIdentitaRequestApplicationBeanToRequest(ProfileDocIdAggiornaDocumentoIdentitaRequestApplicationBean profileDocIdAggiornaDocumentoIdentitaRequestApplicationBean) {
+        if (profileDocIdAggiornaDocumentoIdentitaRequestApplicationBean == null) {
+            return null;
+        } else {
+            ProfileDocIdAggiornaDocumentoIdentitaCheckedRequest profileDocIdAggiornaDocumentoIdentitaCheckedRequest = new ProfileDocIdAggiornaDocumentoIdentitaCheckedRequest();
+            profileDocIdAggiornaDocumentoIdentitaCheckedRequest.setIdAderente(profileDocIdAggiornaDocumentoIdentitaRequestApplicationBean.getIdAderente());
+            profileDocIdAggiornaDocumentoIdentitaCheckedRequest.setDocumentoIdentificazione(this.documentoIdentificazioneToDocumentoIdentificazione(profileDocIdAggiornaDocumentoIdentitaRequestApplicationBean.getDocumentoIdentificazione()));
+            profileDocIdAggiornaDocumentoIdentitaCheckedRequest.setTipoAppProvenienza(profileDocIdAggiornaDocumentoIdentitaRequestApplicationBean.getTipoAppProvenienza());
+            profileDocIdAggiornaDocumentoIdentitaCheckedRequest.setCodOperazione(profileDocIdAggiornaDocumentoIdentitaRequestApplicationBean.getCodOperazione());
+            profileDocIdAggiornaDocumentoIdentitaCheckedRequest.setCodUtente(profileDocIdAggiornaDocumentoIdentitaRequestApplicationBean.getCodUtente());
+            return profileDocIdAggiornaDocumentoIdentitaCheckedRequest;
+        }
+    }
+
+    protected DocumentoIdentificazione documentoIdentificazioneToDocumentoIdentificazione(it.melvaro.product.bean.application.request.profile.summary.DocumentoIdentificazione documentoIdentificazione) {
+        if (documentoIdentificazione == null) {
+            return null;
+        } else {
+            DocumentoIdentificazione documentoIdentificazione1 = new DocumentoIdentificazione();
+            documentoIdentificazione1.setTipoDocumentoIdentificazione(documentoIdentificazione.getTipoDocumentoIdentificazione());
+            documentoIdentificazione1.setCodDocumentoIdentificazione(documentoIdentificazione.getCodDocumentoIdentificazione());
+            documentoIdentificazione1.setDataRilascio(documentoIdentificazione.getDataRilascio());
+            documentoIdentificazione1.setDataScadenza(documentoIdentificazione.getDataScadenza());
+            documentoIdentificazione1.setDenLocalitaRilascio(documentoIdentificazione.getDenLocalitaRilascio());
+            documentoIdentificazione1.setDenEnteRilascio(documentoIdentificazione.getDenEnteRilascio());
+            documentoIdentificazione1.setCodProvinciaRilascio(documentoIdentificazione.getCodProvinciaRilascio());
+            documentoIdentificazione1.setNazioneRilascio(documentoIdentificazione.getNazioneRilascio());
+            documentoIdentificazione1.setDocumentoAllegato(this.advanceClaimDocumentoAllegatoBeanListToAdvanceClaimDocumentoAllegatoRequestList(documentoIdentificazione.getDocumentoAllegato()));
+            documentoIdentificazione1.setIndStatoRecordDocIdentita(documentoIdentificazione.getIndStatoRecordDocIdentita());
+            documentoIdentificazione1.setDataTimestamp(documentoIdentificazione.getDataTimestamp());
+            documentoIdentificazione1.setIdAderente(documentoIdentificazione.getIdAderente());
+            return documentoIdentificazione1;
         }
     }
 }

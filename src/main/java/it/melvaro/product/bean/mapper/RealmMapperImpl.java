@@ -1,5 +1,7 @@
 package it.melvaro.product.bean.mapper;
 
+import it.melvaro.product.bean.application.profile.editDocId.summary.ProfileDocIdAggiornaDocumentoIdentitaApplicationBean;
+import it.melvaro.product.bean.db.profile.summary.ProfileDocIdAggiornaDocumentoIdentitaRealmBean;
 import it.melvaro.product.bean.application.ABBaseServiceDescriptorsMap;
 import it.melvaro.product.bean.application.ABVoluntaryContribution;
 import it.melvaro.product.bean.application.advance.claim.acceptance.AdvanceDemandAcceptanceApplicationBean;
@@ -5288,5 +5290,19 @@ public class RealmMapperImpl implements RealmMapper {
         contributionRealmBean.setLastUpdate( response.getLastUpdate() );
 
         return contributionRealmBean;
+    }
+
+    @Override
+    public ProfileDocIdAggiornaDocumentoIdentitaRealmBean profileDocIdAggiornaDocumentoIdentitaApplicationBeanToRealm(ProfileDocIdAggiornaDocumentoIdentitaApplicationBean profileDocIdAggiornaDocumentoIdentitaApplicationBean ) {
+        if ( profileDocIdAggiornaDocumentoIdentitaApplicationBean == null ) {
+            return null;
+        }
+
+        ProfileDocIdAggiornaDocumentoIdentitaRealmBean profileDocIdAggiornaDocumentoIdentitaRealmBean = new ProfileDocIdAggiornaDocumentoIdentitaRealmBean();
+
+        profileDocIdAggiornaDocumentoIdentitaRealmBean.setStatus( profileDocIdAggiornaDocumentoIdentitaApplicationBean.getStatus() );
+        profileDocIdAggiornaDocumentoIdentitaRealmBean.setBarcode( profileDocIdAggiornaDocumentoIdentitaApplicationBean.getBarcode() );
+
+        return profileDocIdAggiornaDocumentoIdentitaRealmBean;
     }
 }

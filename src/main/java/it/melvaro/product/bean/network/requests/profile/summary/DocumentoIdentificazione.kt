@@ -3,6 +3,7 @@ package it.melvaro.product.bean.network.requests.profile.summary
 import com.google.gson.annotations.SerializedName
 
 import it.melvaro.product.bean.network.basebean.NetworkBean
+import it.melvaro.product.bean.network.requests.advance.claim.summary.AdvanceClaimDocumentoAllegatoRequest
 
 data class DocumentoIdentificazione(
 
@@ -31,7 +32,7 @@ data class DocumentoIdentificazione(
 	var nazioneRilascio: String? = null,
 
 	@field:SerializedName("documentoAllegato")
-	var documentoAllegato: String? = null,
+	var documentoAllegato: List<AdvanceClaimDocumentoAllegatoRequest>? = null,
 
 	@field:SerializedName("indStatoRecordDocIdentita")
 	var indStatoRecordDocIdentita: String? = null,
