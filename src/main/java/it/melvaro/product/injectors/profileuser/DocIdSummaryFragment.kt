@@ -1,5 +1,6 @@
 package it.melvaro.product.injectors.profileuser
 
+import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
@@ -85,7 +86,9 @@ class DocIdSummaryFragment : BaseBindingFragment<ProfileDocIdSummaryViewModel>()
         viewModel.updateDocumentoIdentita({
             setShowFabLoading(true)
         }, {
-            // Do nothing...
+            // RESULT_OK tells the profile screen that a new document is waiting to be checked.
+            activity?.setResult(Activity.RESULT_OK)
+            activity?.finish()
         }, { error ->
             setShowFabLoading(false)
             createPositionedSnackbar(requireView(), error.message.toString())
