@@ -319,10 +319,7 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
                         if (advance.has("anticipazionePending")) fail(400, "op.uscita.present", "Richiesta di anticipazione già presente")
                         val gross = body.getAsJsonObject("anticipazione")?.get("impLordoRichiesta")?.asDouble ?: 0.0
                         if (gross <= 0 || gross > advance.obj("ulterioriEsigenze")["impMaxAnticipabile"].asDouble) fail(400, null, "Importo non anticipabile")
-                        for (attached in body.list("documentoAllegato").map { it.asJsonObject }) {
-                            val content = attached.list("content").map { it.asByte }.toByteArray()
-                            file(member, attached.str("tipoDocumentoAllegato") ?: "DA", "Allegato alla richiesta di anticipazione", (attached.str("mediaType") ?: "application/pdf") to content)
-                        }
+                        attach(member, body, "Allegato alla richiesta di anticipazione")
                         val barcode = file(member, "AN", "Richiesta di anticipazione")
                         member.list("me/procedures").add(obj("idPratica" to barcode, "codStatoPratica" to "APERTA", "percCompletamentoStato" to 10, "dataAperturaPratica" to now(),
                             "dataUltimoAggiornamento" to now(), "documento" to find(member.list("me/documents"), barcode), "listaAnomalie" to JsonArray()))
@@ -331,9 +328,12 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
                         obj("status" to "OK", "barcode" to barcode)
                     }
                     "POST aggiornaDocumentoIdentita" -> {
-                        val identity = body.getAsJsonObject("documentoIdentificazione") ?: fail(400, null, "Documento mancante")
-                        identity.addProperty("validityStatus", (identity["dataScadenza"]?.asLong ?: 0) > now())
-                        member.obj("me/getListaDocumentoIdentificazioneChecked").list("docIdentificazioneList").add(identity)
+                        // The photographed pages are filed and wait, as pending identity documents, for the fund to check them
+                        val identity = body.getAsJsonObject("documentoIdentificazione")?.takeIf { it.list("documentoAllegato").size() > 0 } ?: fail(400, null, "Documento mancante")
+                        val pending = member.obj("me/checkDocumentiIdentificazionePending").apply { addProperty("booleanResponse", true) }
+                        for (page in attach(member, identity, "Documento di identità")) {
+                            pending.list("documenti").add(find(member.list("me/documents"), page)!!.deepCopy().apply { add("statoDocumento", get("codStatoDocumento")) })
+                        }
                         obj("status" to "OK", "barcode" to file(member, "DI", "Aggiornamento del documento di identità"))
                     }
                     "POST gameUrl" -> obj("url" to "${fund.str("gameUrl")}?id=${encode(body.str("id"))}")
@@ -506,6 +506,11 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
         val member = owner(body)
         for ((type, mediaType, content) in parts) file(member, type, "Documento caricato ($type)", mediaType to content)
         return JsonObject()
+    }
+
+    /** Files each of [owner]'s "documentoAllegato" entries (bytes as a number array) as an upload of [member]; returns their barcodes. */
+    private fun attach(member: JsonObject, owner: JsonObject, description: String) = owner.list("documentoAllegato").map { it.asJsonObject }.map { attached ->
+        file(member, attached.str("tipoDocumentoAllegato") ?: "DA", description, (attached.str("mediaType") ?: "application/pdf") to attached.list("content").map { it.asByte }.toByteArray())
     }
 
     /** Files a new document for [member] and returns its barcode; [content] is an upload, otherwise a PDF is written when fetched. */
