@@ -15,9 +15,12 @@ import androidx.fragment.app.FragmentManager
 import com.theartofdev.edmodo.cropper.CropImageActivity
 import it.melvaro.product.navigation.NavigationConfig.Destination
 import it.melvaro.product.navigation.TabRegistry
+import it.melvaro.product.profile.identity.ProfileMeFragment
+import it.melvaro.product.ui.activities.firstLevel.FirstLevelActivity
 import it.melvaro.product.ui.basecomponent.upload.DocumentUploadFragment
 import it.previnet.fopdire.R
 import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,10 +45,21 @@ class ProfileDocumentJobsTest : AppTest() {
         assertFalse(request.isEnabled)
     }
 
-    /** Job 25: the form, then a photographed page (the camera and the cropper answering as they do) lead to the summary. */
+    /**
+     * Job 25: the form, then a photographed page (the camera and the cropper answering as they do) lead to the summary;
+     * confirming it files the page with the fund as a pending identity document, and the Profile tab shows the pending
+     * card in place of its edit button. The form is opened by the route of that button, which stays hidden in this
+     * fund's build (PresetFlagsG.isDocIdEnabled()).
+     */
     @Test
     fun identityDocument() {
-        val form = openDocumentForm()
+        logIn()
+        val main = openDrawerItem(R.id.nav_profile)
+        val me = positionTab(main, 0) as ProfileMeFragment
+        me.viewModel.navigateTo(me, Destination.PROFILE_DOC_ID_EDIT)
+        // Among the screens started so far (the drawer's Profile item started MainActivity anew) the form is the one in FirstLevelActivity
+        val started = generateSequence { shadowOf(main).nextStartedActivityForResult }.toList().single { it.intent.component!!.className == FirstLevelActivity::class.java.name }
+        val form = launch(started.intent)
         form.findViewById<View>(R.id.profile_edit_documento_identita_tipo).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(ViewIds.numberConfirm).performClick()
         form.findViewById<EditText>(R.id.profile_edit_documento_identita_cod).setText("CA99887CD")
@@ -73,6 +87,16 @@ class ProfileDocumentJobsTest : AppTest() {
         sheet.requireView().findViewById<View>(ViewIds.uploadButton).performClick()
         later()
         assertTrue(visibleTexts(form).containsAll(listOf("CARTA IDENTITA'", "CA99887CD", "MOTORIZZAZIONE", "Documento di identità")))
+        tapFab(form)
+        confirmDialog()
+        waitFor { form.isFinishing }
+        shadowOf(main).receiveResult(started.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        waitFor { true }
+        assertTrue(me.requireView().findViewById<View>(ViewIds.profileDocIdPendingLayout).isShown)
+        assertFalse(me.requireView().findViewById<View>(ViewIds.profileDocIdEditButton).isShown)
+        val pending = backend("GET", "me/checkDocumentiIdentificazionePending").asJsonObject
+        assertTrue(pending["booleanResponse"].asBoolean)
+        assertEquals("image/jpeg", pending.getAsJsonArray("documenti").single().asJsonObject["mimeType"].asString)
     }
 
     /** Job 25's check: saving with the document number left empty marks the field and opens no upload sheet. */
