@@ -111,7 +111,6 @@ class ProfileJobsTest : AppTest() {
     /** Hands the closed edit screen's answer back to the profile, which tells the member with [message]. */
     private fun returnResult(profile: Activity, request: Intent, edit: Activity, message: String) {
         shadowOf(profile).receiveResult(request, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
-        settle()
-        assertTrue(message in visibleTexts(profile))
+        waitFor { message in visibleTexts(profile) }
     }
 }
