@@ -46,10 +46,16 @@ abstract class AppTest {
 
     val app get() = ProductAppApplication.instance
 
-    /** FileProvider keeps each authority's roots in a static cache, which would still name an earlier test's data folder. */
+    /**
+     * Static state that outlives a test's Application: FileProvider's cached roots would still name an earlier test's
+     * data folder, and Material's snackbar queue would hold an earlier test's snackbar, whose timeout never comes.
+     */
     @Before
-    fun forgetFileProviderRoots() =
+    fun forgetStaticState() {
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
+    }
 
     /** Runs the main looper until [done] holds (network answers arrive on other threads), at most thirty seconds. */
     fun waitFor(done: () -> Boolean) {
