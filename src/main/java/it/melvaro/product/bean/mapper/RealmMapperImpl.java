@@ -5293,7 +5293,7 @@ public class RealmMapperImpl implements RealmMapper {
     }
 
     @Override
-    public ProfileDocIdAggiornaDocumentoIdentitaRealmBean profileDocIdAggiornaDocumentoIdentitaApplicationBeanToRealm(ProfileDocIdAggiornaDocumentoIdentitaApplicationBean profileDocIdAggiornaDocumentoIdentitaApplicationBean ) {
+    public ProfileDocIdAggiornaDocumentoIdentitaRealmBean profileDocIdAggiornaDocumentoIdentitaApplicationBeanToRealm(ProfileDocIdAggiornaDocumentoIdentitaApplicationBean profileDocIdAggiornaDocumentoIdentitaApplicationBean) {
         if ( profileDocIdAggiornaDocumentoIdentitaApplicationBean == null ) {
             return null;
         }
