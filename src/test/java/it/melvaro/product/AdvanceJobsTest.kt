@@ -1,12 +1,16 @@
 package it.melvaro.product
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.theartofdev.edmodo.cropper.CropImageActivity
 import it.melvaro.product.ui.basecomponent.upload.DocumentUploadFragment
 import it.previnet.fopdire.R
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -15,12 +19,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.FundServer
+import java.io.File
 
 /**
- * Advances (jobs 43, 44): the advance tabs, the "other needs" request wizard sent to the fund, the amount and IBAN
- * checks of its form. Each test starts on a fresh backend, since the fund
+ * Advances (jobs 43-45): the advance tabs, the "other needs" request wizard sent to the fund with a photographed page,
+ * the amount and IBAN checks of its form. Each test starts on a fresh backend, since the fund
  * takes one pending request at a time.
  */
 class AdvanceJobsTest : FundJobsTest() {
@@ -104,6 +110,37 @@ class AdvanceJobsTest : FundJobsTest() {
         val pending = serverGet("me/advance").asJsonObject.getAsJsonObject("anticipazionePending")
         assertEquals("RICHIESTA_USCITA_IN_CORSO", pending["statoRichiestaUscita"].asString)
         assertTrue(visibleTexts(home).contains("Richiesta di anticipazione"))
+    }
+
+    @Test
+    fun j45_aPhotographedPageIsSentWithTheRequest() {
+        val wizard = requestForm()
+        fillIn(wizard, "500000", "IT60X0542811101000000123456")
+        tapText(wizard.window.decorView, "Carica")
+        val sheet = sheet(wizard)
+        sheet.requireView().findViewById<View>(R.id.doc_page_item_add_image).performClick()
+        settle()
+        val picture = File(app.cacheDir, "page.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        answer(wizard, Intent().setData(Uri.fromFile(picture)))
+        waitFor { shadowOf(wizard).peekNextStartedActivityForResult().intent.component?.className == CropImageActivity::class.java.name }
+        val cropper = Robolectric.buildActivity(CropImageActivity::class.java, shadowOf(wizard).peekNextStartedActivityForResult().intent).setup().get()
+        tapText(cropper.window.decorView, cropper.getString(android.R.string.ok))
+        answer(wizard, shadowOf(cropper).resultIntent)
+        sheet.requireView().findViewById<View>(ViewIds.uploadButton).performClick()
+        settle()
+        send(wizard)
+        val attached = serverGet("me/documents").asJsonArray.map { it.asJsonObject }
+            .single { it["descrizione"]?.asString == "Allegato alla richiesta di anticipazione" }
+        assertEquals("image/jpeg", attached["mimeType"].asString)
+    }
+
+    /** Answers the screen started last (Robolectric hands out the latest first) with [data], as the camera or the cropper does. */
+    private fun answer(wizard: Activity, data: Intent) {
+        shadowOf(wizard).receiveResult(shadowOf(wizard).nextStartedActivityForResult.intent, Activity.RESULT_OK, data)
+        waitFor { true }
+        settle()
     }
 
     @Test
