@@ -41,13 +41,6 @@ class PasswordJobsTest : AppTest() {
         return launch(shadowOf(activity).nextStartedActivity)
     }
 
-    private fun dump(tag: String, a: Activity) = println("DBG $tag " + visibleTexts(a) + " finishing=" + a.isFinishing + " result=" + shadowOf(a).resultCode + " dialogs=" + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { visibleTexts(it.window!!.decorView) } + " outbox=" + server.outbox + " frags=" + (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.map { it.childFragmentManager.fragments })
-
-    private fun requests() {
-        val mws = FundServerAccess.mws(server)
-        while (true) { val r = mws.takeRequest(10, java.util.concurrent.TimeUnit.MILLISECONDS) ?: break; println("DBG req " + r.method + " " + r.path + " " + r.headers["authorization"] + " " + r.body.readUtf8().take(300)) }
-    }
-
     /** EventBus.getDefault() outlives the test: its activities, still resumed and registered, would take the next test's events. */
     @After
     fun dropEventBus() = EventBus::class.java.getDeclaredField("defaultInstance").run { isAccessible = true; set(null, null) }
@@ -60,7 +53,7 @@ class PasswordJobsTest : AppTest() {
         edit.type(R.id.edit_password_new, "Melvaro2026!")
         edit.type(R.id.edit_password_repeat, "Melvaro2026!")
         edit.click(R.id.fab_container_fab)
-        try { waitFor { edit.isFinishing } } finally { dump("chg", edit) }
+        waitFor { edit.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
         app.viewModel.loginRepository.clearCredential()
         assertTrue(logIn("mario.rossi", "Melvaro2026!") is SignInApplicationBean)
@@ -93,9 +86,8 @@ class PasswordJobsTest : AppTest() {
         first.click(R.id.password_recovery_second_radio_email)
         first.click(R.id.password_recovery_second_button)
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        println("DBG upl enabled=" + ShadowDialog.getLatestDialog().findViewById<View>(R.id.uploadButton).isEnabled)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.uploadButton).performClick()
-        try { waitFor { first.isFinishing } } finally { dump("sub", first); println("DBG subfr " + (first as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.map { it.childFragmentManager.fragments.map { f -> f.childFragmentManager.fragments } }) }
+        waitFor { first.isFinishing }
     }
 
     @Test
@@ -109,15 +101,11 @@ class PasswordJobsTest : AppTest() {
         edit.type(R.id.edit_password_recovery_subscription_number, "100587")
         edit.type(R.id.edit_password_recovery_new, "Bianchi2026!")
         edit.type(R.id.edit_password_recovery_repeat, "Bianchi2026!")
-        dump("link0", edit)
         edit.click(R.id.fab_container_fab)
-        try { waitFor { edit.isFinishing } } finally { dump("link", edit) }
+        waitFor { edit.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
         app.viewModel.loginRepository.clearCredential()
         assertTrue(logIn("laura.bianchi", "Bianchi2026!") is SignInApplicationBean)
     }
 }
 
-object FundServerAccess {
-    fun mws(s: server.FundServer) = server.FundServer::class.java.getDeclaredField("server").run { isAccessible = true; get(s) } as okhttp3.mockwebserver.MockWebServer
-}
