@@ -2,32 +2,21 @@ package it.melvaro.product
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.os.Looper
-import android.view.View
 import android.widget.EditText
-import androidx.appcompat.app.AlertDialog
-import com.google.android.material.navigation.NavigationView
-import it.melvaro.product.bean.application.ABQrCode
-import it.melvaro.product.bean.application.request.ABRegDeviceRequest
 import it.melvaro.product.navigation.NavigationConfig.Destination
 import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.repositories.LoginRepository.Companion.LoginStatusEnum
-import it.melvaro.product.utils.TotpGenerator
 import it.previnet.fopdire.R
-import java.time.Duration
-import org.greenrobot.eventbus.EventBus
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 import server.FundServer
 
 /**
- * Access jobs (jobs.md §7 A): log in with the password (2), unlock with the fingerprint (3) or with the 2FA PIN (4),
+ * Access jobs: log in with the password (2), unlock with the fingerprint (3) or with the 2FA PIN (4),
  * log out (5); and the checks on the way in: an empty field, a wrong password, an expired session.
  */
 class AccessJobsTest : AppTest() {
@@ -36,18 +25,12 @@ class AccessJobsTest : AppTest() {
     private fun loginScreen() = launch(TabRegistry.tabConfigs[Destination.LOGIN]!!.intent!!)
 
     private fun Activity.signIn(user: String, password: String) {
-        findViewById<EditText>(R.id.login_username_text).setText(user)
-        findViewById<EditText>(R.id.login_password_text).setText(password)
-        findViewById<View>(R.id.login_button).performClick()
+        type(this, R.id.login_username_text, user)
+        type(this, R.id.login_password_text, password)
+        tap(findViewById(R.id.login_button))
     }
 
     private fun Activity.showsHome() = getString(R.string.fragment_summary_header_title) in visibleTexts(this)
-
-    private fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
-
-    /** EventBus.getDefault() outlives the test: its activities, still resumed and registered, would take the next test's events. */
-    @After
-    fun dropEventBus() = EventBus::class.java.getDeclaredField("defaultInstance").run { isAccessible = true; set(null, null) }
 
     @Test
     fun logInWithThePassword() {
@@ -55,26 +38,24 @@ class AccessJobsTest : AppTest() {
         main.signIn("mario.rossi", "Fondo2025!")
         // The app offers the fingerprint login; the member declines
         waitFor { ShadowDialog.getLatestDialog() != null }
-        dialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        tap(dialog().getButton(DialogInterface.BUTTON_NEGATIVE))
         waitFor { main.showsHome() }
         assertEquals(LoginStatusEnum.LOGGED_IN, app.loginStatus)
     }
 
-    @Test
-    fun anEmptyFieldIsNotSent() {
+    /** Signs in with [user] and [password], which the login screen refuses with the message [error]. */
+    private fun refused(user: String, password: String, error: Int) {
         val main = loginScreen()
-        main.signIn("", "Fondo2025!")
-        waitFor { main.getString(R.string.error_edittext_missing_data) in visibleTexts(main) }
+        main.signIn(user, password)
+        waitFor { main.getString(error) in visibleTexts(main) }
         assertFalse(app.viewModel.loginRepository.isLoggedIn())
     }
 
     @Test
-    fun aWrongPasswordIsRefused() {
-        val main = loginScreen()
-        main.signIn("mario.rossi", "Fondo2024!")
-        waitFor { main.getString(R.string.error_unauthorized) in visibleTexts(main) }
-        assertFalse(app.viewModel.loginRepository.isLoggedIn())
-    }
+    fun anEmptyFieldIsNotSent() = refused("", "Fondo2025!", R.string.error_edittext_missing_data)
+
+    @Test
+    fun aWrongPasswordIsRefused() = refused("mario.rossi", "Fondo2024!", R.string.error_unauthorized)
 
     @Test
     fun unlockWithTheFingerprint() {
@@ -85,7 +66,7 @@ class AccessJobsTest : AppTest() {
         val main = start()
         assertTrue("mario.rossi" in visibleTexts(main))
         // androidx.biometric shows the system prompt after a short delay
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        settle()
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         waitFor { main.showsHome() }
         assertEquals(LoginStatusEnum.LOGGED_IN, app.loginStatus)
@@ -97,34 +78,18 @@ class AccessJobsTest : AppTest() {
         registerDevice("246810")
         app.updateLoginStatus()
         val main = start()
-        main.findViewById<View>(R.id.button_confirm).performClick()
+        tap(main.findViewById(R.id.button_confirm))
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         dialog().findViewById<EditText>(R.id.password)!!.setText("246810")
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        confirmDialog()
         waitFor { main.showsHome() }
         assertEquals(LoginStatusEnum.LOGGED_IN, app.loginStatus)
     }
 
-    /** Registers this phone as laura's 2FA device the way the app does (me/qrCode, seed kept under the PIN, me/regDevice). */
-    private fun registerDevice(pin: String) {
-        val twoFa = app.viewModel.twoFARepository
-        var answer: Any? = null
-        twoFa.getQrCode { answer = it }
-        waitFor { answer != null }
-        val qrCode = TotpGenerator.parseQrCode((answer as ABQrCode).qrcode)!!
-        twoFa.storeQrcode(qrCode.qrcodeString, pin)
-        answer = null
-        twoFa.postDeviceRegistration(abRegDeviceRequest = ABRegDeviceRequest(qrCode.commandId), qrCode = qrCode.qrcodeString) { answer = it }
-        waitFor { answer != null }
-        assertTrue(twoFa.isDeviceRegistered())
-    }
-
     @Test
     fun logOut() {
-        logIn()
-        val main = start()
-        main.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(R.id.nav_logout, 0)
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val main = home(R.id.nav_logout)
+        confirmDialog()
         waitFor { !app.viewModel.loginRepository.isLoggedIn() }
         waitFor { main.getString(R.string.login_button_text) in visibleTexts(main) }
     }
@@ -135,7 +100,7 @@ class AccessJobsTest : AppTest() {
         // A month on, the backend has let the access and refresh tokens it issued expire
         (FundServer::class.java.getDeclaredField("sessions").apply { isAccessible = true }.get(server) as MutableMap<*, *>).clear()
         val main = start()
-        waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.let { main.getString(R.string.session_expired_error) in visibleTexts(it.window!!.decorView) } == true }
+        waitFor { ShadowDialog.getLatestDialog() != null && main.getString(R.string.session_expired_error) in dialogTexts() }
         assertFalse(app.viewModel.loginRepository.isLoggedIn())
     }
 }

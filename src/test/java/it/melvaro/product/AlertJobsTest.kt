@@ -1,9 +1,7 @@
 package it.melvaro.product
 
 import android.app.Activity
-import android.content.DialogInterface
 import android.view.KeyEvent
-import androidx.appcompat.app.AlertDialog
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import it.previnet.fopdire.R
@@ -16,16 +14,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The configuration the app fetches when it comes to the foreground, seen from a screen other than home (job 54). */
-private fun FundJobsTest.foregroundOnContacts(): Activity {
-    val main = signedInHome()
-    openDrawerItem(main, R.id.nav_contacts)
-    app.viewModel.refreshConfiguration()
+private fun AppTest.foregroundOnContacts(): Activity {
+    val main = home(R.id.nav_contacts)
+    app.onAppForegrounded()
     waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
     return main
 }
 
 /** An announcement of the fund's configuration is shown once (job 54). */
-class AnnouncementJobsTest : FundJobsTest() {
+class AnnouncementJobsTest : AppTest() {
     companion object {
         @BeforeClass
         @JvmStatic
@@ -50,7 +47,7 @@ class AnnouncementJobsTest : FundJobsTest() {
 }
 
 /** A newer version marked as forced blocks the app: only the store can be opened, Back leaves (job 54). */
-class ForcedUpdateJobsTest : FundJobsTest() {
+class ForcedUpdateJobsTest : AppTest() {
     companion object {
         @BeforeClass
         @JvmStatic
@@ -63,12 +60,11 @@ class ForcedUpdateJobsTest : FundJobsTest() {
     @Test
     fun j54_aForcedUpdateBlocksTheApp() {
         val main = foregroundOnContacts()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val dialog = dialog()
         assertTrue(dialogTexts().contains(main.getString(R.string.force_update_title)))
         assertFalse(shadowOf(dialog).isCancelable)
 
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { true }
+        confirmDialog()
         assertEquals("https://play.google.com/store/apps/details?id=it.previnet.fopdire", shadowOf(main).nextStartedActivity.dataString)
         dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         assertTrue(main.isFinishing)

@@ -3,7 +3,6 @@ package it.melvaro.product
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ui.basecomponent.NumberButton
 import it.previnet.fopdire.R
 import java.math.BigDecimal
@@ -21,14 +20,13 @@ import org.robolectric.shadows.ShadowPopupMenu
  * run in job order on one backend: the change of job 41 leaves the pending request whose form job 42 uploads.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-class BeneficiaryJobsTest : FundJobsTest() {
+class BeneficiaryJobsTest : AppTest() {
 
     /** The edit list, opened with the FAB of the beneficiaries screen. */
     private fun editList(): Activity {
-        val main = signedInHome()
-        openDrawerItem(main, R.id.nav_beneficiaries)
-        main.fab().performClick()
-        return launch(shadowOf(main).nextStartedActivity).also { settle() }
+        val main = home(R.id.nav_beneficiaries)
+        fab(main)
+        return next(main)
     }
 
     /** Adds Luca Rossi at [order] with the whole share through the add menu and the natural person form. */
@@ -49,18 +47,17 @@ class BeneficiaryJobsTest : FundJobsTest() {
         // The order stepper stands before the share one
         val form = edit.findViewById<View>(R.id.edit_beneficiary_percentage).parent as ViewGroup
         (form.getChildAt(0) as NumberButton).currentValue = BigDecimal(order)
-        edit.fab().performClick()
+        fab(edit)
         confirmDialog()
     }
 
     @Test
     fun j40_beneficiariesAndADetail() {
-        val main = signedInHome()
-        openDrawerItem(main, R.id.nav_beneficiaries)
+        val main = home(R.id.nav_beneficiaries)
         assertTrue(visibleTexts(main).containsAll(listOf("Verdi Anna", "Ordine 1", "100%")))
 
-        main.findViewById<RecyclerView>(R.id.beneficiary_recycler).getChildAt(0).performClick()
-        val detail = launch(shadowOf(main).nextStartedActivity)
+        tap(main.window.decorView, "Verdi Anna")
+        val detail = next(main)
         assertTrue(visibleTexts(detail).containsAll(listOf("VRDNNA82B41H501X", "01/02/1982 - Roma (RM)", "Via Appia 12")))
     }
 
@@ -68,8 +65,7 @@ class BeneficiaryJobsTest : FundJobsTest() {
     fun j41_aShareTotalOtherThan100IsRefused() {
         val edit = editList()
         addNaturalPerson(edit, order = 1)
-        edit.fab().performClick()
-        settle()
+        fab(edit)
         val texts = visibleTexts(edit)
         assertTrue(texts.contains("Le percentuali di ogni ordine devono sommare 100."))
         assertFalse(texts.contains("Richiesta inviata"))
@@ -81,10 +77,10 @@ class BeneficiaryJobsTest : FundJobsTest() {
         addNaturalPerson(edit, order = 2)
         assertTrue(visibleTexts(edit).containsAll(listOf("Verdi Anna", "Rossi Luca", "Ordine 2")))
 
-        edit.fab().performClick()
+        fab(edit)
         confirmDialog()
         waitFor { visibleTexts(edit).containsAll(listOf("Richiesta inviata", "Hai una richiesta in attesa di documenti.")) }
-        val sent = serverGet("me/beneficiaries").asJsonObject
+        val sent = backend("me/beneficiaries").asJsonObject
         assertEquals(2, sent.getAsJsonArray("personeFisiche").size())
         assertTrue(sent.has("barcode"))
     }
@@ -92,10 +88,10 @@ class BeneficiaryJobsTest : FundJobsTest() {
     @Test
     fun j42_aFileOverTheSizeLimitIsRefused() {
         val edit = editList()
-        edit.fab().performClick()
+        fab(edit)
         val sheet = sheet(edit).dialog!!.window!!.decorView
-        sheet.findViewById<View>(ViewIds.addPdfId).performClick()
-        pick(edit, pdf("modulo.pdf", size = 6 * 1024 * 1024))
+        tap(sheet.findViewById(ViewIds.addPdfId))
+        answer(edit, pdf("modulo.pdf", size = 6 * 1024 * 1024))
         waitFor { visibleTexts(sheet).contains("Il file supera 5 MB") }
         assertFalse(sheet.findViewById<View>(ViewIds.uploadButton).isEnabled)
     }
@@ -103,13 +99,13 @@ class BeneficiaryJobsTest : FundJobsTest() {
     @Test
     fun j42_theSignedFormIsUploaded() {
         val edit = editList()
-        edit.fab().performClick()
+        fab(edit)
         val sheet = sheet(edit)
-        sheet.dialog!!.window!!.decorView.findViewById<View>(ViewIds.addPdfId).performClick()
-        pick(edit, pdf("modulo.pdf"))
-        sheet.dialog!!.window!!.decorView.findViewById<View>(ViewIds.uploadButton).performClick()
+        tap(sheet.requireView().findViewById(ViewIds.addPdfId))
+        answer(edit, pdf("modulo.pdf"))
+        tap(sheet.requireView().findViewById(ViewIds.uploadButton))
         waitFor { !sheet.isAdded }
-        val documents = serverGet("me/documents").asJsonArray.map { it.asJsonObject["descrizione"].asString }
+        val documents = backend("me/documents").asJsonArray.map { it.asJsonObject["descrizione"].asString }
         assertTrue(documents.contains("Documento caricato (DI)"))
     }
 }

@@ -17,8 +17,7 @@ class BindingTest : AppTest() {
 
     @Test
     fun theContactsFormShowsTheMembersContacts() {
-        logIn()
-        start()
+        home()
         val form = launch(TabRegistry.instance.tabConfigs[Destination.EDIT_CONTACTS]!!.intent!!)
         assertEquals("mario.rossi@example.com", form.findViewById<TextView>(R.id.edit_contacts_email).text.toString())
         assertEquals("+39 333 0000001", form.findViewById<TextView>(R.id.edit_contacts_mobile).text.toString())
@@ -27,8 +26,8 @@ class BindingTest : AppTest() {
 
     @Test
     fun theProfileShowsTheBirthLineWithItsArguments() {
-        val home = openSignedIn(Destination.PROFILE)
+        val main = home(R.id.nav_profile)
         // placeholder_profile_datecountry: "%1$s - %2$s (%3$s)" with the birth date, town and province
-        assertTrue(visibleTexts(home).toString(), "01/01/1980 - Roma (RM)" in visibleTexts(home))
+        assertTrue(visibleTexts(main).toString(), "01/01/1980 - Roma (RM)" in visibleTexts(main))
     }
 }

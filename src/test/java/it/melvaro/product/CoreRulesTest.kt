@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Build
-import it.melvaro.product.navigation.NavigationConfig.Destination
 import it.melvaro.product.utils.security.RootDetector
 import it.melvaro.product.utils.security.SecurityChecks
 import it.previnet.fopdire.R
@@ -26,8 +25,7 @@ class CoreRulesTest : AppTest() {
     @Test
     @Config(qualifiers = "it")
     fun theHomeShowsAmountsAndDatesInItalian() {
-        logIn()
-        val texts = visibleTexts(start())
+        val texts = visibleTexts(home())
         // 44,781.94 in euro, valued on 31 December 2024 at 00:00 UTC (01:00 in Rome)
         assertTrue(texts.toString(), "44.781,94\u00a0€" in texts)
         assertTrue(texts.toString(), "Posizione al 31/12/2024" in texts)
@@ -62,9 +60,8 @@ class CoreRulesTest : AppTest() {
 
     @Test
     fun thePositionTabsFollowThePresetFlag() {
-        val home = openSignedIn(Destination.POSITION)
         // PresetFlags.enabled() is false: the fourth tab is the position, not the history
-        val texts = visibleTexts(home)
+        val texts = visibleTexts(home(R.id.nav_position))
         assertTrue(texts.toString(), "Rischio" in texts && "Posizione" in texts)
         assertFalse(texts.toString(), "Storico" in texts)
     }

@@ -4,51 +4,39 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.NumberPicker
-import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import it.previnet.fopdire.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /**
- * Operations, documents, procedures and salary-backed loans (jobs.md §7 group G, jobs 36-39) from the drawer and
- * the home cards, against the stand-in backend, and a document whose file the fund has not produced yet. The PDF
- * view renders through pdfium, which has no native library here: the viewer is checked on the file it gets, its
- * title and its share action.
+ * Operations, documents, procedures and salary-backed loans (jobs 36-39) from the drawer and the home cards, against
+ * the stand-in backend, and a document whose file the fund has not produced yet. The PDF view renders through pdfium,
+ * which has no native library here: the viewer is checked on the file it gets, its title and its share action.
  */
-class DocumentJobsTest : JobScreenTest() {
+class DocumentJobsTest : AppTest() {
 
     @Test
     fun operationsFilteredByYearAndOneOpened() {
-        logIn()
-        val main = start()
-        // The configuration that the foreground refreshes (see FundJobsTest.signedInHome) names the operations' subtypes
-        app.viewModel.refreshConfiguration()
-        waitFor { app.viewModel.configurationRepository.getConfigurationFromDb() != null }
-        drawer(main, R.id.nav_operations)
+        // The configuration the app fetches as it comes to the foreground names the operations' subtypes
+        val main = home(R.id.nav_operations)
         assertTrue(visibleTexts(main).containsAll(listOf("€2,090.00", "16/10/2024", "16/01/2025")))
-        tap(main, ViewIds.yearButton)
-        (ShadowDialog.getLatestDialog() as AlertDialog).run {
-            findViewById<NumberPicker>(ViewIds.numberPicker)!!.value = 2024
-            findViewById<View>(ViewIds.numberConfirm)!!.performClick()
-        }
-        settle()
+        tap(main.findViewById(ViewIds.yearButton))
+        dialog().findViewById<NumberPicker>(ViewIds.numberPicker)!!.value = 2024
+        tap(dialog().findViewById<View>(ViewIds.numberConfirm)!!)
         assertFalse("16/01/2025" in visibleTexts(main))
-        tapRow(main, ViewIds.operationsList)
-        val detail = visibleTexts(next(main))
-        assertTrue(detail.containsAll(listOf("Contribuzione ordinaria del 16/10/2024", "Bilanciato", "€731.50", "Garantito", "€313.50")))
+        tap(main.findViewById<RecyclerView>(ViewIds.operationsList).getChildAt(0))
+        assertTrue(visibleTexts(next(main)).containsAll(listOf("Contribuzione ordinaria del 16/10/2024", "Bilanciato", "€731.50", "Garantito", "€313.50")))
     }
 
     @Test
     fun myDocumentsOpenedAndShared() {
-        logIn()
-        val main = start()
-        drawer(main, R.id.nav_documentation)
+        val main = home(R.id.nav_documentation)
         assertTrue(visibleTexts(main).containsAll(listOf("Comunicazione periodica 2024", "Sollecito contributi omessi")))
-        tapRow(main, R.id.document_recycler_view)
+        tap(main.findViewById<RecyclerView>(R.id.document_recycler_view).getChildAt(0))
         val viewerIntent = shadowOf(main).nextStartedActivity
         assertTrue(String(shownFile(viewerIntent).readBytes()).let { it.startsWith("%PDF") && "Comunicazione periodica 2024" in it })
         val viewer = launch(viewerIntent).also { settle() }
@@ -61,28 +49,23 @@ class DocumentJobsTest : JobScreenTest() {
 
     @Test
     fun proceduresAndTheirDocument() {
-        logIn()
-        val main = start()
-        drawer(main, R.id.nav_procedure)
+        val main = home(R.id.nav_procedure)
         assertTrue(visibleTexts(main).containsAll(listOf("Conferma variazione comparto", "30/05/2023", "Chiusa")))
-        tapRow(main, R.id.recycler_view)
+        tap(main.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0))
         assertTrue("Conferma variazione comparto" in String(shownFile(shadowOf(main).nextStartedActivity).readBytes()))
     }
 
     @Test
     fun salaryBackedLoans() {
-        logIn()
-        val main = start()
-        tap(main, R.id.sbClNoInvested)
+        val main = home()
+        tap(main.findViewById(R.id.sbClNoInvested))
         assertTrue(visibleTexts(next(main)).containsAll(listOf("15/06/2024", "Finanziaria Esempio Spa")))
     }
 
     @Test
     fun aDocumentNotProducedYetOpensAsMissing() {
-        logIn()
-        val main = start()
-        drawer(main, R.id.nav_documentation)
-        tapRow(main, R.id.document_recycler_view, 4)
+        val main = home(R.id.nav_documentation)
+        tap(main.findViewById<RecyclerView>(R.id.document_recycler_view).getChildAt(4))
         val viewer = next(main)
         assertTrue(viewer.getString(R.string.no_document) in visibleTexts(viewer))
     }

@@ -8,11 +8,11 @@ import com.google.android.material.navigation.NavigationView
 import it.melvaro.product.binding.PrivacyBinding
 import it.melvaro.product.privacy.PrivacyFragment
 import it.melvaro.product.privacy.dialog.PrivacyDialogFragment
+import it.previnet.fopdire.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import server.FundServer
 
 /**
  * Home and consents (jobs 17-19): the summary a member lands on, the consents asked at first use, the communication
@@ -22,28 +22,26 @@ class HomeJobsTest : AppTest() {
 
     @Test
     fun theHomeSummarisesThePosition() {
-        logIn()
-        val home = start()
+        val main = home()
         settle()
-        val texts = visibleTexts(home)
+        val texts = visibleTexts(main)
         assertTrue(texts.containsAll(listOf("€44,781.94", "Comunicazione periodica 2024", "Conferma variazione comparto", "1 omissione contributiva")))
-        val header = home.findViewById<NavigationView>(ViewIds.navigationView).getHeaderView(0)
+        val header = main.findViewById<NavigationView>(ViewIds.navigationView).getHeaderView(0)
         assertEquals("Mario Rossi", header.findViewById<TextView>(ViewIds.headerUserName).text.toString())
     }
 
     @Test
     fun consentsAreAskedAtFirstUse() {
-        backend("PUT", "me/privacy", """{"listaPrivacy":[{"token":1,"value":false}]}""")
-        logIn()
-        val home = start()
-        waitFor { dialog(home) != null }
-        val sheet = dialog(home)!!.requireView()
+        backend("me/privacy", "PUT", """{"listaPrivacy":[{"token":1,"value":false}]}""")
+        val main = home()
+        waitFor { fragment<PrivacyDialogFragment>(main) != null }
+        val sheet = fragment<PrivacyDialogFragment>(main)!!.requireView()
         val submit = sheet.findViewById<View>(ViewIds.privacy_submit)
         assertFalse(submit.isEnabled)
-        clickText(sheet, "Acconsento al trattamento dei dati per la gestione della posizione.")
-        submit.performClick()
-        waitFor { dialog(home) == null }
-        assertTrue(backend("GET", "me/privacy").asJsonObject["flagPrivacy"].asBoolean)
+        tap(sheet, "*Acconsento al trattamento dei dati per la gestione della posizione.")
+        tap(submit)
+        waitFor { fragment<PrivacyDialogFragment>(main) == null }
+        assertTrue(backend("me/privacy").asJsonObject["flagPrivacy"].asBoolean)
     }
 
     @Test
@@ -51,7 +49,7 @@ class HomeJobsTest : AppTest() {
         val main = openCommunications()
         fab(main)
         waitFor { "Preferenze aggiornate" in visibleTexts(main) }
-        assertTrue(backend("GET", "me/privacy").asJsonObject["comunicazioni"].asJsonObject["flagNewsletter"].asBoolean)
+        assertTrue(backend("me/privacy").asJsonObject["comunicazioni"].asJsonObject["flagNewsletter"].asBoolean)
     }
 
     @Test
@@ -62,28 +60,18 @@ class HomeJobsTest : AppTest() {
             fab(main)
             waitFor { "Si è verificato un errore." in visibleTexts(main) }
         } finally {
-            server = FundServer().apply { start() }
-            System.setProperty("fund.api.url", server.url())
+            startServer()
         }
     }
 
     /** Signs in, opens the profile's communications tab from the drawer and asks for the newsletter there. */
     private fun openCommunications(): Activity {
-        val main = openProfile()
+        val main = home(R.id.nav_profile)
         tab(main, 3)
-        val communications = main.shown<PrivacyFragment>()!!
+        val communications = fragment<PrivacyFragment>(main)!!
         waitFor { communications.viewModel.privacyObservable != null }
         settle()
-        (communications.binding as PrivacyBinding).firstSwitch.findViewById<CheckBox>(ViewIds.yesCheckBox).performClick()
+        tap((communications.binding as PrivacyBinding).firstSwitch.findViewById<CheckBox>(ViewIds.yesCheckBox))
         return main
-    }
-
-    private fun dialog(activity: Activity) = activity.shown<PrivacyDialogFragment>()
-
-    private fun clickText(root: View, text: String) {
-        val views = ArrayList<View>()
-        root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT)
-        views.single().performClick()
-        settle()
     }
 }

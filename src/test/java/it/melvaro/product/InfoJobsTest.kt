@@ -26,35 +26,33 @@ import org.robolectric.Shadows.shadowOf
  * Fund information and miscellaneous (jobs 46-53): contacts, documents by e-mail, sharing, the web site, the game,
  * push notifications, the notifications list, news and videos.
  */
-class InfoJobsTest : FundJobsTest() {
+class InfoJobsTest : AppTest() {
 
     @Test
     fun j46_contactTheFund() {
-        val main = signedInHome()
-        openDrawerItem(main, R.id.nav_contacts)
+        val main = home(R.id.nav_contacts)
         waitFor { visibleTexts(main).containsAll(listOf("Via Roma 1, 00184 Roma (RM)", "97000000001", "info@fondomelvaro.example", "+39 06 0000000")) }
     }
 
     @Test
     fun j47_documentsAreSentByEmailOnceEachIsAttached() {
-        val main = signedInHome()
-        openDrawerItem(main, R.id.nav_upload)
-        main.findViewById<View>(ViewIds.documentsCheckboxText).performClick()
-        main.fab().performClick()
-        val sheet = sheet(main).dialog!!.window!!.decorView
+        val main = home(R.id.nav_upload)
+        tap(main.findViewById(ViewIds.documentsCheckboxText))
+        fab(main)
+        val sheet = sheet(main).requireView()
         val documents = sheet.findViewById<RecyclerView>(ViewIds.documentsRecycler)
         val send = sheet.findViewById<View>(ViewIds.uploadButton)
         assertTrue(visibleTexts(sheet).containsAll(listOf("Documento di identità", "Dichiarazione di residenza")))
 
-        documents.getChildAt(0).findViewById<View>(ViewIds.addPdfId).performClick()
-        pick(main, pdf("identita.pdf"))
+        tap(documents.getChildAt(0).findViewById(ViewIds.addPdfId))
+        answer(main, pdf("identita.pdf"))
         waitFor { documents.getChildAt(0).findViewById<View>(ViewIds.docPagePdfItem) != null }
         assertFalse("a document is still missing", send.isEnabled)
-        documents.getChildAt(1).findViewById<View>(ViewIds.addPdfId).performClick()
-        pick(main, pdf("residenza.pdf"))
+        tap(documents.getChildAt(1).findViewById(ViewIds.addPdfId))
+        answer(main, pdf("residenza.pdf"))
         waitFor { send.isEnabled }
 
-        send.performClick()
+        tap(send)
         val mail = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_SEND_MULTIPLE, mail.action)
         assertEquals("documenti@fondomelvaro.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
@@ -63,9 +61,8 @@ class InfoJobsTest : FundJobsTest() {
 
     @Test
     fun j48_shareTheApp() {
-        val main = signedInHome()
-        openDrawerItem(main, R.id.nav_share)
-        main.fab().performClick()
+        val main = home(R.id.nav_share)
+        fab(main)
         val chooser = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -74,18 +71,15 @@ class InfoJobsTest : FundJobsTest() {
 
     @Test
     fun j49_openTheFundsWebSite() {
-        val main = signedInHome()
-        openDrawerItem(main, R.id.nav_site)
-        val page = launch(shadowOf(main).nextStartedActivity)
+        val page = next(home(R.id.nav_site))
         val webView = webView(page.window.decorView)!!
         assertEquals("https://www.fondomelvaro.example/", shadowOf(webView).lastLoadedUrl)
     }
 
     @Test
     fun j50_playTheGame() {
-        val main = signedInHome()
-        assertTrue(main.findViewById<NavigationView>(ViewIds.navigationView).menu.findItem(R.id.nav_game).isVisible)
-        openDrawerItem(main, R.id.nav_game)
+        // The step taps only a drawer item that shows
+        val main = home(R.id.nav_game)
         waitFor { shadowOf(main).peekNextStartedActivity() != null }
         assertEquals("https://www.fondomelvaro.example/gioco?id=100234", shadowOf(main).nextStartedActivity.dataString)
     }
@@ -96,7 +90,7 @@ class InfoJobsTest : FundJobsTest() {
      */
     @Test
     fun j51_pushNotificationsAreSubscribedAndShown() {
-        signedInHome()
+        home()
         val service = Robolectric.buildService(AppFirebaseMessagingService::class.java).create().get()
         service.onNewToken("token-1")
         waitFor { app.viewModel.fcmRepository.lastSendToken == "token-1" }
@@ -117,7 +111,7 @@ class InfoJobsTest : FundJobsTest() {
     /** No drawer item leads to the notifications list; it is opened as the app's navigation opens a destination. */
     @Test
     fun j52_theNotificationsList() {
-        val main = signedInHome()
+        val main = home()
         main.viewModel.navigateToDestination(main, Destination.NOTIFICATIONS)
         val viewModel = BaseViewModel.create(main, NotificationsViewModel::class.java)
         waitFor { viewModel.notifications2.value is NotificationsApplicationBean }
@@ -127,7 +121,7 @@ class InfoJobsTest : FundJobsTest() {
     /** The app has no news or video screen (no destination is configured for them), so the drawer offers neither. */
     @Test
     fun j53_newsAndVideosAreNotOffered() {
-        val menu = signedInHome().findViewById<NavigationView>(ViewIds.navigationView).menu
+        val menu = home().findViewById<NavigationView>(ViewIds.navigationView).menu
         assertFalse(menu.findItem(R.id.nav_news).isVisible)
         assertFalse(menu.findItem(R.id.nav_videos).isVisible)
     }

@@ -20,14 +20,13 @@ class PositionJobsTest : AppTest() {
     /** Job 26: the four tabs show the split by fund line, the investment lines, the risk mix and the breakdown. */
     @Test
     fun positionTabs() {
-        logIn()
-        val main = openDrawerItem(R.id.nav_position)
-        val division = positionTab(main, 0).requireView()
+        val main = home(R.id.nav_position)
+        val division = tab(main, 0).requireView()
         assertTrue(visibleTexts(division).containsAll(listOf("Pari a Bilanciato", "€35,678.69", "Pari a Garantito", "€9,103.25", "€44,781.94")))
         assertEquals(2, division.findViewById<PieChart>(ViewIds.DIVISION_PIE_CHART_VIEW_ID).data.getDataSetByIndex(0).entryCount)
-        assertTrue(visibleTexts(positionTab(main, 1).requireView()).containsAll(listOf("Bilanciato", "Garantito", "Aderente + Azienda + TFR")))
-        assertTrue(visibleTexts(positionTab(main, 2).requireView()).containsAll(listOf("Obbligazioni", "62%", "Azioni", "35%")))
-        assertTrue(visibleTexts(positionTab(main, 3).requireView()).containsAll(listOf("Contributi aderente", "€12,000.00", "Totale", "€44,781.94")))
+        assertTrue(visibleTexts(tab(main, 1).requireView()).containsAll(listOf("Bilanciato", "Garantito", "Aderente + Azienda + TFR")))
+        assertTrue(visibleTexts(tab(main, 2).requireView()).containsAll(listOf("Obbligazioni", "62%", "Azioni", "35%")))
+        assertTrue(visibleTexts(tab(main, 3).requireView()).containsAll(listOf("Contributi aderente", "€12,000.00", "Totale", "€44,781.94")))
     }
 
     /**
@@ -41,12 +40,11 @@ class PositionJobsTest : AppTest() {
         val positionTab = tabs[3]
         tabs[3] = TabConfig(HistoricalFragment::class.java, PositionViewModel::class.java, R.string.historical_tab_title, R.drawable.ic_historical_tab_icon)
         try {
-            logIn()
-            val main = openDrawerItem(R.id.nav_position)
-            val history = positionTab(main, 3).requireView()
+            val main = home(R.id.nav_position)
+            val history = tab(main, 3).requireView()
             assertTrue(visibleTexts(history).containsAll(listOf("2024", "€44,782.94", "2023", "€39,200.00", "2022", "€33,900.00")))
-            tapText(history, "2023")
-            val year = visibleTexts(opened(main))
+            tap(history, "2023")
+            val year = visibleTexts(next(main))
             assertTrue(year.containsAll(listOf("Posizione al 2023", "Contributi aderente", "€10,800.00", "Totale", "€39,200.00")))
         } finally {
             tabs[3] = positionTab

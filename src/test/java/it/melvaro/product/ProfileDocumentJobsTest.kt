@@ -1,30 +1,20 @@
 package it.melvaro.product
 
-import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.view.View
 import android.widget.Button
-import android.widget.EditText
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
-import com.theartofdev.edmodo.cropper.CropImageActivity
 import it.melvaro.product.navigation.NavigationConfig.Destination
 import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.profile.identity.ProfileMeFragment
 import it.melvaro.product.ui.activities.firstLevel.FirstLevelActivity
 import it.melvaro.product.ui.basecomponent.upload.DocumentUploadFragment
 import it.previnet.fopdire.R
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -34,13 +24,13 @@ import org.robolectric.shadows.ShadowDialog
  */
 class ProfileDocumentJobsTest : AppTest() {
 
-    /** Job 24: the Contacts tab's request card asks the fund to send certificates by e-mail. */
+    /** Job 24: the Contacts tab's request card asks the fund to send certificates by e-mail, which the member had turned off. */
     @Test
     fun certificatesByMail() {
-        logIn()
-        val main = openDrawerItem(R.id.nav_profile)
-        val request = positionTab(main, 1).requireView().findViewById<Button>(ViewIds.contactsRequestButton)
-        request.performClick()
+        backend("me/flagMail?enabled=false", "PUT", "{}")
+        val main = home(R.id.nav_profile)
+        val request = tab(main, 1).requireView().findViewById<Button>(ViewIds.contactsRequestButton)
+        tap(request)
         waitFor { "Richiesta inviata" in visibleTexts(main) }
         assertFalse(request.isEnabled)
     }
@@ -53,48 +43,35 @@ class ProfileDocumentJobsTest : AppTest() {
      */
     @Test
     fun identityDocument() {
-        logIn()
-        val main = openDrawerItem(R.id.nav_profile)
-        val me = positionTab(main, 0) as ProfileMeFragment
+        val main = home(R.id.nav_profile)
+        val me = tab(main, 0) as ProfileMeFragment
         me.viewModel.navigateTo(me, Destination.PROFILE_DOC_ID_EDIT)
         // Among the screens started so far (the drawer's Profile item started MainActivity anew) the form is the one in FirstLevelActivity
         val started = generateSequence { shadowOf(main).nextStartedActivityForResult }.toList().single { it.intent.component!!.className == FirstLevelActivity::class.java.name }
         val form = launch(started.intent)
-        form.findViewById<View>(R.id.profile_edit_documento_identita_tipo).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(ViewIds.numberConfirm).performClick()
-        form.findViewById<EditText>(R.id.profile_edit_documento_identita_cod).setText("CA99887CD")
-        form.findViewById<View>(R.id.profile_edit_documento_identita_ente_rilascio).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(ViewIds.numberConfirm).performClick()
+        tap(form.findViewById(R.id.profile_edit_documento_identita_tipo))
+        tap(ShadowDialog.getLatestDialog().findViewById(ViewIds.numberConfirm))
+        type(form, R.id.profile_edit_documento_identita_cod, "CA99887CD")
+        tap(form.findViewById(R.id.profile_edit_documento_identita_ente_rilascio))
+        tap(ShadowDialog.getLatestDialog().findViewById(ViewIds.numberConfirm))
         pickDate(form, R.id.profile_edit_documento_identita_data_rilascio, 2025)
         pickDate(form, R.id.profile_edit_documento_identita_data_scadenza, 2035)
-        form.findViewById<EditText>(R.id.profile_edit_documento_identita_nazione_di_rilascio_autocomplete).setText("Italia")
-        form.findViewById<EditText>(R.id.profile_edit_documento_identita_provincia_di_rilascio_autocomplete).setText("Roma")
-        form.findViewById<EditText>(R.id.profile_edit_documento_identita_comune_di_rilascio_autocomplete).setText("Roma")
-        form.findViewById<View>(R.id.profile_new_doc_save_btn).performClick()
-        later()
-        val sheet = fragments((form as FragmentActivity).supportFragmentManager).filterIsInstance<DocumentUploadFragment>().single()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        sheet.requireView().findViewById<View>(R.id.doc_page_item_add_image).performClick()
-        val picture = File(app.cacheDir, "page.jpg").apply {
-            outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        }
-        answer(form, Intent().setData(Uri.fromFile(picture)))
-        waitFor { shadowOf(form).peekNextStartedActivityForResult() != null }
-        val cropper = Robolectric.buildActivity(CropImageActivity::class.java, shadowOf(form).peekNextStartedActivityForResult().intent).setup().get()
-        tapText(cropper.window.decorView, cropper.getString(android.R.string.ok))
-        answer(form, shadowOf(cropper).resultIntent)
-        later()
-        sheet.requireView().findViewById<View>(ViewIds.uploadButton).performClick()
-        later()
+        type(form, R.id.profile_edit_documento_identita_nazione_di_rilascio_autocomplete, "Italia")
+        type(form, R.id.profile_edit_documento_identita_provincia_di_rilascio_autocomplete, "Roma")
+        type(form, R.id.profile_edit_documento_identita_comune_di_rilascio_autocomplete, "Roma")
+        tap(form.findViewById(R.id.profile_new_doc_save_btn))
+        val sheet = sheet(form)
+        photograph(form, sheet)
+        tap(sheet.requireView().findViewById(ViewIds.uploadButton))
         assertTrue(visibleTexts(form).containsAll(listOf("CARTA IDENTITA'", "CA99887CD", "MOTORIZZAZIONE", "Documento di identità")))
-        tapFab(form)
+        fab(form)
         confirmDialog()
         waitFor { form.isFinishing }
         shadowOf(main).receiveResult(started.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
         waitFor { true }
         assertTrue(me.requireView().findViewById<View>(ViewIds.profileDocIdPendingLayout).isShown)
         assertFalse(me.requireView().findViewById<View>(ViewIds.profileDocIdEditButton).isShown)
-        val pending = backend("GET", "me/checkDocumentiIdentificazionePending").asJsonObject
+        val pending = backend("me/checkDocumentiIdentificazionePending").asJsonObject
         assertTrue(pending["booleanResponse"].asBoolean)
         assertEquals("image/jpeg", pending.getAsJsonArray("documenti").single().asJsonObject["mimeType"].asString)
     }
@@ -103,10 +80,9 @@ class ProfileDocumentJobsTest : AppTest() {
     @Test
     fun identityDocumentNumberRequired() {
         val form = openDocumentForm()
-        form.findViewById<View>(R.id.profile_new_doc_save_btn).performClick()
-        later()
+        tap(form.findViewById(R.id.profile_new_doc_save_btn))
         assertTrue("Numero documento non valido" in visibleTexts(form))
-        assertTrue(fragments((form as FragmentActivity).supportFragmentManager).none { it is DocumentUploadFragment })
+        assertNull(fragment<DocumentUploadFragment>(form))
     }
 
     /**
@@ -118,18 +94,10 @@ class ProfileDocumentJobsTest : AppTest() {
         return launch(TabRegistry.tabConfigs[Destination.PROFILE_DOC_ID_EDIT]!!.intent!!)
     }
 
-    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-
     /** Picks 1 March of [year] in the date picker that the field [id] opens. */
     private fun pickDate(form: Activity, id: Int, year: Int) {
-        form.findViewById<View>(id).performClick()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(year, 2, 1) }.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
-        waitFor { true }
-    }
-
-    /** Answers the screen [form] started last for a result (the camera, the cropper) with [data]. */
-    private fun answer(form: Activity, data: Intent) {
-        shadowOf(form).receiveResult(shadowOf(form).nextStartedActivityForResult.intent, Activity.RESULT_OK, data)
-        later()
+        tap(form.findViewById(id))
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).updateDate(year, 2, 1)
+        confirmDialog()
     }
 }

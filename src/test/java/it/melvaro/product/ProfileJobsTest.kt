@@ -2,9 +2,7 @@ package it.melvaro.product
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import android.widget.EditText
-import androidx.appcompat.app.AlertDialog
 import it.melvaro.product.editcontacts.EditContactsFragment
 import it.previnet.fopdire.R
 import org.junit.Assert.assertEquals
@@ -12,7 +10,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * The profile (jobs 20-23): its tabs from the drawer, and the edit screens they open for personal data, job data and
@@ -22,7 +19,7 @@ class ProfileJobsTest : AppTest() {
 
     @Test
     fun theProfileTabsShowTheMember() {
-        val profile = openProfile()
+        val profile = home(R.id.nav_profile)
         assertTrue(visibleTexts(profile).containsAll(listOf("Rossi", "RSSMRA80A01H501U", "Lavoratore dipendente", "Via Appia 12", "mario.rossi@example.com")))
         tab(profile, 2)
         assertTrue(visibleTexts(profile).containsAll(listOf("mario.rossi", "01/01/2030")))
@@ -30,23 +27,22 @@ class ProfileJobsTest : AppTest() {
 
     @Test
     fun personalDataAreEdited() {
-        val profile = openProfile()
-        val (request, edit) = open(profile) { profile.findViewById<View>(ViewIds.profileUserEditButton).performClick() }
-        edit.findViewById<EditText>(R.id.edit_qualification).setText("Impiegato")
+        val profile = home(R.id.nav_profile)
+        val (request, edit) = open(profile) { tap(profile.findViewById(ViewIds.profileUserEditButton)) }
+        type(edit, R.id.edit_qualification, "Impiegato")
         save(edit)
-        assertEquals("003", backend("GET", "me").asJsonObject["datiPersonali"].asJsonObject["codTitoloStudio"].asString)
+        assertEquals("003", backend("me").asJsonObject["datiPersonali"].asJsonObject["codTitoloStudio"].asString)
         returnResult(profile, request, edit, "Dati aggiornati")
     }
 
     @Test
     fun jobDataAreEdited() {
-        val profile = openProfile()
-        val (request, edit) = open(profile) { profile.findViewById<View>(ViewIds.profileJobEditButton).performClick() }
-        edit.findViewById<EditText>(ViewIds.sectorField).performClick()
-        settle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 0)
+        val profile = home(R.id.nav_profile)
+        val (request, edit) = open(profile) { tap(profile.findViewById(ViewIds.profileJobEditButton)) }
+        tap(edit.findViewById(ViewIds.sectorField))
+        choose("Settore pubblico")
         save(edit)
-        assertEquals("PUB", backend("GET", "me").asJsonObject["datiLavoro"].asJsonObject["settoreAppartenenza"].asJsonObject["code"].asString)
+        assertEquals("PUB", backend("me").asJsonObject["datiLavoro"].asJsonObject["settoreAppartenenza"].asJsonObject["code"].asString)
         returnResult(profile, request, edit, "Dati lavorativi aggiornati")
     }
 
@@ -60,10 +56,10 @@ class ProfileJobsTest : AppTest() {
         city.requestFocus()
         waitFor { contacts(edit).viewModel.cities2.value?.get(1)?.list.orEmpty().any { it.city == "Monza" } }
         city.setText("Monza")
-        edit.findViewById<EditText>(R.id.edit_contacts_zip).setText("20900")
-        edit.findViewById<EditText>(R.id.edit_contacts_email).setText("mario.rossi@example.org")
+        type(edit, R.id.edit_contacts_zip, "20900")
+        type(edit, R.id.edit_contacts_email, "mario.rossi@example.org")
         save(edit)
-        val me = backend("GET", "me").asJsonObject
+        val me = backend("me").asJsonObject
         val residence = me["datiResidenza"].asJsonObject
         assertEquals(listOf("MI", "F704", "Monza", "20900"), listOf("codProvincia", "codFiscaleComune", "denComune", "codCap").map { residence[it].asString })
         assertEquals("mario.rossi@example.org", me["datiContatto"].asJsonObject["denEmail"].asString)
@@ -73,33 +69,30 @@ class ProfileJobsTest : AppTest() {
     @Test
     fun anEmptyRequiredFieldIsNotSent() {
         val (_, edit) = openContacts()
-        edit.findViewById<EditText>(R.id.edit_contacts_address).setText("")
+        type(edit, R.id.edit_contacts_address, "")
         fab(edit)
         assertTrue("Indirizzo non valido" in visibleTexts(edit))
         assertFalse(edit.isFinishing)
-        assertEquals("Via Appia 12", backend("GET", "me").asJsonObject["datiResidenza"].asJsonObject["denIndirizzo"].asString)
+        assertEquals("Via Appia 12", backend("me").asJsonObject["datiResidenza"].asJsonObject["denIndirizzo"].asString)
     }
 
     /** The edit screen that [tap] opens from [from], with the intent that started it. */
     private fun open(from: Activity, tap: () -> Unit): Pair<Intent, Activity> {
         tap()
-        settle()
         val request = shadowOf(from).nextStartedActivity
-        val edit = launch(request)
-        settle()
-        return request to edit
+        return request to launch(request).also { settle() }
     }
 
     /** The contacts editor the contacts tab's button opens, with the profile screen and its request. */
     private fun openContacts(): Pair<Pair<Activity, Intent>, Activity> {
-        val profile = openProfile()
+        val profile = home(R.id.nav_profile)
         tab(profile, 1)
         val (request, edit) = open(profile) { fab(profile) }
         waitFor { contacts(edit).viewModel.cities2.value?.get(1) != null }
         return (profile to request) to edit
     }
 
-    private fun contacts(edit: Activity) = edit.shown<EditContactsFragment>()!!
+    private fun contacts(edit: Activity) = fragment<EditContactsFragment>(edit)!!
 
     /** Taps save and waits for the screen to close with its answer. */
     private fun save(edit: Activity) {

@@ -24,19 +24,17 @@ class SwitchJobsTest : AppTest() {
     /** Job 28: from the Division tab's button, a choice, new percentages and the summary's confirmation send the switch. */
     @Test
     fun switchInvestmentProfile() {
-        logIn()
         val flow = openSwitch()
         val screen = flow.window.decorView
-        tapText(screen, "Scelta dei comparti")
+        tap(screen, "Scelta dei comparti")
         press(flow, "Bilanciato", ViewIds.sub)
         press(flow, "Azionario", ViewIds.add)
         assertTrue(visibleTexts(screen).containsAll(listOf("Garantito", "30%", "Bilanciato", "60%", "Azionario", "10%", "Investito: 100")))
-        flow.findViewById<View>(ViewIds.confirmButton).performClick()
-        waitFor { true }
+        tap(flow.findViewById(ViewIds.confirmButton))
         assertTrue(visibleTexts(screen).contains("Aderente + Azienda + TFR\nAzionario"))
-        flow.findViewById<View>(ViewIds.switchConfirmButton).performClick()
+        tap(flow.findViewById(ViewIds.switchConfirmButton))
         confirmDialog()
-        later { "Hai già una richiesta di cambio comparto." in visibleTexts(screen) }
+        settle { "Hai già una richiesta di cambio comparto." in visibleTexts(screen) }
     }
 
     /** Job 29: with a switch in hand the switch screen shows its status, opens its PDF and cancels it. */
@@ -46,10 +44,10 @@ class SwitchJobsTest : AppTest() {
         pendingSwitch()
         val status = openSwitch()
         assertTrue(visibleTexts(status).contains("Hai già una richiesta di cambio comparto."))
-        status.findViewById<View>(ViewIds.switch_pdf_layout).performClick()
+        tap(status.findViewById(ViewIds.switch_pdf_layout))
         waitFor { shadowOf(status).peekNextStartedActivity() != null }
         assertEquals(FullscreenActivity::class.java.name, shadowOf(status).nextStartedActivity.component!!.className)
-        status.findViewById<View>(ViewIds.switch_delete_button).performClick()
+        tap(status.findViewById(ViewIds.switch_delete_button))
         waitFor { "Richiesta annullata" in visibleTexts(status) }
     }
 
@@ -62,16 +60,16 @@ class SwitchJobsTest : AppTest() {
         var answer: Any? = null
         switches.deleteSwitch(switchApplicationBean = switches.getSwitchFromDb()!!) { answer = it }
         waitFor { answer != null }
-        status.findViewById<View>(ViewIds.switch_delete_button).performClick()
-        later { "Servizio non disponibile." in visibleTexts(status) }
+        tap(status.findViewById(ViewIds.switch_delete_button))
+        waitFor { "Servizio non disponibile." in visibleTexts(status) }
     }
 
     /** The switch screen, opened by the Division tab's button. */
     private fun openSwitch(): Activity {
-        val main = openDrawerItem(R.id.nav_position)
-        positionTab(main, 0)
-        tapFab(main)
-        return opened(main)
+        val main = home(R.id.nav_position)
+        tab(main, 0)
+        fab(main)
+        return next(main)
     }
 
     /** A switch the fund has in hand, asked for as the summary asks (the first choice as served). */

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.ImageFormat
 import android.graphics.Rect
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -19,7 +18,6 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import it.melvaro.product.bean.application.ABQrCode
 import it.melvaro.product.bean.application.ErrorBean
-import it.melvaro.product.bean.application.request.ABRegDeviceRequest
 import it.melvaro.product.feature.settings.SettingsFragment
 import it.melvaro.product.navigation.NavigationConfig.Destination
 import it.melvaro.product.navigation.TabRegistry
@@ -30,7 +28,6 @@ import it.melvaro.product.utils.TotpGenerator
 import it.melvaro.product.utils.showTwoFaOtpGenerateDialog
 import it.previnet.fopdire.R
 import java.nio.ByteBuffer
-import java.time.Duration
 import java.util.Date
 import java.util.concurrent.Executor
 import org.junit.Assert.assertEquals
@@ -58,41 +55,17 @@ class TwoFactorJobsTest : AppTest() {
 
     private fun intentOf(destination: Destination) = TabRegistry.instance.tabConfigs[destination]!!.intent!!
 
-    /** Registers the device for the signed-in member as PinRegistrationViewModel does; returns the seed. */
-    private fun registerDevice(): String {
-        val repository = app.viewModel.twoFARepository
-        var answer: Any? = null
-        repository.getQrCode { answer = it }
-        settle { answer != null }
-        val qrCode = TotpGenerator.parseQrCode((answer as ABQrCode).qrcode)!!
-        repository.storeQrcode(qrCode.qrcodeString, pin)
-        answer = null
-        repository.postDeviceRegistration(abRegDeviceRequest = ABRegDeviceRequest(qrCode.commandId), qrCode = qrCode.qrcodeString) { answer = it }
-        settle { answer != null }
-        return qrCode.qrcodeString
-    }
-
-    /** Like waitFor, and lets the main looper's clock run so that delayed posts and layout passes happen. */
-    private fun settle(done: () -> Boolean) = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
-
-    private fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
-
     private fun pinField(parent: View, id: Int) = parent.findViewById<View>(id).findViewById<EditText>(ViewIds.password)
 
     /** Types [code] into the PIN dialog on screen and confirms it. */
     private fun enterPin(code: String) {
         settle { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val shown = dialog()
-        pinField(shown.window!!.decorView, ViewIds.passwordPin).setText(code)
-        shown.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        pinField(dialog().window!!.decorView, ViewIds.passwordPin).setText(code)
+        confirmDialog()
     }
 
     private fun pinError() = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
         ?.findViewById<TextView>(ViewIds.twofaError)?.text?.toString()
-
-    private inline fun <reified T> Activity.fragment(): T =
-        (this as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
-            .flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<T>().first()
 
     @Test
     fun registersThePhoneWithTheFundsQrCodeAndAPin() {
@@ -100,24 +73,23 @@ class TwoFactorJobsTest : AppTest() {
         val main = start() as MainActivity
         main.viewModel.onNavigationItemSelected(main, R.id.nav_regdevice)
         settle { main.findViewById<View>(ViewIds.twofaOnboardingButton) != null }
-        main.findViewById<View>(ViewIds.twofaOnboardingButton).performClick()
-        settle { shadowOf(main).peekNextStartedActivity() != null }
-        val screen = launch(shadowOf(main).nextStartedActivity)
+        tap(main.findViewById(ViewIds.twofaOnboardingButton))
+        val screen = next(main)
         val submit = screen.findViewById<View>(ViewIds.button_registration_submit)
         val error = screen.findViewById<TextView>(ViewIds.pin_registration_error)
 
-        submit.performClick()
+        tap(submit)
         assertEquals(text(R.string.error_pin_registration_not_valid), error.text.toString())
         pinField(screen.window.decorView, ViewIds.edittext_current_pin).setText(pin)
         pinField(screen.window.decorView, ViewIds.edittext_repeat_pin).setText("246802")
-        submit.performClick()
+        tap(submit)
         assertEquals(text(R.string.error_pin_registration_not_equals), error.text.toString())
 
         pinField(screen.window.decorView, ViewIds.edittext_repeat_pin).setText(pin)
-        submit.performClick()
+        tap(submit)
         // The offer to use the fingerprint too is declined
         settle { ShadowDialog.getLatestDialog()?.isShowing == true }
-        dialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        tap(dialog().getButton(AlertDialog.BUTTON_NEGATIVE))
         settle { screen.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         // The server takes the code the app computes from the seed kept under the PIN
@@ -142,20 +114,21 @@ class TwoFactorJobsTest : AppTest() {
         val scan = launch(intentOf(Destination.QRSCAN))
 
         ImageAnalysisShadow.executor!!.execute { ImageAnalysisShadow.analyzer!!.analyze(QrFrame(qrCode)) }
-        settle { runCatching { scan.fragment<PinRegistrationFragment>() }.isSuccess }
-        assertEquals(TotpGenerator.parseQrCode(qrCode), scan.fragment<PinRegistrationFragment>().viewModel.qrcodeLiveData.value)
+        settle { fragment<PinRegistrationFragment>(scan) != null }
+        assertEquals(TotpGenerator.parseQrCode(qrCode), fragment<PinRegistrationFragment>(scan)!!.viewModel.qrcodeLiveData.value)
     }
 
     @Test
     fun authorisesThePendingOperationOnceThePinIsRight() {
         logIn("laura.bianchi", "Pensione2025!")
-        registerDevice()
+        registerDevice(pin)
         val screen = launch(intentOf(Destination.TWOFA_OPERATION_FIRST))
-        screen.findViewById<View>(ViewIds.twofaAuthorizeButton).performClick()
+        tap(screen.findViewById(ViewIds.twofaAuthorizeButton))
+        settle { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val first = dialog()
 
         enterPin("000000")
         // The server answers 601 to the wrong code and the app asks for the PIN again
-        val first = dialog()
         settle { ShadowDialog.getLatestDialog() !== first }
         enterPin(pin)
         settle { text(R.string.authorized_operation) in visibleTexts(screen) }
@@ -164,11 +137,11 @@ class TwoFactorJobsTest : AppTest() {
     @Test
     fun showsTheOfflineCodeOfTheDevice() {
         logIn("laura.bianchi", "Pensione2025!")
-        val seed = registerDevice()
+        val seed = registerDevice(pin)
         val screen = launch(intentOf(Destination.TWOFA_OPERATION_FIRST))
         // The operation screen opens the sheet so when an authorisation fails with the seed at hand; that fallback is
         // off in this preset (PresetFlags.isPresetEnabled()), so the sheet is opened here as the screen would
-        val sheet = showTwoFaOtpGenerateDialog(screen.fragment<TwofaOperationFragment>().childFragmentManager, seed)
+        val sheet = showTwoFaOtpGenerateDialog(fragment<TwofaOperationFragment>(screen)!!.childFragmentManager, seed)
         settle { sheet.view?.findViewById<TextView>(ViewIds.tv_otp)?.text?.isNotBlank() == true }
         val shown = sheet.requireView().findViewById<TextView>(ViewIds.tv_otp).text.toString()
         val now = System.currentTimeMillis()
@@ -178,10 +151,10 @@ class TwoFactorJobsTest : AppTest() {
     @Test
     fun unregistersTheDeviceFromSettings() {
         logIn("laura.bianchi", "Pensione2025!")
-        registerDevice()
+        registerDevice(pin)
         val settings = launch(intentOf(Destination.SETTINGS))
-        settings.fragment<SettingsFragment>().findPreference<Preference>(text(R.string.settings_device_unregister_key))!!.performClick()
-        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        fragment<SettingsFragment>(settings)!!.findPreference<Preference>(text(R.string.settings_device_unregister_key))!!.performClick()
+        confirmDialog()
 
         settle { shadowOf(settings).peekNextStartedActivity() != null }
         val login = shadowOf(settings).nextStartedActivity
@@ -193,9 +166,9 @@ class TwoFactorJobsTest : AppTest() {
     @Test
     fun turnsOnFingerprintLoginWithThePinOfTheDevice() {
         logIn("laura.bianchi", "Pensione2025!")
-        registerDevice()
+        registerDevice(pin)
         val settings = launch(intentOf(Destination.SETTINGS))
-        val fragment = settings.fragment<SettingsFragment>()
+        val fragment = fragment<SettingsFragment>(settings)!!
         fragment.findPreference<SwitchPreferenceCompat>(text(R.string.settings_fingerprint_key))!!.performClick()
 
         enterPin("000000")
@@ -211,17 +184,16 @@ class TwoFactorJobsTest : AppTest() {
     @Test
     fun linksAnotherAccountAfterThePin() {
         logIn("laura.bianchi", "Pensione2025!")
-        registerDevice()
+        registerDevice(pin)
         val screen = launch(intentOf(Destination.LINK_FISCA))
         val button = screen.findViewById<View>(ViewIds.linkFiscaButton)
-        button.performClick()
-        settle { true }
+        tap(button)
         assertTrue(button.isEnabled)
         assertTrue(text(R.string.error_edittext_missing_data) in visibleTexts(screen))
 
-        screen.findViewById<EditText>(ViewIds.linkFiscaUserField).setText("mario.rossi")
-        screen.findViewById<EditText>(ViewIds.linkFiscaPasswordField).setText("Fondo2025!")
-        button.performClick()
+        type(screen, ViewIds.linkFiscaUserField, "mario.rossi")
+        type(screen, ViewIds.linkFiscaPasswordField, "Fondo2025!")
+        tap(button)
         enterPin(pin)
         settle { text(R.string.link_fisca_ok) in visibleTexts(screen) }
         assertEquals("", screen.findViewById<EditText>(ViewIds.linkFiscaUserField).text.toString())
