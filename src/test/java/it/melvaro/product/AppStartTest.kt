@@ -1,5 +1,7 @@
 package it.melvaro.product
 
+import android.widget.TextView
+import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,11 +26,14 @@ class AppStartTest : AppTest() {
 
     @Test
     fun aSignedInMemberLandsHome() {
-        logIn()
+        logIn("laura.bianchi", "Pensione2025!")
         val landing = start()
         val texts = visibleTexts(landing)
         show(texts, landing.javaClass.simpleName)
         assertTrue(app.viewModel.loginRepository.isLoggedIn())
-        assertTrue(texts.isNotEmpty())
+        // Her own position, and her name in the drawer's header
+        assertTrue("€17,899.96" in texts)
+        val header = landing.findViewById<NavigationView>(ViewIds.navigationView).getHeaderView(0)
+        assertEquals("Laura Bianchi", header.findViewById<TextView>(ViewIds.headerUserName).text.toString())
     }
 }

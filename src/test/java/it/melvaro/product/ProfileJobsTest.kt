@@ -32,9 +32,10 @@ class ProfileJobsTest : AppTest() {
     fun personalDataAreEdited() {
         val profile = openProfile()
         val (request, edit) = open(profile) { profile.findViewById<View>(ViewIds.profileUserEditButton).performClick() }
-        edit.findViewById<EditText>(R.id.edit_qualification).setText("Impiegato")
+        assertEquals("Impiegato", edit.findViewById<EditText>(R.id.edit_qualification).text.toString())
+        edit.findViewById<EditText>(R.id.edit_qualification).setText("Quadro")
         save(edit)
-        assertEquals("003", backend("GET", "me").asJsonObject["datiPersonali"].asJsonObject["codTitoloStudio"].asString)
+        assertEquals("002", backend("GET", "me").asJsonObject["datiPersonali"].asJsonObject["codTitoloStudio"].asString)
         returnResult(profile, request, edit, "Dati aggiornati")
     }
 
