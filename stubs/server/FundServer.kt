@@ -205,7 +205,7 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
                         tokens(member).apply { addProperty("idDispositivo", id) }
                     }
                     "DELETE me/regDevice" -> JsonObject().also { account.remove("device") ?: fail(400, "registerDevice.alreadyUnregistered", "Dispositivo già rimosso") }
-                    "GET me/validate" -> JsonObject().also { checkTotp(headers, device(account, headers).str("secret"), "OTP_NOT_VALID") }
+                    "GET me/validate" -> JsonObject().also { checkTotp(headers, device(account, headers).str("secret")) }
                     "GET me/authorize" -> {
                         device(account, headers)
                         val (owner, operation) = pending(member).firstOrNull() ?: fail(400, "idDisposizione.notFound", "Nessuna operazione da autorizzare")
@@ -400,12 +400,12 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
         account.addProperty("firstAccess", false)
     }
 
-    /** 601 unless the header otp is the TOTP of the Base32 [secret] (HmacSHA1, 6 digits, 30 s), one step of clock drift allowed; a wrong one is [wrong]. */
-    private fun checkTotp(headers: Headers, secret: String?, wrong: String = "OTP_REQUIRED") {
+    /** 601 unless the header otp is the TOTP of the Base32 [secret] (HmacSHA1, 6 digits, 30 s), one step of clock drift allowed: OTP_REQUIRED without one, OTP_NOT_VALID for a wrong one. */
+    private fun checkTotp(headers: Headers, secret: String?) {
         val otp = headers["otp"] ?: fail(601, "OTP_REQUIRED", "Codice di autorizzazione richiesto")
         val key = Base32().decode(secret)
         val step = now() / 30_000
-        if ((-1..1).none { totp(key, step + it) == otp }) fail(601, wrong, "Codice non valido")
+        if ((-1..1).none { totp(key, step + it) == otp }) fail(601, "OTP_NOT_VALID", "Codice non valido")
     }
 
     /** RFC 4226 code for counter [step]. */

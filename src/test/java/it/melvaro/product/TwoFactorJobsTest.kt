@@ -149,14 +149,19 @@ class TwoFactorJobsTest : AppTest() {
     @Test
     fun authorisesThePendingOperationOnceThePinIsRight() {
         logIn("laura.bianchi", "Pensione2025!")
+        // As at the app's start, the fund's configuration is read: it turns the code checks on
+        app.viewModel.refreshConfiguration()
+        settle { app.viewModel.configurationRepository.getConfigurationFromDb() != null }
         registerDevice()
         val screen = launch(intentOf(Destination.TWOFA_OPERATION_FIRST))
         screen.findViewById<View>(ViewIds.twofaAuthorizeButton).performClick()
 
         enterPin("000000")
-        // The server answers 601 to the wrong code and the app asks for the PIN again
+        // The server answers 601 OTP_NOT_VALID to the wrong code, the app's code dialog says it is wrong, the member tries again
         val first = dialog()
-        settle { ShadowDialog.getLatestDialog() !== first }
+        settle { ShadowDialog.getLatestDialog() !== first && text(R.string.error_otp_wrong) in visibleTexts(dialog().window!!.decorView) }
+        dialog().cancel()
+        screen.findViewById<View>(ViewIds.twofaAuthorizeButton).performClick()
         enterPin(pin)
         settle { text(R.string.authorized_operation) in visibleTexts(screen) }
     }
