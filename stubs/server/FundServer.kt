@@ -177,8 +177,8 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
                     "GET me/richiestaUscita/anticipazione" -> {
                         val gross = url.queryParameter("impLordoRichiesta")?.toDoubleOrNull() ?: fail(400, null, "Importo mancante")
                         if (gross > advance(member).obj("ulterioriEsigenze")["impMaxAnticipabile"].asDouble) fail(400, null, "Importo oltre il massimo anticipabile")
-                        val rates = fund.list("advanceTaxRates")
-                        obj("anticipazione" to obj("impForchettaUpAmo" to round(gross * (1 - rates[1].asDouble)), "impForchettaDownAmo" to round(gross * (1 - rates[0].asDouble))))
+                        val (up, down) = netRange(gross)
+                        obj("anticipazione" to obj("impForchettaUpAmo" to up, "impForchettaDownAmo" to down))
                     }
                     "GET me/completeBankAccountInfo" -> {
                         val iban = url.queryParameter("codIBAN").orEmpty().replace(" ", "").uppercase()
@@ -317,8 +317,11 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
                     "POST me/advance/claim/other/createAnticipazione" -> {
                         val advance = advance(member)
                         if (advance.has("anticipazionePending")) fail(400, "op.uscita.present", "Richiesta di anticipazione già presente")
-                        val gross = body.getAsJsonObject("anticipazione")?.get("impLordoRichiesta")?.asDouble ?: 0.0
-                        if (gross <= 0 || gross > advance.obj("ulterioriEsigenze")["impMaxAnticipabile"].asDouble) fail(400, null, "Importo non anticipabile")
+                        val maximum = advance.obj("ulterioriEsigenze")["impMaxAnticipabile"].asDouble
+                        val claim = body.getAsJsonObject("anticipazione")
+                        // The maximum is asked for by flag, with no amount
+                        val gross = if (claim?.get("flagMaxImportoAnticipabile")?.asBoolean == true) maximum else claim?.get("impLordoRichiesta")?.asDouble ?: 0.0
+                        if (gross <= 0 || gross > maximum) fail(400, null, "Importo non anticipabile")
                         attach(member, body, "Allegato alla richiesta di anticipazione")
                         val barcode = file(member, "AN", "Richiesta di anticipazione")
                         member.list("me/procedures").add(obj("idPratica" to barcode, "codStatoPratica" to "APERTA", "percCompletamentoStato" to 10, "dataAperturaPratica" to now(),
@@ -470,9 +473,15 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
         for (purpose in listOf("acquistoPrimaCasa", "ristrutturazioneCasa", "speseMediche", "ulterioriEsigenze").map { obj(it) }) {
             val ceiling = maxOf(0.0, round(total * purpose["percLimiteErogabile"].asDouble - purpose["impAnticipato"].asDouble))
             purpose.addProperty("impMaxAnticipabile", ceiling)
+            val (up, down) = netRange(ceiling)
+            purpose.addProperty("impForchettaUp", up)
+            purpose.addProperty("impForchettaDown", down)
             purpose.addProperty("flagPuoAnticipare", years >= purpose["anniIscrizioneRichiesti"].asInt && !has("anticipazionePending"))
         }
     }
+
+    /** The net of a [gross] advance, lowest first: taxed at the highest and at the lowest of the fund's advance tax rates. */
+    private fun netRange(gross: Double) = fund.list("advanceTaxRates").map { round(gross * (1 - it.asDouble)) }.let { it[1] to it[0] }
 
     /** A yearly declaration (not-deducted contributions, productivity bonus): one entry per year, within the open years. */
     private fun declare(member: JsonObject, path: String, listKey: String, entry: JsonObject, description: String): JsonObject {

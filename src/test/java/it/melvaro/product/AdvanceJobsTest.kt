@@ -48,8 +48,8 @@ class AdvanceJobsTest : FundJobsTest() {
         return main
     }
 
-    /** The wizard from the "other needs" FAB: the regulation read (its link, then back), accepted, the amount typed in. */
-    private fun requestForm(): Activity {
+    /** The wizard from the "other needs" FAB: the regulation read (its link, then back), accepted, the amount [choice] made. */
+    private fun requestForm(choice: String = "Importo"): Activity {
         val main = otherNeedsTab()
         main.fab().performClick()
         settle()
@@ -62,7 +62,7 @@ class AdvanceJobsTest : FundJobsTest() {
         settle()
         tapText(wizard.window.decorView, "Prosegui")
         settle()
-        tapText(wizard.window.decorView, "Importo")
+        tapText(wizard.window.decorView, choice)
         settle()
         return wizard
     }
@@ -110,6 +110,18 @@ class AdvanceJobsTest : FundJobsTest() {
         val pending = serverGet("me/advance").asJsonObject.getAsJsonObject("anticipazionePending")
         assertEquals("RICHIESTA_USCITA_IN_CORSO", pending["statoRichiestaUscita"].asString)
         assertTrue(visibleTexts(home).contains("Richiesta di anticipazione"))
+    }
+
+    @Test
+    fun j44_theMaximumIsAskedFor() {
+        val wizard = requestForm("Massimo anticipabile")
+        type(wizard, R.id.enter_code_iban_value, "IT60X0542811101000000123456")
+        assertTrue(visibleTexts(wizard).containsAll(listOf("Importo lordo richiesto", "€13,434.58", "Importo netto minimo anticipabile", "€10,344.63", "€12,225.47")))
+        tapText(wizard.window.decorView, "Carica")
+        sheet(wizard).requireView().findViewById<View>(ViewIds.uploadButton).performClick()
+        settle()
+        send(wizard)
+        assertTrue(serverGet("me/advance").asJsonObject.has("anticipazionePending"))
     }
 
     @Test
