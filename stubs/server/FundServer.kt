@@ -6,6 +6,9 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.annotations.SerializedName
+import it.melvaro.product.bean.IModelAssociation
+import it.melvaro.product.bean.network.responses.parser.ArrayParser
 import java.io.File
 import java.math.BigInteger
 import java.net.InetAddress
@@ -33,9 +36,10 @@ private const val DAY = 86_400_000L
 /**
  * The fund's backend on loopback, served by okhttp's MockWebServer. Its state is read from [data]: the fund's own
  * resources under "fund" and one object per member under "members", each resource keyed by the endpoint path that
- * returns it; a member's "account" holds the credentials and the 2FA device. GETs answer from that state, PUT, POST
- * and DELETE change it. Every call but the guest ones needs a live token from me/token ("Bearer <token>", or
- * "Basic base64(user:token)"); the password grant and me/reg take "Basic base64(user:password)".
+ * returns it; a member's "account" holds the credentials and the 2FA device. GETs answer from that state (the empty
+ * form of the response where a member has nothing), PUT, POST and DELETE change it. Every call but the guest ones needs
+ * a live token from me/token ("Bearer <token>", or "Basic base64(user:token)"); the password grant and me/reg take
+ * "Basic base64(user:password)".
  */
 class FundServer(data: File = File("stubs/server/members.json"), private val tokenSeconds: Long = 900) {
     private val gson = Gson()
@@ -341,7 +345,7 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
                     }
                     "POST gameUrl" -> obj("url" to "${fund.str("gameUrl")}?id=${encode(body.str("id"))}")
                     else -> if (request.method == "GET" && path != "account") {
-                        member[path] ?: fund[path.removePrefix("me/")] ?: fail(404, null, "Risorsa non trovata")
+                        member[path] ?: fund[path.removePrefix("me/")] ?: empty(path) ?: fail(404, null, "Risorsa non trovata")
                     } else {
                         fail(404, null, "Servizio non trovato")
                     }
@@ -463,14 +467,14 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
     }
 
     /** The investment choice (SwitchResponse) with the current position. */
-    private fun switch(member: JsonObject) = member.obj("me/switch").apply { add("posizione", position(member)) }
+    private fun switch(member: JsonObject) = (member.getAsJsonObject("me/switch") ?: empty("me/switch")!!.asJsonObject).apply { add("posizione", position(member)) }
 
     /** Advances (AdvanceResponse): each purpose's ceiling is its share of the position less what was advanced, open after enough years and with no request pending. */
-    private fun advance(member: JsonObject) = member.obj("me/advance").apply {
+    private fun advance(member: JsonObject) = (member.getAsJsonObject("me/advance") ?: empty("me/advance")!!.asJsonObject).apply {
         val total = position(member)["impTotPosizione"].asDouble
         val years = (now() - member.obj("me").obj("datiIscrizione")["dataPrimaIscrizione"].asLong) / (365 * DAY)
         addProperty("impPosizione", total)
-        for (purpose in listOf("acquistoPrimaCasa", "ristrutturazioneCasa", "speseMediche", "ulterioriEsigenze").map { obj(it) }) {
+        for (purpose in listOf("acquistoPrimaCasa", "ristrutturazioneCasa", "speseMediche", "ulterioriEsigenze").mapNotNull { getAsJsonObject(it) }) {
             val ceiling = maxOf(0.0, round(total * purpose["percLimiteErogabile"].asDouble - purpose["impAnticipato"].asDouble))
             purpose.addProperty("impMaxAnticipabile", ceiling)
             val (up, down) = netRange(ceiling)
@@ -482,6 +486,20 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
 
     /** The net of a [gross] advance, lowest first: taxed at the highest and at the lowest of the fund's advance tax rates. */
     private fun netRange(gross: Double) = fund.list("advanceTaxRates").map { round(gross * (1 - it.asDouble)) }.let { it[1] to it[0] }
+
+    /**
+     * What the backend answers for a member with nothing under [path]: the empty form of the response class the app reads
+     * there (its IModelAssociation), an empty list or an object whose lists are empty; null for a path the app never reads.
+     */
+    private fun empty(path: String): JsonElement? {
+        val association = IModelAssociation.modelAssociationMap.values.firstOrNull { it.endpoint.text.substringBefore('?') == path } ?: return null
+        if (association.parser == ArrayParser::class) return JsonArray()
+        return JsonObject().apply {
+            for (field in association.networkBeanClass.java.declaredFields.filter { Collection::class.java.isAssignableFrom(it.type) }) {
+                add(field.getAnnotation(SerializedName::class.java)?.value ?: field.name, JsonArray())
+            }
+        }
+    }
 
     /** A yearly declaration (not-deducted contributions, productivity bonus): one entry per year, within the open years. */
     private fun declare(member: JsonObject, path: String, listKey: String, entry: JsonObject, description: String): JsonObject {
