@@ -32,6 +32,8 @@ import org.apache.commons.codec.binary.Base32
 
 private const val BASE = "/welfare-portal/fund/api/v1/"
 private const val DAY = 86_400_000L
+/** The fund's web site, as the app names it (strings.xml, AdvanceDemandAcceptanceViewModel): it serves the pages the mails link to. */
+private const val WEB = "https://web.example/"
 
 /**
  * The fund's backend on loopback, served by okhttp's MockWebServer. Its state is read from [data]: the fund's own
@@ -126,7 +128,7 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
                     val token = UUID.randomUUID().toString()
                     member.obj("account").add("reset", obj("token" to token, "expiresAt" to now() + DAY))
                     send(body.str(if (body.str("tipoNotifica") == "SM") "denSMS" else "denEmail"),
-                        "Numero di iscrizione ${number(member)}. Nuova password: ripristinoPassword.html/${number(member)}/$token")
+                        "Numero di iscrizione ${number(member)}. Nuova password: ${WEB}ripristinoPassword.html/${number(member)}/$token")
                     JsonObject()
                 }
                 "POST numiscrizione/restoreConfirm/upload" -> upload(request, bytes) { confirm ->

@@ -2,6 +2,7 @@ package it.melvaro.product
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
@@ -96,7 +97,11 @@ class PasswordJobsTest : AppTest() {
         OkHttpClient().newCall(Request.Builder().url(server.url() + "password/restoreConfirm")
             .post("""{"idAderente": "100587", "tipoNotifica": "EM", "denEmail": "laura.bianchi@example.com"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
         val link = server.outbox.last().substringAfter("Nuova password: ")
-        val main = launch(MainActivity.createIntent().setData(Uri.parse(link)))
+        // Tapped in the mail app: Android picks the activity whose intent filter takes the link
+        val tap = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = app.packageManager.resolveActivity(tap, 0)!!.activityInfo
+        assertEquals(MainActivity::class.java.name, target.name)
+        val main = launch(tap.setClassName(target.packageName, target.name))
         val edit = next(main)
         edit.type(R.id.edit_password_recovery_subscription_number, "100587")
         edit.type(R.id.edit_password_recovery_new, "Bianchi2026!")

@@ -398,9 +398,9 @@ class MainActivity : BaseActivity<MainViewModel>(),
                     viewModel.setSelectedNavigationItemLiveData(R.id.nav_regdevice)
                 }
             }
-            // Matches by path prefix against the help-page file name, so any longer path that
-            // begins with it also opens recovery.
-            uri.path?.startsWith(NavigationConfig.HelpPage.PASSWORD_RECOVERY.fileName) == true -> openPasswordRecovery(uri)
+            // Matches by path prefix, after the path's leading "/", against the help-page file name,
+            // so any longer path that begins with it also opens recovery.
+            uri.path?.startsWith(NavigationConfig.HelpPage.PASSWORD_RECOVERY.fileName, 1) == true -> openPasswordRecovery(uri)
         }
     }
 
