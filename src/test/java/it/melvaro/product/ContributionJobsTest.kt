@@ -3,6 +3,8 @@ package it.melvaro.product
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.widget.EditText
 import com.github.mikephil.charting.data.PieDataSet
 import it.melvaro.product.contribution.fragment.ContributionFragment
@@ -16,12 +18,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * Contributions (jobs.md §7 group F, jobs 30-35) from the drawer's CONTRIBUTION tabs and the home cards, against the
- * stand-in backend, and the error a declaration meets when the fund's service is down.
+ * stand-in backend, and the error a declaration meets when the fund's service is down. The contributions tab is drawn
+ * as a phone draws it (its chart throws only then).
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ContributionJobsTest : JobScreenTest() {
 
     private fun contributions(): Activity {
@@ -39,7 +44,8 @@ class ContributionJobsTest : JobScreenTest() {
         // The contributions tab's chart (the tax saving tab includes the same layout)
         val axis = (main as MainActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .first { it is ContributionFragment }.requireView().findViewById<CustomHorizontalBarCharts>(ViewIds.horizontalBarChart).xAxis
-        assertEquals(listOf("1.50%", "2.00%", "100%"), (0..2).map { axis.valueFormatter.getFormattedValue(it.toFloat(), axis).substringAfterLast(' ') })
+        assertEquals(listOf("1.50%", "2.00%", "100%"), (0..2).map { axis.valueFormatter.getFormattedValue(it.toFloat(), axis).substringAfterLast('\n') })
+        main.window.decorView.run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) }
     }
 
     /** The form the FAB of the not-deducted tab [main] opens, filled in for 2024 with €120.00. */

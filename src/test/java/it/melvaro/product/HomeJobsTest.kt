@@ -1,6 +1,8 @@
 package it.melvaro.product
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -12,12 +14,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 import server.FundServer
 
 /**
  * Home and consents (jobs 17-19): the summary a member lands on, the consents asked at first use, the communication
- * choices changed later in the profile's communications tab, and a change the backend never receives.
+ * choices changed later in the profile's communications tab, and a change the backend never receives. The home is
+ * drawn as a phone draws it (its charts throw only then).
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeJobsTest : AppTest() {
 
     @Test
@@ -25,6 +30,7 @@ class HomeJobsTest : AppTest() {
         logIn()
         val home = start()
         settle()
+        home.window.decorView.run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) }
         val texts = visibleTexts(home)
         assertTrue(texts.containsAll(listOf("€44,781.94", "Comunicazione periodica 2024", "Conferma variazione comparto", "1 omissione contributiva")))
         val header = home.findViewById<NavigationView>(ViewIds.navigationView).getHeaderView(0)
