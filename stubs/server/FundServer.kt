@@ -455,7 +455,7 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
         val lines = list("posizioni").map { it.asJsonObject }
         lines.forEach { it.addProperty("controvalore", round(it["quote"].asDouble * it["valoreQuota"].asDouble)) }
         val total = lines.sumOf { it["controvalore"].asDouble }
-        lines.forEach { it.addProperty("percRipartizioneControvalore", round(it["controvalore"].asDouble * 100 / total)) }
+        lines.forEach { it.addProperty("percRipartizioneControvalore", round(it["controvalore"].asDouble * 100 / total) / 100) }
         addProperty("impTotPosizione", round(total))
     }
 
