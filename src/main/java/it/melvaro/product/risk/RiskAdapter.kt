@@ -29,7 +29,7 @@ class RiskAdapter(pieEntryList: MutableList<PieEntry>) : RecyclerView.Adapter<Ri
                 itemView.findViewById<ImageView>(ViewIds.risk_item_color).setColorFilter(color)
             }
             itemView.findViewById<TextView>(ViewIds.risk_item_label).text = pieEntry.label
-            itemView.findViewById<TextView>(ViewIds.risk_item_value).text = pieEntry.value.formatPercent(asPercent = false)
+            itemView.findViewById<TextView>(ViewIds.risk_item_value).text = pieEntry.value.formatPercent()
         }
     }
 
