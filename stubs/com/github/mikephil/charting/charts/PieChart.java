@@ -78,7 +78,11 @@ public class PieChart extends Chart<PieData> {
         canvas.drawCircle(mCircleBox.centerX(), mCircleBox.centerY(), radius / 2f, mHolePaint);
     }
 
-    /** Writes the slice's value and, one line below, its label, at the slice's middle angle. */
+    /**
+     * Writes the slice's value and, one line below, its label, at the slice's middle angle: in the middle of the ring,
+     * or outside at the end of a value line that starts in the ring and bends at that middle radius lengthened by
+     * part 1, as the library places them.
+     */
     private void drawValue(Canvas canvas, PieDataSet set, PieEntry e, int index, float midAngle, float radius) {
         String value = set.isDrawValuesEnabled()
                 ? set.getValueFormatter().getFormattedValue(e.getValue(), e, 0, mViewPortHandler) : null;
@@ -90,14 +94,15 @@ public class PieChart extends Chart<PieData> {
         float sin = (float) Math.sin(Math.toRadians(midAngle));
         float cx = mCircleBox.centerX();
         float cy = mCircleBox.centerY();
-        float x = cx + radius * 0.75f * cos;
-        float y = cy + radius * 0.75f * sin;
+        float middle = radius * 0.75f;
+        float x = cx + middle * cos;
+        float y = cy + middle * sin;
         mValuePaint.setTextAlign(Paint.Align.CENTER);
         if (set.getYValuePosition() == PieDataSet.ValuePosition.OUTSIDE_SLICE) {
-            float start = radius * set.getValueLinePart1OffsetPercentage() / 100f;
-            float bend = radius * (1f + set.getValueLinePart1Length());
+            float start = radius / 2f * (1f + set.getValueLinePart1OffsetPercentage() / 100f);
+            float bend = middle * (1f + set.getValueLinePart1Length());
             mValueLinePaint.setColor(set.getValueLineColor());
-            x = cx + bend * cos + Math.signum(cos) * radius * set.getValueLinePart2Length();
+            x = cx + bend * cos + Math.signum(cos) * middle * set.getValueLinePart2Length();
             y = cy + bend * sin;
             canvas.drawLine(cx + start * cos, cy + start * sin, cx + bend * cos, y, mValueLinePaint);
             canvas.drawLine(cx + bend * cos, y, x, y, mValueLinePaint);
