@@ -18,7 +18,7 @@ class TruncatingLegendRenderer(
     override fun drawLabel(c: Canvas?, x: Float, y: Float, text: String?) {
         // The available width is the screen measure minus the legend offsets and the space kept
         // for the other legend parts.
-        val legendTextAvailableWidth = ProductAppApplication.instance.getScreenSize().first -
+        val legendTextAvailableWidth = ProductAppApplication.instance.getScreenSize().second -
                 legend.xOffset - legend.xEntrySpace - reservedWidth
         // Widths are measured at 13 dp with this paint, while the text is drawn with
         // mLegendLabelPaint, so the two sizes must stay in sync.
