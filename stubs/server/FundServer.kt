@@ -6,6 +6,9 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.annotations.SerializedName
+import it.melvaro.product.bean.IModelAssociation
+import it.melvaro.product.bean.network.responses.parser.ArrayParser
 import java.io.File
 import java.math.BigInteger
 import java.net.InetAddress
@@ -29,13 +32,16 @@ import org.apache.commons.codec.binary.Base32
 
 private const val BASE = "/welfare-portal/fund/api/v1/"
 private const val DAY = 86_400_000L
+/** The fund's web site, as the app names it (strings.xml, AdvanceDemandAcceptanceViewModel): it serves the pages the mails link to. */
+private const val WEB = "https://web.example/"
 
 /**
  * The fund's backend on loopback, served by okhttp's MockWebServer. Its state is read from [data]: the fund's own
  * resources under "fund" and one object per member under "members", each resource keyed by the endpoint path that
- * returns it; a member's "account" holds the credentials and the 2FA device. GETs answer from that state, PUT, POST
- * and DELETE change it. Every call but the guest ones needs a live token from me/token ("Bearer <token>", or
- * "Basic base64(user:token)"); the password grant and me/reg take "Basic base64(user:password)".
+ * returns it; a member's "account" holds the credentials and the 2FA device. GETs answer from that state (the empty
+ * form of the response where a member has nothing), PUT, POST and DELETE change it. Every call but the guest ones needs
+ * a live token from me/token ("Bearer <token>", or "Basic base64(user:token)"); the password grant and me/reg take
+ * "Basic base64(user:password)".
  */
 class FundServer(data: File = File("stubs/server/members.json"), private val tokenSeconds: Long = 900) {
     private val gson = Gson()
@@ -122,7 +128,7 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
                     val token = UUID.randomUUID().toString()
                     member.obj("account").add("reset", obj("token" to token, "expiresAt" to now() + DAY))
                     send(body.str(if (body.str("tipoNotifica") == "SM") "denSMS" else "denEmail"),
-                        "Numero di iscrizione ${number(member)}. Nuova password: ripristinoPassword.html/${number(member)}/$token")
+                        "Numero di iscrizione ${number(member)}. Nuova password: ${WEB}ripristinoPassword.html/${number(member)}/$token")
                     JsonObject()
                 }
                 "POST numiscrizione/restoreConfirm/upload" -> upload(request, bytes) { confirm ->
@@ -177,8 +183,8 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
                     "GET me/richiestaUscita/anticipazione" -> {
                         val gross = url.queryParameter("impLordoRichiesta")?.toDoubleOrNull() ?: fail(400, null, "Importo mancante")
                         if (gross > advance(member).obj("ulterioriEsigenze")["impMaxAnticipabile"].asDouble) fail(400, null, "Importo oltre il massimo anticipabile")
-                        val rates = fund.list("advanceTaxRates")
-                        obj("anticipazione" to obj("impForchettaUpAmo" to round(gross * (1 - rates[1].asDouble)), "impForchettaDownAmo" to round(gross * (1 - rates[0].asDouble))))
+                        val (up, down) = netRange(gross)
+                        obj("anticipazione" to obj("impForchettaUpAmo" to up, "impForchettaDownAmo" to down))
                     }
                     "GET me/completeBankAccountInfo" -> {
                         val iban = url.queryParameter("codIBAN").orEmpty().replace(" ", "").uppercase()
@@ -205,7 +211,7 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
                         tokens(member).apply { addProperty("idDispositivo", id) }
                     }
                     "DELETE me/regDevice" -> JsonObject().also { account.remove("device") ?: fail(400, "registerDevice.alreadyUnregistered", "Dispositivo già rimosso") }
-                    "GET me/validate" -> JsonObject().also { checkTotp(headers, device(account, headers).str("secret"), "OTP_NOT_VALID") }
+                    "GET me/validate" -> JsonObject().also { checkTotp(headers, device(account, headers).str("secret")) }
                     "GET me/authorize" -> {
                         device(account, headers)
                         val (owner, operation) = pending(member).firstOrNull() ?: fail(400, "idDisposizione.notFound", "Nessuna operazione da autorizzare")
@@ -317,8 +323,11 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
                     "POST me/advance/claim/other/createAnticipazione" -> {
                         val advance = advance(member)
                         if (advance.has("anticipazionePending")) fail(400, "op.uscita.present", "Richiesta di anticipazione già presente")
-                        val gross = body.getAsJsonObject("anticipazione")?.get("impLordoRichiesta")?.asDouble ?: 0.0
-                        if (gross <= 0 || gross > advance.obj("ulterioriEsigenze")["impMaxAnticipabile"].asDouble) fail(400, null, "Importo non anticipabile")
+                        val maximum = advance.obj("ulterioriEsigenze")["impMaxAnticipabile"].asDouble
+                        val claim = body.getAsJsonObject("anticipazione")
+                        // The maximum is asked for by flag, with no amount
+                        val gross = if (claim?.get("flagMaxImportoAnticipabile")?.asBoolean == true) maximum else claim?.get("impLordoRichiesta")?.asDouble ?: 0.0
+                        if (gross <= 0 || gross > maximum) fail(400, null, "Importo non anticipabile")
                         attach(member, body, "Allegato alla richiesta di anticipazione")
                         val barcode = file(member, "AN", "Richiesta di anticipazione")
                         member.list("me/procedures").add(obj("idPratica" to barcode, "codStatoPratica" to "APERTA", "percCompletamentoStato" to 10, "dataAperturaPratica" to now(),
@@ -338,7 +347,7 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
                     }
                     "POST gameUrl" -> obj("url" to "${fund.str("gameUrl")}?id=${encode(body.str("id"))}")
                     else -> if (request.method == "GET" && path != "account") {
-                        member[path] ?: fund[path.removePrefix("me/")] ?: fail(404, null, "Risorsa non trovata")
+                        member[path] ?: fund[path.removePrefix("me/")] ?: empty(path) ?: fail(404, null, "Risorsa non trovata")
                     } else {
                         fail(404, null, "Servizio non trovato")
                     }
@@ -400,12 +409,12 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
         account.addProperty("firstAccess", false)
     }
 
-    /** 601 unless the header otp is the TOTP of the Base32 [secret] (HmacSHA1, 6 digits, 30 s), one step of clock drift allowed; a wrong one is [wrong]. */
-    private fun checkTotp(headers: Headers, secret: String?, wrong: String = "OTP_REQUIRED") {
+    /** 601 unless the header otp is the TOTP of the Base32 [secret] (HmacSHA1, 6 digits, 30 s), one step of clock drift allowed: OTP_REQUIRED without one, OTP_NOT_VALID for a wrong one. */
+    private fun checkTotp(headers: Headers, secret: String?) {
         val otp = headers["otp"] ?: fail(601, "OTP_REQUIRED", "Codice di autorizzazione richiesto")
         val key = Base32().decode(secret)
         val step = now() / 30_000
-        if ((-1..1).none { totp(key, step + it) == otp }) fail(601, wrong, "Codice non valido")
+        if ((-1..1).none { totp(key, step + it) == otp }) fail(601, "OTP_NOT_VALID", "Codice non valido")
     }
 
     /** RFC 4226 code for counter [step]. */
@@ -455,22 +464,42 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
         val lines = list("posizioni").map { it.asJsonObject }
         lines.forEach { it.addProperty("controvalore", round(it["quote"].asDouble * it["valoreQuota"].asDouble)) }
         val total = lines.sumOf { it["controvalore"].asDouble }
-        lines.forEach { it.addProperty("percRipartizioneControvalore", round(it["controvalore"].asDouble * 100 / total)) }
+        lines.forEach { it.addProperty("percRipartizioneControvalore", round(it["controvalore"].asDouble * 100 / total) / 100) }
         addProperty("impTotPosizione", round(total))
     }
 
     /** The investment choice (SwitchResponse) with the current position. */
-    private fun switch(member: JsonObject) = member.obj("me/switch").apply { add("posizione", position(member)) }
+    private fun switch(member: JsonObject) = (member.getAsJsonObject("me/switch") ?: empty("me/switch")!!.asJsonObject).apply { add("posizione", position(member)) }
 
     /** Advances (AdvanceResponse): each purpose's ceiling is its share of the position less what was advanced, open after enough years and with no request pending. */
-    private fun advance(member: JsonObject) = member.obj("me/advance").apply {
+    private fun advance(member: JsonObject) = (member.getAsJsonObject("me/advance") ?: empty("me/advance")!!.asJsonObject).apply {
         val total = position(member)["impTotPosizione"].asDouble
         val years = (now() - member.obj("me").obj("datiIscrizione")["dataPrimaIscrizione"].asLong) / (365 * DAY)
         addProperty("impPosizione", total)
-        for (purpose in listOf("acquistoPrimaCasa", "ristrutturazioneCasa", "speseMediche", "ulterioriEsigenze").map { obj(it) }) {
+        for (purpose in listOf("acquistoPrimaCasa", "ristrutturazioneCasa", "speseMediche", "ulterioriEsigenze").mapNotNull { getAsJsonObject(it) }) {
             val ceiling = maxOf(0.0, round(total * purpose["percLimiteErogabile"].asDouble - purpose["impAnticipato"].asDouble))
             purpose.addProperty("impMaxAnticipabile", ceiling)
+            val (up, down) = netRange(ceiling)
+            purpose.addProperty("impForchettaUp", up)
+            purpose.addProperty("impForchettaDown", down)
             purpose.addProperty("flagPuoAnticipare", years >= purpose["anniIscrizioneRichiesti"].asInt && !has("anticipazionePending"))
+        }
+    }
+
+    /** The net of a [gross] advance, lowest first: taxed at the highest and at the lowest of the fund's advance tax rates. */
+    private fun netRange(gross: Double) = fund.list("advanceTaxRates").map { round(gross * (1 - it.asDouble)) }.let { it[1] to it[0] }
+
+    /**
+     * What the backend answers for a member with nothing under [path]: the empty form of the response class the app reads
+     * there (its IModelAssociation), an empty list or an object whose lists are empty; null for a path the app never reads.
+     */
+    private fun empty(path: String): JsonElement? {
+        val association = IModelAssociation.modelAssociationMap.values.firstOrNull { it.endpoint.text.substringBefore('?') == path } ?: return null
+        if (association.parser == ArrayParser::class) return JsonArray()
+        return JsonObject().apply {
+            for (field in association.networkBeanClass.java.declaredFields.filter { Collection::class.java.isAssignableFrom(it.type) }) {
+                add(field.getAnnotation(SerializedName::class.java)?.value ?: field.name, JsonArray())
+            }
         }
     }
 

@@ -24,8 +24,8 @@ class AdvanceJobsTest : AppTest() {
     @Before
     fun freshBackend() = restartServer()
 
-    /** The wizard from the "other needs" tab's FAB: the regulation read (its link, then back), accepted, the amount typed in. */
-    private fun requestForm(): Activity {
+    /** The wizard from the "other needs" tab's FAB: the regulation read (its link, then back), accepted, the amount [choice] made. */
+    private fun requestForm(choice: String = "Importo"): Activity {
         val main = home(R.id.nav_advances)
         tab(main, 3)
         fab(main)
@@ -37,7 +37,7 @@ class AdvanceJobsTest : AppTest() {
         wizard.onBackPressed()
         settle()
         tap(wizard.window.decorView, "Prosegui")
-        tap(wizard.window.decorView, "Importo")
+        tap(wizard.window.decorView, choice)
         return wizard
     }
 
@@ -46,6 +46,15 @@ class AdvanceJobsTest : AppTest() {
         type(wizard, R.id.advance_claim_enter_amount_value, amount)
         type(wizard, R.id.enter_code_iban_value, iban)
         settle()
+    }
+
+    /** Attaches a page from the member's files on the document sheet ("Carica") and confirms it. */
+    private fun attachPdf(wizard: Activity) {
+        tap(wizard.window.decorView, "Carica")
+        val sheet = sheet(wizard).requireView()
+        tap(sheet.findViewById(ViewIds.addPdfId))
+        answer(wizard, pdf("richiesta.pdf"))
+        tap(sheet.findViewById(ViewIds.uploadButton))
     }
 
     /** Confirms the summary's send; returns the screen the app opens after it. */
@@ -74,17 +83,23 @@ class AdvanceJobsTest : AppTest() {
         val form = visibleTexts(wizard)
         assertTrue(form.containsAll(listOf("Importo netto minimo anticipabile", "€3,850.00", "Importo netto massimo anticipabile", "€4,550.00")))
         assertTrue(form.containsAll(listOf("Banca Esempio", "Roma Centro", "Via Nazionale 10")))
-        tap(wizard.window.decorView, "Carica")
-        val sheet = sheet(wizard).requireView()
-        tap(sheet.findViewById(ViewIds.addPdfId))
-        answer(wizard, pdf("richiesta.pdf"))
-        tap(sheet.findViewById(ViewIds.uploadButton))
+        attachPdf(wizard)
         assertTrue(visibleTexts(wizard).containsAll(listOf("Importo lordo richiesto", "5000.00", "IT60X0542811101000000123456", "Banca Esempio")))
 
         val home = send(wizard)
         val pending = backend("me/advance").asJsonObject.getAsJsonObject("anticipazionePending")
         assertEquals("RICHIESTA_USCITA_IN_CORSO", pending["statoRichiestaUscita"].asString)
         assertTrue(visibleTexts(home).contains("Richiesta di anticipazione"))
+    }
+
+    @Test
+    fun j44_theMaximumIsAskedFor() {
+        val wizard = requestForm("Massimo anticipabile")
+        type(wizard, R.id.enter_code_iban_value, "IT60X0542811101000000123456")
+        assertTrue(visibleTexts(wizard).containsAll(listOf("Importo lordo richiesto", "€13,434.58", "Importo netto minimo anticipabile", "€10,344.63", "€12,225.47")))
+        attachPdf(wizard)
+        send(wizard)
+        assertTrue(backend("me/advance").asJsonObject.has("anticipazionePending"))
     }
 
     @Test

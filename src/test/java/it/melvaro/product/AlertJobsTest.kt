@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog
 /** The configuration the app fetches when it comes to the foreground, seen from a screen other than home (job 54). */
 private fun AppTest.foregroundOnContacts(): Activity {
     val main = home(R.id.nav_contacts)
-    app.onAppForegrounded()
+    foreground()
     waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
     return main
 }

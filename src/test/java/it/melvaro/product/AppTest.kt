@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -145,15 +146,20 @@ abstract class AppTest {
             .also { waitFor { true } }
 
     /**
-     * Signs in mario.rossi, lands on home and taps the drawer item [drawerItem], if any. The process coming to the
-     * foreground fetches the configuration and sends the push token (ON_START); Robolectric creates none of the
-     * manifest's providers, so androidx.startup never attaches ProcessLifecycleOwner and that callback is called here.
+     * The process comes to the foreground (ON_START): the app fetches the configuration and sends the push token.
+     * Robolectric creates none of the manifest's providers, so androidx.startup never attaches ProcessLifecycleOwner
+     * and that callback is called here; returns once the configuration is stored.
      */
+    fun foreground() {
+        app.onAppForegrounded()
+        waitFor { app.viewModel.configurationRepository.getConfigurationFromDb() != null }
+    }
+
+    /** Signs in mario.rossi, lands on home as the process comes to the foreground and taps the drawer item [drawerItem], if any. */
     fun home(drawerItem: Int? = null): MainActivity {
         logIn()
         val main = start() as MainActivity
-        app.onAppForegrounded()
-        waitFor { app.viewModel.configurationRepository.getConfigurationFromDb() != null }
+        foreground()
         drawerItem?.let { item ->
             main.findViewById<NavigationView>(ViewIds.navigationView).menu.run { assertTrue(findItem(item).isVisible); performIdentifierAction(item, 0) }
             settle()
@@ -200,6 +206,9 @@ abstract class AppTest {
         tap(activity.findViewById<View>(ViewIds.fab))
         fabTapped = System.currentTimeMillis()
     }
+
+    /** Draws [activity] as a phone does (some views throw only then). */
+    fun draw(activity: Activity) = activity.window.decorView.run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) }
 
     /** The screen [activity] started last, set up. */
     fun next(activity: Activity): Activity {

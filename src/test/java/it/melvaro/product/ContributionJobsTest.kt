@@ -14,12 +14,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * Contributions (jobs 30-35) from the drawer's CONTRIBUTION tabs and the home cards, against the stand-in backend, and
- * the error a declaration meets when the fund's service is down.
+ * the error a declaration meets when the fund's service is down. The contributions tab is drawn as a phone draws it
+ * (its chart throws only then).
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ContributionJobsTest : AppTest() {
 
     @Test
@@ -31,7 +34,8 @@ class ContributionJobsTest : AppTest() {
         tab(main, 1)
         // The contributions tab's chart (the tax saving tab includes the same layout)
         val axis = fragment<ContributionFragment>(main)!!.requireView().findViewById<CustomHorizontalBarCharts>(ViewIds.horizontalBarChart).xAxis
-        assertEquals(listOf("1.50%", "2.00%", "100%"), (0..2).map { axis.valueFormatter.getFormattedValue(it.toFloat(), axis).substringAfterLast(' ') })
+        assertEquals(listOf("1.50%", "2.00%", "100%"), (0..2).map { axis.valueFormatter.getFormattedValue(it.toFloat(), axis).substringAfterLast('\n') })
+        draw(main)
     }
 
     /** The form the FAB of the not-deducted tab [main] opens, filled in for 2024 with €120.00. */

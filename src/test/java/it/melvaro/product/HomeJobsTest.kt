@@ -13,17 +13,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Home and consents (jobs 17-19): the summary a member lands on, the consents asked at first use, the communication
- * choices changed later in the profile's communications tab, and a change the backend never receives.
+ * choices changed later in the profile's communications tab, and a change the backend never receives. The home is
+ * drawn as a phone draws it (its charts throw only then).
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeJobsTest : AppTest() {
 
     @Test
     fun theHomeSummarisesThePosition() {
         val main = home()
         settle()
+        draw(main)
         val texts = visibleTexts(main)
         assertTrue(texts.containsAll(listOf("€44,781.94", "Comunicazione periodica 2024", "Conferma variazione comparto", "1 omissione contributiva")))
         val header = main.findViewById<NavigationView>(ViewIds.navigationView).getHeaderView(0)

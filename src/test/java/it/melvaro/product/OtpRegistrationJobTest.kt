@@ -31,8 +31,8 @@ class OtpRegistrationJobTest : AppTest() {
         // A phone without biometrics: the fingerprint offer after the registration is skipped
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
         // The button shows when the fund's configuration, fetched as the app comes to the foreground, offers OTP access
-        app.onAppForegrounded()
-        waitFor { app.viewModel.loginRepository.isOtpEnabled() }
+        foreground()
+        assertTrue(app.viewModel.loginRepository.isOtpEnabled())
         val login = launch(MainActivity.createIntent())
         type(login, ViewIds.username_edit_text, "mario.rossi")
         tap(login.findViewById(ViewIds.otp_sign_in_with_user_name_and_password_button))

@@ -1,6 +1,7 @@
 package it.melvaro.product
 
 import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import it.melvaro.product.bean.application.SignInApplicationBean
 import it.melvaro.product.navigation.NavigationConfig.Destination
@@ -78,7 +79,11 @@ class PasswordJobsTest : AppTest() {
         OkHttpClient().newCall(Request.Builder().url(server.url() + "password/restoreConfirm")
             .post("""{"idAderente": "100587", "tipoNotifica": "EM", "denEmail": "laura.bianchi@example.com"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
         val link = server.outbox.last().substringAfter("Nuova password: ")
-        val edit = next(launch(MainActivity.createIntent().setData(Uri.parse(link))))
+        // Tapped in the mail app: Android picks the activity whose intent filter takes the link
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = app.packageManager.resolveActivity(intent, 0)!!.activityInfo
+        assertEquals(MainActivity::class.java.name, target.name)
+        val edit = next(launch(intent.setClassName(target.packageName, target.name)))
         type(edit, R.id.edit_password_recovery_subscription_number, "100587")
         type(edit, R.id.edit_password_recovery_new, "Bianchi2026!")
         type(edit, R.id.edit_password_recovery_repeat, "Bianchi2026!")

@@ -29,9 +29,10 @@ class ProfileJobsTest : AppTest() {
     fun personalDataAreEdited() {
         val profile = home(R.id.nav_profile)
         val (request, edit) = open(profile) { tap(profile.findViewById(ViewIds.profileUserEditButton)) }
-        type(edit, R.id.edit_qualification, "Impiegato")
+        assertEquals("Impiegato", edit.findViewById<EditText>(R.id.edit_qualification).text.toString())
+        type(edit, R.id.edit_qualification, "Quadro")
         save(edit)
-        assertEquals("003", backend("me").asJsonObject["datiPersonali"].asJsonObject["codTitoloStudio"].asString)
+        assertEquals("002", backend("me").asJsonObject["datiPersonali"].asJsonObject["codTitoloStudio"].asString)
         returnResult(profile, request, edit, "Dati aggiornati")
     }
 

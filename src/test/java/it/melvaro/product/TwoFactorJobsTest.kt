@@ -121,6 +121,8 @@ class TwoFactorJobsTest : AppTest() {
     @Test
     fun authorisesThePendingOperationOnceThePinIsRight() {
         logIn("laura.bianchi", "Pensione2025!")
+        // As at the app's start, the fund's configuration is read: it turns the code checks on
+        foreground()
         registerDevice(pin)
         val screen = launch(intentOf(Destination.TWOFA_OPERATION_FIRST))
         tap(screen.findViewById(ViewIds.twofaAuthorizeButton))
@@ -128,8 +130,10 @@ class TwoFactorJobsTest : AppTest() {
         val first = dialog()
 
         enterPin("000000")
-        // The server answers 601 to the wrong code and the app asks for the PIN again
-        settle { ShadowDialog.getLatestDialog() !== first }
+        // The server answers 601 OTP_NOT_VALID to the wrong code, the app's code dialog says it is wrong, the member tries again
+        settle { ShadowDialog.getLatestDialog() !== first && text(R.string.error_otp_wrong) in dialogTexts() }
+        dialog().cancel()
+        tap(screen.findViewById(ViewIds.twofaAuthorizeButton))
         enterPin(pin)
         settle { text(R.string.authorized_operation) in visibleTexts(screen) }
     }
