@@ -29,13 +29,21 @@ class DocumentJobsTest : JobScreenTest() {
         app.viewModel.refreshConfiguration()
         waitFor { app.viewModel.configurationRepository.getConfigurationFromDb() != null }
         drawer(main, R.id.nav_operations)
-        assertTrue(visibleTexts(main).containsAll(listOf("€2,090.00", "16/10/2024", "16/01/2025")))
-        tap(main, ViewIds.yearButton)
-        (ShadowDialog.getLatestDialog() as AlertDialog).run {
-            findViewById<NumberPicker>(ViewIds.numberPicker)!!.value = 2024
-            findViewById<View>(ViewIds.numberConfirm)!!.performClick()
+        assertTrue(visibleTexts(main).containsAll(listOf("€2,490.00", "16/10/2024", "16/01/2025", "20/03/2025")))
+        fun pickYear(year: Int) {
+            tap(main, ViewIds.yearButton)
+            (ShadowDialog.getLatestDialog() as AlertDialog).run {
+                findViewById<NumberPicker>(ViewIds.numberPicker)!!.value = year
+                findViewById<View>(ViewIds.numberConfirm)!!.performClick()
+            }
+            settle()
         }
-        settle()
+        // Each operation once (the summary stored them before the list did), and the button names the year
+        pickYear(2025)
+        val year = visibleTexts(main)
+        assertEquals(listOf("20/03/2025", "16/01/2025"), year.filter { it.endsWith("/2025") })
+        assertTrue(year.containsAll(listOf("€1,445.00", "2025")))
+        pickYear(2024)
         assertFalse("16/01/2025" in visibleTexts(main))
         tapRow(main, ViewIds.operationsList)
         val detail = visibleTexts(next(main))

@@ -248,9 +248,9 @@ class OperationsFragment : BaseFragment<OperationsViewModel>() {
         get() {
         var yearText: String? = null
         if (viewModel.selectedYear.value != null) {
-            // The first entry of yearList is shown as the wildcard label, matching the picker's
-            // first displayed value; any other year is shown as its number.
-            yearText = if (viewModel.selectedYear.value == viewModel.yearList.value?.first()) {
+            // The last entry of yearList (the picker's lowest value) is shown as the wildcard label,
+            // matching the picker's first displayed value; any other year is shown as its number.
+            yearText = if (viewModel.selectedYear.value == viewModel.yearList.value?.last()) {
                 getString(R.string.fragment_operation_year_wildcard)
             } else {
                 viewModel.selectedYear.value.toString()

@@ -32,14 +32,23 @@ class OperationsRepository : BaseRepository() {
 
     /**
      * Completes with the stored operations first, when there are any, then with those from the
-     * network: the screen takes DefaultBean.NULL for "no operations" and keeps it.
+     * network: the screen takes DefaultBean.NULL for "no operations" and keeps it. The answer holds
+     * every operation, so the rows stored before it (the summary stores its operations one by one)
+     * are removed first and each operation is stored once.
      */
     fun getOperations(
         hasSubType: Boolean,
         onStart: () -> Unit = {},
         onTerminate: () -> Unit = {},
         completion: (Any) -> Unit
-    ) = getRequestFromRealmAndNetwork(ModelAssociation.modelAssociationMap[Endpoint.OPERATIONS]!!, onStart, onTerminate, { if (it != DefaultBean.NULL) completion(it) })
+    ) = getRequestFromRealmAndNetwork(ModelAssociation.modelAssociationMap[Endpoint.OPERATIONS]!!, onStart, onTerminate, { if (it != DefaultBean.NULL) completion(it) },
+        saveInDb = {
+            Realm.getDefaultInstance().run {
+                executeTransaction { realm -> realm.where(OperationItemRealmBean::class.java).findAll().forEach { it.deleteCascade() } }
+                close()
+            }
+            saveInDbWithDeletion(it)
+        })
 
     /**
      * The stored operations of the year [fromDate], newest first, whose type is in [types] (all types
