@@ -90,7 +90,11 @@ class ContributionJobsTest : JobScreenTest() {
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         settle()
+        form.findViewById<EditText>(R.id.add_contribution_value).setText("900000")
+        tap(form, ViewIds.fab)
+        assertTrue("Importo tra 50.0 e 5000.0" in visibleTexts(form))
         form.findViewById<EditText>(R.id.add_contribution_value).setText("25000")
+        settle() // the FAB drops a second tap within 500 ms
         tap(form, ViewIds.fab)
         assertTrue(form.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)

@@ -47,6 +47,9 @@ class VoluntaryContributionFragment : BaseBindingFragment<VoluntaryContributionV
     private fun bindLimits(limits: ABVoluntaryContribution) {
         val view = view ?: return
         view.findViewById<JustifiedTextView>(R.id.add_contribution_desc).text = limits.description
+        // The range message is built once the limits are known, as the advance form does
+        viewModel.fieldStates[R.id.add_contribution_value]?.errorString =
+            getString(R.string.error_value_voluntary_contribution_range, limits.minAmount, limits.maxAmount)
         view.findViewById<EditText>(R.id.add_contribution_value).setAsNumberEditText { viewModel.currentApplication.contributionValue = it }
         view.findViewById<EditText>(R.id.add_contribution_date).setOnClickListener { field ->
             showDatePicker(field.context, viewModel.currentApplication.date, limits.dateStart, limits.dateEnd) {
