@@ -31,24 +31,28 @@ class BeneficiaryJobsTest : FundJobsTest() {
         return launch(shadowOf(main).nextStartedActivity).also { settle() }
     }
 
-    /** Adds Luca Rossi at [order] with the whole share through the add menu and the natural person form. */
-    private fun addNaturalPerson(edit: Activity, order: Int) {
+    /**
+     * Adds [name] Rossi at [order] with [share] (1 = the whole) through the add menu and the natural person form; a
+     * [phone] left empty leaves the optional landline empty.
+     */
+    private fun addNaturalPerson(edit: Activity, order: Int, name: String = "Luca", fiscalCode: String = "RSSLCU10A01H501Y", share: String = "1", phone: String = "061234567") {
         shadowOf(edit).clickMenuItem(R.id.beneficiary_edit_add)
         ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.beneficiary_add_natural, 0)
         settle()
-        type(edit, R.id.edit_beneficiary_name, "Luca")
+        type(edit, R.id.edit_beneficiary_name, name)
         type(edit, R.id.edit_beneficiary_surname, "Rossi")
-        type(edit, R.id.edit_beneficiary_fiscal_code, "RSSLCU10A01H501Y")
+        type(edit, R.id.edit_beneficiary_fiscal_code, fiscalCode)
         type(edit, R.id.edit_beneficiary_birth_date, "01/01/2010")
         type(edit, R.id.edit_beneficiary_birth_country, "Italia")
         type(edit, R.id.edit_beneficiary_birth_province, "Roma")
         type(edit, R.id.edit_beneficiary_birth_city, "Roma")
         type(edit, R.id.edit_beneficiary_mobile, "3331234567")
-        type(edit, R.id.edit_beneficiary_phone, "061234567")
+        if (phone.isNotEmpty()) type(edit, R.id.edit_beneficiary_phone, phone)
         type(edit, R.id.edit_beneficiary_email, "luca.rossi@example.com")
         // The order stepper stands before the share one
         val form = edit.findViewById<View>(R.id.edit_beneficiary_percentage).parent as ViewGroup
         (form.getChildAt(0) as NumberButton).currentValue = BigDecimal(order)
+        edit.findViewById<NumberButton>(R.id.edit_beneficiary_percentage).currentValue = BigDecimal(share)
         edit.fab().performClick()
         confirmDialog()
     }
@@ -75,17 +79,19 @@ class BeneficiaryJobsTest : FundJobsTest() {
         assertFalse(texts.contains("Richiesta inviata"))
     }
 
+    /** Two children share a new order, each added from an empty form and without a landline; one request sends both. */
     @Test
     fun j41_changedBeneficiariesAreSent() {
         val edit = editList()
-        addNaturalPerson(edit, order = 2)
-        assertTrue(visibleTexts(edit).containsAll(listOf("Verdi Anna", "Rossi Luca", "Ordine 2")))
+        addNaturalPerson(edit, order = 2, share = "0.5", phone = "")
+        addNaturalPerson(edit, order = 2, name = "Sara", fiscalCode = "RSSSRA12C41H501Z", share = "0.5", phone = "")
+        assertTrue(visibleTexts(edit).containsAll(listOf("Verdi Anna", "Rossi Luca", "Rossi Sara", "Ordine 2")))
 
         edit.fab().performClick()
         confirmDialog()
         waitFor { visibleTexts(edit).containsAll(listOf("Richiesta inviata", "Hai una richiesta in attesa di documenti.")) }
         val sent = serverGet("me/beneficiaries").asJsonObject
-        assertEquals(2, sent.getAsJsonArray("personeFisiche").size())
+        assertEquals(listOf("Anna", "Luca", "Sara"), sent.getAsJsonArray("personeFisiche").map { it.asJsonObject["denNome"].asString }.sorted())
         assertTrue(sent.has("barcode"))
     }
 

@@ -262,7 +262,7 @@ class BeneficiariesEditViewModel(application: Application = Application()) :
             beneficiaries?.add(iBeneficiary)
             beneficiariesEditListAdapter.addOrUpdate(
                 keyBen,
-                beneficiaries ?: listOf(iBeneficiary)
+                beneficiaries ?: mutableListOf(iBeneficiary)
             )
         }
     }

@@ -142,7 +142,7 @@ abstract class BaseBeneficiaryEditViewModel<T : IBeneficiaryObservable>(applicat
                     !configurationRepository.isBeneficiaryResidenceMondatory()
                 ),
                 R.id.edit_beneficiary_mobile to AddressBindings.phoneValidation(),
-                R.id.edit_beneficiary_phone to AddressBindings.phoneValidation(),
+                R.id.edit_beneficiary_phone to AddressBindings.phoneValidation(true),
                 R.id.edit_beneficiary_email to AddressBindings.emailValidation()
             ).toMutableMap()
         }

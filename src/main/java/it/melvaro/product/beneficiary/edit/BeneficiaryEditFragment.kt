@@ -112,6 +112,7 @@ abstract class BeneficiaryEditFragment<T : BaseBeneficiaryEditViewModel<out IBen
         // clear any state left from a previous edit
         (viewModel.fieldErrors as? MutableLiveData<Map<Int, InputValidation>>)?.value = null
         (viewModel.applicationBeanLiveData as? MutableLiveData<ApplicationBean>)?.value = null
+        (viewModel.applicationData as? MutableLiveData<ApplicationBean>)?.value = null
         (arguments?.getParcelable<Parcelable>(TabRegistry.beneficiaryEditNavigationKey) as? IBeneficiary)?.also {
             // The beneficiary passed in the arguments replaces the view model's current one;
             // without the argument the existing value stays.
