@@ -88,6 +88,9 @@ class AdvanceJobsTest : FundJobsTest() {
         openDrawerItem(main, R.id.nav_advances)
         val medical = visibleTexts(positionTab(main, 0).requireView())
         assertTrue(medical.containsAll(listOf("01/03/2008", "€44,781.94", "Nessun requisito", "75%", "€33,586.46")))
+        // The first tab's button, decided when GET me/advance answers
+        settle()
+        assertTrue(main.fab().isShown)
         val other = visibleTexts(positionTab(main, 3).requireView())
         assertTrue(other.containsAll(listOf("Anni di iscrizione richiesti", "8", "Percentuale massima", "30%", "€13,434.58")))
         settle()

@@ -89,6 +89,7 @@ open class HomeAdvanceFragment : BaseFragment2<AdvanceProspectusViewModel>(), Di
                 view?.let {
                     viewModel.bindSections(baseActivity, it, this::class.simpleName)
                 }
+                ensureVisible()
             }
         })
     }
