@@ -3,6 +3,8 @@ package it.melvaro.product
 import android.app.Activity
 import android.content.DialogInterface
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
@@ -35,10 +37,30 @@ class AccessJobsTest : AppTest() {
     /** The login screen as the app opens it for a guest. */
     private fun loginScreen() = launch(TabRegistry.tabConfigs[Destination.LOGIN]!!.intent!!)
 
+    /** Taps the middle of [id] where it is drawn, as a finger does: the touch goes to whatever view is on top there. */
+    private fun Activity.tap(id: Int): View {
+        val view = findViewById<View>(id)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        return view
+    }
+
+    /**
+     * Fills the form by tapping each field and typing into it once the tap has moved the focus there (the password
+     * first, so that the username's focus comes from its tap too), then taps the login button.
+     */
     private fun Activity.signIn(user: String, password: String) {
-        findViewById<EditText>(R.id.login_username_text).setText(user)
-        findViewById<EditText>(R.id.login_password_text).setText(password)
-        findViewById<View>(R.id.login_button).performClick()
+        for ((id, text) in listOf(R.id.login_password_text to password, R.id.login_username_text to user)) {
+            val field = tap(id) as EditText
+            assertTrue("the tap did not reach the field", field.isFocused)
+            field.setText(text)
+        }
+        tap(R.id.login_button)
     }
 
     private fun Activity.showsHome() = getString(R.string.fragment_summary_header_title) in visibleTexts(this)
