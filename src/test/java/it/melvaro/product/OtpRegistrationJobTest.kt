@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Activating access with a one-time code (job 10): from the login screen's OTP button, the member's credentials
- * (recuperoUserOtpReg), then the contact channel confirmed with the code the fund sends by SMS (me/reg).
+ * (recuperoUserOtpReg), then the contact channel the member picks confirmed with the code the fund sends by it (me/reg).
  */
 class OtpRegistrationJobTest : AppTest() {
 
@@ -42,7 +42,7 @@ class OtpRegistrationJobTest : AppTest() {
     }
 
     @Test
-    fun activatesAccessWithTheCodeSentBySms() {
+    fun activatesAccessWithTheCodeSentByThePickedChannel() {
         // A phone without biometrics: the fingerprint offer after the registration is skipped
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
         // The button shows when the fund's configuration, fetched as the app comes to the foreground, offers OTP access
@@ -62,10 +62,13 @@ class OtpRegistrationJobTest : AppTest() {
         waitFor { (screen as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
             .flatMap { listOf(it) + it.childFragmentManager.fragments }.any { it is OtpEditUserInfoSecondFragment } }
         later()
+        // The fund proposes the member's SMS channel; the member picks e-mail
+        screen.findViewById<View>(R.id.otp_registration_mail).performClick()
         clickFab(screen)
 
         enterCode("000000")
         waitFor { (ShadowDialog.getLatestDialog() as AlertDialog).let { it.isShowing && app.getString(R.string.error_otp_wrong) in visibleTexts(it.window!!.decorView) } }
+        assertEquals("mario.rossi@example.com", server.outbox.last().substringBefore(": "))
         enterCode(server.outbox.last().substringAfterLast(' '))
         waitFor { screen.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)

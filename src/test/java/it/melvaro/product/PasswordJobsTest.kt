@@ -67,12 +67,14 @@ class PasswordJobsTest : AppTest() {
         first.type(R.id.password_recovery_fiscal_code, "RSSMRA80A01H501U")
         first.click(R.id.password_recovery_send)
         waitFor { first.getString(R.string.password_recovery_second_channel) in visibleTexts(first) }
-        first.click(R.id.password_recovery_second_radio_email)
+        first.click(R.id.password_recovery_second_radio_sms)
         first.click(R.id.password_recovery_second_button)
         confirmDialog()
         waitFor { first.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(first).resultCode)
-        assertTrue(server.outbox.last().startsWith("mario.rossi@example.com: ") && "ripristinoPassword.html" in server.outbox.last())
+        assertTrue("ripristinoPassword.html" in server.outbox.last())
+        // The link goes by the channel the member picked: SMS, not the e-mail the fund proposed first
+        assertEquals("+39 333 0000001", server.outbox.last().substringBefore(": "))
     }
 
     @Test

@@ -31,17 +31,18 @@ class PasswordRecoverySecondViewModel(application: Application = Application()) 
     val recoveryType get() = request?.recoveryType
 
     /**
-     * One entry per channel input; the fragment makes the inputs of the channels not chosen
-     * optional through setFieldState.
+     * One entry per channel input, holding the contact the request already carries (the binding
+     * fills the inputs before it watches them); the fragment makes the inputs of the channels not
+     * chosen optional through setFieldState.
      */
     override val fieldStates: Map<Int, InputValidation>? get() {
         if (fieldErrors.value == null) {
             val missingData = ProductAppApplication.instance.getString(R.string.error_edittext_missing_data)
-            (fieldErrors as MutableLiveData<Map<Int, InputValidation>?>).value = listOf(
-                R.id.password_recovery_second_email,
-                R.id.password_recovery_second_sms,
-                R.id.password_recovery_second_mail_layout
-            ).associateWith { InputValidation(missingData, required = true) }
+            (fieldErrors as MutableLiveData<Map<Int, InputValidation>?>).value = mapOf(
+                R.id.password_recovery_second_email to request?.email,
+                R.id.password_recovery_second_sms to request?.sms,
+                R.id.password_recovery_second_mail_layout to request?.address?.address
+            ).mapValues { InputValidation(it.value, missingData, required = true) }
         }
         return fieldErrors.value
     }

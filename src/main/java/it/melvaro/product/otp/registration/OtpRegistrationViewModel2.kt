@@ -2,7 +2,6 @@ package it.melvaro.product.otp.registration
 
 import android.app.Application
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import it.melvaro.product.bean.application.OtpEditUserInfoFirstApplicationBean
 import it.melvaro.product.bean.application.SignInApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
@@ -22,7 +21,12 @@ abstract class OtpRegistrationViewModel2(application: Application = Application(
 
     open val headerTitleData: LiveData<String?> get() = titleLiveData
 
-    val editUserInfoLiveData: LiveData<OtpEditUserInfoFirstApplicationBean> = MutableLiveData()
+    /**
+     * The user info is the screen's application data: OtpEditUserInfoSecondFragment observes
+     * applicationData to check the radio of the user's channel.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val editUserInfoLiveData get() = applicationData as LiveData<OtpEditUserInfoFirstApplicationBean>
 
     abstract var editUserInfo: OtpEditUserInfoFirstApplicationBean?
 
