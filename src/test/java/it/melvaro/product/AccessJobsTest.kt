@@ -2,6 +2,10 @@ package it.melvaro.product
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.widget.EditText
 import it.melvaro.product.navigation.NavigationConfig.Destination
 import it.melvaro.product.navigation.TabRegistry
@@ -11,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 import server.FundServer
@@ -24,10 +29,33 @@ class AccessJobsTest : AppTest() {
     /** The login screen as the app opens it for a guest. */
     private fun loginScreen() = launch(TabRegistry.tabConfigs[Destination.LOGIN]!!.intent!!)
 
+    /**
+     * Touches the middle of [id] where it is drawn, as a finger does: the touch goes to whatever view is on top there
+     * (the shared tap step clicks the view itself, which shows nothing covering it).
+     */
+    private fun Activity.touch(id: Int): View {
+        val view = findViewById<View>(id)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        return view
+    }
+
+    /**
+     * Fills the form by touching each field and typing into it once the touch has moved the focus there (the password
+     * first, so that the username's focus comes from its touch too), then touches the login button.
+     */
     private fun Activity.signIn(user: String, password: String) {
-        type(this, R.id.login_username_text, user)
-        type(this, R.id.login_password_text, password)
-        tap(findViewById(R.id.login_button))
+        for ((id, text) in listOf(R.id.login_password_text to password, R.id.login_username_text to user)) {
+            val field = touch(id) as EditText
+            assertTrue("the touch did not reach the field", field.isFocused)
+            field.setText(text)
+        }
+        touch(R.id.login_button)
     }
 
     private fun Activity.showsHome() = getString(R.string.fragment_summary_header_title) in visibleTexts(this)

@@ -70,6 +70,9 @@ class AdvanceJobsTest : AppTest() {
         val main = home(R.id.nav_advances)
         val medical = visibleTexts(tab(main, 0).requireView())
         assertTrue(medical.containsAll(listOf("01/03/2008", "€44,781.94", "Nessun requisito", "75%", "€33,586.46")))
+        // The first tab's button, decided when GET me/advance answers
+        settle()
+        assertTrue(main.findViewById<View>(ViewIds.fab).isShown)
         val other = visibleTexts(tab(main, 3).requireView())
         assertTrue(other.containsAll(listOf("Anni di iscrizione richiesti", "8", "Percentuale massima", "30%", "€13,434.58")))
         settle()

@@ -23,10 +23,18 @@ class DocumentJobsTest : AppTest() {
     fun operationsFilteredByYearAndOneOpened() {
         // The configuration the app fetches as it comes to the foreground names the operations' subtypes
         val main = home(R.id.nav_operations)
-        assertTrue(visibleTexts(main).containsAll(listOf("€2,090.00", "16/10/2024", "16/01/2025")))
-        tap(main.findViewById(ViewIds.yearButton))
-        dialog().findViewById<NumberPicker>(ViewIds.numberPicker)!!.value = 2024
-        tap(dialog().findViewById<View>(ViewIds.numberConfirm)!!)
+        assertTrue(visibleTexts(main).containsAll(listOf("€2,490.00", "16/10/2024", "16/01/2025", "20/03/2025")))
+        fun pickYear(year: Int) {
+            tap(main.findViewById(ViewIds.yearButton))
+            dialog().findViewById<NumberPicker>(ViewIds.numberPicker)!!.value = year
+            tap(dialog().findViewById<View>(ViewIds.numberConfirm)!!)
+        }
+        // Each operation once (the summary stored them before the list did), and the button names the year
+        pickYear(2025)
+        val year = visibleTexts(main)
+        assertEquals(listOf("20/03/2025", "16/01/2025"), year.filter { it.endsWith("/2025") })
+        assertTrue(year.containsAll(listOf("€1,445.00", "2025")))
+        pickYear(2024)
         assertFalse("16/01/2025" in visibleTexts(main))
         tap(main.findViewById<RecyclerView>(ViewIds.operationsList).getChildAt(0))
         assertTrue(visibleTexts(next(main)).containsAll(listOf("Contribuzione ordinaria del 16/10/2024", "Bilanciato", "€731.50", "Garantito", "€313.50")))

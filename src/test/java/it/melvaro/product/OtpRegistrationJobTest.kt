@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Activating access with a one-time code (job 10): from the login screen's OTP button, the member's credentials
- * (recuperoUserOtpReg), then the contact channel confirmed with the code the fund sends by SMS (me/reg).
+ * (recuperoUserOtpReg), then the contact channel the member picks confirmed with the code the fund sends by it (me/reg).
  */
 class OtpRegistrationJobTest : AppTest() {
 
@@ -27,7 +27,7 @@ class OtpRegistrationJobTest : AppTest() {
     }
 
     @Test
-    fun activatesAccessWithTheCodeSentBySms() {
+    fun activatesAccessWithTheCodeSentByThePickedChannel() {
         // A phone without biometrics: the fingerprint offer after the registration is skipped
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
         // The button shows when the fund's configuration, fetched as the app comes to the foreground, offers OTP access
@@ -43,10 +43,13 @@ class OtpRegistrationJobTest : AppTest() {
         type(screen, R.id.otp_authentication_password_edit, "Fondo2025!")
         fab(screen)
         waitFor { fragment<OtpEditUserInfoSecondFragment>(screen) != null }
+        // The fund proposes the member's SMS channel; the member picks e-mail
+        tap(screen.findViewById(R.id.otp_registration_mail))
         fab(screen)
 
         enterCode("000000")
         waitFor { dialog().isShowing && app.getString(R.string.error_otp_wrong) in dialogTexts() }
+        assertEquals("mario.rossi@example.com", server.outbox.last().substringBefore(": "))
         enterCode(server.outbox.last().substringAfterLast(' '))
         waitFor { screen.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)

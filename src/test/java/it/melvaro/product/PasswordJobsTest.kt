@@ -33,15 +33,15 @@ class PasswordJobsTest : AppTest() {
         assertTrue(logIn(user, password) is SignInApplicationBean)
     }
 
-    /** From the login's "forgotten" link, asks by the fiscal code with the button [send] to be answered by e-mail; returns the screen. */
-    private fun recoverByEmail(send: Int, channels: Int): Activity {
+    /** From the login's "forgotten" link, asks by the fiscal code with the button [send], then picks [channel] among the fund's [channels]; returns the screen. */
+    private fun recover(send: Int, channels: Int, channel: Int): Activity {
         val login = launch(TabRegistry.tabConfigs[Destination.LOGIN]!!.intent!!)
         tap(login.findViewById(R.id.login_button_password_dimenticata))
         val first = next(login)
         type(first, R.id.password_recovery_fiscal_code, "RSSMRA80A01H501U")
         tap(first.findViewById(send))
         waitFor { first.getString(channels) in visibleTexts(first) }
-        tap(first.findViewById(R.id.password_recovery_second_radio_email))
+        tap(first.findViewById(channel))
         tap(first.findViewById(R.id.password_recovery_second_button))
         return first
     }
@@ -58,16 +58,18 @@ class PasswordJobsTest : AppTest() {
 
     @Test
     fun recoverThePassword() {
-        val first = recoverByEmail(R.id.password_recovery_send, R.string.password_recovery_second_channel)
+        val first = recover(R.id.password_recovery_send, R.string.password_recovery_second_channel, R.id.password_recovery_second_radio_sms)
         confirmDialog()
         waitFor { first.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(first).resultCode)
-        assertTrue(server.outbox.last().startsWith("mario.rossi@example.com: ") && "ripristinoPassword.html" in server.outbox.last())
+        assertTrue("ripristinoPassword.html" in server.outbox.last())
+        // The link goes by the channel the member picked: SMS, not the e-mail the fund proposed first
+        assertEquals("+39 333 0000001", server.outbox.last().substringBefore(": "))
     }
 
     @Test
     fun recoverTheSubscriptionNumber() {
-        val first = recoverByEmail(R.id.password_recovery_subscription_number_send, R.string.subscription_number_recovery_second_channel)
+        val first = recover(R.id.password_recovery_subscription_number_send, R.string.subscription_number_recovery_second_channel, R.id.password_recovery_second_radio_email)
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.uploadButton))
         waitFor { first.isFinishing }
