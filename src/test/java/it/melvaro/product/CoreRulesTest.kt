@@ -8,7 +8,6 @@ import it.melvaro.product.utils.security.RootDetector
 import it.melvaro.product.utils.security.SecurityChecks
 import it.previnet.fopdire.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -60,9 +59,8 @@ class CoreRulesTest : AppTest() {
 
     @Test
     fun thePositionTabsFollowThePresetFlag() {
-        // PresetFlags.enabled() is false: the fourth tab is the position, not the history
+        // PresetFlags.enabled() is true: the fourth tab is the history, not the position
         val texts = visibleTexts(home(R.id.nav_position))
-        assertTrue(texts.toString(), "Rischio" in texts && "Posizione" in texts)
-        assertFalse(texts.toString(), "Storico" in texts)
+        assertTrue(texts.toString(), "Rischio" in texts && "Storico" in texts)
     }
 }

@@ -1,11 +1,6 @@
 package it.melvaro.product
 
 import com.github.mikephil.charting.charts.PieChart
-import it.melvaro.product.historical.HistoricalFragment
-import it.melvaro.product.injection.switches.PositionViewModel
-import it.melvaro.product.navigation.NavigationConfig.Destination
-import it.melvaro.product.navigation.NavigationConfig.TabConfig
-import it.melvaro.product.navigation.TabRegistry
 import it.previnet.fopdire.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +12,7 @@ import org.junit.Test
  */
 class PositionJobsTest : AppTest() {
 
-    /** Job 26: the four tabs show the split by fund line, the investment lines, the risk mix and the breakdown. */
+    /** Job 26: the tabs show the split by fund line, the investment lines and the risk mix. */
     @Test
     fun positionTabs() {
         val main = home(R.id.nav_position)
@@ -26,28 +21,16 @@ class PositionJobsTest : AppTest() {
         assertEquals(2, division.findViewById<PieChart>(ViewIds.DIVISION_PIE_CHART_VIEW_ID).data.getDataSetByIndex(0).entryCount)
         assertTrue(visibleTexts(tab(main, 1).requireView()).containsAll(listOf("Bilanciato", "Garantito", "Aderente + Azienda + TFR")))
         assertTrue(visibleTexts(tab(main, 2).requireView()).containsAll(listOf("Obbligazioni", "62%", "Azioni", "35%")))
-        assertTrue(visibleTexts(tab(main, 3).requireView()).containsAll(listOf("Contributi aderente", "€12,000.00", "Totale", "€44,781.94")))
     }
 
-    /**
-     * Job 27: the history tab lists the years; a year opens its position. The tab takes the position tab's place when
-     * the fund's preset says so (PresetFlags.enabled(), off in this build), as here for the test.
-     */
+    /** Job 27: the fourth tab, the history, lists the years; a year opens its position with its breakdown. */
     @Test
     fun historyAndPastYear() {
-        @Suppress("UNCHECKED_CAST")
-        val tabs = TabRegistry.tabConfigs[Destination.POSITION]!!.tabs as MutableList<TabConfig>
-        val positionTab = tabs[3]
-        tabs[3] = TabConfig(HistoricalFragment::class.java, PositionViewModel::class.java, R.string.historical_tab_title, R.drawable.ic_historical_tab_icon)
-        try {
-            val main = home(R.id.nav_position)
-            val history = tab(main, 3).requireView()
-            assertTrue(visibleTexts(history).containsAll(listOf("2024", "€44,782.94", "2023", "€39,200.00", "2022", "€33,900.00")))
-            tap(history, "2023")
-            val year = visibleTexts(next(main))
-            assertTrue(year.containsAll(listOf("Posizione al 2023", "Contributi aderente", "€10,800.00", "Totale", "€39,200.00")))
-        } finally {
-            tabs[3] = positionTab
-        }
+        val main = home(R.id.nav_position)
+        val history = tab(main, 3).requireView()
+        assertTrue(visibleTexts(history).containsAll(listOf("2024", "€44,782.94", "2023", "€39,200.00", "2022", "€33,900.00")))
+        tap(history, "2023")
+        val year = visibleTexts(next(main))
+        assertTrue(year.containsAll(listOf("Posizione al 2023", "Contributi aderente", "€10,800.00", "Totale", "€39,200.00")))
     }
 }

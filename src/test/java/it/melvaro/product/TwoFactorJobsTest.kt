@@ -16,19 +16,17 @@ import androidx.preference.Preference
 import androidx.preference.SwitchPreferenceCompat
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import it.melvaro.product.bean.application.ABAuthorizeOperation
 import it.melvaro.product.bean.application.ABQrCode
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.feature.settings.SettingsFragment
 import it.melvaro.product.navigation.NavigationConfig.Destination
 import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.pinregistration.PinRegistrationFragment
-import it.melvaro.product.twofa.operation.TwofaOperationFragment
 import it.melvaro.product.ui.activities.main.MainActivity
 import it.melvaro.product.utils.TotpGenerator
-import it.melvaro.product.utils.showTwoFaOtpGenerateDialog
 import it.previnet.fopdire.R
 import java.nio.ByteBuffer
-import java.util.Date
 import java.util.concurrent.Executor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -139,17 +137,30 @@ class TwoFactorJobsTest : AppTest() {
     }
 
     @Test
-    fun showsTheOfflineCodeOfTheDevice() {
-        logIn("laura.bianchi", "Pensione2025!")
-        val seed = registerDevice(pin)
+    fun offersTheOfflineCodeWhenAnAuthorisationFails() {
+        logIn()
+        foreground()
+        registerDevice(pin)
         val screen = launch(intentOf(Destination.TWOFA_OPERATION_FIRST))
-        // The operation screen opens the sheet so when an authorisation fails with the seed at hand; that fallback is
-        // off in this preset (PresetFlags.isPresetEnabled()), so the sheet is opened here as the screen would
-        val sheet = showTwoFaOtpGenerateDialog(fragment<TwofaOperationFragment>(screen)!!.childFragmentManager, seed)
-        settle { sheet.view?.findViewById<TextView>(ViewIds.tv_otp)?.text?.isNotBlank() == true }
-        val shown = sheet.requireView().findViewById<TextView>(ViewIds.tv_otp).text.toString()
-        val now = System.currentTimeMillis()
-        assertTrue(shown in listOf(0L, 30_000L).map { TotpGenerator(seed).generateCode(Date(now - it)) })
+        tap(screen.findViewById(ViewIds.twofaAuthorizeButton))
+        settle { ShadowDialog.getLatestDialog()?.isShowing == true }
+        // While the PIN is asked the operation is authorised elsewhere, so the app's authorisation fails (400)
+        val twoFa = app.viewModel.twoFARepository
+        twoFa.generateTotpWithPin(pin)
+        var answer: Any? = null
+        twoFa.postAuthorizeOperation(false, ABAuthorizeOperation("DSP-100234-1", null)) { answer = it }
+        settle { answer != null }
+        enterPin(pin)
+        settle { text(R.string.twofa_operation_dialog_title) in dialogTexts() }
+        confirmDialog()
+        val code = { ShadowDialog.getLatestDialog()?.findViewById<TextView>(ViewIds.tv_otp)?.text?.toString().orEmpty() }
+        settle { code().isNotBlank() }
+        // The backend takes the code shown as the device's current one
+        twoFa.storeOtp(code())
+        answer = null
+        twoFa.getValidatePin(false) { answer = it }
+        settle { answer != null }
+        assertFalse(answer is ErrorBean)
     }
 
     @Test

@@ -1,8 +1,8 @@
 package it.melvaro.product.state
 
 /**
- * Preset of the app's optional behaviours. Crash reporting, logging and the offline OTP fallback are off;
- * positions show gross amounts in a pie chart with the detail card.
+ * Preset of the app's optional behaviours. Crash reporting and logging are off; the offline OTP fallback is on;
+ * positions show gross amounts in a pie chart with the detail card, and the yearly history as their last tab.
  */
 object PresetFlags {
     fun isEnabled() = false
@@ -11,10 +11,10 @@ object PresetFlags {
     /**
      * True puts the historical tab in place of the position tab.
      */
-    fun enabled() = false
+    fun enabled() = true
     fun isConfirmMode() = false
     fun isInfoNoteEnabled() = true
-    fun isPresetEnabled() = false
+    fun isPresetEnabled() = true
     fun isForkEnabled() = false
     fun showNetAmounts() = false
     fun showOutgoings() = false
