@@ -40,6 +40,10 @@ class OtpRegistrationJobTest : AppTest() {
 
         fab(screen)
         assertTrue(app.getString(R.string.error_edittext_missing_data) in visibleTexts(screen))
+        // A wrong password: the fund answers 401 and the screen says so, as the login form does
+        type(screen, R.id.otp_authentication_password_edit, "Sbagliata1!")
+        fab(screen)
+        waitFor { app.getString(R.string.error_unauthorized) in visibleTexts(screen) }
         type(screen, R.id.otp_authentication_password_edit, "Fondo2025!")
         fab(screen)
         waitFor { fragment<OtpEditUserInfoSecondFragment>(screen) != null }

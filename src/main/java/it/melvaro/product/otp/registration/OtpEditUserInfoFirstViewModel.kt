@@ -9,6 +9,7 @@ import it.melvaro.product.bean.application.SignInFormApplicationBean
 import it.melvaro.product.bean.application.request.OtpEditUserInfoFirstRequestApplicationBean
 import it.melvaro.product.ui.base.LoginFlowViewModel
 import it.melvaro.product.utils.InputValidation
+import it.melvaro.product.utils.NetworkStatus
 import it.previnet.fopdire.R
 
 /**
@@ -67,6 +68,8 @@ class OtpEditUserInfoFirstViewModel(application: Application = Application()) : 
                     success(result)
                 }
                 is ErrorBean -> {
+                    // Wrong credentials (401) are no expired session: no token refresh follows, as for me/reg
+                    if (result.code == NetworkStatus.UNAUTHORIZED.code) result.action = ErrorBean.Companion.ACTION.NONE
                     handleResult(result = result) { sendEditUserInfoFirst(success, fail, complete) }
                     fail(result)
                 }
