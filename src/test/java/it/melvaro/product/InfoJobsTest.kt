@@ -104,8 +104,9 @@ class InfoJobsTest : AppTest() {
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Nuovo documento", notification.extras.getString(Notification.EXTRA_TITLE))
 
+        // The tap opens the documents list, not the home (which lists the latest documents too)
         val target = start(shadowOf(notification.contentIntent).savedIntent)
-        assertTrue(visibleTexts(target).contains("Comunicazione periodica 2024"))
+        assertTrue(visibleTexts(target).containsAll(listOf("I miei documenti", "Comunicazione periodica 2024")))
     }
 
     /** No drawer item leads to the notifications list; it is opened as the app's navigation opens a destination. */

@@ -93,7 +93,8 @@ class MainActivity : BaseActivity<MainViewModel>(),
         // on this same intent, so it has to be read afterwards.
         var intentBundleString: String? = null
         intent?.extras?.let {
-            intentBundleString = it.getString("fragmentToOpen")
+            // or else the click action of a tapped notification, which the splash forwards (navigateWithActivity)
+            intentBundleString = it.getString("fragmentToOpen") ?: it.getString("click_action")
         }
         viewModel.resolveNavigation(this, intentBundleString, previousSelection).observe(this, { selected ->
             selected?.let { onSelectedDrawerChanged2(it) }
