@@ -5,6 +5,7 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ui.basecomponent.upload.DocumentUploadFragment
 import it.previnet.fopdire.R
 import org.junit.Assert.assertEquals
@@ -106,17 +107,19 @@ class AdvanceJobsTest : AppTest() {
     }
 
     @Test
-    fun j45_aPhotographedPageIsSentWithTheRequest() {
+    fun j45_photographedPagesAreSentWithTheRequest() {
         val wizard = requestForm()
         fillIn(wizard, "500000", "IT60X0542811101000000123456")
         tap(wizard.window.decorView, "Carica")
         val sheet = sheet(wizard)
         photograph(wizard, sheet)
+        // The identity document takes a second page from the slot the first one leaves
+        photograph(wizard, sheet, sheet.requireView().findViewById<RecyclerView>(ViewIds.pagesRecycler).getChildAt(1).findViewById(R.id.doc_page_item_image))
         tap(sheet.requireView().findViewById(ViewIds.uploadButton))
         send(wizard)
         val attached = backend("me/documents").asJsonArray.map { it.asJsonObject }
-            .single { it["descrizione"]?.asString == "Allegato alla richiesta di anticipazione" }
-        assertEquals("image/jpeg", attached["mimeType"].asString)
+            .filter { it["descrizione"]?.asString == "Allegato alla richiesta di anticipazione" }
+        assertEquals(listOf("image/jpeg", "image/jpeg"), attached.map { it["mimeType"].asString })
     }
 
     @Test

@@ -271,9 +271,9 @@ abstract class AppTest {
     fun pdf(name: String, size: Int = 1024): Intent =
         Intent().setData(Uri.fromFile(File(app.cacheDir, name).apply { writeBytes("%PDF-1.4\n".toByteArray() + ByteArray(size)) }))
 
-    /** Adds a photographed page on the upload [sheet] of [screen]: the camera answers with a picture, then the cropper with its crop. */
-    fun photograph(screen: Activity, sheet: DialogFragment) {
-        tap(sheet.requireView().findViewById<View>(ViewIds.addImageId))
+    /** Adds a photographed page from the [slot] of the upload [sheet] of [screen]: the camera answers with a picture, then the cropper with its crop. */
+    fun photograph(screen: Activity, sheet: DialogFragment, slot: View = sheet.requireView().findViewById(ViewIds.addImageId)) {
+        tap(slot)
         val picture = File(app.cacheDir, "page.jpg").apply {
             outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         }

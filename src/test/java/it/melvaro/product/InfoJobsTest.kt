@@ -39,14 +39,15 @@ class InfoJobsTest : AppTest() {
         val main = home(R.id.nav_upload)
         tap(main.findViewById(ViewIds.documentsCheckboxText))
         fab(main)
-        val sheet = sheet(main).requireView()
+        val upload = sheet(main)
+        val sheet = upload.requireView()
         val documents = sheet.findViewById<RecyclerView>(ViewIds.documentsRecycler)
         val send = sheet.findViewById<View>(ViewIds.uploadButton)
         assertTrue(visibleTexts(sheet).containsAll(listOf("Documento di identità", "Dichiarazione di residenza")))
 
-        tap(documents.getChildAt(0).findViewById(ViewIds.addPdfId))
-        answer(main, pdf("identita.pdf"))
-        waitFor { documents.getChildAt(0).findViewById<View>(ViewIds.docPagePdfItem) != null }
+        // The identity document in two photographed pages, the second from the slot the first one leaves
+        photograph(main, upload)
+        photograph(main, upload, documents.getChildAt(0).findViewById<RecyclerView>(ViewIds.pagesRecycler).getChildAt(1).findViewById(R.id.doc_page_item_image))
         assertFalse("a document is still missing", send.isEnabled)
         tap(documents.getChildAt(1).findViewById(ViewIds.addPdfId))
         answer(main, pdf("residenza.pdf"))
@@ -56,7 +57,7 @@ class InfoJobsTest : AppTest() {
         val mail = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_SEND_MULTIPLE, mail.action)
         assertEquals("documenti@fondomelvaro.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
-        assertEquals(2, mail.getParcelableArrayListExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.size)
+        assertEquals(3, mail.getParcelableArrayListExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.size)
     }
 
     @Test
