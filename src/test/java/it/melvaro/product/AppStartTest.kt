@@ -2,6 +2,8 @@ package it.melvaro.product
 
 import android.widget.TextView
 import com.google.android.material.navigation.NavigationView
+import it.melvaro.product.format.getYear
+import it.previnet.fopdire.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,5 +37,8 @@ class AppStartTest : AppTest() {
         assertTrue("€17,899.96" in texts)
         val header = landing.findViewById<NavigationView>(ViewIds.navigationView).getHeaderView(0)
         assertEquals("Laura Bianchi", header.findViewById<TextView>(ViewIds.headerUserName).text.toString())
+        // She has no operations: the screen's empty state, its word and this year on the year filter
+        drawer(landing, R.id.nav_operations)
+        assertTrue(visibleTexts(landing).containsAll(listOf(landing.getString(R.string.nodata_string), getYear(System.currentTimeMillis()).toString())))
     }
 }

@@ -86,8 +86,9 @@ class OperationsRepository : BaseRepository() {
     }
 
     /**
-     * The years of the stored operations, newest first, then the year before the oldest one; empty
-     * when no operation is stored. For example, operations of 2021 and 2023 give 2023, 2022, 2021, 2020.
+     * The years of the stored operations, newest first, then the year before the oldest one. For
+     * example, operations of 2021 and 2023 give 2023, 2022, 2021, 2020. With no operation stored,
+     * this year alone: the screen takes its first year and shows the last as "all years".
      */
     fun getYearList(): List<Int> {
         val realm = Realm.getDefaultInstance()
@@ -95,7 +96,7 @@ class OperationsRepository : BaseRepository() {
         val oldest = operations.min(OperationItemRealmBean.DATE)?.toLong()
         val newest = operations.max(OperationItemRealmBean.DATE)?.toLong()
         realm.close()
-        return if (oldest == null || newest == null) emptyList() else (getYear(newest) downTo getYear(oldest) - 1).toList()
+        return if (oldest == null || newest == null) listOf(getYear(System.currentTimeMillis())) else (getYear(newest) downTo getYear(oldest) - 1).toList()
     }
 
     private fun typeOf(operation: OperationItemRealmBean, hasSubType: Boolean) =
