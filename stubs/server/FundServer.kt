@@ -38,8 +38,10 @@ private const val WEB = "https://web.example/"
 /**
  * The fund's backend on loopback, served by okhttp's MockWebServer. Its state is read from [data]: the fund's own
  * resources under "fund" and one object per member under "members", each resource keyed by the endpoint path that
- * returns it; a member's "account" holds the credentials and the 2FA device. GETs answer from that state (the empty
- * form of the response where a member has nothing), PUT, POST and DELETE change it. Every call but the guest ones needs
+ * returns it; a member's "account" holds the credentials and the 2FA device. The fund also holds, keyed by the path less
+ * "me/", what it sets for every member (the switch choices, the advance rules, the open years and limits of the
+ * declarations). GETs answer from that state (the fund's form, or else the empty form of the response, where a member
+ * has nothing), PUT, POST and DELETE change it. Every call but the guest ones needs
  * a live token from me/token ("Bearer <token>", or "Basic base64(user:token)"); the password grant and me/reg take
  * "Basic base64(user:password)".
  */
@@ -282,7 +284,7 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
                     }
                     "POST me/beneficiaries/upload" -> upload(request, bytes) { member }
                     "POST me/switch" -> {
-                        val switch = member.obj("me/switch")
+                        val switch = member.own("me/switch")
                         if (!switch["abilitato"].asBoolean) fail(400, switch.str("codDisabilitato"), "Switch non consentito")
                         val profiles = body.list("profiliInvestimento").map { it.asJsonObject }
                         val lines = profiles.flatMap { it.list("prodottiInvestimento").map { line -> line.asJsonObject } }
@@ -314,7 +316,7 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
                     "POST me/contributions/notDeductedWithYears" -> declare(member, path, "listaContributi", body, "Comunicazione contributi non dedotti")
                     "POST me/contributions/employeeAwardsYears" -> declare(member, path, "listaPremi", body, "Destinazione premio di risultato")
                     "POST me/contributions/voluntaryContribution" -> {
-                        val voluntary = member.obj(path)
+                        val voluntary = member.own(path)
                         val amount = body["impContributo"]?.asDouble ?: 0.0
                         if (amount < voluntary["impMin"].asDouble || amount > voluntary["impMax"].asDouble) fail(400, null, "Importo fuori dai limiti")
                         for (key in listOf("impContributo", "dataVersamento", "dataPensionamento", "flagPensionamento")) body[key]?.let { voluntary.add(key, it) }
@@ -468,13 +470,29 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
         addProperty("impTotPosizione", round(total))
     }
 
-    /** The investment choice (SwitchResponse) with the current position. */
-    private fun switch(member: JsonObject) = (member.getAsJsonObject("me/switch") ?: empty("me/switch")!!.asJsonObject).apply { add("posizione", position(member)) }
+    /**
+     * The investment choice (SwitchResponse): the fund's choices, each fund line at the member's share of it where they invest
+     * in it, with the member's own switch state and their position.
+     */
+    private fun switch(member: JsonObject) = fund.obj("switch").deepCopy().apply {
+        member.getAsJsonObject("me/switch")?.let { merge(this, it) }
+        val shares = member.obj("me/position").list("prodottiInvestimento").associate { it.asJsonObject.str("codProdotto") to it.asJsonObject["percInvestimento"] }
+        for (line in list("scelte").flatMap { it.asJsonObject.list("profiliInvestimento") }.flatMap { it.asJsonObject.list("prodottiInvestimento") }) {
+            shares[line.asJsonObject.str("codProdotto")]?.let { line.asJsonObject.add("percInvestimento", it) }
+        }
+        add("posizione", position(member))
+    }
 
-    /** Advances (AdvanceResponse): each purpose's ceiling is its share of the position less what was advanced, open after enough years and with no request pending. */
-    private fun advance(member: JsonObject) = (member.getAsJsonObject("me/advance") ?: empty("me/advance")!!.asJsonObject).apply {
+    /**
+     * Advances (AdvanceResponse), the member's record on the fund's rules, with their enrolment dates: each purpose's ceiling is
+     * its share of the position less what was advanced, open after enough years and with no request pending.
+     */
+    private fun advance(member: JsonObject) = member.own("me/advance").apply {
         val total = position(member)["impTotPosizione"].asDouble
-        val years = (now() - member.obj("me").obj("datiIscrizione")["dataPrimaIscrizione"].asLong) / (365 * DAY)
+        val enrolment = member.obj("me").obj("datiIscrizione")
+        val years = (now() - enrolment["dataPrimaIscrizione"].asLong) / (365 * DAY)
+        add("subscriptionDate", enrolment["dataInizioIscrizione"])
+        add("dataPrimaIscrizione", enrolment["dataPrimaIscrizione"])
         addProperty("impPosizione", total)
         for (purpose in listOf("acquistoPrimaCasa", "ristrutturazioneCasa", "speseMediche", "ulterioriEsigenze").mapNotNull { getAsJsonObject(it) }) {
             val ceiling = maxOf(0.0, round(total * purpose["percLimiteErogabile"].asDouble - purpose["impAnticipato"].asDouble))
@@ -505,7 +523,7 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
 
     /** A yearly declaration (not-deducted contributions, productivity bonus): one entry per year, within the open years. */
     private fun declare(member: JsonObject, path: String, listKey: String, entry: JsonObject, description: String): JsonObject {
-        val declarations = member.obj(path)
+        val declarations = member.own(path)
         val year = entry["annoCompetenza"]?.asInt ?: 0
         if (year !in declarations["annoInizio"].asInt..declarations["annoFine"].asInt) fail(400, null, "Anno $year non ammesso")
         declarations.list(listKey).asList().removeIf { it.asJsonObject["annoCompetenza"].asInt == year }
@@ -599,6 +617,9 @@ class FundServer(data: File = File("stubs/server/members.json"), private val tok
     private fun obj(vararg pairs: Pair<String, Any?>) = gson.toJsonTree(mapOf(*pairs)) as JsonObject
 
     private fun JsonObject.obj(key: String): JsonObject = getAsJsonObject(key) ?: fail(404, null, "Risorsa $key non trovata")
+
+    /** The member's own record at [path], added when absent as a copy of the fund's form of it (fund[path less "me/"]). */
+    private fun JsonObject.own(path: String): JsonObject = getAsJsonObject(path) ?: fund.obj(path.removePrefix("me/")).deepCopy().also { add(path, it) }
 
     /** The array under [key], added empty when absent so that what is added to it stays. */
     private fun JsonObject.list(key: String): JsonArray = getAsJsonArray(key) ?: JsonArray().also { add(key, it) }
