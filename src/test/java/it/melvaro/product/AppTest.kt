@@ -160,11 +160,16 @@ abstract class AppTest {
         logIn()
         val main = start() as MainActivity
         foreground()
-        drawerItem?.let { item ->
-            main.findViewById<NavigationView>(ViewIds.navigationView).menu.run { assertTrue(findItem(item).isVisible); performIdentifierAction(item, 0) }
-            settle()
-        }
+        drawerItem?.let { drawer(main, it) }
         return main
+    }
+
+    /** Taps the drawer item [item] of [main] once it shows (the configuration decides which items show). */
+    fun drawer(main: Activity, item: Int) {
+        val menu = main.findViewById<NavigationView>(ViewIds.navigationView).menu
+        settle { menu.findItem(item).isVisible }
+        menu.performIdentifierAction(item, 0)
+        settle()
     }
 
     /** Selects the tab at [index] of the activity's tab bar; returns its page once it shows. */
@@ -184,6 +189,7 @@ abstract class AppTest {
 
     /** Taps the row or button under [root] that shows [text] (the first clickable view holding it). */
     fun tap(root: View, text: String) {
+        settle { findText(root, text) != null }
         var view: View = findText(root, text) ?: throw AssertionError("\"$text\" not shown in ${visibleTexts(root)}")
         while (!view.isClickable) view = view.parent as View
         tap(view)
