@@ -6,11 +6,13 @@ import it.melvaro.product.bean.application.ProfileApplicationBean
 import it.melvaro.product.bean.application.SignInFormApplicationBean
 import it.melvaro.product.bean.application.request.EditContactsRequestApplicationBean
 import it.melvaro.product.bean.application.request.EditContactsRequestObservable
+import it.melvaro.product.bean.db.ConfigurationRealmBean
 import it.melvaro.product.bean.db.OperationItemRealmBean
 import it.melvaro.product.bean.db.PersonalInfo
 import it.melvaro.product.bean.db.ProfileRealmBean
 import it.melvaro.product.bean.db.basebean.AddressInfoBean
 import it.melvaro.product.bean.db.basebean.MovementBean
+import it.melvaro.product.repositories.ConfigurationRepository
 import it.melvaro.product.repositories.EditContactsRepository
 import it.melvaro.product.repositories.ProfileRepository
 import it.melvaro.product.repositories.SummayRepository
@@ -76,5 +78,16 @@ class RealmStoreTest : AppTest() {
                 OperationItemRealmBean::class.java, MovementBean::class.java)) {
             assertEquals(type.simpleName, 0, count(type))
         }
+    }
+
+    /** A refresh saved on an Rx thread deletes the stored configuration, colours and all, while this thread reads them. */
+    @Test
+    fun aStoredListBeingReadStaysWholeWhileAnotherThreadSavesTheConfiguration() {
+        load { ConfigurationRepository().getConfiguration({}) { _ -> it() } }
+        val colors = Realm.getDefaultInstance().where(ConfigurationRealmBean::class.java).findFirst()!!.colorList!!
+        val size = colors.size
+        val reader = colors.iterator().apply { next() }
+        load { ConfigurationRepository().getConfiguration({}) { _ -> it() } }
+        assertEquals(size - 1, reader.asSequence().count())
     }
 }
