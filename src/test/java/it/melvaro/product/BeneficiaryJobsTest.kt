@@ -113,6 +113,7 @@ class BeneficiaryJobsTest : FundJobsTest() {
         val sheet = sheet(edit)
         sheet.dialog!!.window!!.decorView.findViewById<View>(ViewIds.addPdfId).performClick()
         pick(edit, pdf("modulo.pdf"))
+        waitFor { sheet.dialog!!.window!!.decorView.findViewById<View>(ViewIds.uploadButton).isEnabled }
         sheet.dialog!!.window!!.decorView.findViewById<View>(ViewIds.uploadButton).performClick()
         waitFor { !sheet.isAdded }
         val documents = serverGet("me/documents").asJsonArray.map { it.asJsonObject["descrizione"].asString }
