@@ -109,6 +109,7 @@ class BeneficiaryJobsTest : AppTest() {
         val sheet = sheet(edit)
         tap(sheet.requireView().findViewById(ViewIds.addPdfId))
         answer(edit, pdf("modulo.pdf"))
+        waitFor { sheet.requireView().findViewById<View>(ViewIds.uploadButton).isEnabled }
         tap(sheet.requireView().findViewById(ViewIds.uploadButton))
         waitFor { !sheet.isAdded }
         val documents = backend("me/documents").asJsonArray.map { it.asJsonObject["descrizione"].asString }
