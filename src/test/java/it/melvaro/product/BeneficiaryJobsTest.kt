@@ -49,7 +49,7 @@ class BeneficiaryJobsTest : AppTest() {
         type(edit, R.id.edit_beneficiary_email, "luca.rossi@example.com")
         // The order stepper stands before the share one
         val form = edit.findViewById<View>(R.id.edit_beneficiary_percentage).parent as ViewGroup
-        (form.getChildAt(0) as NumberButton).currentValue = BigDecimal(order)
+        (0 until form.childCount).map(form::getChildAt).filterIsInstance<NumberButton>().first().currentValue = BigDecimal(order)
         edit.findViewById<NumberButton>(R.id.edit_beneficiary_percentage).currentValue = BigDecimal(share)
         fab(edit)
         confirmDialog()
