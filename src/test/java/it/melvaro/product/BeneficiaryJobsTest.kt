@@ -3,6 +3,7 @@ package it.melvaro.product
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ui.basecomponent.NumberButton
 import it.previnet.fopdire.R
 import java.math.BigDecimal
@@ -107,12 +108,12 @@ class BeneficiaryJobsTest : AppTest() {
         val edit = editList()
         fab(edit)
         val sheet = sheet(edit)
-        tap(sheet.requireView().findViewById(ViewIds.addPdfId))
-        answer(edit, pdf("modulo.pdf"))
-        waitFor { sheet.requireView().findViewById<View>(ViewIds.uploadButton).isEnabled }
+        // The signed form in two photographed pages, the second from the slot the first one leaves
+        photograph(edit, sheet)
+        photograph(edit, sheet, sheet.requireView().findViewById<RecyclerView>(ViewIds.pagesRecycler).getChildAt(1).findViewById(R.id.doc_page_item_image))
         tap(sheet.requireView().findViewById(ViewIds.uploadButton))
         waitFor { !sheet.isAdded }
-        val documents = backend("me/documents").asJsonArray.map { it.asJsonObject["descrizione"].asString }
-        assertTrue(documents.contains("Documento caricato (DI)"))
+        val pages = backend("me/documents").asJsonArray.map { it.asJsonObject }.filter { it["descrizione"].asString == "Documento caricato (DI)" }
+        assertEquals(listOf("image/jpeg", "image/jpeg"), pages.map { it["mimeType"].asString })
     }
 }
