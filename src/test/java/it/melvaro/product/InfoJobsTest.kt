@@ -96,18 +96,22 @@ class InfoJobsTest : AppTest() {
         service.onNewToken("token-1")
         waitFor { app.viewModel.fcmRepository.lastSendToken == "token-1" }
 
-        service.onMessageReceived(RemoteMessage(Bundle().apply {
-            putString("gcm.n.e", "1")
-            putString("gcm.notification.title", "Nuovo documento")
-            putString("gcm.notification.body", "È disponibile la comunicazione periodica 2024.")
-            putString("click_action", "DOCUMENTS")
-        }))
-        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals("Nuovo documento", notification.extras.getString(Notification.EXTRA_TITLE))
+        for ((title, clickAction) in listOf("Nuovo documento" to "DOCUMENTS", "Nuovo allegato" to "OPEN_ATTACHMENT")) {
+            service.onMessageReceived(RemoteMessage(Bundle().apply {
+                putString("gcm.n.e", "1")
+                putString("gcm.notification.title", title)
+                putString("gcm.notification.body", "È disponibile la comunicazione periodica 2024.")
+                putString("click_action", clickAction)
+            }))
+        }
+        val (documents, attachment) = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(listOf("Nuovo documento", "Nuovo allegato"), listOf(documents, attachment).map { it.extras.getString(Notification.EXTRA_TITLE) })
 
-        // The tap opens the documents list, not the home (which lists the latest documents too)
-        val target = start(shadowOf(notification.contentIntent).savedIntent)
+        // Each tap opens its own message's target: the documents list, not the home (which lists the latest documents too)
+        val target = start(shadowOf(documents.contentIntent).savedIntent)
         assertTrue(visibleTexts(target).containsAll(listOf("I miei documenti", "Comunicazione periodica 2024")))
+        val home = visibleTexts(start(shadowOf(attachment.contentIntent).savedIntent))
+        assertTrue(target.getString(R.string.fragment_summary_header_title) in home && "I miei documenti" !in home)
     }
 
     /** No drawer item leads to the notifications list; it is opened as the app's navigation opens a destination. */

@@ -49,7 +49,8 @@ class AnalyticsTracker2 {
     fun createNotificationChannel() = track(Type.PUSH, true, true)
 
     /**
-     * A tap opens the app from its splash screen, which routes the message's click_action.
+     * A tap opens the app from its splash screen, which routes the message's click_action. Each notification has
+     * its own PendingIntent (request code: the id [showNotification] shows it with), so none takes another's extras.
      */
     fun buildNotification(title: String?, body: String?, data: Map<String, String>): Notification {
         val intent = Intent(context, SplashActivity::class.java).putExtra("click_action", data["click_action"])
@@ -58,7 +59,7 @@ class AnalyticsTracker2 {
             .setContentTitle(title)
             .setContentText(body)
             .setAutoCancel(true)
-            .setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT))
+            .setContentIntent(PendingIntent.getActivity(context, lastId + 1, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT))
             .build()
     }
 
