@@ -93,6 +93,9 @@ class AdvanceJobsTest : AppTest() {
         val home = send(wizard)
         val pending = backend("me/advance").asJsonObject.getAsJsonObject("anticipazionePending")
         assertEquals("RICHIESTA_USCITA_IN_CORSO", pending["statoRichiestaUscita"].asString)
+        val attached = backend("me/documents").asJsonArray.map { it.asJsonObject }
+            .filter { it["descrizione"]?.asString == "Allegato alla richiesta di anticipazione" }
+        assertEquals(listOf("application/pdf"), attached.map { it["mimeType"].asString })
         assertTrue(visibleTexts(home).contains("Richiesta di anticipazione"))
     }
 

@@ -13,10 +13,10 @@ import it.melvaro.product.bean.application.advance.claim.edit.AdvanceClaimEditAp
 import it.melvaro.product.bean.application.advance.claim.edit.AdvanceDemandEditBean
 import it.melvaro.product.bean.application.advance.prospectuses.AdvanceProspectusToDemandArgsBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
+import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB
 import it.melvaro.product.bean.application.request.DocumentItemToUploadAB
 import it.melvaro.product.bean.application.request.DocumentToUploadAB
 import it.melvaro.product.bean.application.request.advance.claim.summary.AdvanceClaimDocumentoAllegatoBean
-import it.melvaro.product.bean.db.DocumentItemRealmBean
 import it.melvaro.product.state.PresetFlagsV
 import it.melvaro.product.format.formatCurrency
 import it.melvaro.product.format.formatPercent
@@ -30,6 +30,7 @@ import it.melvaro.product.ui.base.BaseAddressViewModel
 import it.melvaro.product.ui.base.HeaderSheetFragment
 import it.melvaro.product.ui.base.HeaderUpdater
 import it.melvaro.product.utils.InputValidation
+import it.melvaro.product.utils.getMimeType
 import it.previnet.fopdire.R
 import java.io.FileInputStream
 import java.math.BigDecimal
@@ -140,17 +141,22 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
         documentToUploadAB: DocumentToUploadAB
     ): MutableList<AdvanceClaimDocumentoAllegatoBean> {
         val list = mutableListOf<AdvanceClaimDocumentoAllegatoBean>()
-        // Every attachment is labelled as JPEG, whatever the file contains.
-        val mimeType = DocumentItemRealmBean.MIMETYPE.IMAGE_JPG
-        // Only pages with a cropped file are attached. Each page becomes a separate attachment
-        // carrying its document's name, and the whole file is read into memory.
+        // As in createMultipartParts, an image page sends its cropped file and a PDF page its file,
+        // each labelled with that file's mime type (JPEG when unknown); a page with no such file is
+        // skipped. Each page becomes a separate attachment carrying its document's name, and the
+        // whole file is read into memory.
         documentToUploadAB.documentList?.forEach { docToUpload ->
             docToUpload.files?.forEach { docPage ->
-                if (docPage.croppedfile != null) {
+                val file = when (docPage.viewType) {
+                    DocumentItemPageToUploadAB.Companion.VIEWTYPE.IMAGE -> docPage.croppedfile
+                    DocumentItemPageToUploadAB.Companion.VIEWTYPE.PDF -> docPage.file
+                    else -> null
+                }
+                if (file != null) {
                     val docBean = AdvanceClaimDocumentoAllegatoBean()
-                    docBean.mediaType = mimeType.type
+                    file.getMimeType()?.let { docBean.mediaType = it }
                     docBean.nomeDocumentoAllegato = docToUpload.name!!
-                    val fis = docPage.croppedfile?.path
+                    val fis = file.path
                     val content = ByteStreams.toByteArray(FileInputStream(fis))
                     docBean.tipoDocumentoAllegato = mapDocumentType(docToUpload.docType!!)
                     docBean.content = content
