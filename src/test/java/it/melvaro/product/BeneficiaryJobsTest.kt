@@ -108,12 +108,13 @@ class BeneficiaryJobsTest : AppTest() {
         val edit = editList()
         fab(edit)
         val sheet = sheet(edit)
+        assertTrue("Documento firmato" in visibleTexts(sheet.requireView()))
         // The signed form in two photographed pages, the second from the slot the first one leaves
         photograph(edit, sheet)
         photograph(edit, sheet, sheet.requireView().findViewById<RecyclerView>(ViewIds.pagesRecycler).getChildAt(1).findViewById(R.id.doc_page_item_image))
         tap(sheet.requireView().findViewById(ViewIds.uploadButton))
         waitFor { !sheet.isAdded }
-        val pages = backend("me/documents").asJsonArray.map { it.asJsonObject }.filter { it["descrizione"].asString == "Documento caricato (DI)" }
+        val pages = backend("me/documents").asJsonArray.map { it.asJsonObject }.filter { it["descrizione"].asString == "Documento caricato (DF)" }
         assertEquals(listOf("image/jpeg", "image/jpeg"), pages.map { it["mimeType"].asString })
     }
 }
