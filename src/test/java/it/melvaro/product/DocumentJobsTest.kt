@@ -33,11 +33,11 @@ class DocumentJobsTest : AppTest() {
         pickYear(2025)
         val year = visibleTexts(main)
         assertEquals(listOf("20/03/2025", "16/01/2025"), year.filter { it.endsWith("/2025") })
-        assertTrue(year.containsAll(listOf("€1,445.00", "2025")))
+        assertTrue(year.containsAll(listOf("€1,445.00", "2025", "Contribuzione volontaria")))
         pickYear(2024)
         assertFalse("16/01/2025" in visibleTexts(main))
         tap(main.findViewById<RecyclerView>(ViewIds.operationsList).getChildAt(0))
-        assertTrue(visibleTexts(next(main)).containsAll(listOf("Contribuzione ordinaria del 16/10/2024", "Bilanciato", "€731.50", "Garantito", "€313.50")))
+        assertTrue(visibleTexts(next(main)).containsAll(listOf("Contribuzione ordinaria del 16/10/2024", "Quota associativa", "Bilanciato", "€731.50", "Garantito", "€313.50")))
     }
 
     @Test

@@ -21,6 +21,7 @@ class ProfileJobsTest : AppTest() {
     fun theProfileTabsShowTheMember() {
         val profile = home(R.id.nav_profile)
         assertTrue(visibleTexts(profile).containsAll(listOf("Rossi", "RSSMRA80A01H501U", "Lavoratore dipendente", "Via Appia 12", "mario.rossi@example.com")))
+        assertFalse("Aggiorna il documento di identità" in visibleTexts(profile))
         tab(profile, 2)
         assertTrue(visibleTexts(profile).containsAll(listOf("mario.rossi", "01/01/2030")))
     }
