@@ -2,6 +2,7 @@ package it.melvaro.product
 
 import android.app.Activity
 import android.app.DatePickerDialog
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.data.PieDataSet
 import it.melvaro.product.contribution.fragment.ContributionFragment
@@ -102,6 +103,7 @@ class ContributionJobsTest : AppTest() {
         main.viewModel.userRepository.getBonus { fetched = true }
         waitFor { fetched }
         val form = launch(TabRegistry.tabConfigs[Destination.ADD_BONUS]!!.intent!!)
+        waitFor { form.findViewById<View>(ViewIds.add_bonus_year).hasOnClickListeners() }
         tap(form.findViewById(ViewIds.add_bonus_year))
         choose("2024")
         type(form, ViewIds.add_bonus_value, "80000")
