@@ -2,7 +2,6 @@ package it.melvaro.product
 
 import android.app.Activity
 import android.app.DatePickerDialog
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.data.PieDataSet
 import it.melvaro.product.contribution.fragment.ContributionFragment
@@ -99,11 +98,10 @@ class ContributionJobsTest : AppTest() {
     @Test
     fun aProductivityBonus() {
         val main = home()
-        var fetched = false
-        main.viewModel.userRepository.getBonus { fetched = true }
-        waitFor { fetched }
+        var answers = 0 // the stored years, then the backend's once stored
+        main.viewModel.userRepository.getBonus { answers++ }
+        waitFor { answers == 2 }
         val form = launch(TabRegistry.tabConfigs[Destination.ADD_BONUS]!!.intent!!)
-        waitFor { form.findViewById<View>(ViewIds.add_bonus_year).hasOnClickListeners() }
         tap(form.findViewById(ViewIds.add_bonus_year))
         choose("2024")
         type(form, ViewIds.add_bonus_value, "80000")
