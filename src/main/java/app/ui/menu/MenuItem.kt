@@ -3,7 +3,7 @@ package app.ui.menu
 import android.view.View
 
 /**
- * Null text or listener are passed to the row as given; a null icon skips setting a drawable.
+ * Null text or listener are passed to the row as given; a null icon shows no drawable.
  */
 data class MenuItem(
     val text: String?,

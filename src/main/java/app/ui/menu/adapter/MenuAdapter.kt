@@ -20,11 +20,9 @@ class MenuAdapter(
         holder.textView.text = menuItems[position].text
 
         // The icon is drawn at the left of the text at its intrinsic size.
-        menuItems[position].icon?.let {
-            holder.textView.setCompoundDrawablesWithIntrinsicBounds(
-                ContextCompat.getDrawable(context, it), null, null, null
-            )
-        }
+        holder.textView.setCompoundDrawablesWithIntrinsicBounds(
+            menuItems[position].icon?.let { ContextCompat.getDrawable(context, it) }, null, null, null
+        )
     }
 
     override fun onCreateViewHolder(
