@@ -63,6 +63,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
         get() = hint
     override val layoutId: Int = R.layout.fragment_add_bonus
     private val hint: String? = null
+    private var fabEnabled = true
 
     fun submitBonus() {
 
@@ -79,6 +80,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
                     (activity as? BaseActivity<*>)?.updateOptionsMenu(true)
                     (activity as? BaseActivity<*>)?.clearFocus()
                     setShowFabLoading(false)
+                    fabEnabled = false
                     (activity as? BaseActivity<*>)?.let { baseActivity ->
                         baseActivity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab)
                             .postDelayed({ baseActivity.setEnabled2(false) }, 0L)
@@ -115,6 +117,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
             val imgAnim = AnimationUtils.loadAnimation(context, R.anim.pop_animation)
             view?.findViewById<ImageView>(ViewIds.add_bonus_not_allowed_icon)?.startAnimation(imgAnim)
             // Not-allowed state: the form is hidden and saving is blocked for good on this screen.
+            fabEnabled = false
             disableFab()
         } else {
             (applicationBean as? ProductivityBonusApplicationBean)?.let { bonuses ->
@@ -155,6 +158,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
             // chosen through setBonusYear.
             if (PresetFlags.isConfirmMode()) {
                 requireView().findViewById<AppCompatEditText>(ViewIds.add_bonus_value).isEnabled = false
+                fabEnabled = false
                 ((activity as? BaseActivity<*>)?.let { activity ->
                     activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).postDelayed({
                         activity.setEnabled2(false)
@@ -191,6 +195,13 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
                 )
             }
         }
+        if (!fabEnabled) {
+            (activity as? BaseActivity<*>)?.let { activity ->
+                activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).postDelayed({
+                    activity.setEnabled2(false)
+                }, 0L)
+            }
+        }
     }
 
 
@@ -219,6 +230,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
             // A bonus with a barcode already has a document, so its value is locked and saving is
             // disabled.
             requireView().findViewById<AppCompatEditText>(ViewIds.add_bonus_value).isEnabled = false
+            fabEnabled = false
             ((activity as? BaseActivity<*>)?.let { activity ->
                 activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).postDelayed({
                     activity.setEnabled2(false)
@@ -306,6 +318,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
         // Kotlin gives && higher precedence than ||, so this reads (confirm mode && no bonus
         // value) || barcode present. A barcode disables confirmation even outside confirm mode.
         val confirmDisabled = PresetFlags.isConfirmMode() && item?.bonusValue == null || item?.barcode != null
+        fabEnabled = !confirmDisabled
 
         if (PresetFlags.isConfirmMode()) {
             requireView().findViewById<AppCompatEditText>(ViewIds.add_bonus_value).isEnabled = false
