@@ -116,14 +116,17 @@ class AddNotDeductedViewModel(
     /**
      * Separators and currency signs are stripped, so "1,00 €" and "1.00" both become 100, read as
      * cents, which is 1.00 and passes; "99" is 0.99 and fails. Text left empty or with other
-     * characters makes BigDecimal throw NumberFormatException instead of returning false.
+     * characters fails validation.
      */
     private fun validateValue(text: CharSequence, errorField: ObservableField<String>, errorString: String) : Boolean {
         // Remove any special characters ($, €, ',', '.', and spaces) from text
         val cleanedText = text.replace("[$€,.\\s]".toRegex(), "")
 
         // Parse the remaining digits
-        val parsedAmount = BigDecimal(cleanedText)
+        val parsedAmount = cleanedText.toBigDecimalOrNull() ?: run {
+            errorField.set(errorString)
+            return false
+        }
 
         // The digits are read as cents: the amount must be at least 1.00
         return if (parsedAmount
