@@ -90,9 +90,10 @@ open class ConfirmationDialogFragment(
     }
 
     /**
-     * The stored negative listener is never called; this button only dismisses.
+     * The stored negative listener runs before the dialog is dismissed.
      */
     private fun onNegativeClick(view: View) {
+        this.negativeClickListener?.onClick(this.dialog, DialogInterface.BUTTON_NEGATIVE)
         this.dismiss()
     }
 
