@@ -58,7 +58,7 @@ class AdvanceDemandSummaryFragment : BaseBindingFragment<AdvanceDemandSummaryVie
   override fun onStop() {
     super.onStop()
     disableFab()
-    viewModel.loadSummary(false).removeObserver { ignoreBean(it) }
+    viewModel.loadSummary(false).removeObservers(viewLifecycleOwner)
   }
 
   override fun createViewModel(): AdvanceDemandSummaryViewModel =

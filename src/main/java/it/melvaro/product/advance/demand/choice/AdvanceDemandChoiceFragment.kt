@@ -56,8 +56,8 @@ class AdvanceDemandChoiceFragment : BaseBindingFragment<AdvanceDemandChoiceViewM
     override fun onStart() {
         super.onStart()
 
-        // Registered in onStart, so each start adds one more observer for the current view
-        // lifecycle.
+        // Registered in onStart and removed in onStop, so one observer is active for the current
+        // view lifecycle.
         viewModel.applicationBeanLiveData.observe(viewLifecycleOwner, Observer {
             when(it){
                 is AdvanceDemandChoiceApplicationBean -> {
@@ -84,8 +84,8 @@ class AdvanceDemandChoiceFragment : BaseBindingFragment<AdvanceDemandChoiceViewM
 
     override fun onStop() {
         super.onStop()
-        viewModel.choiceBean.nextScreenLiveData.removeObserver {}
-        viewModel.applicationBeanLiveData.removeObserver {  }
+        viewModel.choiceBean.nextScreenLiveData.removeObservers(viewLifecycleOwner)
+        viewModel.applicationBeanLiveData.removeObservers(viewLifecycleOwner)
 
     }
 
