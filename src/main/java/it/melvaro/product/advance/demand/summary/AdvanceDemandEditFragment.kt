@@ -42,6 +42,7 @@ import it.previnet.fopdire.R
 abstract class AdvanceDemandEditFragment : BaseBindingFragment<AdvanceDemandEditViewModel>(),DialogHeaderSource {
 
     private lateinit var baseActivity: BaseActivity<*>
+    private var observersView: View? = null
     open val sharedViewModel: DocumentUploadViewModel2 by lazy { createSharedViewModel() }
 
     open fun createSharedViewModel(): DocumentUploadViewModel2 {
@@ -64,6 +65,8 @@ abstract class AdvanceDemandEditFragment : BaseBindingFragment<AdvanceDemandEdit
 
     override fun onStart() {
         super.onStart()
+        if (observersView === view) return
+        observersView = view
         viewModel.advanceClaimLiveData.observe(viewLifecycleOwner, this::bindApplicationBean)
         viewModel.advanceDemandEditBean.codIbanValue.observe(viewLifecycleOwner) { value ->
             if(value != null && value.length == 27 && sharedViewModel.isSaveEnabled.value == false) {
