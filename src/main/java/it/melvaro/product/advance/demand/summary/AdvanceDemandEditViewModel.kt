@@ -61,8 +61,7 @@ class AdvanceDemandEditViewModel(application: Application = Application()) : Bas
 
                 val regex = Regex("[$€,.\\s]")
 
-                val parsed = BigDecimal(
-                    regex.replace(char, ""))
+                val parsed = (regex.replace(char, "").toBigDecimalOrNull() ?: BigDecimal.ZERO)
                     .setScale(2, BigDecimal.ROUND_DOWN)
                     .divide(BigDecimal(100), BigDecimal.ROUND_FLOOR)
 
