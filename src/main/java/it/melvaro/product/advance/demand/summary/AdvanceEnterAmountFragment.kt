@@ -3,6 +3,7 @@ package it.melvaro.product.advance.demand.summary
 import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.DividerItemDecoration
 import it.melvaro.product.ViewIds
@@ -22,6 +23,8 @@ class AdvanceEnterAmountFragment : AdvanceDemandEditFragment() {
 	override var footer: String? = null
 	override var title: String? = null
 	override val layoutId: Int = R.layout.advance_demand_enter_amount_fragment
+
+	private val applicationBeanObserver = Observer<ApplicationBean?>(::onApplicationBeanChanged)
 
 	private fun onApplicationBeanChanged(applicationBean: ApplicationBean?) {
 
@@ -59,12 +62,13 @@ class AdvanceEnterAmountFragment : AdvanceDemandEditFragment() {
 	override fun onStart() {
 
 		super.onStart()
-		(viewModel as AdvanceDemandEditViewModel).applicationBeanLiveData.observe(viewLifecycleOwner, ::onApplicationBeanChanged)
+		(viewModel as AdvanceDemandEditViewModel).applicationBeanLiveData.observe(viewLifecycleOwner, applicationBeanObserver)
 	}
 
 	override fun onStop() {
 
 		super.onStop()
+		(viewModel as AdvanceDemandEditViewModel).applicationBeanLiveData.removeObserver(applicationBeanObserver)
 		viewModel.advanceDemandEditBean.applicationBean.document.buttonClickListener = View.OnClickListener { }
 	}
 }

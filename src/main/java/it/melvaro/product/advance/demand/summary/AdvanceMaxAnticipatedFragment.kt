@@ -2,6 +2,7 @@ package it.melvaro.product.advance.demand.summary
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.DividerItemDecoration
 import it.melvaro.product.ViewIds
@@ -20,6 +21,8 @@ class AdvanceMaxAnticipatedFragment : AdvanceDemandEditFragment() {
 	override var footer: String? = null
 	override var title: String? = null
 	override val layoutId: Int = R.layout.advance_demand_max_anticipated_fragment
+
+	private val applicationBeanObserver = Observer<ApplicationBean?>(::onApplicationBeanChanged)
 
 	private fun onApplicationBeanChanged(applicationBean: ApplicationBean?) {
 
@@ -48,12 +51,13 @@ class AdvanceMaxAnticipatedFragment : AdvanceDemandEditFragment() {
 	override fun onStart() {
 
 		super.onStart()
-		(viewModel as AdvanceDemandEditViewModel).applicationBeanLiveData.observe(viewLifecycleOwner, ::onApplicationBeanChanged)
+		(viewModel as AdvanceDemandEditViewModel).applicationBeanLiveData.observe(viewLifecycleOwner, applicationBeanObserver)
 	}
 
 	override fun onStop() {
 
 		super.onStop()
+		(viewModel as AdvanceDemandEditViewModel).applicationBeanLiveData.removeObserver(applicationBeanObserver)
 		// A no-op listener replaces the handler, so clicks while stopped do nothing.
 		viewModel.advanceDemandEditBean.applicationBean.document.buttonClickListener = View.OnClickListener { }
 	}

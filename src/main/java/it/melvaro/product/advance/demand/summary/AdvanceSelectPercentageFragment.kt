@@ -3,6 +3,7 @@ package it.melvaro.product.advance.demand.summary
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.google.android.material.slider.Slider
@@ -53,6 +54,10 @@ class AdvanceSelectPercentageFragment : AdvanceDemandEditFragment() {
 		updateValueLabel(value)
 	}
 
+	private val applicationBeanObserver = Observer<ApplicationBean?>(::onApplicationBeanChanged)
+
+	private val amountObserver = Observer<Float>(::onAmountChanged)
+
 	/**
 	 * Both slider listeners are added each time this runs. onStop removes them by the same
 	 * instances.
@@ -60,8 +65,12 @@ class AdvanceSelectPercentageFragment : AdvanceDemandEditFragment() {
 	private fun applyTooltip() {
 
 		binding.root.findViewById<Slider>(ViewIds.percentage_slider)
+			.removeOnSliderTouchListener(sliderListener)
+		binding.root.findViewById<Slider>(ViewIds.percentage_slider)
 			.addOnSliderTouchListener(sliderListener)
 
+		binding.root.findViewById<Slider>(ViewIds.percentage_slider)
+			.removeOnChangeListener(sliderChangeListener)
 		binding.root.findViewById<Slider>(ViewIds.percentage_slider)
 			.addOnChangeListener(sliderChangeListener)
 
@@ -130,13 +139,15 @@ class AdvanceSelectPercentageFragment : AdvanceDemandEditFragment() {
 	override fun onStart() {
 
 		super.onStart()
-		(viewModel as AdvanceDemandEditViewModel).applicationBeanLiveData.observe(viewLifecycleOwner, ::onApplicationBeanChanged)
-		(viewModel as AdvanceDemandEditViewModel).amountPercentage.observe(viewLifecycleOwner, ::onAmountChanged)
+		(viewModel as AdvanceDemandEditViewModel).applicationBeanLiveData.observe(viewLifecycleOwner, applicationBeanObserver)
+		(viewModel as AdvanceDemandEditViewModel).amountPercentage.observe(viewLifecycleOwner, amountObserver)
 	}
 
 	override fun onStop() {
 
 		super.onStop()
+		(viewModel as AdvanceDemandEditViewModel).applicationBeanLiveData.removeObserver(applicationBeanObserver)
+		(viewModel as AdvanceDemandEditViewModel).amountPercentage.removeObserver(amountObserver)
 		// The listeners are removed with the same instances that applyTooltip added, which stops
 		// them from piling up across start and stop cycles.
 		binding.root.findViewById<Slider>(ViewIds.percentage_slider)
