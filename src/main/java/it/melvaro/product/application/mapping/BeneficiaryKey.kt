@@ -6,12 +6,13 @@ class BeneficiaryKey(
 ) : Comparable<BeneficiaryKey> {
     override fun compareTo(other: BeneficiaryKey): Int {
         // Equal only when order and subtype both match; keys with the same order but different
-        // subtypes never return 0 and fall to -1 both ways, so their order inside a sorted set
-        // depends on insertion.
+        // subtypes are ordered by subtype, a null subtype counting as empty.
         return if (this.toKey() == other.toKey()) {
             0
         } else if (this.order > other.order) {
             1
+        } else if (this.order == other.order) {
+            (this.subtype ?: "").compareTo(other.subtype ?: "")
         } else {
             -1
         }
