@@ -86,13 +86,13 @@ fun BeneficiaryApplicationBean.groupByKey(): TreeMap<BeneficiaryKey, List<IBenef
     val grouped = Maps.newTreeMap<BeneficiaryKey, List<IBeneficiary>>()
     this.collectKeys().forEach { key ->
         val beneficiaries = mutableListOf<IBeneficiary>()
-        // Matching uses the raw order, so a beneficiary with a null order never matches its key of
-        // order 1 and is left out of every group.
+        // Matching counts a null order as 1, so a beneficiary with no order falls in its key of
+        // order 1.
         this.legalPersons?.filter {
-            it.order == key.order && it.subtype == key.subtype
+            (it.order ?: 1) == key.order && it.subtype == key.subtype
         }?.let { filtered -> beneficiaries.addAll(filtered) }
         this.naturalPersons?.filter {
-            it.order == key.order && it.subtype == key.subtype
+            (it.order ?: 1) == key.order && it.subtype == key.subtype
         }?.let { filtered -> beneficiaries.addAll(filtered) }
         grouped[key] = beneficiaries
     }
@@ -122,17 +122,16 @@ fun List<IBeneficiary>.buildPieSlices(
     context: Context,
 ): MutableList<BigDecimalPieEntry> {
     val slices = mutableListOf<BigDecimalPieEntry>()
-    // Finds the lowest order, not the biggest; a null order is compared as 1 but stored as null,
-    // so a later smaller order replaces it.
+    // Finds the lowest order, not the biggest; a null order is compared and stored as 1.
     val bigestOrder: Int? =
         this.fold(null) { acc: Int?, i: IBeneficiary ->
-            if (acc == null || (i.order ?: 1) < acc) i.order else acc
+            if (acc == null || (i.order ?: 1) < acc) (i.order ?: 1) else acc
         }
     val colors = ChartColors.getColors(context)
-    // Only the beneficiaries sharing that lowest order become slices; on an empty list the order
-    // stays null and matches those with no order.
+    // Only the beneficiaries sharing that lowest order become slices; a null order counts as 1.
+    // On an empty list the order stays null and nothing matches.
     this.filter {
-        it.order == bigestOrder
+        (it.order ?: 1) == bigestOrder
     }.also {
         it.forEachIndexed { index, beneficiary ->
             if (beneficiary is NaturalPerson) {
