@@ -17,7 +17,7 @@ data class DivisionList(
     var color: Int? = null,
     var minValue: BigDecimal = BigDecimal.ZERO, // percentuale minima impostabile
     var maxValue: BigDecimal = BigDecimal.ONE, // percentuale massima impostabile
-    var step: BigDecimal = BigDecimal(0.01) // step di incremento delle percentuali
+    var step: BigDecimal = BigDecimal("0.01") // step di incremento delle percentuali
 ) : ApplicationBean, Parcelable {
     companion object {
         @JvmField

@@ -55,7 +55,7 @@ class DivisionAdapter(private val divisionEntryList: List<DivisionList>,
             // instead.
             itemView.findViewById<NumberButton>(ViewIds.divisionNumberButton).onValueChange = {}
             itemView.findViewById<NumberButton>(ViewIds.divisionNumberButton).onButtonUp = {}
-            itemView.findViewById<NumberButton>(ViewIds.divisionNumberButton).step = BigDecimal(division.step.toDouble())
+            itemView.findViewById<NumberButton>(ViewIds.divisionNumberButton).step = division.step
 
             // A null percentage is shown as zero, but the division stays null until the user
             // changes the value.
