@@ -10,11 +10,15 @@ class NewsItem : INewsItem, Parcelable {
         return 0
     }
 
-    // Only a marker is written; the fields are not parcelled
+    // A marker is written, followed by the fields
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // Writes a single int, so no field survives parcelling; an unparcelled item has null
-        // description, date, title, link and type.
+        // Writes a marker int, then description, date, title, link and type.
         dest.writeInt(1)
+        dest.writeString(description)
+        dest.writeValue(date)
+        dest.writeString(title)
+        dest.writeString(link)
+        dest.writeString(type)
     }
 
     override var description: String? = null
@@ -47,7 +51,13 @@ class NewsItem : INewsItem, Parcelable {
                 // Consumes the marker written by writeToParcel so the parcel position stays
                 // aligned.
                 source.readInt()
-                return NewsItem()
+                return NewsItem().apply {
+                    description = source.readString()
+                    date = source.readValue(Long::class.java.classLoader) as Long?
+                    title = source.readString()
+                    link = source.readString()
+                    type = source.readString()
+                }
             }
 
             override fun newArray(size: Int): Array<NewsItem?> {
