@@ -107,6 +107,7 @@ class BeneficiaryAdapter(
                 }
                 findViewById<ImageView>(ViewIds.rightArrowIcon).visibility = View.VISIBLE
             } else {
+                setOnClickListener(null)
                 findViewById<ImageView>(ViewIds.rightArrowIcon).visibility = View.GONE
             }
         }
