@@ -16,10 +16,11 @@ class NaturalPersonEditViewModel(application: Application = Application()): Base
 
     /**
      * Performs no validator setup of its own; the cast targets the map value, not the LiveData, so
-     * the assignment usually does nothing, and a null fieldErrors makes the final cast throw.
+     * the assignment usually does nothing; the heir screen has no input fields, so a null fieldErrors
+     * gives an empty map.
      */
     override val fieldStates: Map<Int, InputValidation> get() {
         (fieldErrors.value as? MutableLiveData<HashMap<Int, InputValidation>?>)?.value = null
-        return fieldErrors.value as Map<Int, InputValidation>
+        return fieldErrors.value ?: emptyMap()
     }
 }
