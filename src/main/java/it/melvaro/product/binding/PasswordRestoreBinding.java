@@ -239,8 +239,8 @@ public class PasswordRestoreBinding extends PasswordRestoreBaseBinding {
             if (fieldsByIdChanged != 0) {
                 InputValidation fieldSubscriptionNumber = null;
                 if (fieldsById != null) {
-                    // Two different ids are used for the subscription number: this one feeds the
-                    // watcher, the one in the 0x2c block feeds the error text.
+                    // The same id is used for the subscription number here and in the 0x2c block,
+                    // which feeds the error text.
                     fieldSubscriptionNumber = fieldsById.get(R.id.edit_password_recovery_subscription_number);
                 }
                 if (fieldSubscriptionNumber != null) {
@@ -310,7 +310,7 @@ public class PasswordRestoreBinding extends PasswordRestoreBaseBinding {
             if ((dirtyFlags & 0x2cL) != 0) {
                 InputValidation fieldSubscriptionNumberError = null;
                 if (fieldsById != null) {
-                    fieldSubscriptionNumberError = fieldsById.get(R.id.password_recovery_subscription_number);
+                    fieldSubscriptionNumberError = fieldsById.get(R.id.edit_password_recovery_subscription_number);
                 }
                 ObservableField<String> fieldSubscriptionNumberTextLiveProp = null;
                 if (fieldSubscriptionNumberError != null) {
