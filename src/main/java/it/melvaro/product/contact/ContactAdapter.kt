@@ -109,8 +109,12 @@ class ContactAdapter(private val items: MutableList<ContactItem>) : RecyclerView
             // Otherwise it stays plain text.
             contactItem.intent?.let {
                 address.setLinkText(contactItem.value)
-                address.setOnClickListener { _: View ->
-                    context.startActivity(contactItem.intent)
+                address.setOnClickListener { view: View ->
+                    try {
+                        context.startActivity(contactItem.intent)
+                    } catch (e: ActivityNotFoundException) {
+                        createSnackbar(view, R.string.activity_not_found_exception, Snackbar.LENGTH_SHORT)
+                    }
                 }
             }
         }
