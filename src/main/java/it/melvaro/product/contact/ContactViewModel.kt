@@ -52,7 +52,7 @@ class ContactViewModel(application: Application = Application()) : BaseContactVi
 					value = contactApplicationBean.webSiteLink?.trimEnd('/'),
 					onItemClick = {
 						//Deleghiamo al wrapper
-						WebViewFragment.openLinkInApp(contactApplicationBean.webSiteLink ?: "".ensureHttpPrefix(), activity)
+						WebViewFragment.openLinkInApp((contactApplicationBean.webSiteLink ?: "").ensureHttpPrefix(), activity)
 					},
 				),
 				//Mail
@@ -76,7 +76,7 @@ class ContactViewModel(application: Application = Application()) : BaseContactVi
 					value = getString(R.string.contacts_go_to_website),
 					onItemClick = {
 						//Deleghiamo al wrapper
-						WebViewFragment.openLinkInApp(contactApplicationBean.privacyLink ?: "".ensureHttpPrefix(), activity)
+						WebViewFragment.openLinkInApp((contactApplicationBean.privacyLink ?: "").ensureHttpPrefix(), activity)
 					},
 				),
 			)

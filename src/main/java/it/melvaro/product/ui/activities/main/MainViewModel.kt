@@ -219,8 +219,8 @@ class MainViewModel(application: Application = Application()) :
 
             R.id.nav_site ->
                 WebViewFragment.openLinkInApp(
-                    (userRepository.getConfigurationFromDB() as ConfigurationApplicationBean).webSiteLink
-                        ?: "".ensureHttpPrefix(), activity
+                    ((userRepository.getConfigurationFromDB() as ConfigurationApplicationBean).webSiteLink
+                        ?: "").ensureHttpPrefix(), activity
                 )
 
             R.id.nav_operations ->
