@@ -140,9 +140,12 @@ class PositionDepositAdapter(private val items : MutableList<PositionDepositItem
                     }
                 }
                 ViewType.PERCENTAGE -> {
+                    itemView.findViewById<ImageView>(ViewIds.position_item_dot).visibility = View.GONE
                     itemView.findViewById<TextView>(ViewIds.position_item_label).text = positionDepositItem.label
-                    itemView.findViewById<TextView>(ViewIds.position_item_value).text =
-                        positionDepositItem.value.divide(BigDecimal(100), RoundingMode.HALF_EVEN).formatPercent()
+                    itemView.findViewById<TextView>(ViewIds.position_item_value).run {
+                        text = positionDepositItem.value.divide(BigDecimal(100)).formatPercent()
+                        setTextColor(ContextCompat.getColor(context, R.color.text_color))
+                    }
 
                     if (!positionDepositItem.description.isNullOrBlank()) {
                         itemView.findViewById<ImageView>(ViewIds.position_item_info).run {
