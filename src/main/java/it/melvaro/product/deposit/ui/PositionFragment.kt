@@ -39,7 +39,8 @@ class PositionFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource 
 
         // A year argument, when present, selects the single-year load; without it the default
         // position is loaded, and either LiveData is observed with this fragment as owner.
-        val yearArg = arguments?.getInt(TabRegistry.instance.navigationHistoryKey)
+        val yearArg = arguments?.takeIf { it.containsKey(TabRegistry.instance.navigationHistoryKey) }
+            ?.getInt(TabRegistry.instance.navigationHistoryKey)
         (yearArg?.let {
             viewModel.loadPositionByYear(it)
         } ?: run {
@@ -90,7 +91,8 @@ class PositionFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource 
             requireView().findViewById<CustomPieCharts>(ViewIds.fragment_position_pie_chart).visibility = View.GONE
             requireView().findViewById<CustomBarCharts>(ViewIds.fragment_position_bar_chart).visibility = View.VISIBLE
         }
-        val yearArg = arguments?.getInt(TabRegistry.instance.navigationHistoryKey)
+        val yearArg = arguments?.takeIf { it.containsKey(TabRegistry.instance.navigationHistoryKey) }
+            ?.getInt(TabRegistry.instance.navigationHistoryKey)
 
         // For a single-year screen the secondary title is formatted with the year; onDestroy puts
         // it back.
