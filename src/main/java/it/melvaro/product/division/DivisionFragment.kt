@@ -54,11 +54,6 @@ class DivisionFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Observing with the fragment as owner ties the subscription to the fragment lifecycle
-        // rather than the view's.
-        viewModel.loadPosition(initialized).observe(
-            this
-        ) { bean -> onBeanUpdated(bean) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -75,6 +70,11 @@ class DivisionFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource 
         )
         recyclerView.adapter = adapter
         recyclerView.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
+        // Observing with the view lifecycle as owner ties the subscription to the view's lifecycle,
+        // so each new view receives the current value.
+        viewModel.loadPosition(initialized).observe(
+            viewLifecycleOwner
+        ) { bean -> onBeanUpdated(bean) }
     }
 
     override fun onBecameVisible() {
