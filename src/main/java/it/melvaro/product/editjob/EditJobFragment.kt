@@ -135,11 +135,14 @@ class EditJobFragment : BaseBindingFragment<EditJobViewModel>(), DialogHeaderSou
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // The callback can arrive after the fragment is detached, so it returns early when not
-        // added, because requireView would throw then. It also returns early when the result is
-        // not an EnumAB, and in both cases no click listener is installed on either field.
-        viewModel.loadEnumerations { enums ->
-            if (enums !is EnumAB || !isAdded) return@loadEnumerations
+        // Enumerations are loaded for each created view, so a recreated view gets its listeners.
+        // The callback can arrive after the fragment is detached or its view is destroyed, so it
+        // returns early when not added or without a view, because requireView would throw then.
+        // It also returns early when the result is not an EnumAB, and in these cases no click
+        // listener is installed on either field.
+        viewLifecycleOwnerLiveData.observe(this) { owner ->
+        if (owner != null) viewModel.loadEnumerations { enums ->
+            if (enums !is EnumAB || !isAdded || view == null) return@loadEnumerations
 
             requireView().findViewById<AppCompatEditText>(ViewIds.workerField).setOnClickListener {
                 OptionDialog()
@@ -179,6 +182,7 @@ class EditJobFragment : BaseBindingFragment<EditJobViewModel>(), DialogHeaderSou
 
                     }.show(childFragmentManager, getString(R.string.edit_job_sector))
             }
+        }
         }
     }
 
