@@ -31,6 +31,8 @@ class EditUserFragment : BaseBindingFragment<EditUserViewModel>(), DialogHeaderS
 
     private val headerTitle by lazy { getString(R.string.edit_user_header_title) }
 
+    private var assignedQualificationCode: Any? = null
+
     /**
      * The view model is scoped to the host activity, so it and its cached bean are shared with
      * that activity's other fragments.
@@ -64,9 +66,13 @@ class EditUserFragment : BaseBindingFragment<EditUserViewModel>(), DialogHeaderS
         val application = viewModel.currentApplication as? EditUserApplicationBean
 
         if (application != null) {
-            // This assigns the code back into the bean, so calling this twice would look up a code
-            // instead of a label.
-            application.personalInfo?.qualification = viewModel.qualifications[application.personalInfo?.qualification]
+            // This assigns the code back into the bean; the assigned code is remembered so a later
+            // call does not look it up again as if it were a label.
+            val currentQualification = application.personalInfo?.qualification
+            if (assignedQualificationCode == null || currentQualification != assignedQualificationCode) {
+                application.personalInfo?.qualification = viewModel.qualifications[currentQualification]
+                assignedQualificationCode = application.personalInfo?.qualification
+            }
 
             viewModel.saveUser(
                     { setShowFabLoading(true) },
