@@ -71,12 +71,12 @@ class LinkFiscaFragment : BaseBindingFragment<LinkFiscaViewModel>(), DialogHeade
         hideKeyboard(view)
         val linkRequestData = viewModel.linkFiscaRequest
         // When the user contains "PREVINET" and the password is non-empty, the confirm dialog is
-        // shown here and may be shown again by the validation success callback below.
+        // shown here directly and field validation below is skipped.
         if (linkRequestData.user != null && linkRequestData.user!!.contains("PREVINET") && (linkRequestData.password != null && linkRequestData.password != ""))
             showConfirmDialog()
         // If validation fails, focus moves to the failing field and the button is enabled again so
         // the user can retry.
-        viewModel.handleFieldErrors(
+        else viewModel.handleFieldErrors(
             negativeButtonCallback = { index -> // we handle here the validation error
                 requestFocusOn(index)
                 requireView().findViewById<MaterialButton>(ViewIds.linkFiscaButton).isEnabled = true
