@@ -82,9 +82,9 @@ fun AppCompatActivity.navigateWithActivity(
                     startActivity(intent!!)
                 }
             } else {
-                // This replaces any existing arguments with the intent extras, or null without an
-                // intent. bundle is used only for dialogs.
-                fragment.arguments = intent?.extras
+                // With an intent this replaces any existing arguments with its extras; without one
+                // the fragment keeps its own arguments. bundle is used only for dialogs.
+                intent?.let { fragment.arguments = it.extras }
                 // DialogHeaderSource fragments are wrapped in a new HeaderSheetFragment. The tag
                 // is the child's simple class name, not the wrapper's.
                 if (fragment !is DialogHeaderSource) {
@@ -139,7 +139,7 @@ fun Fragment.navigateWithFragment(
                     startActivity(intent!!)
                 }
             } else {
-                fragment.arguments = intent?.extras
+                intent?.let { fragment.arguments = it.extras }
                 // Inside SwitchListFragment nothing is placed in a container; only the target
                 // class is posted to childFragmentData. A null viewModel does nothing, and any
                 // other viewModel type throws ClassCastException.
@@ -187,9 +187,8 @@ fun Fragment.showDialogFragmentForResult(
  *
  */
 fun AppCompatActivity.isTopFragmentNotEditPassword(): Boolean =
-    if (supportFragmentManager.fragments.last() is HeaderSheetFragment) {
-        // last() throws NoSuchElementException on an empty fragment list. Only the most recently
-        // added fragment is inspected.
+    if (supportFragmentManager.fragments.lastOrNull() is HeaderSheetFragment) {
+        // Only the most recently added fragment is inspected; an empty fragment list gives false.
         with((supportFragmentManager.fragments.last() as HeaderSheetFragment).childFragment){
             if (this!=null) {
                 (this as? EditPasswordFragment)?.let {
