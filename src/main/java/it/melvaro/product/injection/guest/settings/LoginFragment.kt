@@ -505,6 +505,7 @@ open class LoginFragment : BaseLoginFragment<LoginViewModel>(), DialogHeaderSour
                 when (it) {
                     is SignInApplicationBean -> continueSignIn(it, appMigrated)
                     is ErrorBean -> {
+                        button.isEnabled = true
                         when {
                             // A registration-required code starts registration and keeps the
                             // credential; any other error is reported and the stored credential
