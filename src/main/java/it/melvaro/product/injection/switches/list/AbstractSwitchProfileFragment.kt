@@ -32,10 +32,14 @@ abstract class AbstractSwitchProfileFragment<T: SwitchProfileViewModel>: BaseFra
             viewModel.profileTypes.value = mutableListOf()
         }
         // With no type in the arguments, or one of another class, the step counts as FULL.
-        viewModel.profileTypes.value?.add(
-            arguments?.getSerializable(TabRegistry.instance.navigationSwitchTypeKey) as? InvestmentProfileRealmBean.Companion.TYPE
-                ?: InvestmentProfileRealmBean.Companion.TYPE.FULL
-        )
+        // A recreated fragment has already pushed its type, unless the list was lost with the view
+        // model, so it is added only on first creation or to an empty list.
+        if (savedInstanceState == null || viewModel.profileTypes.value.isNullOrEmpty()) {
+            viewModel.profileTypes.value?.add(
+                arguments?.getSerializable(TabRegistry.instance.navigationSwitchTypeKey) as? InvestmentProfileRealmBean.Companion.TYPE
+                    ?: InvestmentProfileRealmBean.Companion.TYPE.FULL
+            )
+        }
 
         // The header and view are rebuilt on every Choice emission; a null or non-Choice bean is
         // ignored.
