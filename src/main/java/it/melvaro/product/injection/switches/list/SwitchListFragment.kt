@@ -72,7 +72,7 @@ class SwitchListFragment(
                 data.choiceList?.isNullOrEmpty() == false && data.choiceList!!.size == 1 ->
                     data.choiceList?.get(0)?.run {
                         // Lifecycle choices and radio profiles open the radio screen, a single input profile the editable one
-                        if (isLifecycle == true || investmentProfileList?.get(0)?.interfaceType == InvestmentProfileRealmBean.Companion.InterfaceType.RADIO.type) {
+                        if (isLifecycle == true || investmentProfileList?.firstOrNull()?.interfaceType == InvestmentProfileRealmBean.Companion.InterfaceType.RADIO.type) {
                             // The radio screen receives the choice id under navigationItemKey.
                             TabRegistry.instance.tabConfigs[NavigationConfig.Destination.SWITCH_RADIO_INVESTMENT_PROFILE]?.fragmentClass?.newInstance()
                                 ?.also {
@@ -86,7 +86,7 @@ class SwitchListFragment(
                                 ?.let {
                                     this@SwitchListFragment.addChildFragment(it)
                                 }
-                        } else if (investmentProfileList?.get(0)?.interfaceType == InvestmentProfileRealmBean.Companion.InterfaceType.INPUT.type) {
+                        } else if (investmentProfileList?.firstOrNull()?.interfaceType == InvestmentProfileRealmBean.Companion.InterfaceType.INPUT.type) {
                             // The editable screen opens only when the choice has exactly one input
                             // profile; with more, nothing is added.
                             if(investmentProfileList?.size == 1) {

@@ -79,7 +79,7 @@ class ChoiceListFragment :
         // choice matching neither route does nothing.
         val onClickFun = { choice: Choice ->
             // Lifecycle choices and radio profiles open the radio screen, input profiles the editable one
-            if (choice.isLifecycle == true || choice.investmentProfileList?.get(0)?.interfaceType == InvestmentProfileRealmBean.Companion.InterfaceType.RADIO.type) {
+            if (choice.isLifecycle == true || choice.investmentProfileList?.firstOrNull()?.interfaceType == InvestmentProfileRealmBean.Companion.InterfaceType.RADIO.type) {
                 val config = TabRegistry.instance.tabConfigs[NavigationConfig.Destination.SWITCH_RADIO_INVESTMENT_PROFILE]
                 config?.intent?.putExtra(
                     TabRegistry.instance.navigationItemKey,
@@ -92,7 +92,7 @@ class ChoiceListFragment :
                     this@ChoiceListFragment,
                     NavigationConfig.Destination.SWITCH_RADIO_INVESTMENT_PROFILE
                 )
-            } else if (choice.investmentProfileList?.get(0)?.interfaceType == InvestmentProfileRealmBean.Companion.InterfaceType.INPUT.type) {
+            } else if (choice.investmentProfileList?.firstOrNull()?.interfaceType == InvestmentProfileRealmBean.Companion.InterfaceType.INPUT.type) {
                 val config = TabRegistry.instance.tabConfigs[NavigationConfig.Destination.SWITCH_EDITABLE_INVESTMENT_PROFILE]
                 config?.intent?.putExtra(
                     TabRegistry.instance.navigationItemKey,
