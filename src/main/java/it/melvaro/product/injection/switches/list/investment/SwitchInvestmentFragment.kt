@@ -198,7 +198,7 @@ class SwitchInvestmentFragment(application: Application = Application()) :
     private fun bindNotaInformativa(v: View, notaInformativa: NotaInformativa?) {
         if(PresetFlagsK.showNotaInformativa()) {
             v.findViewById<ConstraintLayout>(ViewIds.contentLNotaInformativa).visibility = View.VISIBLE
-            val spannableString = SpannableString(notaInformativa?.testo)
+            val spannableString = SpannableString(notaInformativa?.testo ?: "")
             spannableString.apply {
                 // The link covers the three characters just before the last one. For example, with
                 // text of length 20 the span is 16..19, leaving the final character plain. When
