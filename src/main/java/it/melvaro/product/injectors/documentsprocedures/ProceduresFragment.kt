@@ -56,6 +56,7 @@ class ProceduresFragment : BaseFragment2<ProceduresViewModel>(), DialogHeaderSou
         super.onViewCreated(view, savedInstanceState)
 
         viewModel.setupRecyclerView(this)
+        updateList(viewModel.applicationBeanLiveData.value)
     }
 
     override fun createViewModel(): ProceduresViewModel {

@@ -124,6 +124,7 @@ class OmissionsFragment : BaseFragment2<OmissionsViewModel>(), DialogHeaderSourc
                 )
             }
         }
+        viewModel.applicationBeanLiveData.value?.let { if (it === DefaultBean.NULL) viewModel.hideOmissions(view) else if (it is OmissionApplicationBean) viewModel.showOmissions(view, it) }
     }
 
     override fun createViewModel(): OmissionsViewModel = BaseViewModel.create(

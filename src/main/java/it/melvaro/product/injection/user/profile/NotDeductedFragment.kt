@@ -87,6 +87,7 @@ class NotDeductedFragment : BaseFragment2<NotDeductedViewModel>(), DialogHeaderS
         view.findViewById<RecyclerView>(ViewIds.notDeductedList).adapter = adapter
         view.findViewById<RecyclerView>(ViewIds.notDeductedList).layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         view.findViewById<RecyclerView>(ViewIds.notDeductedList).addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
+        viewModel.applicationBeanLiveData.value?.let { updateUI(it) }
     }
 
     private fun updateUI(it: ApplicationBean?) {
