@@ -160,6 +160,13 @@ class ProceduresAdapter(
                         )
                     }
                 }
+            } ?: run {
+                itemView.findViewById<ImageView>(R.id.procedure_item_document_icon).setImageDrawable(null)
+                itemView.findViewById<TextView>(R.id.procedure_item_document_desc).text = null
+                itemView.findViewById<ImageButton>(R.id.procedure_item_menu).apply {
+                    visibility = View.GONE
+                    setOnClickListener(null)
+                }
             }
 
             // Tapping the whole row does the same as the menu's open item, and also schedules the
