@@ -39,12 +39,11 @@ class SwitchInvestmentFragment : BaseFragment<SwitchInvestmentViewModel>(), Dial
     override val title: String
         get() = headerTitle
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
-        // The observer is tied to the fragment's lifecycle, so beans delivered before
-        // onViewCreated are dropped by the null view check in onBeanChanged.
-        viewModel.loadSwitch().observe(this) {
+        // The observer is tied to the view's lifecycle, so each new view receives the latest bean.
+        viewModel.loadSwitch().observe(viewLifecycleOwner) {
             onBeanChanged(it)
         }
     }
