@@ -34,10 +34,13 @@ open class ConfirmationDialog(
         private set
 
     /**
-     * The negative listener is stored but never called, so this click only dismisses the dialog.
+     * The listener runs before dismiss so that it still gets a live dialog reference.
      */
-    private fun onNegativeClick(view: View) =
+    private fun onNegativeClick(view: View) {
+        negativeListener?.onClick(dialog, DialogInterface.BUTTON_NEGATIVE)
+
         dismiss()
+    }
 
     /**
      * The listener runs before dismiss so that it still gets a live dialog reference.
