@@ -58,19 +58,23 @@ class InvestmentProfileAdapter(
             // inside the outer list.
             itemView.findViewById<RecyclerView>(ViewIds.summary_item_divisions).isNestedScrollingEnabled = false
 
-            // When divisionList is null, the recycled inner RecyclerView keeps whatever adapter it
-            // had before.
+            // When divisionList is null, the inner RecyclerView's adapter is cleared so a recycled
+            // holder shows no divisions from an earlier profile.
             investmentProfile.divisionList?.let {
                 itemView.findViewById<RecyclerView>(ViewIds.summary_item_divisions).adapter = DivisionSummaryAdapter(it.toMutableList())
 
                 itemView.findViewById<RecyclerView>(ViewIds.summary_item_divisions).layoutManager =
                     LinearLayoutManager(itemView.context, RecyclerView.VERTICAL, false)
 
-                // Adds a new divider on every bind, so a recycled holder collects extra
+                // Adds the divider only once, so a recycled holder does not collect extra
                 // decorations.
-                itemView.findViewById<RecyclerView>(ViewIds.summary_item_divisions).addItemDecoration(
-                    DividerItemDecoration(itemView.context, DividerItemDecoration.VERTICAL)
-                )
+                if (itemView.findViewById<RecyclerView>(ViewIds.summary_item_divisions).itemDecorationCount == 0) {
+                    itemView.findViewById<RecyclerView>(ViewIds.summary_item_divisions).addItemDecoration(
+                        DividerItemDecoration(itemView.context, DividerItemDecoration.VERTICAL)
+                    )
+                }
+            } ?: run {
+                itemView.findViewById<RecyclerView>(ViewIds.summary_item_divisions).adapter = null
             }
 
             when (investmentProfile.name) {
