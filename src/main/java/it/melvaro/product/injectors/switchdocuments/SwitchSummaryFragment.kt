@@ -66,7 +66,7 @@ class SwitchSummaryFragment : BaseFragment<SwitchSummaryViewModel>(),
             val investmentProfileList = it
                 .getParcelableArrayList<InvestmentProfile>(TabRegistry.instance.navigationSwitchSelectedKey)
             investmentProfileList?.let { investmentProfiles ->
-                viewModel.switchApplication().observe(this) { summary ->
+                viewModel.switchApplication().observe(viewLifecycleOwner) { summary ->
                     val choice = viewModel.findChoice(investmentProfiles[0])
                     // Without a matching choice, or if the choice doesn't cover every profile
                     // type, the summary can't be shown, so the user is sent to the switch
@@ -143,12 +143,11 @@ class SwitchSummaryFragment : BaseFragment<SwitchSummaryViewModel>(),
                             }
                         requireView().findViewById<RecyclerView>(ViewIds.switchAttachmentList).isNestedScrollingEnabled =
                             false
-                        // Only the leading attachments before the first one with showedInText set
-                        // are listed here, because takeWhile stops at the first match. If the cast
-                        // to MutableList fails, the list starts out empty.
+                        // Only the attachments without showedInText set are listed here. If the
+                        // cast to MutableList fails, the list starts out empty.
                         requireView().findViewById<RecyclerView>(ViewIds.switchAttachmentList).adapter =
                             AttachmentAdapter(
-                                (summary.attachementList?.takeWhile { !it.showedInText }
+                                (summary.attachementList?.filter { !it.showedInText }
                                     as? MutableList<AttachmentApplicationBean>)
                                     ?: ArrayList()
                             ) { attachment ->
@@ -219,9 +218,9 @@ class SwitchSummaryFragment : BaseFragment<SwitchSummaryViewModel>(),
                                     true
                             }
                             (view?.findViewById<RecyclerView>(ViewIds.switchAttachmentList)?.adapter as? AttachmentAdapter)?.setClickable(true)
-                            requireView().findViewById<TextView>(
+                            view?.findViewById<TextView>(
                                 ViewIds.switchSummaryText
-                            ).movementMethod =
+                            )?.movementMethod =
                                 LinkMovementMethod.getInstance()
                             // Any of these three error codes sends the user to the switch
                             // container, the same place a successful submission leads, instead of
