@@ -70,6 +70,7 @@ internal class DivisionAdapter(private val divisionList: MutableList<DivisionLis
                         itemView.context.getString(R.string.placeholder_percentage,
                             division.divisionPercentage?.multiply(BigDecimal(100))?.setScale(0, RoundingMode.HALF_UP)?.toInt() ?: 0)
                     itemView.findViewById<TextView>(ViewIds.radio_investment_title).visibility = View.GONE
+                    itemView.findViewById<TextView>(ViewIds.radio_investment_percentage).visibility = View.VISIBLE
                 }
                 else -> {
                     // With sources, the division name moves to the title, the joined sources fill
