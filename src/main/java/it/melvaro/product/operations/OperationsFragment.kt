@@ -153,8 +153,9 @@ class OperationsFragment : BaseFragment<OperationsViewModel>() {
                         when (notInvestedBean) {
                             DefaultBean.NULL -> {
                                 // An empty list is stored so the NULL result is not requested
-                                // again; operations are not redrawn in this branch.
+                                // again; operations are shown without not-invested items.
                                 applicationBean.notInvestedList = mutableListOf()
+                                viewModel.showOperations(view, applicationBean)
                             }
                             is NotInvestedApplicationBean -> {
                                 applicationBean.notInvestedList = notInvestedBean.list?.toMutableList()
