@@ -21,6 +21,8 @@ class OtpFragment(val qrcode: String) : BaseBottomSheetFragment<OtpViewModel>() 
 
     private var progressAnimator: ObjectAnimator? = null
 
+    private var lastPeriodIndex: Long = -1L
+
     override fun getLayoutResId(): Int {
         return R.layout.fragment_otp_generator
     }
@@ -85,13 +87,15 @@ class OtpFragment(val qrcode: String) : BaseBottomSheetFragment<OtpViewModel>() 
     }
 
     private fun updateOtpView(totpPeriod: Long) {
-        val elapsed = elapsedInPeriod(totpPeriod)
+        val periodIndex = System.currentTimeMillis() / totpPeriod
         val otpTextIsEmpty = otpTextView().text.isNullOrBlank()
 
-        // If the new progress is below 500 (actually lower than the last one, but it's almost 0)
+        // If a new period has started since the last refresh
         // or if the otp is empty, start the animation, otherwise don't do anything
-        if (elapsed <= 500 || otpTextIsEmpty) {
-            //Set directly progress <= 500 ms, and animate for the rest
+        if (periodIndex != lastPeriodIndex || otpTextIsEmpty) {
+            lastPeriodIndex = periodIndex
+            progressAnimator?.cancel()
+            //Set directly the elapsed progress, and animate for the rest
             progressBar().progress = elapsedInPeriod(totpPeriod)
             otpTextView().text = viewModel.twoFARepository.generateTotp(qrcode) //get the current otp
             // Animates from the current position to the full period over the time left in it:
