@@ -172,9 +172,9 @@ class EditPasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel
             savedInstanceState: Bundle?
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        // Observed with the fragment as owner, so link errors are handled until the fragment is
+        // Observed with the view lifecycle as owner, so link errors are handled until the view is
         // destroyed.
-        viewModel.errorLiveData.observe(this) { onRecoveryLinkError(view, container, it) }
+        viewModel.errorLiveData.observe(viewLifecycleOwner) { onRecoveryLinkError(view, container, it) }
         return view
     }
 
