@@ -17,10 +17,11 @@ class BackeLoanRepository: BaseRepository()  {
         val mappedList = ApplicationMapper.mapList(applicationMapper,  data)
         // Mapping happens before close, since the results cannot be read once the Realm instance
         // is closed.
+        val isEmpty = data.isEmpty()
         realm.close()
 
         // An empty table yields DefaultBean.NULL rather than a bean holding an empty list.
-        return if(data.isEmpty()) DefaultBean.NULL else PensionBackeLoanApplicationBean(mappedList as List<PensionBackedLoanItemApplicationBean>)
+        return if(isEmpty) DefaultBean.NULL else PensionBackeLoanApplicationBean(mappedList as List<PensionBackedLoanItemApplicationBean>)
     }
 
 
