@@ -692,8 +692,8 @@ open class BaseRepository() {
     }
 
     /**
-     * Returns the mapped list when the class has a Realm model. findAll returns before close, so
-     * the realm stays open in that path. DefaultBean.NULL is returned when no Realm model class is
+     * Returns the mapped list when the class has a Realm model. The realm is closed once the list
+     * is mapped. DefaultBean.NULL is returned when no Realm model class is
      * set.
      */
     fun dbQueryFindAll(modelAssociation: ModelAssociation): Any {
@@ -703,7 +703,9 @@ open class BaseRepository() {
 
             allRealmModelsRequest.findAll()
                 ?.let { allRealmModels ->
-                    return mapList(applicationMapper, allRealmModels)
+                    val allModels = mapList(applicationMapper, allRealmModels)
+                    realm.close()
+                    return allModels
                 }
 
             realm.close()
@@ -724,7 +726,9 @@ open class BaseRepository() {
 
             theRealmModelRequest.findFirst()
                 ?.let { theRealmModel ->
-                    return map(applicationMapper, theRealmModel)
+                    val theModel = map(applicationMapper, theRealmModel)
+                    realm.close()
+                    return theModel
                 }
 
             realm.close()
