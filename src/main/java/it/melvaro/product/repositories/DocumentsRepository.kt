@@ -136,8 +136,8 @@ open class DocumentsRepository : BaseRepository() {
             onStart: () -> Unit = {},
             onTerminate: () -> Unit = {},
             completion: (Any) -> Unit) {
-        // onTerminate runs only on success; an error is printed and neither onTerminate nor
-        // completion is called.
+        // onTerminate runs on success, on error and on empty completion; an error is printed and
+        // completion is not called.
         RequestChain.wrap(getDocument(documentItemApplicationBean))
                 .doOnSubscribe {
                     onStart()
@@ -147,6 +147,9 @@ open class DocumentsRepository : BaseRepository() {
                     completion(it)
                 }, {
                     it.printStackTrace()
+                    onTerminate()
+                }, {
+                    onTerminate()
                 });
     }
 
@@ -191,8 +194,9 @@ open class DocumentsRepository : BaseRepository() {
                                     Sort.DESCENDING,
                                     Sort.DESCENDING
                             ))
+                    val list = DocumentsApplicationBean(ApplicationMapper.mapList(applicationMapper, documentRealmBeanList) as List<DocumentItemApplicationBean>)
                     realm.close()
-                    DocumentsApplicationBean(ApplicationMapper.mapList(applicationMapper, documentRealmBeanList) as List<DocumentItemApplicationBean>)
+                    list
                 },
                 saveInDb = { applicationBean ->
                     val realm = Realm.getDefaultInstance()
