@@ -63,7 +63,7 @@ class EditContactsRepository : BaseRepository() {
                                 // Taking the stored uuid makes copyToRealmOrUpdate overwrite the
                                 // existing address instead of adding a new one; with no stored
                                 // address the uuid is empty.
-                                transactionRealm.copyToRealmOrUpdate(addressInfo)
+                                profileRealmBean.addressInfo = transactionRealm.copyToRealmOrUpdate(addressInfo)
                             }
                         }
 
@@ -97,7 +97,7 @@ class EditContactsRepository : BaseRepository() {
                                 // As with the address, the stored uuid keeps the update on the
                                 // same contact row.
                                 it.uuid = profileRealmBean.contactInfo?.uuid ?: ""
-                                transactionRealm.copyToRealmOrUpdate(it)
+                                profileRealmBean.contactInfo = transactionRealm.copyToRealmOrUpdate(it)
                             }
                         }
 
@@ -114,7 +114,7 @@ class EditContactsRepository : BaseRepository() {
                 }
             }
 
-            (realm.where(ProfileRealmBean::class.java).findFirst() as ProfileRealmBean).let {
+            (realm.where(ProfileRealmBean::class.java).findFirst() ?: ProfileRealmBean()).let {
                 ApplicationMapper.map(applicationMapper, it)
             }.also {
                 realm.close()
