@@ -4,6 +4,7 @@ package io.realm;
 
 import android.content.Context;
 
+import java.io.Closeable;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -22,7 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * A table holds the objects of one class; an object whose {@code @PrimaryKey} value is already stored updates
  * the stored object in place, so the links that point to it see the new values.
  */
-public class Realm {
+public class Realm implements Closeable {
     /** Stores by configuration name; each store is locked while read or written. */
     static final Map<String, Map<Class<?>, List<RealmModel>>> STORES = new ConcurrentHashMap<>();
     static File filesDir;

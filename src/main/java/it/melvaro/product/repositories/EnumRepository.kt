@@ -38,7 +38,7 @@ class EnumRepository : BaseRepository() {
             completion = completion,
             params = requestQueries,
             dbQuery = { modelAssociation ->
-                val realm = Realm.getDefaultInstance()
+                Realm.getDefaultInstance().use { realm ->
                 RealmList<EnumRM>().let {
                     // Types with no stored row are skipped, so the result may hold fewer entries
                     // than typeList.
@@ -60,6 +60,7 @@ class EnumRepository : BaseRepository() {
                             ApplicationMapper.map(applicationMapper, listRM)
                         }
                     }
+                }
                 }
             },
             saveInDb = { result: ApplicationBean ->
