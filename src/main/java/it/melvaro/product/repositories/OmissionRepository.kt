@@ -80,9 +80,9 @@ class OmissionRepository: BaseRepository() {
                             }
                         }
 
-                    // Called with the possibly null omission, inside the same transaction as the
+                    // Called only when an omission exists, inside the same transaction as the
                     // delete and create above.
-                    realm.insertOrUpdate(omission)
+                    omission?.let { stored -> realm.insertOrUpdate(stored) }
                 }
                 realm.close()
                 applicationBean
