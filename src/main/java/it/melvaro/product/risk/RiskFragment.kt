@@ -27,6 +27,8 @@ class RiskFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource {
     override val title: String
         get() = headerTitle
 
+    private val positionData by lazy { viewModel.loadPosition(initialized) }
+
     /**
      * Always shares the activity's view model, so the risk tab reuses the same position load as
      * the position tab.
@@ -40,9 +42,8 @@ class RiskFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Updates are observed with this fragment as owner, so they stop once it is destroyed.
-        viewModel.loadPosition(initialized)
-            .observe(this) { bean -> onBeanChanged(bean) }
+        // The position is loaded once here; updates are observed per view in onViewCreated.
+        positionData
     }
 
     private fun onBeanChanged(bean: ApplicationBean?) {
@@ -75,6 +76,8 @@ class RiskFragment : BaseFragment2<PositionViewModel>(), DialogHeaderSource {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Updates are observed with the view as owner, so each new view receives the current data.
+        positionData.observe(viewLifecycleOwner) { bean -> onBeanChanged(bean) }
         // The risk list starts empty and is filled when bindRisk runs.
         requireView().findViewById<RecyclerView>(ViewIds.fragment_risk_list).isNestedScrollingEnabled = false
         requireView().findViewById<RecyclerView>(ViewIds.fragment_risk_list).adapter = RiskAdapter(ArrayList())
