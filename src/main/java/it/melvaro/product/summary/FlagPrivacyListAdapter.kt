@@ -55,6 +55,7 @@ class FlagPrivacyListAdapter(
 
             // The checked state is set before the listener is attached, so rebinding a recycled
             // row does not fire the previous row's listener or overwrite its bean.
+            itemView.findViewById<CustomCheckBox>(ViewIds.flag_privacy_checkbox).setOnCheckedChangeListener(null)
             itemView.findViewById<CustomCheckBox>(ViewIds.flag_privacy_checkbox).setChecked(flagPrivacy.value)
             // Writes the new state back into the bean before notifying, so the callback sees the
             // updated value.
