@@ -104,11 +104,10 @@ class SummaryFragment :
                             liveData.observe(this) { innerBean ->
                                 when (innerBean) {
                                     DefaultBean.NULL -> {
-                                        // On an empty result the list is set but the summary is
-                                        // not bound here; it is bound when a later summary bean
-                                        // with a non-null list reaches the else-free path only via
-                                        // bindSummary elsewhere.
+                                        // On an empty result the list is set to empty and the
+                                        // summary is bound without not-invested data.
                                         bean.notInvestedSummary = ArrayList()
+                                        view?.let { viewModel.bindSummary(it, bean) }
                                     }
                                     is NotInvestedApplicationBean -> {
                                         // The summary is bound only after the not-invested list is
