@@ -94,13 +94,14 @@ class FirstLevelActivity : BaseActivity<FirstLevelViewModel>(), AttachmentViewer
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
             ActivityUtils.hideKeyboard(this)
-            // With fragments on the back stack, home pops one level; otherwise the activity is
-            // left and g_2.e is called after the back press.
+            // With fragments on the back stack, home pops one level; otherwise g_2.e is called
+            // when a parent is declared, and the back press is used when none is.
             if (supportFragmentManager.backStackEntryCount > 0) {
                 onBackPressed()
+            } else if (NavUtils.getParentActivityName(this) != null) {
+                NavUtils.navigateUpFromSameTask(this)
             } else {
                 onBackPressed()
-                NavUtils.navigateUpFromSameTask(this)
             }
             return true
         } else {
