@@ -131,11 +131,13 @@ class MainActivity : BaseActivity<MainViewModel>(),
     }
 
     private fun onTwoFaStateChanged2(isDeviceRegistered: Boolean) {
-        // Overlay and loading change only for a logged-in user; a guest sees neither, whatever the
-        // registration state.
+        // Overlay and loading follow the registration state only for a logged-in user; a guest
+        // never sees the overlay, whatever the registration state.
         if (viewModel.observeLoggedIn().value == true) {
             setOverlayVisible(!isDeviceRegistered)
             setLoadingVisible(isDeviceRegistered)
+        } else {
+            setOverlayVisible(false)
         }
     }
 
@@ -241,9 +243,11 @@ class MainActivity : BaseActivity<MainViewModel>(),
             requestCode == TabRegistry.instance.newsDetailRequestCode -> {
                 // The snackbar is anchored to the first child of the content view; if that view is
                 // missing or not a ViewGroup, nothing is shown.
-                findViewById<android.view.View>(android.R.id.content)?.let {
-                    (it as? ViewGroup)?.getChildAt(0)?.let { view ->
-                        createSnackbar(view, R.string.edit_password_ok)
+                if (resultCode == RESULT_OK) {
+                    findViewById<android.view.View>(android.R.id.content)?.let {
+                        (it as? ViewGroup)?.getChildAt(0)?.let { view ->
+                            createSnackbar(view, R.string.edit_password_ok)
+                        }
                     }
                 }
             }
@@ -389,10 +393,10 @@ class MainActivity : BaseActivity<MainViewModel>(),
         val uri = intent?.data ?: return
         when {
             (uri.host?.contains("totp") == true && viewModel.loginRepository.isLoggedIn && !viewModel.twoFARepository.isDeviceRegistered()) -> {
-                // Once the activity is at least CREATED, the link is passed on by adding the
-                // "fragmentToOpen" extra to the intent; before that, the intent is kept and the
+                // Before the activity is CREATED, the link is passed on by adding the
+                // "fragmentToOpen" extra to the intent; once it is, the intent is kept and the
                 // registration item is selected directly.
-                if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
+                if (!lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
                     intent.putExtra("fragmentToOpen", NavigationConfig.Destination.TWOFA_ONBOARDING.name)
                 } else {
                     this.intent = intent
