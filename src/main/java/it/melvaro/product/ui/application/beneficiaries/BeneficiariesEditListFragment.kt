@@ -407,7 +407,7 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
                 setShowFabLoading(false, view)
                 disableFab()
             }, onError = {
-                viewModel.loadingLiveData.value = true
+                viewModel.loadingLiveData.value = false
                 setShowFabLoading(false, view)
             })
         }
