@@ -24,9 +24,9 @@ abstract class BaseAddressViewModel(application: Application = Application()) : 
         var hasError = false
 
 
-        // Iterates fieldErrors, not fieldStates; when fieldErrors holds no map nothing is checked
+        // Iterates fieldStates; when fieldStates holds no map nothing is checked
         // and onComplete runs.
-        fieldErrors.value?.forEach { (id, validation) ->
+        fieldStates?.forEach { (id, validation) ->
 
             if (!validation.validate()) {
 
