@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.ErrorBean
@@ -27,13 +27,17 @@ abstract class BaseBottomSheetFragment<T : BaseViewModel> : BottomSheetDialogFra
 
 	private var paused: Boolean = false
 
+	private val errorObserver = Observer<ErrorBean?> { dispatchError(it) }
+
+	private val loadingObserver = Observer<Boolean?> { dispatchLoading(it) }
+
 	abstract fun getLayoutResId(): Int
 
 	open fun observeEvents() {
-		// The host context must be a LifecycleOwner or this cast throws. This runs on every
+		// The observers are bound to this sheet's lifecycle and are added only once. This runs on every
 		// onResume.
-		viewModel.errorLiveData.observe(context as LifecycleOwner, ::dispatchError)
-		viewModel.loadingLiveData.observe(context as LifecycleOwner, ::dispatchLoading)
+		viewModel.errorLiveData.observe(this, errorObserver)
+		viewModel.loadingLiveData.observe(this, loadingObserver)
 	}
 
 	private fun dispatchError(errorBean: ErrorBean?) {
