@@ -10,6 +10,7 @@ import androidx.annotation.IdRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.ViewIds
@@ -174,10 +175,14 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), FragmentFingerprint
      * Osserva errori e loading quando il fragmento diventa visibile.
      */
     open fun observeErrors() {
-        // The observer's owner is the host context cast to LifecycleOwner, not this fragment; a
-        // non-lifecycle context throws ClassCastException. Because onResume calls this on every
-        // resume, each resume adds another observer tied to the activity's lifecycle.
-        viewModel.errorLiveData.observe(context as LifecycleOwner) { error ->
+        // The observers are owned by this fragment and reused, so calling this on every resume
+        // registers each of them only once.
+        viewModel.errorLiveData.observe(this, errorObserver)
+
+        viewModel.loadingLiveData.observe(this, loadingObserver)
+    }
+
+    private val errorObserver = Observer<ErrorBean?> { error ->
             error?.let {
                 // Se è un fragment di login e c'è un errore di sessione scaduta, fai il logout
                 if (this is LoginFragment) {
@@ -190,12 +195,11 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), FragmentFingerprint
             }
         }
 
-        // A null value leaves the loading flag unchanged; only true or false updates it.
-        viewModel.loadingLiveData.observe(context as LifecycleOwner) {
+    // A null value leaves the loading flag unchanged; only true or false updates it.
+    private val loadingObserver = Observer<Boolean?> {
             if (it != null)
                 setLoading(it)
         }
-    }
 
     /**
      * Azzera il loading e nasconde il bottom sheet quando il fragmento viene messo in pausa.
