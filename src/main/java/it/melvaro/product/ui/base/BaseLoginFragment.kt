@@ -180,16 +180,16 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
     }
 
     /**
-     * Returns true when Smart Lock owns the next step, including when the current bean is not a
-     * sign-in form, and in that case nothing here navigates afterwards. Returns false only when
-     * Smart Lock is off or no username is stored.
+     * Returns true when Smart Lock owns the next step, and in that case nothing here navigates
+     * afterwards. Returns false when Smart Lock is off, no username is stored, or the current bean
+     * is not a sign-in form.
      */
     fun trySmartLockSave(signInApplicationBean: SignInApplicationBean, applicationMigrated: Boolean): Boolean {
         if (viewModel.loginRepository.isSmartLockEnabled() && !viewModel.loginRepository.username.isNullOrBlank()) {
             val applicationBean = viewModel.currentApplication
             val bean = if (applicationBean is SignInFormApplicationBean) applicationBean else null
             if (bean == null) {
-                return true
+                return false
             }
 
             bean.let {
@@ -281,11 +281,11 @@ abstract class BaseLoginFragment<T : LoginFlowViewModel> : BaseBindingFragment<T
             viewModel.credentialsClient.request(buildedRequest)
                 .addOnCompleteListener(object : OnCompleteListener<CredentialRequestResponse> {
                     override fun onComplete(task: Task<CredentialRequestResponse>) {
-                        // onCredentialReceived is only called for a credential without a password,
+                        // onCredentialReceived is only called for a credential with a password,
                         // and the flag is set first so the request is not repeated.
                         if (task.isSuccessful && task.result != null && task.result!!.credential != null) {
                             val password = task.result?.credential?.password
-                            if (password == null) {
+                            if (password != null) {
                                 setCredentialRetrieved(true)
                                 onCredentialReceived(task.result!!.credential!!)
                             }
