@@ -105,10 +105,12 @@ abstract class BasePreferenceFragment<T : BaseViewModel> : PreferenceFragmentCom
     /* Observers */
 
     open fun observeLiveData() {
-        // The activity is used as the lifecycle owner, so these observers live as long as the
-        // activity, not the fragment.
-        viewModel.errorLiveData.observe(context as LifecycleOwner, Observer<ErrorBean?> { bean -> bean?.let { handleError(bean) } })
-        viewModel.loadingLiveData.observe(context as LifecycleOwner, Observer<Boolean> { callStatus -> callStatus?.let { setLoadingState(callStatus) } })
+        // The fragment is used as the lifecycle owner, and earlier observers are removed first so
+        // each resume leaves a single observer per live data.
+        viewModel.errorLiveData.removeObservers(this)
+        viewModel.loadingLiveData.removeObservers(this)
+        viewModel.errorLiveData.observe(this, Observer<ErrorBean?> { bean -> bean?.let { handleError(bean) } })
+        viewModel.loadingLiveData.observe(this, Observer<Boolean> { callStatus -> callStatus?.let { setLoadingState(callStatus) } })
     }
 
     open fun handleError(errorBean: ErrorBean) {
