@@ -44,6 +44,8 @@ abstract class  BaseViewModelFragment<T : BaseViewModel> : DialogFragment() {
 
     override fun onPause() {
         super.onPause()
+        viewModel.errorLiveData.removeObservers(this)
+        viewModel.loadingLiveData.removeObservers(this)
         setLoading(false)
     }
 
@@ -51,20 +53,19 @@ abstract class  BaseViewModelFragment<T : BaseViewModel> : DialogFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Observers are registered on every resume, using the host context as lifecycle owner, so
-        // repeated resumes add further observers.
+        // Observers are registered on every resume with this fragment as lifecycle owner and
+        // removed again on pause.
         observeLiveData()
     }
 
     open fun observeLiveData() {
-        // The cast requires the hosting context to be a LifecycleOwner; any other host throws
-        // here.
-        viewModel.errorLiveData.observe(context as LifecycleOwner, Observer { bean ->
+        // This fragment is the lifecycle owner of the observers.
+        viewModel.errorLiveData.observe(this as LifecycleOwner, Observer { bean ->
             bean?.let {
                 showError(it)
             }
         })
-        viewModel.loadingLiveData.observe(context as LifecycleOwner, Observer { b ->
+        viewModel.loadingLiveData.observe(this as LifecycleOwner, Observer { b ->
             b?.let {
                 setLoading(it)
             }
