@@ -41,9 +41,8 @@ interface PrivacyAttachmentView : AttachmentViewerActions {
 		data: PrivacyApplicationBeanObservable?
 	) {
 		// Only a mutable list is handed to the adapter; anything else counts as no list
-		val attachments = data?.attachmentList?.takeWhile { !it.showedInText } as? MutableList<AttachmentObservable>
-		// The list stops at the first attachment shown in the text, so only the leading ones are
-		// listed, not every non-inline one.
+		val attachments = data?.attachmentList?.filter { !it.showedInText } as? MutableList<AttachmentObservable>
+		// Attachments shown in the text are left out, so every non-inline one is listed.
 		val attachmentListAdapter = (attachmentRecycler?.adapter as? AttachmentListAdapter)
 		// The layout and adapter are set only on the first bind, and only if there is a list.
 		// Later binds just swap the data.
