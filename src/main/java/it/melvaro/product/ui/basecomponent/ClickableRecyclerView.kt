@@ -33,13 +33,11 @@ class ClickableRecyclerView : RecyclerView {
         }
 
         /**
-         * Returning true here and calling performClick means one tap can fire both this and
+         * Returning true here keeps the tap tracked; the click itself is performed only from
          * onSingleTapConfirmed.
          */
         override fun onSingleTapUp(e: MotionEvent) =
-            true.also {
-                performClick()
-            }
+            true
     }
 
 }
