@@ -93,7 +93,7 @@ interface FabStateController : ContextProvider, ActivityHost {
         !enabled && state.value == PanelState.SHRINKED -> setFabState(PanelState.HIDDEN)
         !enabled -> setFabState(PanelState.SHRINKED_TO_HIDDEN)
         !isFabAnimating() -> {
-            activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).shrink()
+            activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).extend()
             setFabState(PanelState.EXTENDED)
         }
         else -> setFabState(PanelState.EXTENDED)
