@@ -40,9 +40,9 @@ class InputEditTextWithTooltip @JvmOverloads constructor(
                 // Check whether the touch landed on the drawable at the given side
                 when (position) {
                     // The touch counts as on the end drawable when rawX is within its width of the
-                    // right edge, e.g. with a screen x of 0, right 500 and a 48 px icon, from x
+                    // right edge, e.g. with a screen x of 0, width 500 and a 48 px icon, from x
                     // 452 on.
-                    Position.RIGHT -> if (event.rawX >= location[0] + owner.right - owner.compoundDrawables[2].bounds.width()) {
+                    Position.RIGHT -> if (event.rawX >= location[0] + owner.width - owner.compoundDrawables[2].bounds.width()) {
                         owner.hideKeyboard()
                         // The 200 ms delay lets the keyboard hide before the tooltip is
                         // positioned.
