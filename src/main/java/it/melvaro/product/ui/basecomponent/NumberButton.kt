@@ -3,6 +3,7 @@ package it.melvaro.product.ui.basecomponent
 import android.app.Dialog
 import android.content.Context
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
@@ -170,13 +171,13 @@ class NumberButton @JvmOverloads constructor(
         // count.
         currentValue = initialValue
 
-        subButton.setTextSize(textSize)
+        subButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
         subButton.textColor = textColor
 
-        addButton.setTextSize(textSize)
+        addButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
         addButton.textColor = textColor
 
-        valueText.setTextSize(textSize)
+        valueText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
         valueText.text = formatNumber(currentValue)
 
         resetTouchState()
