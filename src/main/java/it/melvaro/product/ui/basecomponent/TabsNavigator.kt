@@ -98,7 +98,7 @@ interface TabsNavigator : ContextProvider, ActivityHost {
         )
 
         // Without a matching label, fall back to the position stored on the navigation stack
-        if (selectedIndexTab <= 0) {
+        if (labelToSelect == null || tabs.none { it.label == labelToSelect }) {
             val navigationStack = activity.viewModel.navigationStackLiveData.value
             val stackPosition = if (navigationStack != null) {
                 if (navigationStack.isNotEmpty()) navigationStack.peek()?.position else 0
