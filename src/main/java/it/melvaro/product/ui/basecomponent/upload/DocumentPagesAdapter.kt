@@ -164,6 +164,9 @@ class DocumentPagesAdapter(
     }
 
     class ImageItemViewHolder(view: View) : DocumentItemViewHolder(view) {
+        // Incremented on each bind so a decode started by an earlier bind can tell it is out of date.
+        private var bindToken = 0
+
         override fun bind(
             recyclerView: RecyclerView,
             documentItemToUploadAB: DocumentItemPageToUploadAB,
@@ -174,6 +177,7 @@ class DocumentPagesAdapter(
         ) {
             with(itemView) {
                 // Decoding runs off the main thread; the views are touched only inside uiThread.
+                val token = ++bindToken
                 this.doAsync {
                     // Decode a downscaled copy of the cropped page off the UI thread and write it back to the file
                     var resultBitmap: Bitmap? = null
@@ -187,6 +191,8 @@ class DocumentPagesAdapter(
                     }
 
                     uiThread {
+                        // The holder was rebound meanwhile, so this result belongs to another page.
+                        if (token != bindToken) return@uiThread
                         // clipToOutline needs API 21, so older devices skip it.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             findViewById<ImageView>(ViewIds.docPageItemImage).clipToOutline = true
