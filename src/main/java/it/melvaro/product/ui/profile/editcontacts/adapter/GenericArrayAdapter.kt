@@ -27,7 +27,6 @@ class GenericArrayAdapter<T>(
     // Keeps the full list apart from the adapter's shown list, which publishResults replaces, so
     // each new query filters from every item.
     private val allItems: MutableList<T> = ArrayList()
-    private val filteredItems: MutableList<T> = ArrayList()
 
     init {
         allItems.addAll(objects)
@@ -56,8 +55,8 @@ class GenericArrayAdapter<T>(
 
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             val filterResults = FilterResults()
-            // The same list is reused on every run, so it is emptied first.
-            filteredItems.clear()
+            // Each run fills a list of its own, so a later pass never alters a list being published.
+            val filteredItems: MutableList<T> = ArrayList()
             // A null constraint leaves the result empty.
             constraint?.let { charSequence ->
                 allItems.forEach {
