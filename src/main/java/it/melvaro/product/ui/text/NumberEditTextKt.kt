@@ -39,7 +39,7 @@ fun android.widget.EditText.getEndDrawableCenter(): Point {
     getLocationOnScreen(location)
     // compoundDrawables[2] is the end (right) drawable. The result is its centre in screen
     // coordinates, found by stepping back half its width and the end padding from the right edge.
-    val x = location[0] + this.right -
+    val x = location[0] + this.width -
             this.compoundDrawables[2].bounds.width() / 2 -
             this.paddingEnd
 
