@@ -40,11 +40,10 @@ fun getDisplayName(context: Context,uri: Uri) : String {
     val cursor = context.contentResolver.query(uri, null, null, null, null)
 
     if (cursor != null) {
-        // If the column is missing the index is -1 and getString fails; an empty cursor also fails
-        // after moveToFirst.
+        // If the column is missing the index is -1; that case and an empty cursor give an empty
+        // string.
         val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-        cursor.moveToFirst()
-        result = cursor.getString(nameIndex)
+        result = if (nameIndex >= 0 && cursor.moveToFirst()) cursor.getString(nameIndex) ?: "" else ""
         // Not closed if getString throws, since there is no try/finally.
         cursor.close()
     } else {

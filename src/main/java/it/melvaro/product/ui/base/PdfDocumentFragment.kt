@@ -3,7 +3,6 @@ package it.melvaro.product.ui.base
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.provider.OpenableColumns
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
@@ -19,6 +18,7 @@ import it.melvaro.product.bean.application.request.DocumentItemPageToUploadAB
 import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.utils.NetworkStatus
 import it.melvaro.product.utils.copyFileToUri
+import it.melvaro.product.utils.getDisplayName
 import it.melvaro.product.utils.shareFileIntent
 import it.melvaro.product.utils.startCreateDocument
 import it.previnet.fopdire.R
@@ -43,15 +43,7 @@ abstract class PdfDocumentFragment<T : DocumentViewModel> : BaseFragment<Documen
 
                     uiThread {
                         (activity as? BaseActivity<*>)?.let { baseActivity ->
-                            baseActivity.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
-                                val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-                                // Assumes the provider returns at least one row with a
-                                // DISPLAY_NAME column; an empty cursor or a missing column makes
-                                // getString fail here.
-                                cursor.moveToFirst()
-                                val fileName = cursor.getString(nameIndex)
-                                viewModel.startDownload(baseActivity, uri, fileName)
-                            }
+                            viewModel.startDownload(baseActivity, uri, getDisplayName(baseActivity, uri))
                         }
                     }
                 }
