@@ -36,6 +36,7 @@ fun decodeScaled(file: File?, maxSize: Int): Bitmap? {
 			bytes.size
 	)
 
+	if (bitmap == null) return null
 	val bigger = max(bitmap.width, bitmap.height)
 	if (bigger < maxSize) return bitmap
 
