@@ -20,8 +20,9 @@ object DeferredCallQueue {
         // Calls queued while ready was true run here in order; ready then becomes false, so later
         // calls run immediately.
         if (isReady) {
-            for (call in pendingCalls) {
-                call()
+            var i = 0
+            while (i < pendingCalls.size) {
+                pendingCalls[i++]()
             }
             pendingCalls.clear()
             isReady = false
