@@ -56,8 +56,8 @@ class InputValidation {
 	 * Updates the error state of this input when the focus changes and turns off further validation.
 	 */
 	fun onFocusChanged(hasFocus: Boolean) {
-		// Display error if the field is EMPTY and has lost the focus, hide the error otherwise
-		if ((hasFocus.not() && inputValue.get().isNullOrEmpty())) {
+		// Display error if the field is EMPTY, not accepting empty input and has lost the focus, hide the error otherwise
+		if ((hasFocus.not() && required.not() && inputValue.get().isNullOrEmpty())) {
 			errorObservable.set(this.errorString)
 		} else {
 			errorObservable.set(null)
