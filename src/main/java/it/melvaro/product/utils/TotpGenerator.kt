@@ -13,8 +13,8 @@ import java.util.concurrent.TimeUnit
 internal class TotpGenerator(qrcode: String) {
 
 	private val totp = run {
-		// Parse the QR code, falling back to the test code when it is not valid
-		val codeInfo = parseQrCode(qrcode) ?: parseQrCode(TEST_QR_CODE)!!
+		// Parse the QR code, failing when it is not valid
+		val codeInfo = parseQrCode(qrcode) ?: throw IllegalArgumentException("Invalid QR code")
 
 		// Build the TOTP generator
 		val config = TotpConfig(
