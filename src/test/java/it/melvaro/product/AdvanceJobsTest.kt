@@ -135,6 +135,13 @@ class AdvanceJobsTest : AppTest() {
     }
 
     @Test
+    fun j44_anAmountLeftWithoutDigitsIsNoAmount() {
+        val wizard = requestForm()
+        fillIn(wizard, "€", "IT60X0542811101000000123456")
+        assertTrue("Importo netto minimo anticipabile" in visibleTexts(wizard))
+    }
+
+    @Test
     fun j44_anIbanTheFundDoesNotKnowIsRefused() {
         val wizard = requestForm()
         fillIn(wizard, "500000", "IT50X0306911101000000123456")

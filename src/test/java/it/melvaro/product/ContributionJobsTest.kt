@@ -109,6 +109,25 @@ class ContributionJobsTest : AppTest() {
     }
 
     @Test
+    fun anAmountLeftWithoutDigitsIsRefused() {
+        val main = home(R.id.nav_contributions)
+        tab(main, 2)
+        val form = notDeductedForm(main)
+        type(form, R.id.add_contribution_value, "€")
+        fab(form)
+        assertTrue(form.getString(R.string.error_value_not_deducted) in visibleTexts(form))
+        var answers = 0
+        main.viewModel.userRepository.getBonus { answers++ }
+        waitFor { answers == 2 }
+        val bonus = launch(TabRegistry.tabConfigs[Destination.ADD_BONUS]!!.intent!!)
+        tap(bonus.findViewById(ViewIds.add_bonus_year))
+        choose("2024")
+        type(bonus, ViewIds.add_bonus_value, "€")
+        fab(bonus)
+        assertTrue(bonus.getString(R.string.error_value_not_deducted) in visibleTexts(bonus))
+    }
+
+    @Test
     fun contributionOmissionsAndTheirNotice() {
         val main = home()
         tap(main.findViewById(R.id.clOmissions))

@@ -45,6 +45,15 @@ class NetworkRulesTest : AppTest() {
     }
 
     @Test
+    fun aCallQueuedWhileTheQueueFlushesStillRuns() {
+        var ran = false
+        DeferredCallQueue.isReady = true
+        DeferredCallQueue.runWhenReady { DeferredCallQueue.runWhenReady { ran = true } }
+        DeferredCallQueue.flush()
+        assertTrue(ran)
+    }
+
+    @Test
     fun anExpiredTokenIsRefreshedAndTheCallRetried() {
         val (home, error) = expiredCall()
         val token = app.viewModel.loginRepository.tokenJWT

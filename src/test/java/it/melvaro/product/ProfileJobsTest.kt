@@ -38,6 +38,14 @@ class ProfileJobsTest : AppTest() {
     }
 
     @Test
+    fun theUpArrowLeavesAnEditScreen() {
+        val profile = home(R.id.nav_profile)
+        val (_, edit) = open(profile) { tap(profile.findViewById(ViewIds.profileUserEditButton)) }
+        shadowOf(edit).clickMenuItem(android.R.id.home)
+        waitFor { edit.isFinishing }
+    }
+
+    @Test
     fun jobDataAreEdited() {
         val profile = home(R.id.nav_profile)
         val (request, edit) = open(profile) { tap(profile.findViewById(ViewIds.profileJobEditButton)) }
