@@ -16,7 +16,7 @@ import org.junit.Before
 import org.junit.Test
 
 /**
- * Advances (jobs 43-45): the advance tabs, the "other needs" request wizard sent to the fund with a page from the
+ * Advances: the advance tabs, the "other needs" request wizard sent to the fund with a page from the
  * member's files or photographed, the amount and IBAN checks of its form. Each test starts on a fresh backend, since
  * the fund takes one pending request at a time.
  */
@@ -67,7 +67,7 @@ class AdvanceJobsTest : AppTest() {
     }
 
     @Test
-    fun j43_theAdvancesThatCanBeAskedFor() {
+    fun theAdvancesThatCanBeAskedFor() {
         val main = home(R.id.nav_advances)
         val medical = visibleTexts(tab(main, 0).requireView())
         assertTrue(medical.containsAll(listOf("01/03/2008", "€44,781.94", "Nessun requisito", "75%", "€33,586.46")))
@@ -81,7 +81,7 @@ class AdvanceJobsTest : AppTest() {
     }
 
     @Test
-    fun j44_theRequestIsSent() {
+    fun theRequestIsSent() {
         val wizard = requestForm()
         fillIn(wizard, "500000", "IT60X0542811101000000123456")
         val form = visibleTexts(wizard)
@@ -100,7 +100,7 @@ class AdvanceJobsTest : AppTest() {
     }
 
     @Test
-    fun j44_theMaximumIsAskedFor() {
+    fun theMaximumIsAskedFor() {
         val wizard = requestForm("Massimo anticipabile")
         type(wizard, R.id.enter_code_iban_value, "IT60X0542811101000000123456")
         assertTrue(visibleTexts(wizard).containsAll(listOf("Importo lordo richiesto", "€13,434.58", "Importo netto minimo anticipabile", "€10,344.63", "€12,225.47")))
@@ -110,7 +110,7 @@ class AdvanceJobsTest : AppTest() {
     }
 
     @Test
-    fun j45_photographedPagesAreSentWithTheRequest() {
+    fun photographedPagesAreSentWithTheRequest() {
         val wizard = requestForm()
         fillIn(wizard, "500000", "IT60X0542811101000000123456")
         tap(wizard.window.decorView, "Carica")
@@ -126,7 +126,7 @@ class AdvanceJobsTest : AppTest() {
     }
 
     @Test
-    fun j44_anAmountOutsideTheLimitsIsRefused() {
+    fun anAmountOutsideTheLimitsIsRefused() {
         val wizard = requestForm()
         fillIn(wizard, "10000", "IT60X0542811101000000123456")
         tap(wizard.window.decorView, "Carica")
@@ -135,14 +135,14 @@ class AdvanceJobsTest : AppTest() {
     }
 
     @Test
-    fun j44_anAmountLeftWithoutDigitsIsNoAmount() {
+    fun anAmountLeftWithoutDigitsIsNoAmount() {
         val wizard = requestForm()
         fillIn(wizard, "€", "IT60X0542811101000000123456")
         assertTrue("Importo netto minimo anticipabile" in visibleTexts(wizard))
     }
 
     @Test
-    fun j44_anIbanTheFundDoesNotKnowIsRefused() {
+    fun anIbanTheFundDoesNotKnowIsRefused() {
         val wizard = requestForm()
         fillIn(wizard, "500000", "IT50X0306911101000000123456")
         assertFalse(wizard.findViewById<View>(R.id.paymentBankDetailsLayout).isShown)

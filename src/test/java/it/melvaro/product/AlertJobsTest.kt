@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The configuration the app fetches when it comes to the foreground, seen from a screen other than home (job 54). */
+/** The configuration the app fetches when it comes to the foreground, seen from a screen other than home. */
 private fun AppTest.foregroundOnContacts(): Activity {
     val main = home(R.id.nav_contacts)
     foreground()
@@ -21,7 +21,7 @@ private fun AppTest.foregroundOnContacts(): Activity {
     return main
 }
 
-/** An announcement of the fund's configuration is shown once (job 54). */
+/** An announcement of the fund's configuration is shown once. */
 class AnnouncementJobsTest : AppTest() {
     companion object {
         @BeforeClass
@@ -40,13 +40,13 @@ class AnnouncementJobsTest : AppTest() {
     }
 
     @Test
-    fun j54_anAnnouncementIsShown() {
+    fun anAnnouncementIsShown() {
         foregroundOnContacts()
         assertTrue(dialogTexts().containsAll(listOf("Assemblea dei delegati", "Vota i tuoi delegati entro il 30 giugno.")))
     }
 }
 
-/** A newer version marked as forced blocks the app: only the store can be opened, Back leaves (job 54). */
+/** A newer version marked as forced blocks the app: only the store can be opened, Back leaves. */
 class ForcedUpdateJobsTest : AppTest() {
     companion object {
         @BeforeClass
@@ -58,7 +58,7 @@ class ForcedUpdateJobsTest : AppTest() {
     }
 
     @Test
-    fun j54_aForcedUpdateBlocksTheApp() {
+    fun aForcedUpdateBlocksTheApp() {
         val main = foregroundOnContacts()
         val dialog = dialog()
         assertTrue(dialogTexts().contains(main.getString(R.string.force_update_title)))

@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * The program's start (job 1): the stand-in backend on loopback, then the app from its launcher SplashActivity
+ * The program's start: the stand-in backend on loopback, then the app from its launcher SplashActivity
  * through the real Application and component. Prints the visible texts of the screen the user lands on; the README
  * runs it alone: `mvn -B -q test -Dtest=AppStartTest`.
  */

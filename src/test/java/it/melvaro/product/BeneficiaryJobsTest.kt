@@ -17,8 +17,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 
 /**
- * Beneficiaries (jobs 40-42): the list and a detail, the change sent to the fund, the signed form uploaded. The tests
- * run in job order on one backend: the change of job 41 leaves the pending request whose form job 42 uploads.
+ * Beneficiaries: the list and a detail, the change sent to the fund, the signed form uploaded. The tests
+ * run in name order on one backend: the change sent leaves the pending request whose form the upload tests send.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class BeneficiaryJobsTest : AppTest() {
@@ -57,7 +57,7 @@ class BeneficiaryJobsTest : AppTest() {
     }
 
     @Test
-    fun j40_beneficiariesAndADetail() {
+    fun list_beneficiariesAndADetail() {
         val main = home(R.id.nav_beneficiaries)
         assertTrue(visibleTexts(main).containsAll(listOf("Verdi Anna", "Ordine 1", "100%")))
 
@@ -67,7 +67,7 @@ class BeneficiaryJobsTest : AppTest() {
     }
 
     @Test
-    fun j41_aShareTotalOtherThan100IsRefused() {
+    fun send_aShareTotalOtherThan100IsRefused() {
         val edit = editList()
         addNaturalPerson(edit, order = 1)
         fab(edit)
@@ -78,7 +78,7 @@ class BeneficiaryJobsTest : AppTest() {
 
     /** Two children share a new order, each added from an empty form and without a landline; one request sends both. */
     @Test
-    fun j41_changedBeneficiariesAreSent() {
+    fun send_changedBeneficiariesAreSent() {
         val edit = editList()
         addNaturalPerson(edit, order = 2, share = "0.5", phone = "")
         addNaturalPerson(edit, order = 2, name = "Sara", fiscalCode = "RSSSRA12C41H501Z", share = "0.5", phone = "")
@@ -93,7 +93,7 @@ class BeneficiaryJobsTest : AppTest() {
     }
 
     @Test
-    fun j42_aFileOverTheSizeLimitIsRefused() {
+    fun upload_aFileOverTheSizeLimitIsRefused() {
         val edit = editList()
         fab(edit)
         val sheet = sheet(edit).dialog!!.window!!.decorView
@@ -104,7 +104,7 @@ class BeneficiaryJobsTest : AppTest() {
     }
 
     @Test
-    fun j42_theSignedFormIsUploaded() {
+    fun upload_theSignedFormIsUploaded() {
         val edit = editList()
         fab(edit)
         val sheet = sheet(edit)

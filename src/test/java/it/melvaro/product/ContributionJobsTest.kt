@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Contributions (jobs 30-35) from the drawer's CONTRIBUTION tabs and the home cards, against the stand-in backend, and
+ * Contributions from the drawer's CONTRIBUTION tabs and the home cards, against the stand-in backend, and
  * the error a declaration meets when the fund's service is down. The contributions tab is drawn as a phone draws it
  * (its chart throws only then).
  */
@@ -92,7 +92,7 @@ class ContributionJobsTest : AppTest() {
     }
 
     /**
-     * Nothing in the app opens ADD_BONUS or fetches the bonus years (job 34): they are fetched through
+     * Nothing in the app opens ADD_BONUS or fetches the bonus years: they are fetched through
      * UserRepository.getBonus, then the screen is opened from the intent NavigationConfig builds for it.
      */
     @Test

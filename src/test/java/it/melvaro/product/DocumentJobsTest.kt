@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Operations, documents, procedures and salary-backed loans (jobs 36-39) from the drawer and the home cards, against
+ * Operations, documents, procedures and salary-backed loans from the drawer and the home cards, against
  * the stand-in backend, and a document whose file the fund has not produced yet. The PDF view renders through pdfium,
  * which has no native library here: the viewer is checked on the file it gets, its title and its share action.
  */

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Home and consents (jobs 17-19): the summary a member lands on, the consents asked at first use, the communication
+ * Home and consents: the summary a member lands on, the consents asked at first use, the communication
  * choices changed later in the profile's communications tab, and a change the backend never receives. The home is
  * drawn as a phone draws it (its charts throw only then).
  */

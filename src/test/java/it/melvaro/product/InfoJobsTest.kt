@@ -23,19 +23,19 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Fund information and miscellaneous (jobs 46-53): contacts, documents by e-mail, sharing, the web site, the game,
+ * Fund information and miscellaneous: contacts, documents by e-mail, sharing, the web site, the game,
  * push notifications, the notifications list, news and videos.
  */
 class InfoJobsTest : AppTest() {
 
     @Test
-    fun j46_contactTheFund() {
+    fun contactTheFund() {
         val main = home(R.id.nav_contacts)
         waitFor { visibleTexts(main).containsAll(listOf("Via Roma 1, 00184 Roma (RM)", "97000000001", "info@fondomelvaro.example", "+39 06 0000000")) }
     }
 
     @Test
-    fun j47_documentsAreSentByEmailOnceEachIsAttached() {
+    fun documentsAreSentByEmailOnceEachIsAttached() {
         val main = home(R.id.nav_upload)
         tap(main.findViewById(ViewIds.documentsCheckboxText))
         fab(main)
@@ -61,7 +61,7 @@ class InfoJobsTest : AppTest() {
     }
 
     @Test
-    fun j48_shareTheApp() {
+    fun shareTheApp() {
         val main = home(R.id.nav_share)
         fab(main)
         val chooser = shadowOf(main).nextStartedActivity
@@ -71,14 +71,14 @@ class InfoJobsTest : AppTest() {
     }
 
     @Test
-    fun j49_openTheFundsWebSite() {
+    fun openTheFundsWebSite() {
         val page = next(home(R.id.nav_site))
         val webView = webView(page.window.decorView)!!
         assertEquals("https://www.fondomelvaro.example/", shadowOf(webView).lastLoadedUrl)
     }
 
     @Test
-    fun j50_playTheGame() {
+    fun playTheGame() {
         // The step taps only a drawer item that shows
         val main = home(R.id.nav_game)
         waitFor { shadowOf(main).peekNextStartedActivity() != null }
@@ -90,7 +90,7 @@ class InfoJobsTest : AppTest() {
      * needs a Firebase project): the token is subscribed, a message is shown and its tap opens its target.
      */
     @Test
-    fun j51_pushNotificationsAreSubscribedAndShown() {
+    fun pushNotificationsAreSubscribedAndShown() {
         home()
         val service = Robolectric.buildService(AppFirebaseMessagingService::class.java).create().get()
         service.onNewToken("token-1")
@@ -116,7 +116,7 @@ class InfoJobsTest : AppTest() {
 
     /** No drawer item leads to the notifications list; it is opened as the app's navigation opens a destination. */
     @Test
-    fun j52_theNotificationsList() {
+    fun theNotificationsList() {
         val main = home()
         main.viewModel.navigateToDestination(main, Destination.NOTIFICATIONS)
         val viewModel = BaseViewModel.create(main, NotificationsViewModel::class.java)
@@ -126,7 +126,7 @@ class InfoJobsTest : AppTest() {
 
     /** The app has no news or video screen (no destination is configured for them), so the drawer offers neither. */
     @Test
-    fun j53_newsAndVideosAreNotOffered() {
+    fun newsAndVideosAreNotOffered() {
         val menu = home().findViewById<NavigationView>(ViewIds.navigationView).menu
         assertFalse(menu.findItem(R.id.nav_news).isVisible)
         assertFalse(menu.findItem(R.id.nav_videos).isVisible)

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Activating access with a one-time code (job 10): from the login screen's OTP button, the member's credentials
+ * Activating access with a one-time code: from the login screen's OTP button, the member's credentials
  * (recuperoUserOtpReg), then the contact channel the member picks confirmed with the code the fund sends by it (me/reg).
  */
 class OtpRegistrationJobTest : AppTest() {

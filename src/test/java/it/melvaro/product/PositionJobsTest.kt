@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Group E, the member's position (jobs 26-27): the position tabs and the yearly history, reached from the drawer's
+ * The member's position: the position tabs and the yearly history, reached from the drawer's
  * Position item as the member does.
  */
 class PositionJobsTest : AppTest() {

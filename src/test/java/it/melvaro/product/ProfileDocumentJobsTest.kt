@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Group D, the member's profile (jobs 24-25): certificates by e-mail and the identity document, reached from the
+ * The member's profile: certificates by e-mail and the identity document, reached from the
  * drawer's Profile item as the member does.
  */
 class ProfileDocumentJobsTest : AppTest() {

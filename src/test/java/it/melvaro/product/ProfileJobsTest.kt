@@ -12,7 +12,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The profile (jobs 20-23): its tabs from the drawer, and the edit screens they open for personal data, job data and
+ * The profile: its tabs from the drawer, and the edit screens they open for personal data, job data and
  * the addresses and contacts, the last with its nation, province and city lists; and an empty required field.
  */
 class ProfileJobsTest : AppTest() {

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Group E, the investment profile (jobs 28-29): switching it and a switch's status, from the Division tab's button as
+ * The investment profile: switching it and a switch's status, from the Division tab's button as
  * the member does. The fund's state lasts for the class: the switch test needs none pending, the status tests make
  * one when none is and cancel it.
  */
