@@ -373,8 +373,8 @@ interface IApplicationMapper {
     fun newsResponseToApplication(newsResponse: NewsResponse): NewsApplicationBean
 
     /**
-     * The return type is written out in full because the NewsItem imported into this file is the
-     * network one. The two share a simple name.
+     * The return type is written out in full, though it is the application NewsItem imported into
+     * this file: the item is copied into a new one of the same class.
      */
     fun newsItemToApplication(newsItem: NewsItem): it.melvaro.product.bean.application.NewsItem
 
