@@ -12,7 +12,7 @@ import org.junit.Test
  */
 class PositionJobsTest : AppTest() {
 
-    /** Job 26: the tabs show the split by fund line, the investment lines and the risk mix. */
+    /** The tabs show the split by fund line, the investment lines and the risk mix. */
     @Test
     fun positionTabs() {
         val main = home(R.id.nav_position)
@@ -23,7 +23,7 @@ class PositionJobsTest : AppTest() {
         assertTrue(visibleTexts(tab(main, 2).requireView()).containsAll(listOf("Obbligazioni", "62%", "Azioni", "35%")))
     }
 
-    /** Job 27: the fourth tab, the history, lists the years; a year opens its position with its breakdown. */
+    /** The fourth tab, the history, lists the years; a year opens its position with its breakdown. */
     @Test
     fun historyAndPastYear() {
         val main = home(R.id.nav_position)

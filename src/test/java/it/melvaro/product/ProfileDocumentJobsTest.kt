@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
  */
 class ProfileDocumentJobsTest : AppTest() {
 
-    /** Job 24: the Contacts tab's request card asks the fund to send certificates by e-mail, which the member had turned off. */
+    /** The Contacts tab's request card asks the fund to send certificates by e-mail, which the member had turned off. */
     @Test
     fun certificatesByMail() {
         backend("me/flagMail?enabled=false", "PUT", "{}")
@@ -36,7 +36,7 @@ class ProfileDocumentJobsTest : AppTest() {
     }
 
     /**
-     * Job 25: the form, then a photographed page (the camera and the cropper answering as they do) lead to the summary;
+     * The identity document's form, then a photographed page (the camera and the cropper answering as they do) lead to the summary;
      * confirming it files the page with the fund as a pending identity document, and the Profile tab shows the pending
      * card in place of its edit button. The form is opened by the route of that button, which stays hidden in this
      * fund's build (PresetFlagsG.isDocIdEnabled()).
@@ -76,7 +76,7 @@ class ProfileDocumentJobsTest : AppTest() {
         assertEquals("image/jpeg", pending.getAsJsonArray("documenti").single().asJsonObject["mimeType"].asString)
     }
 
-    /** Job 25's check: saving with the document number left empty marks the field and opens no upload sheet. */
+    /** The identity document's check: saving with the document number left empty marks the field and opens no upload sheet. */
     @Test
     fun identityDocumentNumberRequired() {
         val form = openDocumentForm()

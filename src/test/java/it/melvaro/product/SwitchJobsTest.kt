@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
  */
 class SwitchJobsTest : AppTest() {
 
-    /** Job 28: from the Division tab's button, a choice, new percentages and the summary's confirmation send the switch. */
+    /** From the Division tab's button, a choice, new percentages and the summary's confirmation send the switch. */
     @Test
     fun switchInvestmentProfile() {
         val flow = openSwitch()
@@ -37,7 +37,7 @@ class SwitchJobsTest : AppTest() {
         settle { "Hai già una richiesta di cambio comparto." in visibleTexts(screen) }
     }
 
-    /** Job 29: with a switch in hand the switch screen shows its status, opens its PDF and cancels it. */
+    /** With a switch in hand the switch screen shows its status, opens its PDF and cancels it. */
     @Test
     fun switchStatus() {
         logIn()
@@ -51,7 +51,7 @@ class SwitchJobsTest : AppTest() {
         waitFor { "Richiesta annullata" in visibleTexts(status) }
     }
 
-    /** Job 29's server error: the switch was cancelled elsewhere meanwhile; the fund refuses and the member is told. */
+    /** A cancel's server error: the switch was cancelled elsewhere meanwhile; the fund refuses and the member is told. */
     @Test
     fun cancelRefused() {
         logIn()
