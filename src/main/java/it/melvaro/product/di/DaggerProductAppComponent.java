@@ -143,7 +143,7 @@ import it.melvaro.product.injectors.user.UserInjector;
 import it.melvaro.product.investment.switchlifecycle.SwitchRadioViewModel;
 import it.melvaro.product.movement.division.OperationDetailViewModel;
 import it.melvaro.product.navigation.AnalyticsTracker;
-import it.melvaro.product.navigation.AnalyticsTracker2;
+import it.melvaro.product.navigation.NotificationsManager;
 import it.melvaro.product.navigation.EncryptedPreferenceStore;
 import it.melvaro.product.navigation.PlainPreferenceStore;
 import it.melvaro.product.navigation.SettingsStoreFactory;
@@ -240,7 +240,7 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
 
   private Provider<AnalyticsTracker> provideAnaliticsManagerProvider;
 
-  private Provider<AnalyticsTracker2> provideNotificationsManagerProvider;
+  private Provider<NotificationsManager> provideNotificationsManagerProvider;
 
   private Provider<SharedPreferences> providesSharedPreferencesProvider;
 

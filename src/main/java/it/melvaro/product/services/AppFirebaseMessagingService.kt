@@ -3,14 +3,14 @@ package it.melvaro.product.services
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import it.melvaro.product.ProductAppApplication
-import it.melvaro.product.navigation.AnalyticsTracker2
+import it.melvaro.product.navigation.NotificationsManager
 import it.melvaro.product.repositories.FCMRepository
 import javax.inject.Inject
 
 class AppFirebaseMessagingService: FirebaseMessagingService() {
 
     @Inject
-    lateinit var myNotificationManager: AnalyticsTracker2
+    lateinit var myNotificationManager: NotificationsManager
     @Inject
     lateinit var fcmRepository: FCMRepository
 

@@ -5,7 +5,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.Module
 import dagger.Provides
 import it.melvaro.product.navigation.AnalyticsTracker
-import it.melvaro.product.navigation.AnalyticsTracker2
+import it.melvaro.product.navigation.NotificationsManager
 import it.melvaro.product.di.scope.ApplicationScope
 
 /**
@@ -30,5 +30,5 @@ class FirebaseModule {
 
     @Provides
     @ApplicationScope
-    fun provideAnalyticsTracker(): AnalyticsTracker2 = AnalyticsTracker2()
+    fun provideNotificationsManager(): NotificationsManager = NotificationsManager()
 }

@@ -4,10 +4,10 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import it.melvaro.product.navigation.AnalyticsTracker2;
+import it.melvaro.product.navigation.NotificationsManager;
 
 /**
- * Supplies the notifications manager (AnalyticsTracker2) with no dependencies other than the module.
+ * Supplies the NotificationsManager with no dependencies other than the module.
  */
 public final class FirebaseModule_ProvideNotificationsManagerFactory implements dagger.internal.Factory {
   private final FirebaseModule module;
@@ -17,7 +17,7 @@ public final class FirebaseModule_ProvideNotificationsManagerFactory implements 
   }
 
   @Override
-  public AnalyticsTracker2 get() {
+  public NotificationsManager get() {
     return proxyProvideNotificationsManager(module);
   }
 
@@ -25,7 +25,7 @@ public final class FirebaseModule_ProvideNotificationsManagerFactory implements 
     return new FirebaseModule_ProvideNotificationsManagerFactory(module);
   }
 
-  public static AnalyticsTracker2 proxyProvideNotificationsManager(FirebaseModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.provideAnalyticsTracker());
+  public static NotificationsManager proxyProvideNotificationsManager(FirebaseModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideNotificationsManager());
   }
 }

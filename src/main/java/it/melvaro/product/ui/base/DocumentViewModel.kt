@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import it.melvaro.product.ProductAppApplication
-import it.melvaro.product.navigation.AnalyticsTracker2
+import it.melvaro.product.navigation.NotificationsManager
 import it.previnet.fopdire.R
 import java.io.File
 
@@ -20,7 +20,7 @@ abstract class DocumentViewModel @JvmOverloads constructor(application: Applicat
     /**
      * Must be assigned before startDownload is called, or the lateinit access throws.
      */
-    lateinit var myNotificationManager: AnalyticsTracker2
+    lateinit var myNotificationManager: NotificationsManager
 
     init {
         titleText = ProductAppApplication.instance.getString(R.string.fragment_document_title)
@@ -28,7 +28,7 @@ abstract class DocumentViewModel @JvmOverloads constructor(application: Applicat
 
     fun startDownload(activity: AppCompatActivity, uri: Uri, fileName: String) {
         // Records the download event before building the notification for the saved uri.
-        myNotificationManager.track(AnalyticsTracker2.Companion.Type.DOWNLOAD, false, false)
+        myNotificationManager.track(NotificationsManager.Companion.Type.DOWNLOAD, false, false)
 
         val notificationBuilder = myNotificationManager.createNotification(activity, uri, fileName)
         myNotificationManager.show(notificationBuilder)

@@ -19,7 +19,7 @@ import it.previnet.fopdire.R
  * Posts the app's notifications: the push messages received from Firebase and the notice of a
  * downloaded document, each kind on its own channel.
  */
-class AnalyticsTracker2 {
+class NotificationsManager {
 
     companion object {
         enum class Type(val channelId: String, @StringRes val channelName: Int) {
