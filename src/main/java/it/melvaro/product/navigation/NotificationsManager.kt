@@ -36,7 +36,7 @@ class NotificationsManager {
      * Creates the channel of [type], with its badge and vibration settings, and makes it the
      * channel of the notifications created next. Channels exist from Android 8 on.
      */
-    fun track(type: Type, showBadge: Boolean, vibrate: Boolean) {
+    fun createNotificationChannel(type: Type, showBadge: Boolean, vibrate: Boolean) {
         this.type = type
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channel = NotificationChannel(type.channelId, context.getString(type.channelName), NotificationManager.IMPORTANCE_DEFAULT)
@@ -46,7 +46,7 @@ class NotificationsManager {
         }
     }
 
-    fun createNotificationChannel() = track(Type.PUSH, true, true)
+    fun createNotificationChannel() = createNotificationChannel(Type.PUSH, true, true)
 
     /**
      * A tap opens the app from its splash screen, which routes the message's click_action. Each notification has

@@ -28,7 +28,7 @@ abstract class DocumentViewModel @JvmOverloads constructor(application: Applicat
 
     fun startDownload(activity: AppCompatActivity, uri: Uri, fileName: String) {
         // Records the download event before building the notification for the saved uri.
-        myNotificationManager.track(NotificationsManager.Companion.Type.DOWNLOAD, false, false)
+        myNotificationManager.createNotificationChannel(NotificationsManager.Companion.Type.DOWNLOAD, false, false)
 
         val notificationBuilder = myNotificationManager.createNotification(activity, uri, fileName)
         myNotificationManager.show(notificationBuilder)
