@@ -21,7 +21,7 @@ import it.melvaro.product.bean.application.PrivacyApplicationBean
 import it.melvaro.product.bean.application.PrivacyApplicationBeanObservable
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.ui.base.BaseActivity
-import it.melvaro.product.ui.base.BaseBindingFragment2
+import it.melvaro.product.ui.base.BaseBindingBottomSheetFragment
 import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.base.PrivacyAttachmentView
 import it.melvaro.product.navigation.NavigationConfig
@@ -30,7 +30,7 @@ import it.melvaro.product.ui.basecomponent.CustomSwitchView
 import it.melvaro.product.utils.hideKeyboard
 import it.previnet.fopdire.R
 
-open class PrivacyDialogFragment : BaseBindingFragment2<PrivacyDialogViewModel>(),
+open class PrivacyDialogFragment : BaseBindingBottomSheetFragment<PrivacyDialogViewModel>(),
     PrivacyAttachmentView {
     override fun getLayoutResId() = R.layout.dialog_privacy
 

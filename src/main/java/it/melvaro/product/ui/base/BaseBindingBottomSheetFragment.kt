@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
-abstract class BaseBindingFragment2<T : BaseViewModel> : BaseBottomSheetFragment<T>() {
+abstract class BaseBindingBottomSheetFragment<T : BaseViewModel> : BaseBottomSheetFragment<T>() {
 
     lateinit var binding: ViewDataBinding
 
