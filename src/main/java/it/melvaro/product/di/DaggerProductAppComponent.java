@@ -214,7 +214,7 @@ import it.melvaro.product.ui.base.HeaderSheetViewModel;
 import it.melvaro.product.ui.base.LoginFlowViewModel;
 import it.melvaro.product.ui.base.PrivacyBaseViewModel;
 import it.melvaro.product.ui.base.PrivacyMembersInjector;
-import it.melvaro.product.ui.basecomponent.upload.DocumentUploadViewModel2;
+import it.melvaro.product.ui.basecomponent.upload.SharedDocumentUploadViewModel;
 import it.melvaro.product.upload.UploadDocumentsViewModel;
 import it.melvaro.product.video.VideoViewModel;
 import it.melvaro.product.viewmodel.TitledViewModel;
@@ -844,7 +844,7 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
   }
 
   @Override
-  public void inject(DocumentUploadViewModel2 sharedDocumentUploadViewModel) {
+  public void inject(SharedDocumentUploadViewModel sharedDocumentUploadViewModel) {
     baseViewModelMembersInjector.injectMembers(sharedDocumentUploadViewModel);
   }
 

@@ -103,7 +103,7 @@ import it.melvaro.product.ui.activities.main.MainViewModel as MainActivityViewMo
 import it.melvaro.product.ui.activities.onBoarding.OnBoardingActivity
 import it.melvaro.product.ui.activities.splash.SplashViewModel
 import it.melvaro.product.ui.basecomponent.upload.DocumentUploadViewModel
-import it.melvaro.product.ui.basecomponent.upload.DocumentUploadViewModel2 as SharedDocumentUploadViewModel
+import it.melvaro.product.ui.basecomponent.upload.SharedDocumentUploadViewModel
 
 /**
  * Application-scoped component: every method below fills the injected fields of an instance the

@@ -29,7 +29,7 @@ import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.ui.base.BaseBindingFragment
 import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.base.DialogHeaderSource
-import it.melvaro.product.ui.basecomponent.upload.DocumentUploadViewModel2
+import it.melvaro.product.ui.basecomponent.upload.SharedDocumentUploadViewModel
 import it.melvaro.product.utils.createConfirmDialog
 import it.melvaro.product.utils.showDocumentUpload
 import it.melvaro.product.utils.showSnackbar as showErrorSnackbar
@@ -57,10 +57,10 @@ class PasswordRecoverySecondFragment : BaseBindingFragment<PasswordRecoverySecon
 
     val activityViewModel by lazy { createActivityViewModel() }
 
-    fun createActivityViewModel(): DocumentUploadViewModel2 {
+    fun createActivityViewModel(): SharedDocumentUploadViewModel {
         return BaseViewModel.create(
             activity as AppCompatActivity,
-            DocumentUploadViewModel2::class.java
+            SharedDocumentUploadViewModel::class.java
         )
     }
 

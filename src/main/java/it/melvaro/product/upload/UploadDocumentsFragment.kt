@@ -16,7 +16,7 @@ import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.BaseBindingFragment
 import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.base.DialogHeaderSource
-import it.melvaro.product.ui.basecomponent.upload.DocumentUploadViewModel2
+import it.melvaro.product.ui.basecomponent.upload.SharedDocumentUploadViewModel
 import it.melvaro.product.utils.showDocumentUpload
 import it.previnet.fopdire.R
 import net.igenius.customcheckbox.CustomCheckBox
@@ -33,7 +33,7 @@ open class UploadDocumentsFragment : BaseBindingFragment<UploadDocumentsViewMode
 	private val headerTitleLazy = lazy { getString(R.string.fragment_upload_documents_header_title)}
 
 	private val viewModelLazy2 = lazy {
-		BaseViewModel.create(activity as AppCompatActivity, DocumentUploadViewModel2::class.java) }
+		BaseViewModel.create(activity as AppCompatActivity, SharedDocumentUploadViewModel::class.java) }
 
 	override val title: String
 		get() = headerTitleLazy.value
@@ -114,7 +114,7 @@ open class UploadDocumentsFragment : BaseBindingFragment<UploadDocumentsViewMode
 		this.privacyChecked = privacyChecked
 	}
 
-	fun getActivityViewModel(): DocumentUploadViewModel2 {
+	fun getActivityViewModel(): SharedDocumentUploadViewModel {
 		return viewModelLazy2.value
 	}
 }

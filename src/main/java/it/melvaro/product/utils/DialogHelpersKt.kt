@@ -54,7 +54,7 @@ import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.basecomponent.BottomSheetMessageFragment
 import it.melvaro.product.ui.basecomponent.CustomPasswordPinView
 import it.melvaro.product.ui.basecomponent.upload.DocumentUploadFragment
-import it.melvaro.product.ui.basecomponent.upload.DocumentUploadViewModel2
+import it.melvaro.product.ui.basecomponent.upload.SharedDocumentUploadViewModel
 import it.melvaro.product.injectors.switchdocuments.ChoiceConfirmationDialog
 import it.melvaro.product.injectors.switchdocuments.ConfirmationDialog
 import it.melvaro.product.otp.OtpFragment
@@ -417,7 +417,7 @@ fun Context.showInfoTooltip(text: String?, view: View): Tooltip = showTooltip(th
 
 fun showDocumentUpload(
     supportFragmentManager: FragmentManager,
-    sharedViewModel: DocumentUploadViewModel2,
+    sharedViewModel: SharedDocumentUploadViewModel,
     documentToUploadAB: DocumentToUploadAB,
     applicationBean: ParcelableApplicationBean = DefaultBean.NULL
 ): DocumentUploadFragment {

@@ -27,7 +27,7 @@ import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.BaseBindingFragment
 import it.melvaro.product.ui.base.DialogHeaderSource
 import it.melvaro.product.ui.base.BaseViewModel
-import it.melvaro.product.ui.basecomponent.upload.DocumentUploadViewModel2
+import it.melvaro.product.ui.basecomponent.upload.SharedDocumentUploadViewModel
 import it.melvaro.product.utils.createPositionedSnackbar
 import it.melvaro.product.utils.createSnackbar
 import it.melvaro.product.utils.hideKeyboard
@@ -463,8 +463,8 @@ class OtpEditUserInfoSecondFragment : BaseBindingFragment<OtpRegistrationViewMod
      * The handler is scoped to the activity, so the upload dialog and this fragment share one
      * instance.
      */
-    fun createLoadingHandler(): DocumentUploadViewModel2 =
-        BaseViewModel.create(activity as AppCompatActivity, DocumentUploadViewModel2::class.java)
+    fun createLoadingHandler(): SharedDocumentUploadViewModel =
+        BaseViewModel.create(activity as AppCompatActivity, SharedDocumentUploadViewModel::class.java)
 
     /**
      * The view model is scoped to this fragment.

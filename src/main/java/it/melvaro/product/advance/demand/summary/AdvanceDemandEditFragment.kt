@@ -24,7 +24,7 @@ import it.melvaro.product.ui.base.BaseActivity
 import it.melvaro.product.ui.base.BaseBindingFragment
 import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.base.DialogHeaderSource
-import it.melvaro.product.ui.basecomponent.upload.DocumentUploadViewModel2
+import it.melvaro.product.ui.basecomponent.upload.SharedDocumentUploadViewModel
 import it.melvaro.product.ui.text.disableSelectionActionMode
 import it.melvaro.product.utils.showDocumentUpload
 import it.melvaro.product.utils.showSnackbar
@@ -43,10 +43,10 @@ abstract class AdvanceDemandEditFragment : BaseBindingFragment<AdvanceDemandEdit
 
     private lateinit var baseActivity: BaseActivity<*>
     private var observersView: View? = null
-    open val sharedViewModel: DocumentUploadViewModel2 by lazy { createSharedViewModel() }
+    open val sharedViewModel: SharedDocumentUploadViewModel by lazy { createSharedViewModel() }
 
-    open fun createSharedViewModel(): DocumentUploadViewModel2 {
-        return BaseViewModel.create(activity as AppCompatActivity, DocumentUploadViewModel2::class.java)
+    open fun createSharedViewModel(): SharedDocumentUploadViewModel {
+        return BaseViewModel.create(activity as AppCompatActivity, SharedDocumentUploadViewModel::class.java)
     }
 
     /**

@@ -13,7 +13,7 @@ import it.melvaro.product.binding.ItemListLayoutBinding
 import it.melvaro.product.advance.demand.summary.FileChooserAdapter.FileChooserItem
 import it.melvaro.product.ui.base.BaseBindingFragment
 import it.melvaro.product.ui.base.BaseViewModel
-import it.melvaro.product.ui.basecomponent.upload.DocumentUploadViewModel2
+import it.melvaro.product.ui.basecomponent.upload.SharedDocumentUploadViewModel
 import it.melvaro.product.utils.showDocumentUpload
 import it.previnet.fopdire.R
 
@@ -137,16 +137,16 @@ class AdvanceFileChooserFragment : BaseBindingFragment<DocumentUploadViewModel>(
      * Scoped to the activity, so other fragments of the same activity receive the same upload view
      * model instance.
      */
-    fun createSharedViewModel(): DocumentUploadViewModel2 {
+    fun createSharedViewModel(): SharedDocumentUploadViewModel {
         return BaseViewModel.create(
-            activity as AppCompatActivity, DocumentUploadViewModel2::class.java
+            activity as AppCompatActivity, SharedDocumentUploadViewModel::class.java
         )
     }
 
     /**
      * Lazy, so the activity is only looked up on first use, after the fragment is attached.
      */
-    val sharedViewModel: DocumentUploadViewModel2 by lazy {
+    val sharedViewModel: SharedDocumentUploadViewModel by lazy {
         createSharedViewModel()
     }
 

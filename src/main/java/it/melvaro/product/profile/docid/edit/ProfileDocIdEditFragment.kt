@@ -18,7 +18,7 @@ import it.melvaro.product.ui.base.AddressFormView
 import it.melvaro.product.ui.base.BaseBindingFragment
 import it.melvaro.product.ui.base.BaseViewModel
 import it.melvaro.product.ui.base.DialogHeaderSource
-import it.melvaro.product.ui.basecomponent.upload.DocumentUploadViewModel2
+import it.melvaro.product.ui.basecomponent.upload.SharedDocumentUploadViewModel
 import it.melvaro.product.ui.profile.editcontacts.adapter.GenericArrayAdapter
 import it.melvaro.product.utils.hideKeyboard
 import it.melvaro.product.utils.showDatePicker
@@ -37,7 +37,7 @@ class ProfileDocIdEditFragment : BaseBindingFragment<ProfileDocIdEditViewModel>(
     override val subtitle: String? = null
     override val footer: String? = null
 
-    val sharedViewModel: DocumentUploadViewModel2 by lazy { createSharedViewModel() }
+    val sharedViewModel: SharedDocumentUploadViewModel by lazy { createSharedViewModel() }
 
     /**
      * Only bound if fieldStates is already non-null at this point; a map created later is never
@@ -305,7 +305,7 @@ class ProfileDocIdEditFragment : BaseBindingFragment<ProfileDocIdEditViewModel>(
     override fun createViewModel(): ProfileDocIdEditViewModel =
         BaseViewModel.create(activity as AppCompatActivity, ProfileDocIdEditViewModel::class.java)
 
-    fun createSharedViewModel(): DocumentUploadViewModel2 = BaseViewModel.create(activity as AppCompatActivity, DocumentUploadViewModel2::class.java)
+    fun createSharedViewModel(): SharedDocumentUploadViewModel = BaseViewModel.create(activity as AppCompatActivity, SharedDocumentUploadViewModel::class.java)
 
     /**
      * Maps an enum name to its display text; any name not listed, including one of an unknown

@@ -36,7 +36,7 @@ import it.melvaro.product.navigation.NavigationConfig.Destination.BENEFICIARIES_
 import it.melvaro.product.state.PresetFlagsL
 import it.melvaro.product.ui.base.BaseFragment
 import it.melvaro.product.ui.base.BaseViewModel
-import it.melvaro.product.ui.basecomponent.upload.DocumentUploadViewModel2
+import it.melvaro.product.ui.basecomponent.upload.SharedDocumentUploadViewModel
 import it.melvaro.product.utils.createConfirmDialog
 import it.melvaro.product.utils.createPositionedSnackbar
 import it.melvaro.product.utils.createSnackbar
@@ -54,13 +54,13 @@ class BeneficiariesEditListFragment : BaseFragment<BeneficiariesEditViewModel>()
     override val layoutId = R.layout.fragment_beneficiaries_edit_list
     override val sheetFragmentClass: Class<out Fragment>? get() = BeneficiariesInfoFragment::class.java
 
-    private val lazyViewModel: DocumentUploadViewModel2 by lazy { createBaseViewModel() }
+    private val lazyViewModel: SharedDocumentUploadViewModel by lazy { createBaseViewModel() }
 
-    val baseViewModel: DocumentUploadViewModel2
+    val baseViewModel: SharedDocumentUploadViewModel
         get() = lazyViewModel
 
     fun createBaseViewModel() =
-        BaseViewModel.create(activity as AppCompatActivity, DocumentUploadViewModel2::class.java)
+        BaseViewModel.create(activity as AppCompatActivity, SharedDocumentUploadViewModel::class.java)
 
     override fun createViewModel(): BeneficiariesEditViewModel =
         BaseViewModel.create(activity as AppCompatActivity, BeneficiariesEditViewModel::class.java)

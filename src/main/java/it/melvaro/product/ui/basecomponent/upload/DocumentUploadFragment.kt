@@ -62,7 +62,7 @@ class DocumentUploadFragment : BaseBottomSheetFragment<DocumentUploadViewModel>(
     /** Position of the last clicked document in the list. */
     private var _lastClickedDocInstance : Int = -1
 
-    val documentViewModel: DocumentUploadViewModel2 by lazy { createDocumentViewModel() }
+    val documentViewModel: SharedDocumentUploadViewModel by lazy { createDocumentViewModel() }
 
     override fun getLayoutResId() = R.layout.doc_upload_bottom_sheet
 
@@ -70,8 +70,8 @@ class DocumentUploadFragment : BaseBottomSheetFragment<DocumentUploadViewModel>(
         return BaseViewModel.create(activity as AppCompatActivity, DocumentUploadViewModel::class.java)
     }
 
-    fun createDocumentViewModel(): DocumentUploadViewModel2 {
-        return BaseViewModel.create(activity as AppCompatActivity, DocumentUploadViewModel2::class.java)
+    fun createDocumentViewModel(): SharedDocumentUploadViewModel {
+        return BaseViewModel.create(activity as AppCompatActivity, SharedDocumentUploadViewModel::class.java)
     }
 
     /**

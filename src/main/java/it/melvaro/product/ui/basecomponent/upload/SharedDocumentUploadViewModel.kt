@@ -9,7 +9,7 @@ import it.melvaro.product.ui.base.BaseViewModel
 /**
  * The default argument builds a bare Application; framework-created instances pass the real one.
  */
-class DocumentUploadViewModel2(application: Application = Application()) :
+class SharedDocumentUploadViewModel(application: Application = Application()) :
     BaseViewModel(application)  {
     private var title = ""
 
