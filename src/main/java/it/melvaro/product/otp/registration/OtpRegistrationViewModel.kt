@@ -26,7 +26,7 @@ import it.previnet.fopdire.R
  * and submits the registration, storing credentials on success.
  */
 class OtpRegistrationViewModel(application: Application = Application()) :
-    OtpRegistrationViewModel2(application), HeaderUpdater {
+    BaseOtpRegistrationViewModel(application), HeaderUpdater {
 
 
     override val headerTitle: String =

@@ -15,7 +15,7 @@ import it.previnet.fopdire.R
  * Shared state of the OTP registration screens: the user info being registered, the contact
  * validators and what follows a registration (fingerprint offer, then the post-login step).
  */
-abstract class OtpRegistrationViewModel2(application: Application = Application()) : LoginFlowViewModel(application) {
+abstract class BaseOtpRegistrationViewModel(application: Application = Application()) : LoginFlowViewModel(application) {
 
     abstract val headerTitle: String
 
