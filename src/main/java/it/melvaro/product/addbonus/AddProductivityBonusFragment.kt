@@ -83,7 +83,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
                     fabEnabled = false
                     (activity as? BaseActivity<*>)?.let { baseActivity ->
                         baseActivity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab)
-                            .postDelayed({ baseActivity.setEnabled2(false) }, 0L)
+                            .postDelayed({ baseActivity.setFabEnabled(false) }, 0L)
                     }
                     requireView().findViewById<TextView>(ViewIds.add_bonus_confirm_desc).visibility = View.VISIBLE
                     // The success text replaces the per-year message, and RESULT_OK below tells
@@ -161,7 +161,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
                 fabEnabled = false
                 ((activity as? BaseActivity<*>)?.let { activity ->
                     activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).postDelayed({
-                        activity.setEnabled2(false)
+                        activity.setFabEnabled(false)
                     }, 0L)
                 })
             }
@@ -198,7 +198,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
         if (!fabEnabled) {
             (activity as? BaseActivity<*>)?.let { activity ->
                 activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).postDelayed({
-                    activity.setEnabled2(false)
+                    activity.setFabEnabled(false)
                 }, 0L)
             }
         }
@@ -218,7 +218,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
         // user can retry.
         viewModel.validateMap(null, { fieldId ->
             requestFocusOn(fieldId)
-            (activity as? BaseActivity<*>)?.setEnabled2(true)
+            (activity as? BaseActivity<*>)?.setFabEnabled(true)
         }, ConfirmSaveClickListener(view, this))
     }
 
@@ -233,7 +233,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
             fabEnabled = false
             ((activity as? BaseActivity<*>)?.let { activity ->
                 activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).postDelayed({
-                    activity.setEnabled2(false)
+                    activity.setFabEnabled(false)
                 }, 0L)
             })
             requireView().findViewById<ConstraintLayout>(ViewIds.add_bonus_document).setOnClickListener {
@@ -337,7 +337,7 @@ class AddProductivityBonusFragment : BaseBindingFragment<AddProductivityBonusVie
                 // Posting with zero delay runs after the current frame's pending work, so this
                 // enabled state is applied after the FAB setup already queued, which could
                 // otherwise overwrite it.
-                activity.setEnabled2(!confirmDisabled)
+                activity.setFabEnabled(!confirmDisabled)
             }, 0L)
         })
 

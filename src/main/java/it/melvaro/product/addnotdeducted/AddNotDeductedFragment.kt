@@ -122,7 +122,7 @@ class AddNotDeductedFragment : BaseBindingFragment<AddNotDeductedViewModel>(), D
         // the user can correct the value and retry.
         val onError: ((Int) -> Unit) = { errorField ->
             requestFocusOn(errorField)
-            (activity as? BaseActivity<*>)?.setEnabled2(true)
+            (activity as? BaseActivity<*>)?.setFabEnabled(true)
         }
         viewModel.validateMap(null, onError, ConfirmDialogAction(view, this))
     }
@@ -246,16 +246,16 @@ class AddNotDeductedFragment : BaseBindingFragment<AddNotDeductedViewModel>(), D
         }
 
         private fun hideProgress(baseActivity: BaseActivity<*>) {
-          baseActivity.setEnabled2(false)
+          baseActivity.setFabEnabled(false)
 
         }
 
         private fun showProgress(baseActivity: BaseActivity<*>) {
-            baseActivity.setEnabled2(true)
+            baseActivity.setFabEnabled(true)
 
         }
         private fun hideProgressDeferred(baseActivity: BaseActivity<*>) {
-            baseActivity.setEnabled2(false)
+            baseActivity.setFabEnabled(false)
 
         }
         private fun openDocumentUpload(

@@ -93,7 +93,7 @@ class EditContactsFragment : BaseBindingFragment<EditContactsViewModel>(), Dialo
         viewModel.validateMap(
             onError = { fieldId ->
                 requestFocusOn(fieldId)
-                (activity as? BaseActivity<*>)?.setEnabled2(true)
+                (activity as? BaseActivity<*>)?.setFabEnabled(true)
             },
             onComplete = {
                 showFingerprintIfNeeded {
@@ -389,7 +389,7 @@ class EditContactsFragment : BaseBindingFragment<EditContactsViewModel>(), Dialo
                 setShowFabLoading(true)
             },
             { profileApplicationBean ->
-                (activity as? BaseActivity<*>)?.setEnabled2(true)
+                (activity as? BaseActivity<*>)?.setFabEnabled(true)
                 // The updated profile is returned under the key from TabRegistry, so the launching
                 // screen can read it from the result.
                 val resultIntent = Intent()

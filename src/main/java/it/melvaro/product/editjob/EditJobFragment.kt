@@ -210,7 +210,7 @@ class EditJobFragment : BaseBindingFragment<EditJobViewModel>(), DialogHeaderSou
     private fun validateAndSave(view: View) {
         hideKeyboard(view)
         viewModel.validateMap(
-            onError = { requestFocusOn(it); (activity as? BaseActivity<*>)?.setEnabled2(true) },
+            onError = { requestFocusOn(it); (activity as? BaseActivity<*>)?.setFabEnabled(true) },
             onComplete = {
                 showFingerprintIfNeeded { submitProfile() }
             }

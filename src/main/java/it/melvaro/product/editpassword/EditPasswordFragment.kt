@@ -63,7 +63,7 @@ class EditPasswordFragment : BaseBindingFragment<EditPasswordViewModel>(),
                         requireView().findViewById<TextInputLayout>(ViewIds.editPasswordOldLayout).visibility = View.VISIBLE
                     }
                     requestFocusOn(viewId)
-                    (activity as? BaseActivity<*>)?.setEnabled2(true)
+                    (activity as? BaseActivity<*>)?.setFabEnabled(true)
                 },
                 onComplete = {
                     showFingerprintIfNeeded {
@@ -86,7 +86,7 @@ class EditPasswordFragment : BaseBindingFragment<EditPasswordViewModel>(),
             saveSmartLockCredential()
 
             (activity as? BaseActivity<*>)?.run {
-                setEnabled2(true)
+                setFabEnabled(true)
                 setShowFabLoading(false)
                 ActivityUtils.finishFlow(activity = this)
                 // Marked completed before onBackPressed so canNavigateBack does not take the

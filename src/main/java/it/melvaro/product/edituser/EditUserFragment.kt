@@ -77,7 +77,7 @@ class EditUserFragment : BaseBindingFragment<EditUserViewModel>(), DialogHeaderS
             viewModel.saveUser(
                     { setShowFabLoading(true) },
                     { profileApplicationBean ->
-                        (activity as? BaseActivity<*>)?.setEnabled2(true)
+                        (activity as? BaseActivity<*>)?.setFabEnabled(true)
                         (activity as? BaseActivity<*>)?.hideLoading()
 
                         // The saved profile goes back to the caller under
@@ -107,7 +107,7 @@ class EditUserFragment : BaseBindingFragment<EditUserViewModel>(), DialogHeaderS
         viewModel.validateMap(
                 onError = { index ->
                     requestFocusOn(index)
-                    (activity as? BaseActivity<*>)?.setEnabled2(true)
+                    (activity as? BaseActivity<*>)?.setFabEnabled(true)
                 },
                 onComplete = {
                     showFingerprintIfNeeded { submitEditUser() }

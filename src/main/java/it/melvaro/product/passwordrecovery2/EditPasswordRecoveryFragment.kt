@@ -63,7 +63,7 @@ class EditPasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel
         // so the user can try again.
         viewModel.validateMap(onError = { fieldId ->
             requestFocusOn(fieldId)
-            (activity as? BaseActivity<*>)?.setEnabled2(true)
+            (activity as? BaseActivity<*>)?.setFabEnabled(true)
         }, onComplete = {
             showFingerprintIfNeeded { retrySubmit() }
         })
@@ -108,7 +108,7 @@ class EditPasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel
 
                 this.view!!.findViewById<LinearLayout>(ViewIds.editPasswordRecoveryLayout)!!.visibility = View.GONE
                 (activity as? BaseActivity<*>)?.run {
-                    setEnabled2(false)
+                    setFabEnabled(false)
                     setFabAnimationEnabled(false)
                 }
                 val icDrawable =

@@ -302,7 +302,7 @@ abstract class BeneficiaryEditFragment<T : BaseBeneficiaryEditViewModel<out IBen
         // and the activity is enabled again so the user can retry.
         viewModel.validateMap(listOf(R.id.edit_beneficiary_birth_country), { notFilled ->
             requestFocusOn(notFilled)
-            (activity as? BaseActivity<*>)?.setEnabled2(true)
+            (activity as? BaseActivity<*>)?.setFabEnabled(true)
         }) {
             createConfirmDialog(view.context, view.context.getString(R.string.confirm),
                     view.context.getString(

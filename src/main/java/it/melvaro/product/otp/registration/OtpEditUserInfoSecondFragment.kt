@@ -304,7 +304,7 @@ class OtpEditUserInfoSecondFragment : BaseBindingFragment<OtpRegistrationViewMod
         viewModel.validateThen(
             onInvalid = {
                 requestFocusOn(it)
-                (activity as? BaseActivity<*>)?.setEnabled2(true)
+                (activity as? BaseActivity<*>)?.setFabEnabled(true)
             }
         ) {
             val tipoCanaleOtp =

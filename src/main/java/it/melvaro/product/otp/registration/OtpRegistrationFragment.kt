@@ -120,7 +120,7 @@ class OtpRegistrationFragment : BaseBindingFragment<OtpRegistrationViewModel>(),
         // user can correct the input and save again.
         viewModel.validateThen(onInvalid = {
             requestFocusOn(it)
-            (activity as? BaseActivity<*>)?.setEnabled2(true)
+            (activity as? BaseActivity<*>)?.setFabEnabled(true)
         }) {
             // An unset channel is stored as an empty string, so the repository always receives a
             // non-null value.

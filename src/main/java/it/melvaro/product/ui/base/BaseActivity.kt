@@ -87,12 +87,12 @@ abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(),
     override fun isFabAnimating(): Boolean = !isHideAllowed()
 
     /**
-     * [setEnabled2] under the names some screens use.
+     * [setFabEnabled] under the names some screens use.
      */
-    @JvmName("enableFab") fun setEnabled(enabled: Boolean) = setEnabled2(enabled)
+    @JvmName("enableFab") fun setEnabled(enabled: Boolean) = setFabEnabled(enabled)
     var enabled: Boolean
         get() = findViewById<ExtendedFloatingActionButton>(ViewIds.fab).isEnabled
-        set(value) = setEnabled2(value)
+        set(value) = setFabEnabled(value)
 
 //region Lifecycle methods
 

@@ -27,12 +27,12 @@ interface FabHost : HostFragmentProvider {
         // hide, so a loading FAB cannot be clicked.
         if (show) {
             fabController?.let {
-                it.setEnabled2(false)
+                it.setFabEnabled(false)
                 it.showFabLoading(scrollView)
             }
         } else {
             fabController?.let {
-                it.setEnabled2(true)
+                it.setFabEnabled(true)
                 it.hideFabLoading(scrollView = scrollView)
             }
         }
@@ -53,7 +53,7 @@ interface FabHost : HostFragmentProvider {
             hostFragment.view?.postDelayed({
                 fabState.removeHideOnScroll(hostFragment.parentFragment?.view?.findViewById(
                         R.id.scroll_container))
-                fabState.setEnabled2(false)
+                fabState.setFabEnabled(false)
                 if (animate)
                     fabState.setFabAnimationEnabled(false)
                 else
@@ -78,12 +78,12 @@ interface FabHost : HostFragmentProvider {
                 onClick: (v: View) -> Unit) {
         fabController?.let { fabState ->
             hostFragment.view?.postDelayed({
-                fabState.setEnabled2(true)
+                fabState.setFabEnabled(true)
                 if (useAnimation) {
                     fabState.hideFabOnScroll(hostFragment.parentFragment?.view?.findViewById(
                             R.id.scroll_container))
                 }
-                iconRes?.let { icon -> fabState.setIconResource2(icon) }
+                iconRes?.let { icon -> fabState.setFabIconResource(icon) }
                 textRes?.let { text -> fabState.setTextResource(text) }
                 // Enabling the animation extends the FAB, which also makes it visible after the
                 // text and icon are set.

@@ -74,7 +74,7 @@ interface FabStateController : ContextProvider, ActivityHost {
 
     val state: MutableLiveData<PanelState>
 
-    fun setEnabled2(enabled: Boolean) {
+    fun setFabEnabled(enabled: Boolean) {
         activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).isEnabled = enabled
     }
 
@@ -107,7 +107,7 @@ interface FabStateController : ContextProvider, ActivityHost {
                 PorterDuff.Mode.SRC_ATOP)
     }
 
-    fun setIconResource2(iconResource: Int) {
+    fun setFabIconResource(iconResource: Int) {
         activity.findViewById<ExtendedFloatingActionButton>(ViewIds.fab).setIconResource(iconResource)
         setLoadingColor(R.color.text_emphasis_reverse)
     }
