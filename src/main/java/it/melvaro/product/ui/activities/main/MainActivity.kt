@@ -97,28 +97,28 @@ class MainActivity : BaseActivity<MainViewModel>(),
             intentBundleString = it.getString("fragmentToOpen") ?: it.getString("click_action")
         }
         viewModel.resolveNavigation(this, intentBundleString, previousSelection).observe(this, { selected ->
-            selected?.let { onSelectedDrawerChanged2(it) }
+            selected?.let { onSelectedDrawerChanged(it) }
         })
 
         viewModel.observeLoggedIn().observe(this, { isLoggedIn ->
-            onLoggedInChanged2(isLoggedIn)
+            onLoggedInChanged(isLoggedIn)
         })
 
         // The device-registration observer is attached only when two-factor is enabled and
-        // supported, so with it off onTwoFaStateChanged2 never runs.
+        // supported, so with it off onTwoFaStateChanged never runs.
         if (viewModel.configurationRepository.isTwoFaEnabledAndSupported()) {
             viewModel.observeDeviceRegistered().observe(this, { isDeviceRegistered ->
-                onTwoFaStateChanged2(isDeviceRegistered)
+                onTwoFaStateChanged(isDeviceRegistered)
             })
         }
     }
 
-    private fun onSelectedDrawerChanged2(selectedItem: Int) {
+    private fun onSelectedDrawerChanged(selectedItem: Int) {
         viewModel.onNavigationItemSelected(this, selectedItem)
         setCheckedNavItem(selectedItem)
     }
 
-    private fun onLoggedInChanged2(isLoggedIn: Boolean?) {
+    private fun onLoggedInChanged(isLoggedIn: Boolean?) {
         invalidateOptionsMenu()
         ClickActionNames.updateClickActions(this)
         val navigationView = findViewById<NavigationView>(ViewIds.navigation_view)
@@ -130,7 +130,7 @@ class MainActivity : BaseActivity<MainViewModel>(),
         viewModel.deviceRegistered.setValue(viewModel.twoFARepository.isDeviceRegistered())
     }
 
-    private fun onTwoFaStateChanged2(isDeviceRegistered: Boolean) {
+    private fun onTwoFaStateChanged(isDeviceRegistered: Boolean) {
         // Overlay and loading follow the registration state only for a logged-in user; a guest
         // never sees the overlay, whatever the registration state.
         if (viewModel.observeLoggedIn().value == true) {
