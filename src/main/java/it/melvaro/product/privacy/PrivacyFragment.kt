@@ -183,7 +183,7 @@ open class PrivacyFragment : BindingFragment<PrivacyViewModel>(), DialogHeaderSo
     private fun submitPrivacy() {
         // Callbacks run at start, on success and on failure; both end paths clear the save
         // button's loading state.
-        viewModel.updatePrivacy2(
+        viewModel.updatePrivacy(
             { setShowFabLoading(true) },
             {
                 setShowFabLoading(false)

@@ -185,7 +185,7 @@ open class PrivacyDialogFragment : BaseBindingBottomSheetFragment<PrivacyDialogV
                 viewModel.privacyObservable.run {
                     // Submit stays disabled while the request is running, so a second tap cannot
                     // post twice.
-                    viewModel.postPrivacy2(onStart = {
+                    viewModel.postPrivacy(onStart = {
                         requireView().findViewById<MaterialButton>(ViewIds.privacy_submit)
                             .also { mb -> mb.isEnabled = false }
                         requireView().findViewById<TextView>(ViewIds.privacy_error).also { tv ->

@@ -67,7 +67,7 @@ abstract class PrivacyBaseViewModel(application: Application = Application()) :
         }
     }
 
-    fun updatePrivacy2(onStart: () -> Unit, onComplete: () -> Unit, onError: (ErrorBean) -> Unit) {
+    fun updatePrivacy(onStart: () -> Unit, onComplete: () -> Unit, onError: (ErrorBean) -> Unit) {
         val entity = privacyObservable
         entity?.let {
             // Blank email or phone values are sent as null rather than as empty strings; this
@@ -97,7 +97,7 @@ abstract class PrivacyBaseViewModel(application: Application = Application()) :
             )
         }
     }
-    fun postPrivacy2(onStart: () -> Unit, onComplete: () -> Unit, onError: (ErrorBean) -> Unit) {
+    fun postPrivacy(onStart: () -> Unit, onComplete: () -> Unit, onError: (ErrorBean) -> Unit) {
         val entity = privacyObservable
         entity?.let {
             if (it.communication?.email?.isBlank() == true) {
