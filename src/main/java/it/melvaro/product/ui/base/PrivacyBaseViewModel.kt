@@ -20,7 +20,6 @@ abstract class PrivacyBaseViewModel(application: Application = Application()) :
 
     lateinit var privacyRepository: PrivacyRepository
     override lateinit var documentsRepository: DocumentsRepository
-    private val loadingLiveData2 = loadingLiveData
 
     open val privacyObservable: PrivacyApplicationBeanObservable?
         get() = applicationData.value as? PrivacyApplicationBeanObservable
@@ -138,7 +137,7 @@ abstract class PrivacyBaseViewModel(application: Application = Application()) :
 
 
     override val loadingState: MutableLiveData<Boolean>
-        get() = loadingLiveData2
+        get() = loadingLiveData
 
     override val fieldStates: Map<Int, InputValidation>? get() {
         // The validation map is built once and cached in fieldErrors; both fields are created with
