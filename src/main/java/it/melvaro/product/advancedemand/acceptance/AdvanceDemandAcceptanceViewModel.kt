@@ -46,7 +46,7 @@ class AdvanceDemandAcceptanceViewModel(application: Application = Application())
     /**
      * Falls back to false if the repository call throws.
      */
-    fun isRegulamentationShowed2(): Boolean {
+    fun isRegulamentationShowed(): Boolean {
         var g: Boolean = false
         try{
            // Throws if the repository has not been injected yet; the catch turns that into false.
@@ -90,7 +90,7 @@ class AdvanceDemandAcceptanceViewModel(application: Application = Application())
 
         this.acceptanceBean.adapter =  RequirementItemAdapter(this.acceptanceBean.applicationBean.requirement.items)
         // The document view starts from the stored shown flag.
-        this.acceptanceBean.updateDocumentView(isRegulamentationShowed2())
+        this.acceptanceBean.updateDocumentView(isRegulamentationShowed())
     }
 
     fun prepareChoiceNavigation(): NavigationConfig.Destination {
