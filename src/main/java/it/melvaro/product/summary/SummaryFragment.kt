@@ -197,7 +197,7 @@ class SummaryFragment :
                     getString(R.string.tos_title),
                     tos.text ?: getString(R.string.tos),
                     DialogInterface.OnClickListener { _, _ ->
-                        viewModel.postTos2(activity)
+                        viewModel.postTos(activity)
                     },
                     R.string.accept,
                     R.string.not_accept,

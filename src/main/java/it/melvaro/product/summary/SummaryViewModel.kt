@@ -218,7 +218,7 @@ class SummaryViewModel(application: Application = Application()) : BaseViewModel
 
     }
 
-    fun postTos2(activity: BaseActivity<*>) {
+    fun postTos(activity: BaseActivity<*>) {
         val summary = applicationBeanLiveData.value as? SummaryApplicationBean
 
         // Without a loaded summary nothing is posted and no loading indicator is shown.

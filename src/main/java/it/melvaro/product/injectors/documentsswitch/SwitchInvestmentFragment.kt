@@ -77,7 +77,7 @@ class SwitchInvestmentFragment : BaseFragment<SwitchInvestmentViewModel>(), Dial
         // The delete runs here only when no fingerprint prompt is shown; after a prompt the same
         // delete runs from onAuthenticationSucceeded.
         showFingerprintIfNeeded {
-            viewModel.deleteSwitch2 {
+            viewModel.deleteSwitch {
                 this@SwitchInvestmentFragment.view?.let { v -> createSnackbar(v, R.string.switch_delete_ok) }
                 (parentFragment as? SwitchListFragment)?.viewModel?.applicationBeanLiveData?.value = it
             }
@@ -91,7 +91,7 @@ class SwitchInvestmentFragment : BaseFragment<SwitchInvestmentViewModel>(), Dial
     override fun onAuthenticationSucceeded(requestCode: Int) {
         super.onAuthenticationSucceeded(requestCode)
 
-        viewModel.deleteSwitch2 {
+        viewModel.deleteSwitch {
             view?.let { v -> createSnackbar(v, R.string.switch_delete_ok) }
             (parentFragment as? SwitchListFragment)?.viewModel?.applicationBeanLiveData?.value = it
         }

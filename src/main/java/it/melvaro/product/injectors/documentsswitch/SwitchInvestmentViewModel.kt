@@ -158,7 +158,7 @@ class SwitchInvestmentViewModel(application: Application = Application()) : Base
         return applicationBeanLiveData
     }
 
-    fun deleteSwitch2(onComplete: (SwitchApplicationBean) -> Unit) {
+    fun deleteSwitch(onComplete: (SwitchApplicationBean) -> Unit) {
         (applicationBeanLiveData.value as? SwitchApplicationBean)?.let { switchBean ->
 
             switchRepository.deleteSwitch({ showLoading() }, switchBean) {
