@@ -143,7 +143,7 @@ class WebViewFragment : BaseFragment<TitledViewModel>() {
 
     private var pageLoaded = false
 
-    private var loading2 = true
+    private var pageLoading = true
 
     override fun createViewModel(): TitledViewModel {
         return BaseViewModel.create(activity as AppCompatActivity, TitledViewModel::class.java)
@@ -283,8 +283,8 @@ class WebViewFragment : BaseFragment<TitledViewModel>() {
         pageLoaded = loaded
     }
 
-    fun setLoading2(loading: Boolean) {
-        loading2 = loading
+    fun setPageLoading(loading: Boolean) {
+        pageLoading = loading
     }
 
     private class LinkWebViewClient(private val activity: BaseActivity<*>, val fragment: WebViewFragment) : WebViewClient() {
@@ -351,7 +351,7 @@ class WebViewFragment : BaseFragment<TitledViewModel>() {
             // show the website title as an activity title
             activity.viewModel.getMutableTitleLiveData().value = view?.title
             fragment.setPageLoaded(true)
-            fragment.setLoading2(false)
+            fragment.setPageLoading(false)
             // Once the title or URL has matched a pattern and been logged, the HTML scan is
             // skipped, so a page is reported once by this path. A null view also stops here before
             // evaluateJavascript.
@@ -405,7 +405,7 @@ class WebViewFragment : BaseFragment<TitledViewModel>() {
             // WebView from loading them. A URL with no host becomes "", so it only stays in the
             // WebView if "" is listed.
             return if (!DomainList.domains.contains(host)) {
-                fragment.setLoading2(false)
+                fragment.setPageLoading(false)
                 // If no page has finished loading yet, the fragment would stay blank, so the
                 // screen is left before the browser starts; once a page is shown, the user stays
                 // on it.
@@ -426,7 +426,7 @@ class WebViewFragment : BaseFragment<TitledViewModel>() {
             val url = request?.url
             val host = url?.host ?: ""
             return if (!DomainList.domains.contains(host)) {
-                fragment.setLoading2(false)
+                fragment.setPageLoading(false)
                 // Same host rule as the String overload; here a null request leaves the host as ""
                 // and, if it goes external, only the back step runs, because there is no URL to
                 // open.
@@ -452,12 +452,12 @@ class WebViewFragment : BaseFragment<TitledViewModel>() {
             if (progressBar.visibility == View.GONE)
                 progressBar.visibility = View.VISIBLE
 
-            // At 100 the bar is hidden in the same call that showed it, and loading2 follows the
+            // At 100 the bar is hidden in the same call that showed it, and pageLoading follows the
             // same threshold: 99 means loading, 100 means done.
             if (newProgress >= 100)
                 progressBar.visibility = View.GONE
 
-            fragment.setLoading2(newProgress < 100)
+            fragment.setPageLoading(newProgress < 100)
             progressBar.progress = newProgress
         }
 
