@@ -120,8 +120,8 @@ class InfoJobsTest : AppTest() {
         val main = home()
         main.viewModel.navigateToDestination(main, Destination.NOTIFICATIONS)
         val viewModel = BaseViewModel.create(main, NotificationsViewModel::class.java)
-        waitFor { viewModel.notifications2.value is NotificationsApplicationBean }
-        assertTrue(viewModel.notifications2.value.toString().contains("Nuovo documento"))
+        waitFor { viewModel.notifications.value is NotificationsApplicationBean }
+        assertTrue(viewModel.notifications.value.toString().contains("Nuovo documento"))
     }
 
     /** The app has no news or video screen (no destination is configured for them), so the drawer offers neither. */

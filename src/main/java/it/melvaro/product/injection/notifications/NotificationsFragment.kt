@@ -19,7 +19,7 @@ class NotificationsFragment : BaseFragment<NotificationsViewModel>() {
         super.onCreate(savedInstanceState)
         activity?.run {
             // Logs every notifications bean delivered by the view model
-            viewModel.notifications2.observe(this@NotificationsFragment, Observer { notificationsApplicationBean ->
+            viewModel.notifications.observe(this@NotificationsFragment, Observer { notificationsApplicationBean ->
                 if (notificationsApplicationBean is NotificationsApplicationBean)
                     Timber.tag(this@NotificationsFragment::class.java.simpleName)
                         .d(notificationsApplicationBean.toString())

@@ -23,12 +23,12 @@ class NotificationsViewModel(
 
     override fun loadData() {
         // Injection happens here, so notificationsRepository is uninitialized until loadData has
-        // run, and reading notifications2 before then throws.
+        // run, and reading notifications before then throws.
         ProductAppApplication.instance.productComponent.inject(this)
     }
 
     // Loads the notifications only while no bean has been delivered yet
-    val notifications2: LiveData<ApplicationBean?>
+    val notifications: LiveData<ApplicationBean?>
         get() =
             if (applicationBeanLiveData.value == null)
                 /**
@@ -40,7 +40,7 @@ class NotificationsViewModel(
                     notificationsRepository.getNotifications(
                         ::showLoading,
                         ::hideLoading,
-                        { handleResult(result = it) { notifications2 } })
+                        { handleResult(result = it) { notifications } })
                 }
             else applicationBeanLiveData
 
