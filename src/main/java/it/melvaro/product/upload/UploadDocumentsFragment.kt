@@ -32,7 +32,7 @@ open class UploadDocumentsFragment : BaseBindingFragment<UploadDocumentsViewMode
 	 */
 	private val headerTitleLazy = lazy { getString(R.string.fragment_upload_documents_header_title)}
 
-	private val viewModelLazy2 = lazy {
+	private val activityViewModelLazy = lazy {
 		BaseViewModel.create(activity as AppCompatActivity, SharedDocumentUploadViewModel::class.java) }
 
 	override val title: String
@@ -115,6 +115,6 @@ open class UploadDocumentsFragment : BaseBindingFragment<UploadDocumentsViewMode
 	}
 
 	fun getActivityViewModel(): SharedDocumentUploadViewModel {
-		return viewModelLazy2.value
+		return activityViewModelLazy.value
 	}
 }
