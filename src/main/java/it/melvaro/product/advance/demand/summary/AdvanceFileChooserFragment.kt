@@ -32,10 +32,10 @@ class AdvanceFileChooserFragment : BaseBindingFragment<DocumentUploadViewModel>(
         super.onDestroyView()
         // Released here because the view it refers to is gone once onDestroyView runs; the
         // fragment itself can outlive it.
-        binding2 = null
+        itemListBinding = null
     }
 
-    private var binding2: ItemListLayoutBinding? = null
+    private var itemListBinding: ItemListLayoutBinding? = null
     override val layoutId: Int = R.layout.fragment_fullscreen
 
 
