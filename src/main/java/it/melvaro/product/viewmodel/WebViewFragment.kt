@@ -322,11 +322,11 @@ class WebViewFragment : BaseFragment<TitledViewModel>() {
                 .filter { view?.title?.contains(it.getLabel(), ignoreCase = true) == true }
 
 
-            val patternsFound2 = WebViewFragment.LinkOpener.ErrorPattern.values()
+            val patternsFoundInUrl = WebViewFragment.LinkOpener.ErrorPattern.values()
                 .filter { url?.contains(it.getLabel(), ignoreCase = true) == true }
 
 
-            if (patternsFound.isNotEmpty() || patternsFound2.isNotEmpty()) {
+            if (patternsFound.isNotEmpty() || patternsFoundInUrl.isNotEmpty()) {
                 val bundle = Bundle()
                 bundle.putString(
                     AnalyticsTracker.Companion.ParamKey.URL.key,
