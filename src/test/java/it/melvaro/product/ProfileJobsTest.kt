@@ -64,7 +64,7 @@ class ProfileJobsTest : AppTest() {
         province.requestFocus()
         province.setText("Milano")
         city.requestFocus()
-        waitFor { contacts(edit).viewModel.cities2.value?.get(1)?.list.orEmpty().any { it.city == "Monza" } }
+        waitFor { contacts(edit).viewModel.cities.value?.get(1)?.list.orEmpty().any { it.city == "Monza" } }
         city.setText("Monza")
         type(edit, R.id.edit_contacts_zip, "20900")
         type(edit, R.id.edit_contacts_email, "mario.rossi@example.org")
@@ -98,7 +98,7 @@ class ProfileJobsTest : AppTest() {
         val profile = home(R.id.nav_profile)
         tab(profile, 1)
         val (request, edit) = open(profile) { fab(profile) }
-        waitFor { contacts(edit).viewModel.cities2.value?.get(1) != null }
+        waitFor { contacts(edit).viewModel.cities.value?.get(1) != null }
         return (profile to request) to edit
     }
 

@@ -21,24 +21,24 @@ import it.previnet.fopdire.R
 object AddressBindings {
 
     fun countryValidation(loader: LocationLoader, addressInfoBean: AddressInfoBeanObservable?, mandatory: Boolean = false) =
-        listValidation(R.string.error_edittext_country, mandatory, { loader.nations2.value?.list }, { it.nation }) {
+        listValidation(R.string.error_edittext_country, mandatory, { loader.nations.value?.list }, { it.nation }) {
             addressInfoBean?.setCountryInfo(it)
         }
 
     fun provinceValidation(loader: LocationLoader, addressInfoBean: AddressInfoBeanObservable?, mandatory: Boolean = false) =
-        listValidation(R.string.error_edittext_province, mandatory, { loader.provinces2.value?.list }, { it.province }) {
+        listValidation(R.string.error_edittext_province, mandatory, { loader.provinces.value?.list }, { it.province }) {
             addressInfoBean?.setProvinceInfo(it)
         }
 
     /**
-     * [repositoryId] is the key of the city list in [LocationLoader.cities2], the one given to loadCities.
+     * [repositoryId] is the key of the city list in [LocationLoader.cities], the one given to loadCities.
      */
     fun cityValidation(
         loader: LocationLoader,
         repositoryId: Int,
         addressInfoBean: AddressInfoBeanObservable?,
         mandatory: Boolean = false
-    ) = listValidation(R.string.error_edittext_city, mandatory, { loader.cities2.value?.get(repositoryId)?.list }, { it.city }) {
+    ) = listValidation(R.string.error_edittext_city, mandatory, { loader.cities.value?.get(repositoryId)?.list }, { it.city }) {
         addressInfoBean?.setCityInfo(it)
     }
 

@@ -99,15 +99,15 @@ class EditContactsViewModel(application: Application = Application()) : BaseAddr
         ProductAppApplication.instance.productComponent.inject(this)
     }
 
-    override val nations2 = MutableLiveData<NationsApplicationBean>()
+    override val nations = MutableLiveData<NationsApplicationBean>()
 
-    override val provinces2 = MutableLiveData<ProvincesApplicationBean>()
+    override val provinces = MutableLiveData<ProvincesApplicationBean>()
 
     /**
      * Keyed by the same index given to loadCities, so residence and mailing city lists are kept
      * apart.
      */
-    override val cities2 = MutableLiveData<HashMap<Int, CitiesApplicationBean>>()
+    override val cities = MutableLiveData<HashMap<Int, CitiesApplicationBean>>()
 
     override val repository: LocationRepository get() {
         return locationRepository

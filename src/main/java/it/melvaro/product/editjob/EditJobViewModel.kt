@@ -46,13 +46,13 @@ class EditJobViewModel(application: Application = Application()) :
     private val provincesLiveData = MutableLiveData<ProvincesApplicationBean>()
     private val citiesLiveData = MutableLiveData<HashMap<Int, CitiesApplicationBean>>()
 
-    override val nations2: MutableLiveData<NationsApplicationBean>
+    override val nations: MutableLiveData<NationsApplicationBean>
         get() = nationsLiveData
 
-    override val provinces2: MutableLiveData<ProvincesApplicationBean>
+    override val provinces: MutableLiveData<ProvincesApplicationBean>
         get() = provincesLiveData
 
-    override val cities2: MutableLiveData<HashMap<Int, CitiesApplicationBean>>
+    override val cities: MutableLiveData<HashMap<Int, CitiesApplicationBean>>
         get() = citiesLiveData
 
     val enumLiveData = MutableLiveData<ApplicationBean>()

@@ -85,11 +85,11 @@ abstract class BaseBeneficiaryEditViewModel<T : IBeneficiaryObservable>(applicat
      */
     private val citiesLiveData = MutableLiveData<HashMap<Int, CitiesApplicationBean>>()
 
-    override val nations2: MutableLiveData<NationsApplicationBean> get() = nationsLiveData
+    override val nations: MutableLiveData<NationsApplicationBean> get() = nationsLiveData
 
-    override val provinces2: MutableLiveData<ProvincesApplicationBean> get() = provincesLiveData
+    override val provinces: MutableLiveData<ProvincesApplicationBean> get() = provincesLiveData
 
-    override val cities2: MutableLiveData<HashMap<Int, CitiesApplicationBean>> get() = citiesLiveData
+    override val cities: MutableLiveData<HashMap<Int, CitiesApplicationBean>> get() = citiesLiveData
 
     override fun getTitleText(): String = title
 

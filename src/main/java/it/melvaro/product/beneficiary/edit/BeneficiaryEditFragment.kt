@@ -171,7 +171,7 @@ abstract class BeneficiaryEditFragment<T : BaseBeneficiaryEditViewModel<out IBen
         super.onStop()
         // Loaded cities are dropped on stop, so a return to the screen does not show cities from
         // another province.
-        viewModel.cities2.value = null
+        viewModel.cities.value = null
     }
 
     override fun onViewCreated(rootView: View, savedInstanceState: Bundle?) {

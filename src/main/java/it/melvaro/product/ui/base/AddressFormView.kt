@@ -292,10 +292,10 @@ interface AddressFormView {
                     adapter?.clearAll()
 
 
-                    // Clears the cached list stored under key 1 in cities2 as well; if the value
+                    // Clears the cached list stored under key 1 in cities as well; if the value
                     // is not a HashMap the cast yields null and nothing is cleared.
                     val citiesModifiable =
-                        (viewModel.cities2.value as? HashMap<Int, CitiesApplicationBean>)?.get(1)
+                        (viewModel.cities.value as? HashMap<Int, CitiesApplicationBean>)?.get(1)
                     citiesModifiable?.list = ArrayList()
                 }
             }

@@ -24,7 +24,7 @@ interface LocationLoader {
         onCallTerminate: () -> Unit,
         completion: (bean: ApplicationBean) -> Unit) {
         // reload only when the cached entry belongs to another province
-        cities2.value?.get(cityId)?.provinceCode
+        cities.value?.get(cityId)?.provinceCode
             .let { provCode ->
                 if (provCode != provinceCode) {
                     // Fetches when no city list is cached under cityId, since a missing entry
@@ -35,13 +35,13 @@ interface LocationLoader {
                         onTerminate = onCallTerminate,
                         completion = { cityBean ->
                             handleResponse(
-                                data = cities2,
+                                data = cities,
                                 errorLiveData = errorLiveData,
                                 bean = cityBean,
                                 onApplicationBean = { bean ->
                                     (bean as? CitiesApplicationBean)
                                         ?.let { citiesApplicationBean ->
-                                            cities2.apply {
+                                            cities.apply {
                                                 // The map is created lazily so the first successful
                                                 // response can be stored; later responses for other
                                                 // ids reuse the same map.
@@ -62,13 +62,13 @@ interface LocationLoader {
                 } else {
                     // Cache hit: completion runs synchronously and onCallStart/onCallTerminate are
                     // never invoked.
-                    cities2.value?.get(cityId)
+                    cities.value?.get(cityId)
                         ?.let(completion)
                 }
             }
     }
     val repository: LocationRepository
-    val cities2: MutableLiveData<HashMap<Int, CitiesApplicationBean>>
+    val cities: MutableLiveData<HashMap<Int, CitiesApplicationBean>>
 
     fun loadProvinces(
         errorLiveData: MutableLiveData<ErrorBean?>,
@@ -77,19 +77,19 @@ interface LocationLoader {
         completion: (bean: ApplicationBean) -> Unit
     ) {
         // Provinces are fetched once; after a successful response every later call is answered
-        // from provinces2.
-        provinces2.value
+        // from provinces.
+        provinces.value
             .apply {
                 if (this == null) {
                     repository.getProvinces(
                         completion = { provincesBean ->
                             handleResponse(
-                                data = provinces2,
+                                data = provinces,
                                 errorLiveData = errorLiveData,
                                 bean = provincesBean,
                                 onApplicationBean = { bean ->
                                     (bean as? ProvincesApplicationBean)?.let { provincesApplicationBean ->
-                                        provinces2.value = provincesApplicationBean
+                                        provinces.value = provincesApplicationBean
                                     }
                                     completion.invoke(bean)
                                 },
@@ -105,30 +105,30 @@ interface LocationLoader {
                 }
             }
     }
-    val provinces2: MutableLiveData<ProvincesApplicationBean>
+    val provinces: MutableLiveData<ProvincesApplicationBean>
 
     fun loadNations(
         errorLiveData: MutableLiveData<ErrorBean?>,
         onCallStart: () -> Unit,
         onCallTerminate: () -> Unit,
         completion: (bean: ApplicationBean) -> Unit) {
-        // Same once-only caching as provinces; an ErrorBean result leaves nations2 null so the
+        // Same once-only caching as provinces; an ErrorBean result leaves nations null so the
         // next call fetches again.
-        nations2.value.apply {
+        nations.value.apply {
             if (this == null) {
                 repository.getNations(
                     onStart = onCallStart,
                     onTerminate = onCallTerminate,
                     completion = { nationsBean ->
                         handleResponse(
-                            data = nations2,
+                            data = nations,
                             errorLiveData = errorLiveData,
                             bean = nationsBean,
                             onApplicationBean = { bean ->
                                 if (bean is NationsApplicationBean) {
                                     // Only a NationsApplicationBean is cached, but completion
                                     // receives any ApplicationBean the repository returned.
-                                    nations2.value = bean
+                                    nations.value = bean
                                 }
                                 completion.invoke(bean)
                             },
@@ -141,7 +141,7 @@ interface LocationLoader {
         }
     }
 
-    val nations2: MutableLiveData<NationsApplicationBean>
+    val nations: MutableLiveData<NationsApplicationBean>
 
     @Suppress("UNUSED_PARAMETER")
     fun handleResponse(

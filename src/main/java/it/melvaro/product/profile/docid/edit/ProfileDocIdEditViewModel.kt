@@ -52,9 +52,9 @@ class ProfileDocIdEditViewModel(application: Application = Application()) :
         ProductAppApplication.instance.getString(R.string.profile_me_documenti_identita_title)
 
     // Issuing place lists
-    override val nations2 = MutableLiveData<NationsApplicationBean>()
-    override val provinces2 = MutableLiveData<ProvincesApplicationBean>()
-    override val cities2 = MutableLiveData<HashMap<Int, CitiesApplicationBean>>()
+    override val nations = MutableLiveData<NationsApplicationBean>()
+    override val provinces = MutableLiveData<ProvincesApplicationBean>()
+    override val cities = MutableLiveData<HashMap<Int, CitiesApplicationBean>>()
     /**
      * The type-of-document and issuer validations read their allowed descriptions from this value;
      * until it holds an EnumAB, the allowed list is empty.
