@@ -57,13 +57,13 @@ class DocumentUploadViewModel constructor(application: Application = Application
 				DocumentItemToUploadAB(docTypeDescription, docType = docType, docUploadSpec = pageSize)
 			list.add(documentItemPageToUploadAB)
 		}
-		val title2 =
+		val uploadTitle =
 			ProductAppApplication.instance.getString(R.string.otp_edit_user_info_doc_upload_title)
 		val description =
 			ProductAppApplication.instance.getString(R.string.otp_edit_user_info_doc_upload_desc)
 		val primaryButtonLabel =
 			ProductAppApplication.instance.getString(R.string.otp_edit_user_info_confirm_button)
 		// The fourth and fifth arguments are passed as null.
-		return DocumentToUploadAB(title2, description, primaryButtonLabel, null, null, list);
+		return DocumentToUploadAB(uploadTitle, description, primaryButtonLabel, null, null, list);
 	}
 }
