@@ -135,11 +135,11 @@ class BeneficiaryEditSubitemAdapter(
         private fun notifyClick(
             listener: (IBeneficiary) -> Unit,
             beneficiaryItem: IBeneficiary,
-            it: View
+            view: View
         ) {
             listener.invoke(beneficiaryItem)
         }
-        private fun onLegitimateOrderEditsClicked(it: View) {
+        private fun onLegitimateOrderEditsClicked(view: View) {
         }
 
     }

@@ -87,8 +87,8 @@ class EditPasswordRecoveryFragment : BaseLoginFragment<PasswordRecoveryViewModel
         }
     }
 
-    private fun onRecoveryLinkError(view: View?, container: ViewGroup?, it: ErrorBean?) {
-        it?.let {
+    private fun onRecoveryLinkError(view: View?, container: ViewGroup?, error: ErrorBean?) {
+        error?.let {
             // Only the invalid-link code switches to the no-data state; other errors are left to
             // handleError.
             if (it.messageCodeList.contains(ERRORCODEMESSAGE.PASSWORD_RECOVERY_LINK_INVALID.code)) {

@@ -310,7 +310,7 @@ abstract class BeneficiaryEditFragment<T : BaseBeneficiaryEditViewModel<out IBen
                                 R.string.edit_beneficiary_confirm_dialog
                             else
                                 R.string.edit_beneficiary_with_heir_confirm_dialog),
-                    { di, i0 ->
+                    { _, _ ->
                         val ac = activity as? BaseActivity<*>
                         if (ac != null) {
                             val result = Intent()
@@ -331,28 +331,28 @@ abstract class BeneficiaryEditFragment<T : BaseBeneficiaryEditViewModel<out IBen
     companion object {
 
 
-        private fun <T : BaseBeneficiaryEditViewModel<out IBeneficiaryObservable>> onNationFocusChanged(fragment: BeneficiaryEditFragment<T>, it: IBeneficiaryObservable, view: View, b: Boolean) {
+        private fun <T : BaseBeneficiaryEditViewModel<out IBeneficiaryObservable>> onNationFocusChanged(fragment: BeneficiaryEditFragment<T>, beneficiary: IBeneficiaryObservable, view: View, hasFocus: Boolean) {
             // The country is applied only when focus leaves the field and the fragment is still
             // attached, since the view model and views are needed.
-            if (!b && fragment.isAdded) {
+            if (!hasFocus && fragment.isAdded) {
                         with(fragment) {
                             // Dependent fields are marked empty whenever residence is optional,
                             // whatever the country currently holds.
                             val isEmpty = !viewModel.configurationRepository.isBeneficiaryResidenceMondatory()
-                            this.onCountrySelected(viewModel as LocationLoader, it.address, isEmpty,
+                            this.onCountrySelected(viewModel as LocationLoader, beneficiary.address, isEmpty,
                                     fragment.view?.findViewById(ViewIds.countryField), fragment.view?.findViewById(ViewIds.provinceField), fragment.view?.findViewById(ViewIds.cityField),
                                     fragment.view?.findViewById(ViewIds.zipField), fragment.view?.findViewById(ViewIds.addressField))
                         }
             }
         }
 
-        private fun <T : BaseBeneficiaryEditViewModel<out IBeneficiaryObservable>> onProvinceFocusChanged(fragment: BeneficiaryEditFragment<T>, it: IBeneficiaryObservable, view: View, b: Boolean) {
+        private fun <T : BaseBeneficiaryEditViewModel<out IBeneficiaryObservable>> onProvinceFocusChanged(fragment: BeneficiaryEditFragment<T>, beneficiary: IBeneficiaryObservable, view: View, hasFocus: Boolean) {
             // Unlike the country field, this runs on both focus gain and loss; the focus flag is
             // passed on to the binding.
             if (fragment.isAdded) {
                         with(fragment) {
                             AddressFormView.AddressFormHelper.loadCities(this,
-                                    viewModel as LocationLoader, 0, b, it.address,
+                                    viewModel as LocationLoader, 0, hasFocus, beneficiary.address,
                                     fragment.view?.findViewById(ViewIds.provinceField), fragment.view?.findViewById(ViewIds.cityField))
                         }
             }

@@ -42,11 +42,11 @@ class BeneficiaryNaturalEditFragment : BeneficiaryEditFragment<NaturalPersonView
      * Country is only re-evaluated when the field loses focus, and only while the fragment is
      * attached, so a late focus event after detach does not touch the view model.
      */
-    private fun onBirthCountryFocusChanged(it: NaturalPersonObservable, view: View, hasFocus: Boolean) {
+    private fun onBirthCountryFocusChanged(naturalPerson: NaturalPersonObservable, view: View, hasFocus: Boolean) {
         if (!hasFocus && isAdded) {
             onCountrySelected(
                 viewModel,
-                it.birthAddress,
+                naturalPerson.birthAddress,
                 false,
                 this.view?.findViewById<AutoCompleteTextView>(R.id.edit_beneficiary_birth_country),
                 this.view?.findViewById<AutoCompleteTextView>(R.id.edit_beneficiary_birth_province),
@@ -60,13 +60,13 @@ class BeneficiaryNaturalEditFragment : BeneficiaryEditFragment<NaturalPersonView
      * through to bindAddressSection. The 1 is the same index used for loadCitiesForProvince and
      * bindCity.
      */
-    private fun onBirthProvinceFocusChanged(it: NaturalPersonObservable, view: View, hasFocus: Boolean) {
+    private fun onBirthProvinceFocusChanged(naturalPerson: NaturalPersonObservable, view: View, hasFocus: Boolean) {
         if (isAdded) {
             AddressFormView.AddressFormHelper.loadCities(this,
                 this.viewModel,
                 1,
                 hasFocus,
-                it.birthAddress,
+                naturalPerson.birthAddress,
                 this.view?.findViewById<AutoCompleteTextView>(R.id.edit_beneficiary_birth_province),
                 this.view?.findViewById<AutoCompleteTextView>(R.id.edit_beneficiary_birth_city)
             )
@@ -76,7 +76,7 @@ class BeneficiaryNaturalEditFragment : BeneficiaryEditFragment<NaturalPersonView
     private fun showBirthDatePicker(
         view: View,
         fragment: BeneficiaryNaturalEditFragment,
-        it: View?
+        clickedView: View?
     ) {
         // Both the start date and the upper bound are now, and getMinimumDate is the lower bound,
         // so a future birth date cannot be picked. The first callback clears the field, the second

@@ -84,8 +84,8 @@ class ProceduresFragment : BaseFragment2<ProceduresViewModel>(), DialogHeaderSou
         }
     }
 
-    private fun adjustListHeight(it: Int?) {
-        it?.let {
+    private fun adjustListHeight(badgeCount: Int?) {
+        badgeCount?.let {
             val layoutParams = view?.findViewById<RecyclerView>(R.id.recycler_view)?.layoutParams
             // Height is the badgeCount value less two card margins and one padding. For example,
             // 800 − (16 × 2 + 8) = 760 px.

@@ -117,7 +117,7 @@ class AdvanceItemDetails(private val advanceItemList: MutableList<Row>, private 
 
         private fun onTooltipIconClick(view: View) {}
 
-        private fun showTooltip(itemView: View, text: String, it: View) {
+        private fun showTooltip(itemView: View, text: String, anchor: View) {
             showTooltip(itemView.context, text, itemView.findViewById<ImageView>(ViewIds.tooltip), Tooltip.Gravity.RIGHT)
         }
 

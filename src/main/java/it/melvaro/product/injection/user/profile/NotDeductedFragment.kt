@@ -90,9 +90,9 @@ class NotDeductedFragment : BaseFragment2<NotDeductedViewModel>(), DialogHeaderS
         viewModel.applicationBeanLiveData.value?.let { updateUI(it) }
     }
 
-    private fun updateUI(it: ApplicationBean?) {
+    private fun updateUI(bean: ApplicationBean?) {
         if (!isAdded) return
-        when (it) {
+        when (bean) {
             // The DefaultBean.NULL sentinel is compared by equality, so it is checked before the
             // type branch.
             DefaultBean.NULL -> {
@@ -103,14 +103,14 @@ class NotDeductedFragment : BaseFragment2<NotDeductedViewModel>(), DialogHeaderS
                 ensureVisible()
 
                 // Sorting happens before the list is read below, so rows appear ordered by year.
-                it.sortItemsByYear()
+                bean.sortItemsByYear()
 
                 if(PresetFlags.isInfoNoteEnabled()) {
                     view!!.findViewById<MaterialCardView>(ViewIds.cardView).visibility = View.VISIBLE
-                    view!!.findViewById<JustifiedTextView>(ViewIds.infoText).text = it.notaInformativa
+                    view!!.findViewById<JustifiedTextView>(ViewIds.infoText).text = bean.notaInformativa
 
                 }
-                val list = it.list
+                val list = bean.list
                 // An empty or null list falls back to the same empty state as a missing bean.
                 if (list != null && list.isNotEmpty())
                     view?.let { rootView -> viewModel.showNotDeductedList(rootView, list) }

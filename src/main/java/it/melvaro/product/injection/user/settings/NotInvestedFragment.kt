@@ -35,11 +35,11 @@ class NotInvestedFragment : BaseFragment2<NotInvestedViewModel>(), DialogHeaderS
         viewModel.loadNotInvested().observe(this) {
             if (isAdded) {
                 when (it) {
-                    DefaultBean.NULL -> view?.let { it1 -> viewModel.showPlaceholder(it1) }
+                    DefaultBean.NULL -> view?.let { rootView -> viewModel.showPlaceholder(rootView) }
                     else -> {
                         if (it is NotInvestedApplicationBean) {
                             val list = it.list
-                            if (list != null && list.isNotEmpty()) view?.let { it2 -> viewModel.showNotInvestedList(it2, list) } else view?.let { it3 -> viewModel.showPlaceholder(it3) }
+                            if (list != null && list.isNotEmpty()) view?.let { rootView -> viewModel.showNotInvestedList(rootView, list) } else view?.let { rootView -> viewModel.showPlaceholder(rootView) }
                         }
                     }
                 }
