@@ -390,13 +390,13 @@ interface IApplicationMapper {
             return null
         }
         // Sized to the input up front because exactly one element is added per input item.
-        val list1 = ArrayList<it.melvaro.product.bean.application.NewsItem>(list.size)
+        val newsItems = ArrayList<it.melvaro.product.bean.application.NewsItem>(list.size)
         // Each element goes through newsItemToApplication, so any per-item rule lives there. A
         // failure on one item stops the whole list, and no partial list is returned.
         for (item in list) {
-            list1.add(newsItemToApplication(item))
+            newsItems.add(newsItemToApplication(item))
         }
-        return list1
+        return newsItems
     }
 
     // Mapping Privacy methods

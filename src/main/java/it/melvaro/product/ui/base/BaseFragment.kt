@@ -140,7 +140,7 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), FragmentFingerprint
 
         // With a null container nothing is inflated and onCreateView returns null, so
         // onViewCreated and bindView are not called.
-        val view1 = container?.inflateIn(layoutId, false)
+        val inflatedView = container?.inflateIn(layoutId, false)
 
         // Collega gli eventi del FAB al fragmento corrente
         attachNavigationListener(activity as? FabStateController)
@@ -168,7 +168,7 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), FragmentFingerprint
                     (activity as? BaseActivity<*>)?.titleLiveData?.value = it
                 }
             }
-        return view1
+        return inflatedView
     }
 
     /**

@@ -33,7 +33,7 @@ class DocumentUploadViewModel constructor(application: Application = Application
 
 		// Maps each document type to its page Range. Later pairs with the same key replace earlier
 		// ones in the HashMap.
-		val st = hashMapOf(
+		val pageRanges = hashMapOf(
 			Pair(DocumentItemPageToUploadAB.Companion.DocUploadTypeEnum.DOCUMENTO_IDENTITA.type, Range(12, 1)),
 			Pair(
 				DocumentItemPageToUploadAB.Companion.DocUploadTypeEnum.DICHIARAZIONE_RESIDENZA.type,
@@ -52,7 +52,7 @@ class DocumentUploadViewModel constructor(application: Application = Application
 			// resources.
 			val docTypeDescription = "document_upload_type".getStringResource(docType)
 			// A type missing from the map throws a NullPointerException.
-			val pageSize = st[docType]!!
+			val pageSize = pageRanges[docType]!!
 			val documentItemPageToUploadAB =
 				DocumentItemToUploadAB(docTypeDescription, docType = docType, docUploadSpec = pageSize)
 			list.add(documentItemPageToUploadAB)
