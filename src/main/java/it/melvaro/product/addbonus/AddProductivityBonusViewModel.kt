@@ -96,22 +96,22 @@ class AddProductivityBonusViewModel(application: Application = Application()) : 
                 .inject(this)
     }
 
-    override fun updateHeader(h: HeaderSheetFragment?, s: String?, s1: String?) =
-            super<HeaderUpdater>.updateHeader(h, s, s1)
+    override fun updateHeader(header: HeaderSheetFragment?, title: String?, subtitle: String?) =
+            super<HeaderUpdater>.updateHeader(header, title, subtitle)
 
     override val loadingState: MutableLiveData<Boolean>
         get() = enabledLiveData
 
-    override fun updateHeaderFull(h: HeaderSheetFragment?, s: String?, s1: String?, s2: String?) =
-            super<HeaderUpdater>.updateHeaderFull(h, s, s1, s2)
+    override fun updateHeaderFull(header: HeaderSheetFragment?, description: String?, title: String?, subtitle: String?) =
+            super<HeaderUpdater>.updateHeaderFull(header, description, title, subtitle)
 
     override fun getDocument(
             bean: DocumentItemApplicationBean,
             context: Context,
-            a1: () -> Unit,
-            a2: () -> Unit,
-            a3: () -> Unit
-    ) = super<DocumentDownloadActions>.getDocument(bean, context, a1, a2, a3)
+            onCallStart: () -> Unit,
+            onCallTerminate: () -> Unit,
+            onComplete: () -> Unit
+    ) = super<DocumentDownloadActions>.getDocument(bean, context, onCallStart, onCallTerminate, onComplete)
 
     override val fieldStates: Map<Int, InputValidation>? get() {
         // Built once and cached in fieldErrors. The validators are lambdas, so each one reads the

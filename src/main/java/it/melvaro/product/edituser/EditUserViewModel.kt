@@ -87,7 +87,7 @@ class EditUserViewModel(application: Application = Application()) : BaseAddressV
                                             charSequence,
                                             observableField,
                                             s,
-                                            { s1, content -> s1 == content })
+                                            { qualification, content -> qualification == content })
                                 }
                         )
                 )

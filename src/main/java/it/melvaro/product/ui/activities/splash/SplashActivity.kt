@@ -27,10 +27,10 @@ class SplashActivity : BaseActivity<SplashViewModel>() {
     override val activity: BaseActivity<*>
         get() = activityRef
 
-    override fun setClickEnabled(is_enabled: Boolean) {
+    override fun setClickEnabled(enabled: Boolean) {
         // Click enabling and hide permission share one flag, so enabling clicks also allows
         // hiding.
-        authChecked= is_enabled
+        authChecked= enabled
     }
 
     override fun isHideAllowed(): Boolean {
