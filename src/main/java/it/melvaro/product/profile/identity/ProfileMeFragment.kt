@@ -1,5 +1,6 @@
 package it.melvaro.product.profile.identity
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -198,7 +199,7 @@ class ProfileMeFragment : BaseFragment2<ProfileViewModel>(), DialogHeaderSource 
         val config = TabRegistry.instance
         if (requestCode == config.notificationsRequestCode) {
             // -1 is Activity.RESULT_OK. A cancelled or failed edit changes nothing.
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 val profileApplicationBean =
                     data?.extras?.getParcelable<ProfileApplicationBean>(config.resultIntentKey)
                 // If the result has no extras or no parcel under resultIntentKey, null is posted
@@ -207,7 +208,7 @@ class ProfileMeFragment : BaseFragment2<ProfileViewModel>(), DialogHeaderSource 
                 view?.let { createSnackbar(it, R.string.edit_user_ok) }
             }
         } else if (requestCode == config.editJobRequestCode) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 val profileApplicationBean =
                     data?.extras?.getParcelable<ProfileApplicationBean>(config.resultIntentKey)
                 viewModel.applicationBeanLiveData.value = profileApplicationBean
@@ -231,7 +232,7 @@ class ProfileMeFragment : BaseFragment2<ProfileViewModel>(), DialogHeaderSource 
                     )
                 }
             }
-        } else if (requestCode == config.identityRequestCode && resultCode == -1 && view != null) {
+        } else if (requestCode == config.identityRequestCode && resultCode == Activity.RESULT_OK && view != null) {
             requireView().findViewById<MaterialButton>(ViewIds.profileDocIdEditButton).visibility = View.GONE
             requireView().findViewById<ConstraintLayout>(ViewIds.profileDocIdPendingLayout).visibility = View.VISIBLE
         }

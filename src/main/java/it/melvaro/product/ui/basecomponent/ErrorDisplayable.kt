@@ -275,10 +275,10 @@ interface ErrorDisplayable : ActivityHost {
                         errorBean.messageCodeList.contains(ErrorBean.Companion.ERRORCODEMESSAGE.DEVICE_NOT_REGISTERED.code) -> {
                             // A duration of 0 is passed here, as for the other server-message
                             // snackbars below.
-                            showSnackbar(contentView, textString = errorBean.message.orEmpty(), duration = 0)
+                            showSnackbar(contentView, textString = errorBean.message.orEmpty(), duration = Snackbar.LENGTH_LONG)
                         }
                         errorBean.messageCodeList.contains(ErrorBean.Companion.ERRORCODEMESSAGE.USER_ONLY_REGISTERED.code) -> {
-                            showSnackbar(contentView, textString = errorBean.message.orEmpty(), duration = 0)
+                            showSnackbar(contentView, textString = errorBean.message.orEmpty(), duration = Snackbar.LENGTH_LONG)
                         }
                         else -> {
                             showSnackbar(
@@ -363,7 +363,7 @@ interface ErrorDisplayable : ActivityHost {
                         false,
                     )
                 } else if (ErrorCodeUtils.findOtp2faError(errorBean) == ErrorBean.Companion.ERRORCODEMESSAGE.OTP_EXPIRED) {
-                    showSnackbar(contentView, textString = errorBean.message.orEmpty(), duration = 0)
+                    showSnackbar(contentView, textString = errorBean.message.orEmpty(), duration = Snackbar.LENGTH_LONG)
                 } else if (activity.viewModel.twoFARepository.isDeviceRegistered()) {
                     // With a registered device the old OTP is dropped and, after fingerprint
                     // success, a fresh TOTP is generated before the original call is retried.
