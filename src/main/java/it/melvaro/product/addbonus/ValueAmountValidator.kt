@@ -6,10 +6,10 @@ import java.math.BigDecimal
 object ValueAmountValidator: (CharSequence, ObservableField<String>, String)->Boolean{
     override fun invoke(char: CharSequence, errorObservable: ObservableField<String>, errorString: String):Boolean {
         // Symbols and separators are stripped, so the digits are read as cents
-        val d = char.replace(Regex("[$€,.\\s]"), "")
+        val digits = char.replace(Regex("[$€,.\\s]"), "")
         // Empty input, or input left with other characters after stripping, fails
         // validation here.
-        val value = d.toBigDecimalOrNull() ?: run { errorObservable.set(errorString); return false }
+        val value = digits.toBigDecimalOrNull() ?: run { errorObservable.set(errorString); return false }
         // Worked example: "€1,00" becomes 100, then 100.00 / 100 = 1.000, which passes. "0,99"
         // gives 0.990 and fails, so the minimum accepted amount is 1.00.
         return when (value.setScale(2, BigDecimal.ROUND_DOWN)

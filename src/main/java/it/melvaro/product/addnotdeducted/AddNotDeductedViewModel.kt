@@ -96,8 +96,8 @@ class AddNotDeductedViewModel(
                                 // list is empty, so every year entry fails validation.
                                 it.getYearsInRange()
                             } ?: arrayListOf(), enteredText, errorField, errorString,
-                            { t: Int, u ->
-                                t.toString() == u
+                            { year: Int, text ->
+                                year.toString() == text
                             }
                         )
                     }

@@ -244,13 +244,13 @@ class PreferenceKeyStoreManager(
      * instead of throwing. An exception from getInstance is not caught.
      */
     override fun encryptBytes(input: ByteArray): ByteArray {
-        val c = Cipher.getInstance("AES")
+        val cipher = Cipher.getInstance("AES")
         try {
             if (secretKey == null) {
                 ensureWrappedKey()
             }
-            c.init(Cipher.ENCRYPT_MODE, secretKey)
-            return c.doFinal(input)
+            cipher.init(Cipher.ENCRYPT_MODE, secretKey)
+            return cipher.doFinal(input)
         } catch (ex: Exception) {
             EventBus.getDefault().post(CryptorErrorEvent("Cryptor<23-encrypt"))
             refreshKey()
@@ -259,13 +259,13 @@ class PreferenceKeyStoreManager(
     }
 
     override fun decryptBytes(encrypted: ByteArray): ByteArray {
-        val c = Cipher.getInstance("AES")
+        val cipher = Cipher.getInstance("AES")
         try {
             if (this.secretKey == null) {
                 ensureWrappedKey()
             }
-            c.init(Cipher.DECRYPT_MODE, secretKey)
-            return c.doFinal(encrypted)
+            cipher.init(Cipher.DECRYPT_MODE, secretKey)
+            return cipher.doFinal(encrypted)
         } catch (ex: Exception) {
             EventBus.getDefault().post(CryptorErrorEvent("Cryptor<23-decrypt"))
             refreshKey()

@@ -177,11 +177,11 @@ private fun hideSoftInput(activity: AppCompatActivity, view: View) {
                     bundle)
             // Only a BaseActivity has a navigation menu to refresh. Other activities just return
             // true.
-            var p: BaseActivity<*>? = null
+            var baseActivity: BaseActivity<*>? = null
             if (this is BaseActivity<*>) {
-                p = this
+                baseActivity = this
             }
-            p?.let {
+            baseActivity?.let {
                 it.updateNavigationMenu()
             }
             return true
@@ -189,11 +189,11 @@ private fun hideSoftInput(activity: AppCompatActivity, view: View) {
     }
     // The menu is also refreshed when nothing was shown, so visibility follows the current
     // configuration either way.
-    var p: BaseActivity<*>? = null
+    var baseActivity: BaseActivity<*>? = null
     if (this is BaseActivity<*>) {
-        p = this
+        baseActivity = this
     }
-    p?.let {
+    baseActivity?.let {
         it.updateNavigationMenu()
     }
     return false

@@ -29,12 +29,12 @@ class EditContactsRepository : BaseRepository() {
         val realm = Realm.getDefaultInstance()
 
         val userRM = realm.where(ProfileRealmBean::class.java).findFirst() ?: ProfileRealmBean()
-        val u = ApplicationMapper.map(applicationMapper, userRM) as ProfileApplicationBean
+        val profile = ApplicationMapper.map(applicationMapper, userRM) as ProfileApplicationBean
         // The realm is closed only after mapping, since managed objects can't be read once it is
         // closed.
         realm.close()
 
-        return u
+        return profile
     }
 
     fun putEditContactsRequest(onStart: () -> Unit = {}, editContactsRequestApplicationBean: EditContactsRequestObservable,

@@ -106,9 +106,9 @@ class LoginRepository : BaseRepository(), ILoginRepository {
     val user: String get() {
         val realm = Realm.getDefaultInstance()
         val user = realm.where(ProfileRealmBean::class.java).findFirst()
-        var u  = "${user?.personalInfo?.name ?: ""} ${user?.personalInfo?.surname ?: ""}"
+        var fullName  = "${user?.personalInfo?.name ?: ""} ${user?.personalInfo?.surname ?: ""}"
         realm.close()
-        return u
+        return fullName
     }
 
     override fun inject() {

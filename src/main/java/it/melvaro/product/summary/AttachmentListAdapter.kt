@@ -45,8 +45,8 @@ class AttachmentListAdapter(
     class AttachmentViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         fun bind(attachment: AttachmentObservable, onCLickListener: (AttachmentObservable) -> Unit) {
-            val t = itemView.findViewById<TextView>(ViewIds.attachment_text)
-            t.text = attachment.linkText.toString().underlineLink(false)
+            val linkTextView = itemView.findViewById<TextView>(ViewIds.attachment_text)
+            linkTextView.text = attachment.linkText.toString().underlineLink(false)
             // Each bind replaces the listener, so a recycled row always reports its current
             // attachment.
             itemView.setOnClickListener { onCLickListener(attachment) }

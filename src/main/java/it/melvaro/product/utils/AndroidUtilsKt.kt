@@ -80,12 +80,12 @@ fun Int.dpToPxSystemInt() = dpToPxSystemInt(this)
  * Get a integer representing the status bar height
  */
 fun getStatusBarHeight(activity: Activity): Int {
-    val r = Rect()
+    val visibleFrame = Rect()
     val w = activity.window
     // The visible frame's top edge equals the status bar height only while the status bar is shown
     // and the window is laid out.
-    w.decorView.getWindowVisibleDisplayFrame(r)
-    return r.top
+    w.decorView.getWindowVisibleDisplayFrame(visibleFrame)
+    return visibleFrame.top
 }
 
 fun hideKeyboard(view: View) {

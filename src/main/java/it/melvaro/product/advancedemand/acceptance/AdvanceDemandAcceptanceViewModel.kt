@@ -47,21 +47,21 @@ class AdvanceDemandAcceptanceViewModel(application: Application = Application())
      * Falls back to false if the repository call throws.
      */
     fun isRegulamentationShowed(): Boolean {
-        var g: Boolean = false
+        var shown: Boolean = false
         try{
            // Throws if the repository has not been injected yet; the catch turns that into false.
-           g = advanceDemandRepository.isRegulamentationShowed()
+           shown = advanceDemandRepository.isRegulamentationShowed()
         }catch (e: Exception){ }
-        return g
+        return shown
     }
 
     fun navigateToChoice(){
         this.acceptanceBean.nextScreenLiveData.value = "choice"
     }
 
-    fun setRegulamentationShowed(b: Boolean) {
-        advanceDemandRepository.saveRegulamentationShowed(b)
-        this.acceptanceBean.documentationShowed.value = b
+    fun setRegulamentationShowed(showed: Boolean) {
+        advanceDemandRepository.saveRegulamentationShowed(showed)
+        this.acceptanceBean.documentationShowed.value = showed
     }
 
     fun initializeAcceptance(fragment:Fragment,

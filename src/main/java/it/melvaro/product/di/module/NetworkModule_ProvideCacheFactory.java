@@ -26,8 +26,8 @@ public final class NetworkModule_ProvideCacheFactory implements dagger.internal.
     return new NetworkModule_ProvideCacheFactory(module, fileProvider);
   }
 
-  public static Cache proxyProvideCache(NetworkModule instance, File f) {
-    return Preconditions.checkNotNullFromProvides(instance.provideCache(f));
+  public static Cache proxyProvideCache(NetworkModule instance, File cacheDirectory) {
+    return Preconditions.checkNotNullFromProvides(instance.provideCache(cacheDirectory));
   }
 
   @Override

@@ -243,9 +243,9 @@ abstract class BaseViewModel constructor(application: Application = Application(
      */
     fun isSupportedDevice(): Boolean {
         return if (ConstantFlags.isManufacturerCheckEnabled) {
-            val r = listOf("OPPO")
+            val unsupportedManufacturers = listOf("OPPO")
             val manufacturer = Build.MANUFACTURER
-            if (r.any { manufacturer.contains(it) }) {
+            if (unsupportedManufacturers.any { manufacturer.contains(it) }) {
                 return false
             }
             true

@@ -65,8 +65,8 @@ abstract class  BaseViewModelFragment<T : BaseViewModel> : DialogFragment() {
                 showError(it)
             }
         })
-        viewModel.loadingLiveData.observe(this as LifecycleOwner, Observer { b ->
-            b?.let {
+        viewModel.loadingLiveData.observe(this as LifecycleOwner, Observer { isLoading ->
+            isLoading?.let {
                 setLoading(it)
             }
         })

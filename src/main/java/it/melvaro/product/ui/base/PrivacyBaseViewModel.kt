@@ -166,8 +166,8 @@ abstract class PrivacyBaseViewModel(application: Application = Application()) :
                 privacyObservable?.let { observable ->
                     if (observable.communication?.flagPeriodic == true || observable.communication?.flagNewsletter == true) {
 
-                        val t = email.inputValue.get()
-                        if (t.isNullOrBlank() || !email.validate()) {
+                        val emailText = email.inputValue.get()
+                        if (emailText.isNullOrBlank() || !email.validate()) {
                             hasError = true
                             errorId = R.id.privacy_email
                             email.errorObservable.set(email.errorString)
@@ -176,11 +176,11 @@ abstract class PrivacyBaseViewModel(application: Application = Application()) :
 
                     // position consent needs at least one valid contact: email or phone
                     if (observable.communication?.flagPosition == true) {
-                        val t = email.inputValue.get()
-                        val p = phone.inputValue.get()
+                        val emailText = email.inputValue.get()
+                        val phoneText = phone.inputValue.get()
                         // Fails only when both contacts are missing or invalid; one valid email or
                         // phone is enough.
-                        if (((t.isNullOrBlank() || !email.validate()) && (p.isNullOrBlank() || !phone.validate()))) {
+                        if (((emailText.isNullOrBlank() || !email.validate()) && (phoneText.isNullOrBlank() || !phone.validate()))) {
 
 
                             hasError = true

@@ -84,7 +84,7 @@ open class HomeAdvanceFragment : BaseFragment2<AdvanceProspectusViewModel>(), Di
 
         // Sections bind only while the fragment is added and its view exists; a result arriving
         // after the view is gone is dropped.
-        viewModel.loadAdvanceApplication(initialized).observe(this, Observer<ApplicationBean?> { t ->
+        viewModel.loadAdvanceApplication(initialized).observe(this, Observer<ApplicationBean?> { _ ->
             if(this.isAdded()) {
                 view?.let {
                     viewModel.bindSections(baseActivity, it, this::class.simpleName)
