@@ -157,7 +157,7 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), FragmentFingerprint
 
         // Aggiorna l'header se fragmento e ViewModel lo supportano
         if ((this is DialogHeaderSource) && viewModel is HeaderUpdater)
-            (this as DialogHeaderSource).refreshHeader()
+            refreshHeader()
 
         // Imposta il titolo dinamico se necessario
         if (viewModel.getTitleText() != "" && !(this is HeaderTitleProvider))

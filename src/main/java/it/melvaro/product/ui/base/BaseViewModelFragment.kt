@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.ErrorBean
@@ -60,12 +59,12 @@ abstract class  BaseViewModelFragment<T : BaseViewModel> : DialogFragment() {
 
     open fun observeLiveData() {
         // This fragment is the lifecycle owner of the observers.
-        viewModel.errorLiveData.observe(this as LifecycleOwner, Observer { bean ->
+        viewModel.errorLiveData.observe(this, Observer { bean ->
             bean?.let {
                 showError(it)
             }
         })
-        viewModel.loadingLiveData.observe(this as LifecycleOwner, Observer { isLoading ->
+        viewModel.loadingLiveData.observe(this, Observer { isLoading ->
             isLoading?.let {
                 setLoading(it)
             }
