@@ -330,13 +330,12 @@ class SummaryFragment :
                 false
             ) { bean ->
                 // The selected operation is handed to the detail screen through its intent
-                val t = NavigationManager
                 // Throws if no tab config exists for the operation detail destination.
-                val selectTab = t.getTabConfigs()[Destination.OPERATIONS_DETAIL_FIRST]!!
+                val selectTab = NavigationManager.getTabConfigs()[Destination.OPERATIONS_DETAIL_FIRST]!!
                 // Any bean left from an earlier selection is removed before the new one is put, so
                 // the detail screen reads only the current operation.
-                selectTab.intent?.removeExtra(t.beanExtraKey)
-                selectTab.intent?.putExtra(t.beanExtraKey, bean)
+                selectTab.intent?.removeExtra(NavigationManager.beanExtraKey)
+                selectTab.intent?.putExtra(NavigationManager.beanExtraKey, bean)
                 // The bean is stored in the tab intent even when the activity is not a
                 // BaseActivity and no navigation follows.
                 if (activity is BaseActivity<*>) {

@@ -81,10 +81,9 @@ fun Int.dpToPxSystemInt() = dpToPxSystemInt(this)
  */
 fun getStatusBarHeight(activity: Activity): Int {
     val visibleFrame = Rect()
-    val w = activity.window
     // The visible frame's top edge equals the status bar height only while the status bar is shown
     // and the window is laid out.
-    w.decorView.getWindowVisibleDisplayFrame(visibleFrame)
+    activity.window.decorView.getWindowVisibleDisplayFrame(visibleFrame)
     return visibleFrame.top
 }
 
