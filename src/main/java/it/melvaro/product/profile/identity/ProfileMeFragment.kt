@@ -198,7 +198,7 @@ class ProfileMeFragment : BaseFragment2<ProfileViewModel>(), DialogHeaderSource 
         super.onActivityResult(requestCode, resultCode, data)
         val config = TabRegistry.instance
         if (requestCode == config.notificationsRequestCode) {
-            // -1 is Activity.RESULT_OK. A cancelled or failed edit changes nothing.
+            // A cancelled or failed edit changes nothing.
             if (resultCode == Activity.RESULT_OK) {
                 val profileApplicationBean =
                     data?.extras?.getParcelable<ProfileApplicationBean>(config.resultIntentKey)
