@@ -124,7 +124,13 @@ class OmissionsFragment : BaseFragment2<OmissionsViewModel>(), DialogHeaderSourc
                 )
             }
         }
-        viewModel.applicationBeanLiveData.value?.let { if (it === DefaultBean.NULL) viewModel.hideOmissions(view) else if (it is OmissionApplicationBean) viewModel.showOmissions(view, it) }
+        // A view made again after Back shows the omissions already loaded, as the observer does.
+        val bean = viewModel.applicationBeanLiveData.value
+        if (bean === DefaultBean.NULL) {
+            viewModel.hideOmissions(view)
+        } else if (bean is OmissionApplicationBean) {
+            viewModel.showOmissions(view, bean)
+        }
     }
 
     override fun createViewModel(): OmissionsViewModel = BaseViewModel.create(
