@@ -1,8 +1,12 @@
 package it.melvaro.product
 
 import com.github.mikephil.charting.charts.PieChart
+import it.melvaro.product.ui.basecomponent.CustomPieCharts
+import it.melvaro.product.ui.basecomponent.CustomStackedBarCharts
 import it.previnet.fopdire.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -21,6 +25,24 @@ class PositionJobsTest : AppTest() {
         assertEquals(2, division.findViewById<PieChart>(ViewIds.DIVISION_PIE_CHART_VIEW_ID).data.getDataSetByIndex(0).entryCount)
         assertTrue(visibleTexts(tab(main, 1).requireView()).containsAll(listOf("Bilanciato", "Garantito", "Aderente + Azienda + TFR")))
         assertTrue(visibleTexts(tab(main, 2).requireView()).containsAll(listOf("Obbligazioni", "62%", "Azioni", "35%")))
+    }
+
+    /** A split shown once and then given with no fund line left drops the old pie for the no-data text. */
+    @Test
+    fun anEmptySplitReplacesTheShownPie() {
+        val chart = tab(home(R.id.nav_position), 0).requireView().findViewById<CustomPieCharts>(ViewIds.DIVISION_PIE_CHART_VIEW_ID)
+        assertNotNull(chart.data)
+        chart.setEntryList(emptyList())
+        assertNull(chart.data)
+    }
+
+    /** The history's chart, given no year with an amount after its years were shown, drops the old bars for the no-data text. */
+    @Test
+    fun anEmptyHistoryReplacesTheShownBars() {
+        val chart = tab(home(R.id.nav_position), 3).requireView().findViewById<CustomStackedBarCharts>(ViewIds.historical_chart)
+        assertNotNull(chart.data)
+        chart.setChartData(emptyList(), emptyList(), null, false)
+        assertNull(chart.data)
     }
 
     /** The fourth tab, the history, lists the years; a year opens its position with its breakdown. */

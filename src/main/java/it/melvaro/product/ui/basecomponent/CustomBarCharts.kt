@@ -94,8 +94,8 @@ class CustomBarCharts(context: Context, attrs: AttributeSet) : BarChart(context,
     }
 
     fun setEntries(barEntryList: List<BarEntry>, labelList: List<LegendEntry>) {
-        // With no value above zero, including stacked parts, the existing data is left and only
-        // the no-data text is set.
+        // With no value above zero, including stacked parts, any previous data is dropped and the
+        // no-data text is shown.
         if (hasPositiveValue(barEntryList)) {
             legend.setCustom(labelList)
 
@@ -139,6 +139,7 @@ class CustomBarCharts(context: Context, attrs: AttributeSet) : BarChart(context,
         } else {
             setNoDataText(resources.getString(R.string.no_chart_data))
             setNoDataTextColor(ContextCompat.getColor(context, R.color.text_emphasis_primary_if_not_dark))
+            this.data = null
         }
         invalidate()
     }

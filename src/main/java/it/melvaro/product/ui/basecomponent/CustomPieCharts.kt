@@ -250,11 +250,13 @@ class CustomPieCharts : PieChart {
 
         } else {
 
-            // An empty dataset is not assigned, so any previous data stays in place while the
-            // no-data text is updated.
+            // With nothing to show, any previous data is dropped, so the chart draws the no-data
+            // text.
             setNoDataText(resources.getString(R.string.no_chart_data))
 
-            notifyDataSetChanged()
+            this.data = null
+
+            invalidate()
 
 
         }

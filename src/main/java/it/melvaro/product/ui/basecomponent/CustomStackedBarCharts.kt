@@ -165,6 +165,7 @@ class CustomStackedBarCharts (context: Context, attrs: AttributeSet): BarChart(c
             setData(data)
         } else {
             setNoDataText(resources.getString(R.string.no_chart_data))
+            setData(null)
         }
         invalidate()
     }
