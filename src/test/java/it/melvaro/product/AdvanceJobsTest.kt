@@ -1,11 +1,15 @@
 package it.melvaro.product
 
 import android.app.Activity
+import android.content.Intent
+import android.os.Parcel
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import it.melvaro.product.bean.application.advance.claim.summary.AdvanceDemandCreateAnticipazioneApplicationBean
+import it.melvaro.product.navigation.TabRegistry
 import it.melvaro.product.ui.basecomponent.upload.DocumentUploadFragment
 import it.previnet.fopdire.R
 import org.junit.Assert.assertEquals
@@ -14,6 +18,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Advances: the advance tabs, the "other needs" request wizard sent to the fund with a page from the
@@ -97,6 +102,23 @@ class AdvanceJobsTest : AppTest() {
             .filter { it["descrizione"]?.asString == "Allegato alla richiesta di anticipazione" }
         assertEquals(listOf("application/pdf"), attached.map { it["mimeType"].asString })
         assertTrue(visibleTexts(home).contains("Richiesta di anticipazione"))
+    }
+
+    @Test
+    fun theSentRequestIsTheWizardsResult() {
+        val wizard = requestForm()
+        fillIn(wizard, "500000", "IT60X0542811101000000123456")
+        attachPdf(wizard)
+        send(wizard)
+        assertEquals(Activity.RESULT_OK, shadowOf(wizard).resultCode)
+        // The result leaves the process as a parcel, as finish() hands it to the system
+        val parcel = Parcel.obtain()
+        shadowOf(wizard).resultIntent.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val result = Intent.CREATOR.createFromParcel(parcel).apply { setExtrasClassLoader(AdvanceDemandCreateAnticipazioneApplicationBean::class.java.classLoader) }
+        parcel.recycle()
+        val barcode = backend("me/advance").asJsonObject.getAsJsonObject("anticipazionePending")["barcode"].asString
+        assertEquals(barcode, result.getParcelableExtra<AdvanceDemandCreateAnticipazioneApplicationBean>(TabRegistry.resultIntentKey)?.barcode)
     }
 
     @Test

@@ -73,7 +73,7 @@ class AdvanceDemandSummaryFragment : BaseBindingFragment<AdvanceDemandSummaryVie
     }
     val result = Intent()
     // The OK result is set before finish() so the calling screen receives it.
-    baseActivity.setResult(Activity.RESULT_OK, result.putExtra(TabRegistry.resultIntentKey, result))
+    baseActivity.setResult(Activity.RESULT_OK, result.putExtra(TabRegistry.resultIntentKey, bean))
     baseActivity.finish()
     viewModel.navigateTo(this, viewModel.openAdvanceNavigation(bean))
   }
