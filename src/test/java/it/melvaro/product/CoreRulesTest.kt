@@ -1,23 +1,30 @@
 package it.melvaro.product
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.hardware.biometrics.BiometricPrompt
 import android.os.Build
+import it.melvaro.product.ui.activities.splash.SplashActivity
+import it.melvaro.product.ui.basecomponent.BottomSheetMessageFragment
 import it.melvaro.product.utils.security.RootDetector
 import it.melvaro.product.utils.security.SecurityChecks
 import it.previnet.fopdire.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 
 /**
  * Rules of the app's core that the jobs rest on: amounts and dates as the position card shows them, the
- * order of the security checks and what the user then sees, and a preset flag's effect on the position route.
+ * order of the security checks and what the user then sees, a preset flag's effect on the position route, and a
+ * message sheet made again with its screen.
  */
 class CoreRulesTest : AppTest() {
 
@@ -62,5 +69,26 @@ class CoreRulesTest : AppTest() {
         // PresetFlags.enabled() is true: the fourth tab is the history, not the position
         val texts = visibleTexts(home(R.id.nav_position))
         assertTrue(texts.toString(), "Rischio" in texts && "Storico" in texts)
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun theScreenTurnsWhileAMessageSheetShows() {
+        logIn()
+        // The member turned the fingerprint login on; the sensor answers that it is locked out after too many tries
+        app.viewModel.settingsRepository.switchBooleanPreference("fingerprint")
+        app.updateLoginStatus()
+        val next = shadowOf(Robolectric.buildActivity(SplashActivity::class.java).setup().get()).nextStartedActivity
+        val screen = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup()
+        settle()
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "Too many attempts")
+        settle { fragment<BottomSheetMessageFragment>(screen.get()) != null }
+        val sheet = fragment<BottomSheetMessageFragment>(screen.get())!!.requireView()
+        assertEquals(listOf(app.getString(R.string.fingerprint_title), app.getString(R.string.fingerprint_error_lockout)), visibleTexts(sheet))
+        // The phone is turned while the sheet shows: the system makes the screen and the sheet again, and the screen
+        // then shows the sign-in anew
+        screen.recreate()
+        settle()
+        assertTrue("mario.rossi" in visibleTexts(screen.get()))
     }
 }

@@ -11,10 +11,20 @@ import it.melvaro.product.utils.fromHtml
 import it.previnet.fopdire.R
 
 /**
- * Title and text are constructor arguments, so they are lost if the system rebuilds this fragment
- * from saved state.
+ * Title and text are kept in the arguments, so the sheet the system rebuilds from saved state
+ * shows them again.
  */
-class BottomSheetMessageFragment(private val title: String, private val text: String) : BottomSheetDialogFragment() {
+class BottomSheetMessageFragment() : BottomSheetDialogFragment() {
+    constructor(title: String, text: String) : this() {
+        arguments = Bundle().apply {
+            putString("title", title)
+            putString("text", text)
+        }
+    }
+
+    private val title: String get() = requireArguments().getString("title").orEmpty()
+    private val text: String get() = requireArguments().getString("text").orEmpty()
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
