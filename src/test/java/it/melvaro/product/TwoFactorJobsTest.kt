@@ -164,6 +164,21 @@ class TwoFactorJobsTest : AppTest() {
     }
 
     @Test
+    fun theOperationsFetchWhileTheFundsServiceIsDownShowsTheError() {
+        logIn("laura.bianchi", "Pensione2025!")
+        foreground()
+        registerDevice(pin)
+        val screen = launch(intentOf(Destination.TWOFA_OPERATION_FIRST))
+        server.shutdown()
+        try {
+            tap(screen.findViewById(ViewIds.twofaAuthorizeButton))
+            settle { text(R.string.error_server) in visibleTexts(screen) }
+        } finally {
+            startServer()
+        }
+    }
+
+    @Test
     fun unregistersTheDeviceFromSettings() {
         logIn("laura.bianchi", "Pensione2025!")
         registerDevice(pin)

@@ -139,11 +139,11 @@ class TwofaOperationFragment : BaseFragment<TwofaOperationViewModel>(), DialogHe
                         buttonActionTextRes = R.string.twofa_operation_generate_otp
                     ).show()
                 }
-                // The error is consumed only when the fallback dialog was offered; with no pending
-                // code nothing is shown.
+                // The error is consumed by the fallback dialog; with no pending code it takes the
+                // default handling below.
                 viewModel.errorLiveData.value = null
+                return
             }
-            return
         }
 
         super.handleError(errorBean)
