@@ -6,12 +6,14 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.hardware.biometrics.BiometricPrompt
 import android.os.Build
+import android.util.Base64
 import it.melvaro.product.ui.activities.splash.SplashActivity
 import it.melvaro.product.ui.basecomponent.BottomSheetMessageFragment
 import it.melvaro.product.utils.security.RootDetector
 import it.melvaro.product.utils.security.SecurityChecks
 import it.previnet.fopdire.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -20,11 +22,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
 
 /**
  * Rules of the app's core that the jobs rest on: amounts and dates as the position card shows them, the
- * order of the security checks and what the user then sees, a preset flag's effect on the position route, and a
- * message sheet made again with its screen.
+ * order of the security checks and what the user then sees, a preset flag's effect on the position route, a
+ * message sheet made again with its screen, and the secure storage's encryption of what it keeps.
  */
 class CoreRulesTest : AppTest() {
 
@@ -62,6 +66,22 @@ class CoreRulesTest : AppTest() {
         } finally {
             ReflectionHelpers.setStaticField(Build::class.java, "FINGERPRINT", fingerprint)
         }
+    }
+
+    @Test
+    fun theSecureStorageEncryptsTheSameValueTwiceUnderTwoIvsAndStillReadsAnEarlierValue() {
+        val cryptor = app.viewModel.loginRepository.cryptor
+        val first = cryptor.encrypt("Fondo2025!")
+        val second = cryptor.encrypt("Fondo2025!")
+        assertNotEquals(first, second)
+        assertEquals("Fondo2025!", cryptor.decrypt(first))
+        assertEquals("Fondo2025!", cryptor.decrypt(second))
+        // A value stored by an earlier version: encrypted with the fixed IV, which it does not carry
+        val earlier = cryptor.cipher.run {
+            init(Cipher.ENCRYPT_MODE, cryptor.keyStore.getKey(cryptor.keyAlias, null), GCMParameterSpec(128, cryptor.iv))
+            Base64.encodeToString(doFinal("mario.rossi".toByteArray()), Base64.DEFAULT)
+        }
+        assertEquals("mario.rossi", cryptor.decrypt(earlier))
     }
 
     @Test

@@ -30,9 +30,9 @@ interface Cryptor {
     fun generateKey()
 
     /**
-     * The [cipher] set to encrypt with the stored key, for a biometric prompt.
+     * The [cipher] set to encrypt with the stored key, for a biometric prompt; the key store picks its IV.
      */
-    fun createCipher(): Cipher = cipher.apply { init(Cipher.ENCRYPT_MODE, getSecretKey(), GCMParameterSpec(128, iv)) }
+    fun createCipher(): Cipher = cipher.apply { init(Cipher.ENCRYPT_MODE, getSecretKey()) }
 
     fun encrypt(input: String): String = encryptString(input)
 
@@ -100,11 +100,20 @@ interface Cryptor {
         )
     )
 
+    /**
+     * Reverses [encryptBytes]: the IV is the first 12 bytes. A value stored before the IV was kept with it has
+     * none, and is read with the fixed [iv] it was encrypted with.
+     */
     fun decryptBytes(encrypted: ByteArray): ByteArray {
         return try {
             synchronized(cipher) {
-                cipher.init(Cipher.DECRYPT_MODE, getSecretKey(), GCMParameterSpec(128, iv))
-                cipher.doFinal(encrypted)
+                try {
+                    cipher.init(Cipher.DECRYPT_MODE, getSecretKey(), GCMParameterSpec(128, encrypted, 0, 12))
+                    cipher.doFinal(encrypted, 12, encrypted.size - 12)
+                } catch (e: Exception) {
+                    cipher.init(Cipher.DECRYPT_MODE, getSecretKey(), GCMParameterSpec(128, iv))
+                    cipher.doFinal(encrypted)
+                }
             }
         } catch (e: Exception) {
             EventBus.getDefault().post(CryptorErrorEvent("Cryptor23-decrypt"))
@@ -114,11 +123,14 @@ interface Cryptor {
 
     fun encryptString(input: String): String = Base64.encodeToString(encryptBytes(input.toByteArray()), Base64.DEFAULT)
 
+    /**
+     * AES-GCM with a fresh IV picked by the key store, stored as the first 12 bytes of the result.
+     */
     fun encryptBytes(input: ByteArray): ByteArray {
         return try {
             synchronized(cipher) {
-                cipher.init(Cipher.ENCRYPT_MODE, getSecretKey(), GCMParameterSpec(128, iv))
-                cipher.doFinal(input)
+                cipher.init(Cipher.ENCRYPT_MODE, getSecretKey())
+                cipher.iv + cipher.doFinal(input)
             }
         } catch (e: Exception) {
             EventBus.getDefault().post(CryptorErrorEvent("Cryptor23-encrypt"))

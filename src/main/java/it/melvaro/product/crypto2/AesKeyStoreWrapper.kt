@@ -55,7 +55,7 @@ class AesKeyStoreWrapper(
                                         .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
                                         .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
                                         .setKeySize(256)
-                                        .setRandomizedEncryptionRequired(false)
+                                        .setRandomizedEncryptionRequired(true)
                                         .setUserAuthenticationRequired(true)
                                         .setUserAuthenticationValidityDurationSeconds(10)
                                         .build()

@@ -30,8 +30,8 @@ open class RsaKeyStoreWrapper(
     }
 
     /**
-     * Creates the key once; later calls keep it. Turning off randomized encryption lets callers
-     * supply their own IV.
+     * Creates the key once; later calls keep it. Randomized encryption makes the key store pick a
+     * fresh IV for each encryption.
      */
     override fun generateKey() {
         if (!keyStore.containsAlias(keyAlias)) {
@@ -46,7 +46,7 @@ open class RsaKeyStoreWrapper(
                             .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
                             .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
                             .setKeySize(256)
-                            .setRandomizedEncryptionRequired(false)
+                            .setRandomizedEncryptionRequired(true)
                             .build()
                     )
                 }
