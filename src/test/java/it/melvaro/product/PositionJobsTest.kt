@@ -27,22 +27,18 @@ class PositionJobsTest : AppTest() {
         assertTrue(visibleTexts(tab(main, 2).requireView()).containsAll(listOf("Obbligazioni", "62%", "Azioni", "35%")))
     }
 
-    /** A split shown once and then given with no fund line left drops the old pie for the no-data text. */
+    /** A chart given nothing to show after its data was shown drops the old data for the no-data text: the split's pie, the history's bars. */
     @Test
-    fun anEmptySplitReplacesTheShownPie() {
-        val chart = tab(home(R.id.nav_position), 0).requireView().findViewById<CustomPieCharts>(ViewIds.DIVISION_PIE_CHART_VIEW_ID)
-        assertNotNull(chart.data)
-        chart.setEntryList(emptyList())
-        assertNull(chart.data)
-    }
-
-    /** The history's chart, given no year with an amount after its years were shown, drops the old bars for the no-data text. */
-    @Test
-    fun anEmptyHistoryReplacesTheShownBars() {
-        val chart = tab(home(R.id.nav_position), 3).requireView().findViewById<CustomStackedBarCharts>(ViewIds.historical_chart)
-        assertNotNull(chart.data)
-        chart.setChartData(emptyList(), emptyList(), null, false)
-        assertNull(chart.data)
+    fun chartsGivenNothingAfterDataShowTheNoDataText() {
+        val main = home(R.id.nav_position)
+        val pie = tab(main, 0).requireView().findViewById<CustomPieCharts>(ViewIds.DIVISION_PIE_CHART_VIEW_ID)
+        assertNotNull(pie.data)
+        pie.setEntryList(emptyList())
+        assertNull(pie.data)
+        val bars = tab(main, 3).requireView().findViewById<CustomStackedBarCharts>(ViewIds.historical_chart)
+        assertNotNull(bars.data)
+        bars.setChartData(emptyList(), emptyList(), null, false)
+        assertNull(bars.data)
     }
 
     /** The fourth tab, the history, lists the years; a year opens its position with its breakdown. */
